@@ -1,0 +1,8 @@
+package com.android.healthapp.bean;
+
+/**
+ * 添加评价事件
+ */
+
+public class AddEvaluateEvent {
+}

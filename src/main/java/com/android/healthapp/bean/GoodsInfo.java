@@ -1,0 +1,7 @@
+package com.android.healthapp.bean;
+
+/**
+ * 物品
+ */
+public interface GoodsInfo {
+}

@@ -1,0 +1,8 @@
+package com.android.healthapp.event;
+
+/**
+ * 撤销申请
+ */
+
+public class CancelRefudnEvetn {
+}

@@ -1,0 +1,8 @@
+package com.android.healthapp.event;
+
+/**
+ * 删除足迹后修正数据
+ */
+
+public class FootPrintDeleteEvent {
+}

@@ -1,0 +1,17 @@
+package com.android.healthapp.event;
+
+/**
+ * 修改订单类型
+ */
+
+public class OrderTypeChangeEvent {
+    /**
+     * Order type handed to subscribers exactly as the constructor received it.
+     */
+    public int orderType;
+
+    public OrderTypeChangeEvent(int orderTyper) {
+        this.orderType = orderTyper;
+    }
+
+}

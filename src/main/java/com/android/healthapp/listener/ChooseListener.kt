@@ -1,0 +1,8 @@
+package com.android.healthapp.listener
+
+/**
+ * Callback for buying amount units of goodId.
+ */
+interface ChooseListener {
+    fun onBuy(goodId: Int, amount: Int)
+}

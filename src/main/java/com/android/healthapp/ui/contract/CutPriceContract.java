@@ -1,0 +1,22 @@
+package com.android.healthapp.ui.contract;
+
+import com.android.healthapp.bean.CutPrice;
+
+import java.util.List;
+
+/**
+ * Cut-price list contract; results arrive through onGetCutList.
+ */
+public interface CutPriceContract {
+
+    interface IView extends BaseContract.BaseView {
+        public void onGetCutList(List<CutPrice> list);
+    }
+
+    interface IPresenter extends BaseContract.BasePresenter<IView> {
+        /**
+         * Paged request: page and pageSize select the slice, type filters the list.
+         */
+        public void getCutPriceList(int cutId, int page, int pageSize, int type);
+    }
+}

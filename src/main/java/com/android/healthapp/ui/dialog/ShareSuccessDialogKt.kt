@@ -1,0 +1,48 @@
+package com.android.healthapp.ui.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import com.android.healthapp.R
+import com.android.healthapp.api.GlobalConfig
+import com.android.healthapp.databinding.ShareSuccLayoutBinding
+import androidx.appcompat.app.AlertDialog
+
+class ShareSuccessDialogKt(
+    ctx: Context,
+    private val mAssets: Int
+) : AlertDialog(ctx, R.style.dialog_center), View.OnClickListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ShareSuccLayoutBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
+        val window: Window? = window
+        if (window != null) {
+            window.setLayout(-1, -1)
+            window.setType(1000)
+            window.setFlags(1024, 1024)
+            window.setLayout(-1, -1)
+        }
+        // Back and outside taps cannot cancel it, so only iv_close or btn_confirm closes it.
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+
+        binding.ivClose.setOnClickListener(this)
+        binding.btnConfirm.setOnClickListener(this)
+
+        // Second line is "+" then the amount then the alias, e.g. mAssets = 5 gives "+5" followed
+        // by the alias.
+        binding.tvInfo.text = "分享成功\n+$mAssets${GlobalConfig.getAssetsAlias()}"
+    }
+
+    override fun onClick(v: View?) {
+        val id = v?.id
+        if (id == R.id.iv_close || id == R.id.btn_confirm) {
+            dismiss()
+        }
+    }
+
+}

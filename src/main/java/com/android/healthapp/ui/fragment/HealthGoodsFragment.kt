@@ -1,0 +1,229 @@
+package com.android.healthapp.ui.fragment
+
+import android.graphics.Color
+import android.os.Build
+import android.view.View
+import android.widget.ScrollView
+import androidx.recyclerview.widget.GridLayoutManager
+import com.android.healthapp.R
+import com.android.healthapp.api.SimpleObserver
+import com.android.healthapp.bean.ApplyConfig
+import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
+import com.android.healthapp.components.SchedulersUtils
+import com.android.healthapp.databinding.FragmentVipRebateBinding
+import com.android.healthapp.ui.MyApplication
+import com.android.healthapp.ui.activity.ChuangInstalmentActivity2
+import com.android.healthapp.ui.activity.ChuangRebateActivity2
+import com.android.healthapp.ui.adapter.RebateRecordAdapter
+import com.android.healthapp.ui.adapter.StartBusinessAdapter
+import com.android.healthapp.ui.adapter.VipShopAdapter
+import com.android.healthapp.utils.widget.SpacesItemDecoration
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget
+import com.trello.rxlifecycle2.android.FragmentEvent
+
+/**
+ * Shows a paged VIP goods grid, two rotating banners and three entry images.
+ */
+class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnClickListener {
+    companion object {
+        @JvmStatic
+        fun newInstance(): HealthGoodsFragment {
+            return HealthGoodsFragment()
+        }
+    }
+
+    var goodsAdapter: VipShopAdapter? = null
+    var page = 1
+    override fun init() {
+        bind.bg1.setOnClickListener(this)
+        bind.bg2.setOnClickListener(this)
+        bind.bg3.setOnClickListener(this)
+        bind.recyclerView.layoutManager = GridLayoutManager(mContext, 2)
+        goodsAdapter = VipShopAdapter()
+        bind.recyclerView.adapter = goodsAdapter
+        val itemDecoration =
+            SpacesItemDecoration(
+                15, 30,
+                Color.parseColor("#f4f4f4")
+            )
+        bind.recyclerView.addItemDecoration(itemDecoration)
+        // page is advanced before the request. getHealthSlectGoods reads it both to ask for that
+        // page and to choose between replacing and appending.
+        bind.refreshLayout.setOnLoadMoreListener {
+            page++
+            getHealthSlectGoods()
+        }
+
+        // Turns off nested scrolling on the banner and on its ViewPager2's inner RecyclerView, so
+        // vertical drags go to the outer scroll view. The View setter needs API 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            bind.banner?.isNestedScrollingEnabled = false
+            bind.banner?.getViewPager2()?.getChildAt(0)?.isNestedScrollingEnabled =false
+        }
+
+        // Any exception while reading the config image URL, such as a null img or vipImg, is
+        // swallowed and bg2 is left unchanged.
+        try {
+            val config = MyApplication.getConfig()
+            config?.let {
+                Glide.with(context).load(it.img.vipImg.url).into(bind.bg2)
+            }
+        } catch (e: Exception) {
+        }
+
+    }
+
+    /**
+     * Every request here is bound to DESTROY_VIEW, so no callback touches bind after the view is
+     * destroyed.
+     */
+    override fun lazyInit() {
+        getHealthSlectGoods()
+
+        // These filters feed the first banner. They send no page or limit, so the banner holds
+        // whatever the server returns by default.
+        val params: MutableMap<String, Any> = HashMap()
+        params["type"] = "sort"
+        params["is_vip"] = 1
+        params["is_rebate"] = 1
+        params["goods_commend"] = 1
+        apiServer.getGoodsList(params).compose(SchedulersUtils.applySchedulers())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver() {
+                override fun onSuccess(response: BaseModel<*>?) {
+                    response?.let {
+                        (it.data as List<HomeGoodBean>?)?.let {
+                            setBanner(it)
+                        }
+                    }
+                }
+            })
+
+        val param: MutableMap<String, Any> = HashMap()
+        param["recommend_gc_id"] = "-1"
+        param["type"] = "sort"
+        apiServer.getRecommond(param).compose(SchedulersUtils.applySchedulers())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver() {
+                override fun onSuccess(response: BaseModel<*>?) {
+                    response?.let {
+                        (it.data as List<HomeGoodBean>?)?.let {
+                            setBanner2(it)
+                        }
+                    }
+                }
+            })
+
+
+        // The requested keys match the ApplyConfig fields read in onSuccess.
+        val list = arrayListOf("rebate_enter_background_img", "rcb_background_img")
+        apiServer.applyConfig(list).compose(SchedulersUtils.applySchedulers())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<ApplyConfig>() {
+                override fun onSuccess(response: BaseModel<ApplyConfig>?) {
+                    response?.data?.let {
+                        // A max loop count of -1 makes an animated image repeat forever.
+                        Glide.with(context).load(it.rebate_enter_background_img).into(
+                            GlideDrawableImageViewTarget(bind.bg1, -1)
+                        )
+                        Glide.with(context).load(it.rcb_background_img).into(
+                            GlideDrawableImageViewTarget(bind.bg3, -1)
+                        )
+                    }
+
+                }
+            })
+    }
+
+    fun scrollToTop() {
+        bind.scrollView.fullScroll(ScrollView.FOCUS_UP)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.bg1 -> {
+                ChuangRebateActivity2.start(mContext)
+            }
+            R.id.bg2 -> {
+                ChuangInstalmentActivity2.start(mContext)
+            }
+
+        }
+    }
+
+    private fun getHealthSlectGoods() {
+        val params: MutableMap<String, Any> = HashMap()
+        params["type"] = "sort"
+        params["limit"] = 10
+        params["is_vip"] = 1
+        params["page"] = page
+        apiServer.getGoodsList(params).compose(SchedulersUtils.applySchedulers())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver() {
+                override fun onSuccess(response: BaseModel<*>?) {
+                    response?.let { base ->
+                        (base.data as List<HomeGoodBean>?)?.let {
+                            // Page 1 replaces the list and later pages append. An empty later page
+                            // appends nothing.
+                            if (page == 1) {
+                                goodsAdapter?.setNewData(it)
+                            } else {
+                                goodsAdapter?.addData(it)
+                            }
+                        }
+                    }
+                }
+
+                // The load-more footer is reset here rather than in onSuccess.
+                override fun onFinish() {
+                    bind.refreshLayout.finishLoadMore()
+                }
+            })
+    }
+
+    private fun setBanner(list: List<HomeGoodBean>) {
+        // Group the goods into pages of three for the banner
+        val data: MutableList<List<HomeGoodBean>> = ArrayList()
+        var temp: MutableList<HomeGoodBean> = ArrayList()
+        for (i in list.indices) {
+            temp.add(list[i])
+            if (temp.size == 3) {
+                data.add(temp)
+                temp = ArrayList()
+            }
+            // Flushes the last partial page. For example, 7 goods give pages of 3, 3 and 1. With 6
+            // goods, temp is empty after the second page, so no empty page is added. An empty list
+            // gives no pages.
+            if (i == list.size - 1) {
+                if (temp.size > 0) {
+                    data.add(temp)
+                }
+            }
+        }
+        // Pages rotate every 6000 ms.
+        bind.banner.setAdapter(RebateRecordAdapter(mContext, data)).setLoopTime(6000)
+            .setIndicator(bind.indicator, false).start()
+    }
+
+    /**
+     * Same chunking as setBanner, but it feeds banner2 through StartBusinessAdapter.
+     */
+    private fun setBanner2(list: List<HomeGoodBean>) {
+        // Group the goods into pages of three for the banner
+        val data: MutableList<List<HomeGoodBean>> = ArrayList()
+        var temp: MutableList<HomeGoodBean> = ArrayList()
+        for (i in list.indices) {
+            temp.add(list[i])
+            if (temp.size == 3) {
+                data.add(temp)
+                temp = ArrayList()
+            }
+            if (i == list.size - 1) {
+                if (temp.size > 0) {
+                    data.add(temp)
+                }
+            }
+        }
+        bind.banner2.setAdapter(StartBusinessAdapter(mContext, data)).setLoopTime(6000)
+            .setIndicator(bind.indicator2, false).start()
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.android.healthapp.ui.presenter;
+
+import com.android.healthapp.api.RequestApi;
+import com.android.healthapp.ui.fragment.BaseLazyFragment;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for ClassifyPresenter. Every get() builds a new presenter and asks both providers
+ * again, so nothing is cached here.
+ */
+public final class ClassifyPresenter_Factory implements Factory<ClassifyPresenter> {
+  private final Provider<RequestApi> requestApiProvider;
+
+  private final Provider<BaseLazyFragment> lazyFragmentProvider;
+
+  public ClassifyPresenter_Factory(Provider<RequestApi> requestApiProvider,
+      Provider<BaseLazyFragment> lazyFragmentProvider) {
+    this.requestApiProvider = requestApiProvider;
+    this.lazyFragmentProvider = lazyFragmentProvider;
+  }
+
+  @Override
+  public ClassifyPresenter get() {
+    return provideInstance(requestApiProvider, lazyFragmentProvider);
+  }
+
+  public static ClassifyPresenter provideInstance(Provider<RequestApi> requestApiProvider,
+      Provider<BaseLazyFragment> lazyFragmentProvider) {
+    // The request API is resolved before the fragment. This is the constructor's argument order.
+    return new ClassifyPresenter(requestApiProvider.get(), lazyFragmentProvider.get());
+  }
+
+  public static ClassifyPresenter_Factory create(Provider<RequestApi> requestApiProvider,
+      Provider<BaseLazyFragment> lazyFragmentProvider) {
+    return new ClassifyPresenter_Factory(requestApiProvider, lazyFragmentProvider);
+  }
+
+  /**
+   * Builds the presenter from ready instances without going through any provider.
+   */
+  public static ClassifyPresenter newClassifyPresenter(RequestApi requestApi,
+      BaseLazyFragment lazyFragment) {
+    return new ClassifyPresenter(requestApi, lazyFragment);
+  }
+}

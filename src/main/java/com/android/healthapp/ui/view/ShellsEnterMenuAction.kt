@@ -1,0 +1,15 @@
+package com.android.healthapp.ui.view
+
+import com.android.healthapp.bean.UserInfoBean
+import com.android.healthapp.ui.activity.WebViewActivity
+
+internal class ShellsEnterMenuAction(private val infoBean:UserInfoBean,private val view:MineHeaderView):()->Unit{
+    override fun invoke() {
+        var URL = infoBean.shells_enter_setting["shells_enter_url"] as String?
+        if(URL == null)
+            URL = ""
+        if (URL.length > 0) {
+            WebViewActivity.start(view.context, "", URL)
+        }
+    }
+}
