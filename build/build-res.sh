@@ -43,6 +43,11 @@ aapt1_compat() {
   find "$1" -name '*.xml' ! -path '*/values*' -exec sed -i 's|"@id/|"@+id/|g' {} +
 }
 
+# libraries still built against the support library (android.support.*) become androidx, as jetifier does
+old=$(for a in $T/aars/*/*.aar; do case $(basename "$a") in androidx.*|com.google.*) continue;; esac
+  unzip -p "$a" classes.jar | grep -qa 'android/support/v[47]' && echo "$a"; done)
+[ -z "$old" ] || java -cp "$T/jetifier/*" build/Jetify.java $old
+
 RES="" PKGS=""
 for aar in $T/aars/*/*.aar; do
   scope=$(basename "$(dirname "$aar")"); d=$T/aar/$(basename "$aar" .aar)

@@ -34,6 +34,10 @@ def errors(log):
         msg = m.group(2).strip()
         if i + 1 < len(lines) and 'symbol:' in lines[i + 1]:
             msg += ' ' + lines[i + 1].split('symbol:')[1].strip()
+        if 'Attempt to recreate a file for type' in msg:
+            # ButterKnife's processor makes this _ViewBinding: build its copy, leave the committed one out
+            path = re.sub(r'\.java$', '_ViewBinding.java', path)
+            msg = 'butterknife-compiler generates this class from its target'
         found.setdefault(path, msg[:160])
     return found
 
@@ -53,6 +57,22 @@ while True:
     if not new:
         sys.stdout.write(r.stdout[-5000:])
         sys.exit('left-out.py: the build failed with no file to leave out')
+    # javac often names one failing file a round: leave out at once every other file that uses the
+    # same missing class or package
+    staged = os.path.join(top, 'target', 'src')
+    for why in set(new.values()):
+        m = re.search(r'symbol class (\w+)$', why) or re.search(r'package ([\w.]+) does not exist', why)
+        if not m:
+            continue
+        word = re.compile(r'\b%s\b' % re.escape(m.group(1)))
+        for d, _, fs in os.walk(staged):
+            for f in fs:
+                rel = os.path.relpath(os.path.join(d, f), staged)
+                path = 'src/main/java/' + rel
+                if not os.path.exists(os.path.join(top, path)):
+                    path = 'stubs/java/' + rel
+                if f.endswith('.java') and path not in new and path not in entries and word.search(open(os.path.join(d, f), errors='replace').read()):
+                    new[path] = why
     entries.update(new)
     write(entries)
     print('left out %d more, %d in all' % (len(new), len(entries)), flush=True)
