@@ -45,7 +45,7 @@ aapt1_compat() {
 
 # libraries still built against the support library (android.support.*) become androidx, as jetifier does
 old=$(for a in $T/aars/*/*.aar; do case $(basename "$a") in androidx.*|com.google.*) continue;; esac
-  unzip -p "$a" classes.jar | grep -qa 'android/support/v[47]' && echo "$a"; done)
+  unzip -p "$a" classes.jar > $T/classes.jar; unzip -p $T/classes.jar | grep -qa 'android/support/v[47]' && echo "$a"; done)
 [ -z "$old" ] || java -cp "$T/jetifier/*" build/Jetify.java $old
 
 RES="" PKGS=""
