@@ -61,7 +61,8 @@ while True:
     # same missing class or package
     staged = os.path.join(top, 'target', 'src')
     for why in set(new.values()):
-        m = re.search(r'symbol class (\w+)$', why) or re.search(r'package ([\w.]+) does not exist', why)
+        m = (re.search(r'symbol class (\w+)$', why) or re.search(r'package ([\w.]+) does not exist', why)
+             or re.search(r'cannot access [\w.]*?(\w+)$', why))
         if not m:
             continue
         word = re.compile(r'\b%s\b' % re.escape(m.group(1)))
