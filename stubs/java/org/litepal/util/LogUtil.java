@@ -1,0 +1,13 @@
+/*
+ * Small replacement for LitePal's LogUtil (not served by any registry): debug logging through
+ * android.util.Log.
+ */
+package org.litepal.util;
+
+import android.util.Log;
+
+public class LogUtil {
+    public static void d(String tagName, String message) {
+        Log.d(tagName, message == null ? "null" : message);
+    }
+}
