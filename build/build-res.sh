@@ -19,7 +19,7 @@ cp -al src/main/java/. $T/src/
 [ -d stubs/java ] && cp -al stubs/java/. $T/src/
 rm $T/src/com/android/healthapp/R.java
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/left-out.txt | while read -r p; do
-  [ -n "$p" ] && rm -f "$T/src/${p#src/main/java/}"
+  p=${p#src/main/java/}; [ -n "$p" ] && rm -f "$T/src/${p#stubs/java/}"
 done
 
 # AAR resources are written for aapt2; rewrite the few aapt2-only forms for aapt v1
