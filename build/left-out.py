@@ -21,6 +21,10 @@ def write(entries):
         for p in sorted(entries):
             f.write('%s  # %s\n' % (p, entries[p]))
 
+def code(path):
+    """A Java file's text without its comments."""
+    return re.sub(r'/\*.*?\*/|//[^\n]*', '', open(path, errors='replace').read(), flags=re.S)
+
 def errors(log):
     found = {}
     lines = log.splitlines()
@@ -72,7 +76,7 @@ while True:
                 path = 'src/main/java/' + rel
                 if not os.path.exists(os.path.join(top, path)):
                     path = 'stubs/java/' + rel
-                if f.endswith('.java') and path not in new and path not in entries and word.search(open(os.path.join(d, f), errors='replace').read()):
+                if f.endswith('.java') and path not in new and path not in entries and word.search(code(os.path.join(d, f))):
                     new[path] = why
     entries.update(new)
     write(entries)

@@ -14,11 +14,13 @@ import com.android.healthapp.bean.ClassifyBean;
 import com.android.healthapp.bean.GoosBean;
 import com.android.healthapp.bean.MyStoreBean;
 import com.android.healthapp.bean.Poster;
+import com.android.healthapp.bean.ConfirmIntentBean;
 import com.android.healthapp.bean.RefundGood;
 import com.android.healthapp.bean.ShareCode;
 import com.android.healthapp.bean.StoreClass;
 import com.android.healthapp.bean.StoreImage;
 import com.android.healthapp.bean.StoreInfo;
+import com.android.healthapp.bean.UserInfoBean;
 import com.android.healthapp.bean.VipExplainBean;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.activity.AboutAppActivity;
@@ -27,6 +29,12 @@ import com.android.healthapp.ui.activity.AddBankCardActivity;
 import com.android.healthapp.ui.activity.AddEvaluateActivity;
 import com.android.healthapp.ui.activity.AddressDetailActivity;
 import com.android.healthapp.ui.activity.AddressManagerActivity;
+import com.android.healthapp.ui.activity.ApplyRuleActivity;
+import com.android.healthapp.ui.activity.CommentsListActivity;
+import com.android.healthapp.ui.activity.FeedbackActivity;
+import com.android.healthapp.ui.activity.FootprintActivity;
+import com.android.healthapp.ui.activity.SalePlanningActivity;
+import com.android.healthapp.ui.activity.ServiceRouteViewActivity;
 import com.android.healthapp.ui.activity.AdvanceOrderActivity;
 import com.android.healthapp.ui.activity.AfterSaleActivity;
 import com.android.healthapp.ui.activity.AllProductActivity;
@@ -951,6 +959,232 @@ public class IntentManager {
 
     public static void startScanCodeActivity(Activity context,int requestCode) {
         context.startActivityForResult(new Intent(context, ScanCodeActivity.class),requestCode);
+    }
+
+    /**
+     * 登录入口: the Mine tab's login-gated menus pass TYPE_LOGIN_MAIN and go to sign-in the way
+     * mainExitToLogin does.
+     */
+    public static final int TYPE_LOGIN_MAIN = 0;
+
+    public static void login(Context context, int type) {
+        mainExitToLogin(context);
+    }
+
+    /**
+     * 浏览足迹
+     */
+    public static void startFootprintActivity(Context context) {
+        FootprintActivity.start(context, false);
+    }
+
+    /**
+     * 全部评论
+     */
+    public static void startCommentActivity(Context context) {
+        CommentsListActivity.start(context);
+    }
+
+    /**
+     * 关注店铺
+     */
+    public static void startMyCareActivity(Context context) {
+        toShopFollowActivity(context);
+    }
+
+    /**
+     * 我的收藏
+     */
+    public static void toCollectListActivity(Context context) {
+        toCollectionActivity(context);
+    }
+
+    /**
+     * 复购专区: the page the member info names in repurchase_entrance_image.
+     */
+    public static void startReOrderSectionWebActivity(Context context) {
+        UserInfoBean infoBean = MyApplication.getUserInfoBean();
+        if (infoBean != null && infoBean.getRepurchase_entrance_image() != null
+                && !TextUtils.isEmpty(infoBean.getRepurchase_entrance_image().getRepurchase_entrance_url())) {
+            toWebViewActivity(context, infoBean.getRepurchase_entrance_image().getRepurchase_entrance_url(), "");
+        }
+    }
+
+    /**
+     * 数字助力: the page the member info names in union_moped.
+     */
+    public static void startNumberHelpActivity(Context context) {
+        UserInfoBean infoBean = MyApplication.getUserInfoBean();
+        if (infoBean != null && infoBean.getUnion_moped() != null
+                && !TextUtils.isEmpty(infoBean.getUnion_moped().getUrl())) {
+            toWebViewActivity(context, infoBean.getUnion_moped().getUrl(), "");
+        }
+    }
+
+    /**
+     * 拼团订单
+     */
+    public static void startSpellOrderListActivity(Context context) {
+        toGroupBuyListActivity(context);
+    }
+
+    /**
+     * 限购订单
+     */
+    public static void startSecKillOrderListActivity(Context context) {
+        toSeckillctivity(context);
+    }
+
+    /**
+     * 线下订单: type 5 is the offline page of the store orders, any other type the delivery page.
+     */
+    public static void startOrderListActivity_New(Context context, int type) {
+        toStoreOrderActivity(context, type == 5 ? 1 : 0);
+    }
+
+    /**
+     * 二维码: the member's own code.
+     */
+    public static void startQrcodeActivity(Context context) {
+        homeCode(context);
+    }
+
+    /**
+     * 活动链接, 朋友圈营销, 分享店铺: no screen of this version does these yet.
+     */
+    public static void startSpreadListActivity(Context context) {
+        ToastUtils.showMessageShort("敬请期待");
+    }
+
+    public static void startShopSpreadListActivity(Context context) {
+        ToastUtils.showMessageShort("敬请期待");
+    }
+
+    public static void startShareShopActivity(Context context) {
+        ToastUtils.showMessageShort("敬请期待");
+    }
+
+    /**
+     * 我的直推: the member's own team.
+     */
+    public static void toRecomendActivity(Context context) {
+        toFriendSourdingAct(context, 0);
+    }
+
+    /**
+     * 销售计划
+     */
+    public static void startSalePlanActivity(Context context) {
+        SalePlanningActivity.start(context);
+    }
+
+    /**
+     * 意见反馈
+     */
+    public static void startFeedbackActivity(Context context) {
+        if (TextUtils.isEmpty(MyApplication.token)) {
+            mainExitToLogin(context);
+            return;
+        }
+        FeedbackActivity.start(context);
+    }
+
+    /**
+     * 关于
+     */
+    public static void toAboutActivity(Context context) {
+        toAboutAppActivity(context);
+    }
+
+    /**
+     * The screens below are kept from another version of the app and are opened only by that
+     * version's pages. They are started by name, so this router does not need them to compile.
+     */
+    private static Intent otherVersionScreen(Context context, String screen) {
+        return new Intent().setClassName(context, "com.android.healthapp.ui.activity." + screen);
+    }
+
+    /**
+     * 入驻协议
+     */
+    public static void toApplyRuleActivity(Context context) {
+        ApplyRuleActivity.start(context, 0);
+    }
+
+    public static void toAssetsExceptActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "ExceptAssetsActivity"));
+    }
+
+    public static void toAssetsInActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "AssetsInActivity"));
+    }
+
+    public static void toAssetsOutActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "AssetsOutActivity"));
+    }
+
+    /**
+     * 砍价: no screen of this version opens a member's bargain.
+     */
+    public static void toBarginActivity(Context context, int cutpriceActivityId, int memberId, int cutpriceId) {
+        ToastUtils.showMessageShort("敬请期待");
+    }
+
+    /**
+     * 提现
+     */
+    public static void toCashInActivity(Context context, int type) {
+        context.startActivity(otherVersionScreen(context, "CashInActivity"));
+    }
+
+    public static void toCashoutListActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "CashoutListActivity"));
+    }
+
+    public static void toExpendDFAct(Context context) {
+        context.startActivity(otherVersionScreen(context, "ExpendDFActivity"));
+    }
+
+    /**
+     * 三级分类: the goods of the chosen child category.
+     */
+    public static void toGoShopingMallThreeAct(Context context, ClassifyBean data, int position) {
+        toCategoryListActivity(context, data.getChildren().get(position));
+    }
+
+    public static void toGroupActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "GroupActivity"));
+    }
+
+    public static void toInComDetailActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "IncomDetailActivity"));
+    }
+
+    public static void toMyShopApplyActivity(Context context) {
+        context.startActivity(otherVersionScreen(context, "MyShopApplyActivity"));
+    }
+
+    public static void toOrderConfirmActivity(Context context, ArrayList<ConfirmIntentBean> list) {
+        context.startActivity(otherVersionScreen(context, "OrderConfirmActivity").putExtra("confirm_key", list));
+    }
+
+    public static void toPointDetailListActivity(Context context, int type) {
+        context.startActivity(otherVersionScreen(context, "PointDetailListActivity").putExtra("type", type));
+    }
+
+    public static void toShopActivity(Context context, int store_id) {
+        context.startActivity(otherVersionScreen(context, "ShopActivity").putExtra("id", store_id));
+    }
+
+    public static void toShopDetailActivity(Context context, int store_id) {
+        context.startActivity(otherVersionScreen(context, "ShopDetailActivity").putExtra("store_id", store_id));
+    }
+
+    /**
+     * 客服
+     */
+    public static void tokefuChat(Context context) {
+        ServiceRouteViewActivity.start(context);
     }
 
 }

@@ -210,6 +210,7 @@ import com.android.healthapp.bean.StoreDetailsInfo;
 import com.android.healthapp.bean.StoreEvaluate;
 import com.android.healthapp.bean.StoreGoods;
 import com.android.healthapp.bean.StoreInfo;
+import com.android.healthapp.bean.StoreCategory;
 import com.android.healthapp.bean.StoreInfoCategory;
 import com.android.healthapp.bean.StoreOrderCodeInfo;
 import com.android.healthapp.bean.StoreRemind;
@@ -1559,6 +1560,12 @@ public interface AppApi {
      */
     @GET("/api/v2/member/store/{storeId}/edit")
     Observable<BaseModel<StoreInfoCategory>> shopInfoAndCategory(@Path("storeId") String path);
+
+    /**
+     * The same store page as shopInfoAndCategory, read into StoreCategory by ShopActivity2.
+     */
+    @GET("/api/v2/member/store/{storeId}/edit")
+    Observable<BaseModel<StoreCategory>> shopCategory(@Path("storeId") int storeId);
 
     @GET("/api/v3/member/store/{store_id}")
     Observable<BaseModel<StoreDetailsInfo>> shopDetails(@Path("store_id") String store_id);

@@ -38,6 +38,13 @@ object GlobalConfig {
             SPUtil.put(MyApplication.INSTANCE,"assets_alias", value)
         }
 
+    /**
+     * assetsAlia under the name most callers read; its JVM getter is renamed so it does not clash
+     * with getAssetsAlias() below.
+     */
+    val assetsAlias: String
+        @JvmName("readAssetsAlias") get() = assetsAlia
+
     @Deprecated("Use assetsAlias instead")
     @JvmStatic
     fun getAssetsAlias(): String = assetsAlia

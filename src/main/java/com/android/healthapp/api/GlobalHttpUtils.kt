@@ -72,11 +72,11 @@ object GlobalHttpUtils {
         val fields = arrayOf("assets_alias", "points_alias", "predeposit_alias", "greenpoints_alias")
         HttpManager.getApiServer().applyConfig(fields)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                     if (response != null) {
                         // Data is read as a map keyed by the requested field names.
-                        val data = response.data as Map<*, *>?
+                        val data = response.data
                         if (data != null) {
                             (data["assets_alias"] as String?)?.let {
                                 // Missing or empty aliases are skipped, so the stored or default

@@ -3,13 +3,13 @@ package com.android.healthapp.api
 /**
  * Only onSuccess is required. onComplete and onFail default to no-ops.
  */
-interface RequestCallback<T> {
+abstract class RequestCallback<T> {
     // 方法定义
-    fun onSuccess(data: T)
+    abstract fun onSuccess(data: T)
 
-    fun onComplete(){}
+    open fun onComplete(){}
 
-    fun onFail(code: Int, moreInfo: String? = null) {
+    open fun onFail(code: Int, moreInfo: String? = null) {
 
     }
 }

@@ -21,7 +21,7 @@ class WebSocketManager(val routeUrl: String) {
 
     companion object {
         private val TAG: String = WebSocketManager::class.java.simpleName.toString()
-        private val SOCKET_BASE_URL = AppEnvironmentConfig.getWSUrl()
+        private val SOCKET_BASE_URL = AppEnvironmentConfig.wSUrl
         private val INSTANCE_MAP = mutableMapOf<String,WebSocketManager>()
 
         // Returns the cached instance for this route, creating and connecting a new one on first

@@ -99,7 +99,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
         this.presell_text = presell_text;
     }
 
-    @Override
     public int getStore_id() {
         return store_id;
     }
@@ -108,7 +107,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
         this.store_id = store_id;
     }
 
-    @Override
     public int getGoods_commonid() {
         return goods_commonid;
     }
@@ -117,7 +115,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
         this.goods_commonid = goods_commonid;
     }
 
-    @Override
     public int getGoods_id() {
         return goods_id;
     }
@@ -134,7 +131,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
         this.goods_storage_sum = goods_storage_sum;
     }
 
-    @Override
     public String getGoods_price() {
         return goods_price;
     }
@@ -167,7 +163,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
         this.coupon_text = coupon_text;
     }
 
-    @Override
     public String getGoods_body() {
         return goods_body;
     }
@@ -184,7 +179,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
         this.end_time = end_time;
     }
 
-    @Override
     public AddressItemBean getAddress() {
         return address;
     }
@@ -212,7 +206,6 @@ public class MarketingGoodsDetail implements Serializable, GoodsInfo {
     /**
      * Part of GoodsInfo. Returns null until images is set.
      */
-    @Override
     public List<String> getImages() {
         return images;
     }

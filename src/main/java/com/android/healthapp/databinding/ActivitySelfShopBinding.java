@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.healthapp.R;
-import com.leochuan.AutoPlayRecyclerView;
+import com.android.healthapp.widget.poll.AutoPlayRecyclerView;
 import com.youth.banner.Banner;
 
 /**

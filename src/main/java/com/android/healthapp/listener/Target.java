@@ -1,6 +1,6 @@
 package com.android.healthapp.listener;
 
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
@@ -15,10 +15,10 @@ public abstract class Target<T> extends SimpleTarget<T> {
     }
 
     /**
-     * Forwards only the tag and resource and ignores the Glide animation argument.
+     * Forwards only the tag and resource and ignores the Glide transition argument.
      */
     @Override
-    public void onResourceReady(T resource, GlideAnimation<? super T> glideAnimation) {
+    public void onResourceReady(T resource, Transition<? super T> transition) {
         onResourceLoad(tag, resource);
     }
 

@@ -236,8 +236,8 @@ public class MyApplication extends Application {
     }
 
     //清除cookie
-    public void clearCookie() {
-        mCookieHelper.clearCookies();
+    public static void clearCookie() {
+        INSTANCE.mCookieHelper.clearCookies();
         token = "";
     }
 
@@ -293,6 +293,13 @@ public class MyApplication extends Application {
             }
         }
         return userInfoBean;
+    }
+
+    /**
+     * Signed in means a token is held, the same test the router's login gates make.
+     */
+    public static boolean isLogIn() {
+        return !TextUtils.isEmpty(token);
     }
 
     public static boolean isVip() {

@@ -26,7 +26,7 @@ class AddressHelper {
             // Reads the database on the io scheduler, then builds and shows the picker on the main
             // thread. The stream emits one list and never calls onComplete.
             Observable.create(ObservableOnSubscribe<List<ProvinceTB?>?> { e ->
-                val data: List<ProvinceTB?>? = queryData(context)
+                val data: List<ProvinceTB?> = queryData(context)
                 e.onNext(data)
             }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

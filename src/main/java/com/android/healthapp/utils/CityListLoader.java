@@ -20,7 +20,7 @@ public class CityListLoader {
      */
     public static List<CityInfoBean> loadCityData(Context context) {
         List<CityInfoBean> allCitys = new ArrayList<>();
-        String json = CityUtils.getJson(context, CITY_DATA);
+        String json = Utils.getStringFromAssets(context, CITY_DATA);
         Type listType = new TypeToken<ArrayList<CityInfoBean>>() {
         }.getType();
         Gson gson = new Gson();
@@ -41,7 +41,7 @@ public class CityListLoader {
      * null check.
      */
     public static List<CityInfoBean> loadProData(Context context) {
-        String json = CityUtils.getJson(context, CITY_DATA);
+        String json = Utils.getStringFromAssets(context, CITY_DATA);
         Type listType = new TypeToken<List<CityInfoBean>>() {
         }.getType();
         Gson gson = new Gson();

@@ -3,7 +3,7 @@ package com.android.healthapp.utils;
 import android.content.Context;
 
 import com.android.healthapp.IntentManager;
-import com.android.healthapp.bean.IndexConfig;
+import com.android.healthapp.bean.MenuItem;
 import com.android.healthapp.ui.activity.HelpPoorActivity;
 import com.android.healthapp.ui.activity.LifeServiceActivity;
 import com.android.healthapp.ui.activity.PFBusinessActivity;
@@ -14,7 +14,7 @@ public class HomeMenuRouteHelper {
      * Maps a menu's is_jump code to a screen, passing the item's app name as the title. itemBean
      * must be non-null.
      */
-    public static void route(Context mContext, IndexConfig.MenuItem itemBean,int is_jump) {
+    public static void route(Context mContext, MenuItem itemBean,int is_jump) {
         String title = itemBean.getAppName();
         switch (is_jump) {
             case 1:

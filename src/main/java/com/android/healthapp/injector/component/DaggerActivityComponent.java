@@ -2,10 +2,15 @@ package com.android.healthapp.injector.component;
 
 import com.android.healthapp.api.RequestApi;
 import com.android.healthapp.injector.module.ActivityModule;
+import com.android.healthapp.injector.module.ActivityModule_ProvideActivityFactory;
 import com.android.healthapp.injector.module.ActivityModule_ProvideFragmentFactory;
 import com.android.healthapp.injector.module.ActivityModule_ProviderLoadingDialogFactory;
+import com.android.healthapp.ui.activity.ActivateDFActivity;
+import com.android.healthapp.ui.activity.ActivateDFActivity_MembersInjector;
 import com.android.healthapp.ui.activity.AddAddressActivity;
 import com.android.healthapp.ui.activity.AddAddressActivity_MembersInjector;
+import com.android.healthapp.ui.activity.AddAdressActivity;
+import com.android.healthapp.ui.activity.AddAdressActivity_MembersInjector;
 import com.android.healthapp.ui.activity.AddBankCardActivity;
 import com.android.healthapp.ui.activity.AddBankCardActivity_MembersInjector;
 import com.android.healthapp.ui.activity.AdvanceOrderActivity;
@@ -19,6 +24,7 @@ import com.android.healthapp.ui.activity.AssetsInActivity;
 import com.android.healthapp.ui.activity.AssetsInActivity_MembersInjector;
 import com.android.healthapp.ui.activity.AssetsOutActivity;
 import com.android.healthapp.ui.activity.AssetsOutActivity_MembersInjector;
+import com.android.healthapp.ui.activity.BaseActivity;
 import com.android.healthapp.ui.activity.BusinessCenterActivity;
 import com.android.healthapp.ui.activity.BusinessCenterActivity_MembersInjector;
 import com.android.healthapp.ui.activity.BusinessCenterShopDetailsActivity;
@@ -33,24 +39,46 @@ import com.android.healthapp.ui.activity.CardListActivity;
 import com.android.healthapp.ui.activity.CardListActivity_MembersInjector;
 import com.android.healthapp.ui.activity.CashInActivity;
 import com.android.healthapp.ui.activity.CashInActivity_MembersInjector;
+import com.android.healthapp.ui.activity.CashoutListActivity;
+import com.android.healthapp.ui.activity.CashoutListActivity_MembersInjector;
 import com.android.healthapp.ui.activity.CollectionActivity;
 import com.android.healthapp.ui.activity.CollectionActivity_MembersInjector;
 import com.android.healthapp.ui.activity.CouponListActivity;
 import com.android.healthapp.ui.activity.CouponListActivity_MembersInjector;
+import com.android.healthapp.ui.activity.DFCahsOutActivity;
+import com.android.healthapp.ui.activity.DFCahsOutActivity_MembersInjector;
 import com.android.healthapp.ui.activity.DeliveryOrderDetailActivity;
 import com.android.healthapp.ui.activity.DeliveryOrderDetailActivity_MembersInjector;
+import com.android.healthapp.ui.activity.EditInfoActivitiy;
+import com.android.healthapp.ui.activity.EditInfoActivitiy_MembersInjector;
 import com.android.healthapp.ui.activity.EditInfoActivity;
 import com.android.healthapp.ui.activity.EditInfoActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ExceptAssetsActivity;
 import com.android.healthapp.ui.activity.ExceptAssetsActivity_MembersInjector;
+import com.android.healthapp.ui.activity.ExpectIncomActivity;
+import com.android.healthapp.ui.activity.ExpectIncomActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ExpectIncomeActivity;
 import com.android.healthapp.ui.activity.ExpectIncomeActivity_MembersInjector;
+import com.android.healthapp.ui.activity.ExpendDFActivity;
+import com.android.healthapp.ui.activity.ExpendDFActivity_MembersInjector;
+import com.android.healthapp.ui.activity.FxCenterActivity;
+import com.android.healthapp.ui.activity.FxCenterActivity_MembersInjector;
+import com.android.healthapp.ui.activity.GoodCommDetailActivity;
+import com.android.healthapp.ui.activity.GoodCommDetailActivity_MembersInjector;
+import com.android.healthapp.ui.activity.GoodConventionActivity;
+import com.android.healthapp.ui.activity.GoodConventionActivity_MembersInjector;
 import com.android.healthapp.ui.activity.GoodsDetailActivity;
 import com.android.healthapp.ui.activity.GoodsDetailActivity_MembersInjector;
 import com.android.healthapp.ui.activity.GroupActivity;
 import com.android.healthapp.ui.activity.GroupActivity_MembersInjector;
+import com.android.healthapp.ui.activity.GroupBuyDetailActivity;
+import com.android.healthapp.ui.activity.GroupBuyDetailActivity_MembersInjector;
+import com.android.healthapp.ui.activity.GroupBuyFinishActivity;
+import com.android.healthapp.ui.activity.GroupBuyFinishActivity_MembersInjector;
 import com.android.healthapp.ui.activity.HomeCouponListActivity;
 import com.android.healthapp.ui.activity.HomeCouponListActivity_MembersInjector;
+import com.android.healthapp.ui.activity.IncomDetailActivity;
+import com.android.healthapp.ui.activity.IncomDetailActivity_MembersInjector;
 import com.android.healthapp.ui.activity.JoinUsActivity;
 import com.android.healthapp.ui.activity.JoinUsActivity_MembersInjector;
 import com.android.healthapp.ui.activity.LocationActivity;
@@ -61,23 +89,38 @@ import com.android.healthapp.ui.activity.LogisticsActivity;
 import com.android.healthapp.ui.activity.LogisticsActivity_MembersInjector;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.MainActivity_MembersInjector;
+import com.android.healthapp.ui.activity.MyAssetsActivity;
+import com.android.healthapp.ui.activity.MyAssetsActivity_MembersInjector;
 import com.android.healthapp.ui.activity.MyCouponListActivity;
 import com.android.healthapp.ui.activity.MyCouponListActivity_MembersInjector;
+import com.android.healthapp.ui.activity.MyShopApplyActivity;
+import com.android.healthapp.ui.activity.MyShopApplyActivity_MembersInjector;
+import com.android.healthapp.ui.activity.NormalGoodsListActivity;
+import com.android.healthapp.ui.activity.NormalGoodsListActivity_MembersInjector;
+import com.android.healthapp.ui.activity.OnLineShopApplyActivity1;
+import com.android.healthapp.ui.activity.OnLineShopApplyActivity1_MembersInjector;
+import com.android.healthapp.ui.activity.OrderConfirmActivity;
+import com.android.healthapp.ui.activity.OrderConfirmActivity_MembersInjector;
 import com.android.healthapp.ui.activity.OfflineApplySuccessActivity;
 import com.android.healthapp.ui.activity.OfflineShopApplyActivity;
 import com.android.healthapp.ui.activity.OfflineShopApplyActivity_MembersInjector;
 import com.android.healthapp.ui.activity.PayResultActivity;
 import com.android.healthapp.ui.activity.PayResultActivity_MembersInjector;
+import com.android.healthapp.ui.activity.PointCenterActivity;
+import com.android.healthapp.ui.activity.PointCenterActivity_MembersInjector;
 import com.android.healthapp.ui.activity.PointDetailListActivity;
 import com.android.healthapp.ui.activity.PointDetailListActivity_MembersInjector;
 import com.android.healthapp.ui.activity.PosterActivity;
 import com.android.healthapp.ui.activity.PosterActivity_MembersInjector;
 import com.android.healthapp.ui.activity.QrCodeActivity;
 import com.android.healthapp.ui.activity.QrCodeActivity_MembersInjector;
+import com.android.healthapp.ui.activity.RcBalanceCentreActivity;
 import com.android.healthapp.ui.activity.ReGoodActivity;
 import com.android.healthapp.ui.activity.ReGoodActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ReMoneyActivity;
 import com.android.healthapp.ui.activity.ReMoneyActivity_MembersInjector;
+import com.android.healthapp.ui.activity.RePayListActivity;
+import com.android.healthapp.ui.activity.RePayListActivity_MembersInjector;
 import com.android.healthapp.ui.activity.RefundActivity;
 import com.android.healthapp.ui.activity.RefundActivity_MembersInjector;
 import com.android.healthapp.ui.activity.RefundStatusActivity;
@@ -85,45 +128,81 @@ import com.android.healthapp.ui.activity.RefundStatusActivity_MembersInjector;
 import com.android.healthapp.ui.activity.RepaymentActivity;
 import com.android.healthapp.ui.activity.ResetPwdActivity;
 import com.android.healthapp.ui.activity.ResetPwdActivity_MembersInjector;
+import com.android.healthapp.ui.activity.SearchActivity;
+import com.android.healthapp.ui.activity.SearchActivity_MembersInjector;
 import com.android.healthapp.ui.activity.SearchShopActivity;
 import com.android.healthapp.ui.activity.SearchShopActivity_MembersInjector;
 import com.android.healthapp.ui.activity.SelectShopTypeActivity;
+import com.android.healthapp.ui.activity.SelfCateMoreActivtiy;
+import com.android.healthapp.ui.activity.SelfCateMoreActivtiy_MembersInjector;
 import com.android.healthapp.ui.activity.SelfShopActivity2;
 import com.android.healthapp.ui.activity.SelfShopActivity2_MembersInjector;
+import com.android.healthapp.ui.activity.SelfShopActivity;
+import com.android.healthapp.ui.activity.SelfShopActivity_MembersInjector;
 import com.android.healthapp.ui.activity.SelfShopCategoryActivity;
 import com.android.healthapp.ui.activity.SelfShopCategoryActivity_MembersInjector;
 import com.android.healthapp.ui.activity.SettingPasswordActivity;
 import com.android.healthapp.ui.activity.SettingPasswordActivity_MembersInjector;
+import com.android.healthapp.ui.activity.ShopActivity;
+import com.android.healthapp.ui.activity.ShopActivity_MembersInjector;
+import com.android.healthapp.ui.activity.ShopDetailActivity;
+import com.android.healthapp.ui.activity.ShopDetailActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ShopDetailDeliveryActivity;
 import com.android.healthapp.ui.activity.ShopDetailDeliveryActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ShopEvaluateActivity;
 import com.android.healthapp.ui.activity.ShopEvaluateActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ShopFavoriteActivity;
 import com.android.healthapp.ui.activity.ShopFavoriteActivity_MembersInjector;
+import com.android.healthapp.ui.activity.ShopFollowActivity;
+import com.android.healthapp.ui.activity.ShopFollowActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ShopManagerActivity;
 import com.android.healthapp.ui.activity.ShopManagerActivity_MembersInjector;
 import com.android.healthapp.ui.activity.ShopPaymentActivity;
 import com.android.healthapp.ui.activity.ShopPaymentActivity_MembersInjector;
+import com.android.healthapp.ui.activity.ShopRouteActivity;
+import com.android.healthapp.ui.activity.ShopRouteActivity_MembersInjector;
+import com.android.healthapp.ui.activity.SpellingDetailActivity;
+import com.android.healthapp.ui.activity.SpellingDetailActivity_MembersInjector;
+import com.android.healthapp.ui.activity.SplashActivity;
+import com.android.healthapp.ui.activity.SplashActivity_MembersInjector;
 import com.android.healthapp.ui.activity.SubmitOrderActivity;
 import com.android.healthapp.ui.activity.SubmitOrderActivity_MembersInjector;
+import com.android.healthapp.ui.activity.TicketingActivity;
+import com.android.healthapp.ui.activity.TicketingActivity_MembersInjector;
+import com.android.healthapp.ui.activity.TransForBalanceActivity;
+import com.android.healthapp.ui.activity.TransForBalanceActivity_MembersInjector;
 import com.android.healthapp.ui.activity.TransfromScoreActivity;
 import com.android.healthapp.ui.activity.TransfromScoreActivity_MembersInjector;
 import com.android.healthapp.ui.activity.VipDetailActivity;
+import com.android.healthapp.ui.activity.VipDiscountActivity;
+import com.android.healthapp.ui.activity.VipDiscountActivity_MembersInjector;
 import com.android.healthapp.ui.activity.VipExplainDetailActivity;
 import com.android.healthapp.ui.activity.VipExplainDetailActivity_MembersInjector;
+import com.android.healthapp.ui.activity.VipExplainListActivity;
+import com.android.healthapp.ui.activity.VipExplainListActivity_MembersInjector;
 import com.android.healthapp.ui.activity.WxCodeActivity;
 import com.android.healthapp.ui.activity.WxCodeActivity_MembersInjector;
 import com.android.healthapp.ui.fragment.BaseLazyFragment;
 import com.android.healthapp.ui.fragment.ClassifyRightFragment;
+import com.android.healthapp.ui.fragment.CompanyNewsFragment;
+import com.android.healthapp.ui.fragment.CompanyNewsFragment_MembersInjector;
+import com.android.healthapp.ui.fragment.CutPriceFragment;
+import com.android.healthapp.ui.fragment.CutPriceFragment_MembersInjector;
+import com.android.healthapp.ui.fragment.DECashOutDetailFragment;
+import com.android.healthapp.ui.fragment.DECashOutDetailFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.DeliveryChildFragment;
 import com.android.healthapp.ui.fragment.DeliveryChildFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.EvaluateFragment;
 import com.android.healthapp.ui.fragment.EvaluateFragment_MembersInjector;
+import com.android.healthapp.ui.fragment.GoShopingMallFragment;
+import com.android.healthapp.ui.fragment.GoShopingMallFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.GoShopingMallThreeFragment;
 import com.android.healthapp.ui.fragment.GoShopingMallThreeFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.GroupBuyFragment;
 import com.android.healthapp.ui.fragment.GroupBuyFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.HomeHealthFragment;
+import com.android.healthapp.ui.fragment.LiveSeckillFragment;
+import com.android.healthapp.ui.fragment.LiveSeckillFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.LoginFragment;
 import com.android.healthapp.ui.fragment.LoginFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.MenuFragment;
@@ -145,12 +224,20 @@ import com.android.healthapp.ui.fragment.ShoppingFragment;
 import com.android.healthapp.ui.fragment.ShoppingFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.TeamStoreFragment;
 import com.android.healthapp.ui.fragment.TeamStoreFragment_MembersInjector;
+import com.android.healthapp.ui.fragment.TodaySeckillFragment;
+import com.android.healthapp.ui.fragment.TodaySeckillFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.VipGoodsFragment;
 import com.android.healthapp.ui.fragment.VipGoodsFragment_MembersInjector;
 import com.android.healthapp.ui.fragment.VipGoodsReadFragment;
 import com.android.healthapp.ui.fragment.VipGoodsReadFragment_MembersInjector;
 import com.android.healthapp.ui.presenter.CartFragmentPresenter;
 import com.android.healthapp.ui.presenter.CartFragmentPresenter_Factory;
+import com.android.healthapp.ui.presenter.CartPresenter;
+import com.android.healthapp.ui.presenter.CartPresenter_Factory;
+import com.android.healthapp.ui.presenter.ConfirmPresenter;
+import com.android.healthapp.ui.presenter.ConfirmPresenter_Factory;
+import com.android.healthapp.ui.presenter.CutPricePresenter;
+import com.android.healthapp.ui.presenter.CutPricePresenter_Factory;
 import com.android.healthapp.utils.widget.LoadingDialog;
 
 import dagger.internal.DoubleCheck;
@@ -240,6 +327,8 @@ public final class DaggerActivityComponent {
          */
         private Provider<BaseLazyFragment> provideFragmentProvider;
 
+        private Provider<BaseActivity> provideActivityProvider;
+
         /**
          * applicationComponent is stored before initialize runs, and the module is not kept as a
          * field. After construction the module is reachable only through the two cached providers.
@@ -302,6 +391,205 @@ public final class DaggerActivityComponent {
         @Override
         public void inject(MainActivity activity) {
             injectMainActivity(activity);
+        }
+
+        @Override
+        public void inject(MyShopApplyActivity activity) {
+            injectMyShopApplyActivity(activity);
+        }
+
+        @Override
+        public void inject(OrderConfirmActivity activity) {
+            injectOrderConfirmActivity(activity);
+        }
+
+        @Override
+        public void inject(ActivateDFActivity activity) {
+            injectActivateDFActivity(activity);
+        }
+
+        @Override
+        public void inject(AddAdressActivity activity) {
+            injectAddAdressActivity(activity);
+        }
+
+        @Override
+        public void inject(CashoutListActivity activity) {
+            injectCashoutListActivity(activity);
+        }
+
+        @Override
+        public void inject(CompanyNewsFragment fragment) {
+            injectCompanyNewsFragment(fragment);
+        }
+
+        @Override
+        public void inject(CutPriceFragment fragment) {
+            injectCutPriceFragment(fragment);
+        }
+
+        @Override
+        public void inject(DECashOutDetailFragment fragment) {
+            injectDECashOutDetailFragment(fragment);
+        }
+
+        @Override
+        public void inject(DFCahsOutActivity activity) {
+            injectDFCahsOutActivity(activity);
+        }
+
+        @Override
+        public void inject(EditInfoActivitiy activity) {
+            injectEditInfoActivitiy(activity);
+        }
+
+        @Override
+        public void inject(ExpectIncomActivity activity) {
+            injectExpectIncomActivity(activity);
+        }
+
+        @Override
+        public void inject(ExpendDFActivity activity) {
+            injectExpendDFActivity(activity);
+        }
+
+        @Override
+        public void inject(FxCenterActivity activity) {
+            injectFxCenterActivity(activity);
+        }
+
+        @Override
+        public void inject(GoShopingMallFragment fragment) {
+            injectGoShopingMallFragment(fragment);
+        }
+
+        @Override
+        public void inject(GoodCommDetailActivity activity) {
+            injectGoodCommDetailActivity(activity);
+        }
+
+        @Override
+        public void inject(GoodConventionActivity activity) {
+            injectGoodConventionActivity(activity);
+        }
+
+        @Override
+        public void inject(GroupBuyDetailActivity activity) {
+            injectGroupBuyDetailActivity(activity);
+        }
+
+        @Override
+        public void inject(GroupBuyFinishActivity activity) {
+            injectGroupBuyFinishActivity(activity);
+        }
+
+        @Override
+        public void inject(IncomDetailActivity activity) {
+            injectIncomDetailActivity(activity);
+        }
+
+        @Override
+        public void inject(LiveSeckillFragment fragment) {
+            injectLiveSeckillFragment(fragment);
+        }
+
+        @Override
+        public void inject(MyAssetsActivity activity) {
+            injectMyAssetsActivity(activity);
+        }
+
+        @Override
+        public void inject(NormalGoodsListActivity activity) {
+            injectNormalGoodsListActivity(activity);
+        }
+
+        @Override
+        public void inject(OnLineShopApplyActivity1 activity) {
+            injectOnLineShopApplyActivity1(activity);
+        }
+
+        @Override
+        public void inject(PointCenterActivity activity) {
+            injectPointCenterActivity(activity);
+        }
+
+        @Override
+        public void inject(RcBalanceCentreActivity activity) {
+        }
+
+        @Override
+        public void inject(RePayListActivity activity) {
+            injectRePayListActivity(activity);
+        }
+
+        @Override
+        public void inject(SearchActivity activity) {
+            injectSearchActivity(activity);
+        }
+
+        @Override
+        public void inject(SelfCateMoreActivtiy activity) {
+            injectSelfCateMoreActivtiy(activity);
+        }
+
+        @Override
+        public void inject(SelfShopActivity activity) {
+            injectSelfShopActivity(activity);
+        }
+
+        @Override
+        public void inject(ShopActivity activity) {
+            injectShopActivity(activity);
+        }
+
+        @Override
+        public void inject(ShopDetailActivity activity) {
+            injectShopDetailActivity(activity);
+        }
+
+        @Override
+        public void inject(ShopFollowActivity activity) {
+            injectShopFollowActivity(activity);
+        }
+
+        @Override
+        public void inject(ShopRouteActivity activity) {
+            injectShopRouteActivity(activity);
+        }
+
+        @Override
+        public void inject(SpellingDetailActivity activity) {
+            injectSpellingDetailActivity(activity);
+        }
+
+        @Override
+        public void inject(SplashActivity activity) {
+            injectSplashActivity(activity);
+        }
+
+        @Override
+        public void inject(TicketingActivity activity) {
+            injectTicketingActivity(activity);
+        }
+
+        @Override
+        public void inject(TodaySeckillFragment fragment) {
+            injectTodaySeckillFragment(fragment);
+        }
+
+        @Override
+        public void inject(TransForBalanceActivity activity) {
+            injectTransForBalanceActivity(activity);
+        }
+
+        @Override
+        public void inject(VipDiscountActivity activity) {
+            injectVipDiscountActivity(activity);
+        }
+
+        @Override
+        public void inject(VipExplainListActivity activity) {
+            injectVipExplainListActivity(activity);
         }
 
         @Override
@@ -694,6 +982,8 @@ public final class DaggerActivityComponent {
             // call. That fragment is not taken from the fragment being injected.
             this.provideFragmentProvider = DoubleCheck
                     .provider(ActivityModule_ProvideFragmentFactory.create(activityModuleParam));
+            this.provideActivityProvider = DoubleCheck
+                    .provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
         }
 
         private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
@@ -1140,6 +1430,253 @@ public final class DaggerActivityComponent {
         private LocationActivity injectLocationActivity(LocationActivity instance) {
             LocationActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
             LocationActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private MyShopApplyActivity injectMyShopApplyActivity(MyShopApplyActivity instance) {
+            MyShopApplyActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            MyShopApplyActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            return instance;
+        }
+
+        private ConfirmPresenter confirmPresenter() {
+            return ConfirmPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()), this.provideActivityProvider.get());
+        }
+
+        private OrderConfirmActivity injectOrderConfirmActivity(OrderConfirmActivity instance) {
+            OrderConfirmActivity_MembersInjector.injectMPresenter(instance, confirmPresenter());
+            OrderConfirmActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            OrderConfirmActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private CutPricePresenter cutPricePresenter() {
+            return CutPricePresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()), this.provideFragmentProvider.get());
+        }
+
+        private CartPresenter cartPresenter() {
+            return CartPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()), this.provideActivityProvider.get());
+        }
+
+        private ActivateDFActivity injectActivateDFActivity(ActivateDFActivity instance) {
+            ActivateDFActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ActivateDFActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private AddAdressActivity injectAddAdressActivity(AddAdressActivity instance) {
+            AddAdressActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            AddAdressActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private CashoutListActivity injectCashoutListActivity(CashoutListActivity instance) {
+            CashoutListActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            CashoutListActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private CompanyNewsFragment injectCompanyNewsFragment(CompanyNewsFragment instance) {
+            CompanyNewsFragment_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            CompanyNewsFragment_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private CutPriceFragment injectCutPriceFragment(CutPriceFragment instance) {
+            CutPriceFragment_MembersInjector.injectMPresenter(instance, cutPricePresenter());
+            CutPriceFragment_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            return instance;
+        }
+
+        private DECashOutDetailFragment injectDECashOutDetailFragment(DECashOutDetailFragment instance) {
+            DECashOutDetailFragment_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            DECashOutDetailFragment_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private DFCahsOutActivity injectDFCahsOutActivity(DFCahsOutActivity instance) {
+            DFCahsOutActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            DFCahsOutActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private EditInfoActivitiy injectEditInfoActivitiy(EditInfoActivitiy instance) {
+            EditInfoActivitiy_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            EditInfoActivitiy_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private ExpectIncomActivity injectExpectIncomActivity(ExpectIncomActivity instance) {
+            ExpectIncomActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ExpectIncomActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private ExpendDFActivity injectExpendDFActivity(ExpendDFActivity instance) {
+            ExpendDFActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ExpendDFActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private FxCenterActivity injectFxCenterActivity(FxCenterActivity instance) {
+            FxCenterActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            FxCenterActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private GoShopingMallFragment injectGoShopingMallFragment(GoShopingMallFragment instance) {
+            GoShopingMallFragment_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            GoShopingMallFragment_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private GoodCommDetailActivity injectGoodCommDetailActivity(GoodCommDetailActivity instance) {
+            GoodCommDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            GoodCommDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            return instance;
+        }
+
+        private GoodConventionActivity injectGoodConventionActivity(GoodConventionActivity instance) {
+            GoodConventionActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            GoodConventionActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            GoodConventionActivity_MembersInjector.injectMPresenter(instance, cartPresenter());
+            return instance;
+        }
+
+        private GroupBuyDetailActivity injectGroupBuyDetailActivity(GroupBuyDetailActivity instance) {
+            GroupBuyDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            GroupBuyDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private GroupBuyFinishActivity injectGroupBuyFinishActivity(GroupBuyFinishActivity instance) {
+            GroupBuyFinishActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            GroupBuyFinishActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private IncomDetailActivity injectIncomDetailActivity(IncomDetailActivity instance) {
+            IncomDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            IncomDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private LiveSeckillFragment injectLiveSeckillFragment(LiveSeckillFragment instance) {
+            LiveSeckillFragment_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            LiveSeckillFragment_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private MyAssetsActivity injectMyAssetsActivity(MyAssetsActivity instance) {
+            MyAssetsActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            MyAssetsActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private NormalGoodsListActivity injectNormalGoodsListActivity(NormalGoodsListActivity instance) {
+            NormalGoodsListActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            NormalGoodsListActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            return instance;
+        }
+
+        private OnLineShopApplyActivity1 injectOnLineShopApplyActivity1(OnLineShopApplyActivity1 instance) {
+            OnLineShopApplyActivity1_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            OnLineShopApplyActivity1_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private PointCenterActivity injectPointCenterActivity(PointCenterActivity instance) {
+            PointCenterActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            PointCenterActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private RePayListActivity injectRePayListActivity(RePayListActivity instance) {
+            RePayListActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            RePayListActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private SearchActivity injectSearchActivity(SearchActivity instance) {
+            SearchActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            SearchActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private SelfCateMoreActivtiy injectSelfCateMoreActivtiy(SelfCateMoreActivtiy instance) {
+            SelfCateMoreActivtiy_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            SelfCateMoreActivtiy_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private SelfShopActivity injectSelfShopActivity(SelfShopActivity instance) {
+            SelfShopActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            SelfShopActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private ShopActivity injectShopActivity(ShopActivity instance) {
+            ShopActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ShopActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private ShopDetailActivity injectShopDetailActivity(ShopDetailActivity instance) {
+            ShopDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ShopDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private ShopFollowActivity injectShopFollowActivity(ShopFollowActivity instance) {
+            ShopFollowActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ShopFollowActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private ShopRouteActivity injectShopRouteActivity(ShopRouteActivity instance) {
+            ShopRouteActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            ShopRouteActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private SpellingDetailActivity injectSpellingDetailActivity(SpellingDetailActivity instance) {
+            SpellingDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            SpellingDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            return instance;
+        }
+
+        private SplashActivity injectSplashActivity(SplashActivity instance) {
+            SplashActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            SplashActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            return instance;
+        }
+
+        private TicketingActivity injectTicketingActivity(TicketingActivity instance) {
+            TicketingActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            TicketingActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private TodaySeckillFragment injectTodaySeckillFragment(TodaySeckillFragment instance) {
+            TodaySeckillFragment_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            TodaySeckillFragment_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private TransForBalanceActivity injectTransForBalanceActivity(TransForBalanceActivity instance) {
+            TransForBalanceActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            TransForBalanceActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private VipDiscountActivity injectVipDiscountActivity(VipDiscountActivity instance) {
+            VipDiscountActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private VipExplainListActivity injectVipExplainListActivity(VipExplainListActivity instance) {
+            VipExplainListActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
+            VipExplainListActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
             return instance;
         }
     }

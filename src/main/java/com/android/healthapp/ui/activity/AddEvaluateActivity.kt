@@ -26,7 +26,7 @@ import com.android.healthapp.utils.PermissionsListener
 import com.android.healthapp.utils.StringUtil
 import com.android.healthapp.utils.Utils
 import com.bumptech.glide.Glide
-import com.health.ecology.base.getMActivityCxt
+import com.health.ecology.base.mActivityCxt
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
@@ -57,12 +57,12 @@ class AddEvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnCli
         initPermission()
         binding.bar.tvTitle.text = "评价"
 
-        Glide.with(this.getMActivityCxt()).load(data?.avator).into(binding.ivImg)
+        Glide.with(this.mActivityCxt).load(data?.avator).into(binding.ivImg)
         binding.tvName.text = data?.name
         binding.tvPrice.text = StringUtil.formatPrice(data?.price)
         binding.tvRule.text = data?.rule
 
-        binding.recycler.layoutManager = GridLayoutManager(this.getMActivityCxt(), 4)
+        binding.recycler.layoutManager = GridLayoutManager(this.mActivityCxt, 4)
         binding.recycler.adapter = evaluateAdapter
         evaluateAdapter.setNewData(mSelectedList)
 

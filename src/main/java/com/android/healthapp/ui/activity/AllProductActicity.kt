@@ -7,10 +7,10 @@ import com.android.healthapp.IntentManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsFt
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.GroupSeckill
 import com.android.healthapp.bean.IndexConfig
-import com.android.healthapp.bean.IndexFt
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivitySelfSupportBinding
@@ -89,9 +89,9 @@ class AllProductActicity:BaseActivity2<ActivitySelfSupportBinding>(), View.OnCli
     override fun initData() {
         //轮播图广告
         apiServer.getBanners().compose(SchedulersUtils.applySchedulers())
-                .compose(this.bindUntilEvent<BaseModel<List<IndexFt>?>>(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<List<IndexFt>?>() {
-                    override fun onSuccess(baseModel: BaseModel<List<IndexFt>?>?) {
+                .compose(this.bindUntilEvent<BaseModel<List<BannerListBean>?>>(ActivityEvent.DESTROY))
+                .subscribe(object : SimpleObserver<List<BannerListBean>?>() {
+                    override fun onSuccess(baseModel: BaseModel<List<BannerListBean>?>?) {
                         val data = baseModel?.data
                         // Null data leaves that header section as it was.
                         if (data != null) {
@@ -157,18 +157,18 @@ class AllProductActicity:BaseActivity2<ActivitySelfSupportBinding>(), View.OnCli
         map["page"] = page
         map["type"] = "sort"
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
-                .compose<BaseModel<List<GoodsFt>?>>(this.bindUntilEvent<BaseModel<List<GoodsFt>?>>(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<List<GoodsFt>?>() {
-                    override fun onSuccess(baseModel: BaseModel<List<GoodsFt>?>?) {
+                .compose<BaseModel<List<HomeGoodBean>?>>(this.bindUntilEvent<BaseModel<List<HomeGoodBean>?>>(ActivityEvent.DESTROY))
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>?>() {
+                    override fun onSuccess(baseModel: BaseModel<List<HomeGoodBean>?>?) {
                         try {
                             val data = baseModel?.data
                             if (data != null) {
                                 // The result for page 1 replaces the adapter list, so a repeated
                                 // first load does not duplicate items.
                                 if (page == 1) {
-                                    likeAdapter?.setNewData(data as List<GoodsFt>)
+                                    likeAdapter?.setNewData(data as List<HomeGoodBean>)
                                 } else {
-                                    likeAdapter?.addData(data as List<GoodsFt>)
+                                    likeAdapter?.addData(data as List<HomeGoodBean>)
                                 }
                             }
                         } catch (e: Exception) {

@@ -385,7 +385,7 @@ public class ApplyRefundActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 // The UUID prefix stops two files with the same name from sharing an object name.
-                final String key = Utils.getUUId() + "_" + file.getName();
+                final String key = Utils.getUUID() + "_" + file.getName();
 
                 // ApplyRefundActivity.this.key is the field set from getUploadKey, not the local
                 // object name built above.

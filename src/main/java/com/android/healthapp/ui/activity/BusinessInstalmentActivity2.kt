@@ -26,9 +26,8 @@ import com.android.healthapp.ui.fragment.CommonMarketFragment
 import com.android.healthapp.utils.PreferencesUtil
 import com.android.healthapp.utils.immersion.ImmersionBar
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.drawable.GlideDrawable
-import com.bumptech.glide.request.animation.GlideAnimation
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.appbar.AppBarLayout
 import com.trello.rxlifecycle2.android.ActivityEvent
 
@@ -127,12 +126,12 @@ class BusinessInstalmentActivity2() : BaseActivity2<ActivityChuangRebate2Binding
                     // their current values.
                     response?.data?.run {
                         repay_background_img?.let {
-                            Glide.with(mContext).load(it).into(object : SimpleTarget<GlideDrawable>() {
-                                override fun onResourceReady(resource: GlideDrawable?, glideAnimation: GlideAnimation<in GlideDrawable>?) {
+                            Glide.with(mContext).load(it).into(object : SimpleTarget<Drawable>() {
+                                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                                     bind.headerBg.background = resource
                                 }
 
-                                override fun onLoadFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
                                 }
                             })
                         }

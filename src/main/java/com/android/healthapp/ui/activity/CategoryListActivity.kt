@@ -6,6 +6,7 @@ import com.android.healthapp.IntentManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.ClassifyBean
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityCategoryListBinding
 import com.android.healthapp.ui.adapter.HomeGoodListAdapter
@@ -34,10 +35,10 @@ class CategoryListActivity : BaseActivity2<ActivityCategoryListBinding>() {
         apiServer.getGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let {
-                        val list = it.data<GoodsList>()
+                        val list = it.data
                         list?.let {
                             // Page 1 sets the list, and later pages append to it.
                             if (page == 1) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.ChargeRecord
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.RefreshRecyclerLayoutBinding
 import com.android.healthapp.ui.adapter.ChargeRecordAdapter
@@ -53,9 +54,9 @@ class ChargeListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
         apiServer.chargeOrderList(page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(model: BaseModel?) {
-                    model?.data<ChargeOrderData>()?.let {
+            .subscribe(object : SimpleObserver<List<ChargeRecord>>() {
+                override fun onSuccess(model: BaseModel<List<ChargeRecord>>?) {
+                    model?.data?.let {
                         if (page == 1) {
                             // Page 1 replaces the adapter data, and later pages append to it.
                             recordAaapter.setNewData(it)

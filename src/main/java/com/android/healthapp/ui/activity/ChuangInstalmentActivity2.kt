@@ -24,9 +24,8 @@ import com.android.healthapp.ui.fragment.CommonMarketFragment
 import com.android.healthapp.utils.PreferencesUtil
 import com.android.healthapp.utils.immersion.ImmersionBar
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.drawable.GlideDrawable
-import com.bumptech.glide.request.animation.GlideAnimation
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.appbar.AppBarLayout
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.youth.banner.indicator.RectangleIndicator
@@ -139,13 +138,13 @@ class ChuangInstalmentActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() 
 
                     response?.data?.apply {
                         vip_repay_background_img?.run {
-                            Glide.with(mContext).load(this).into(object : SimpleTarget<GlideDrawable>() {
-                                override fun onLoadFailed(e: Exception?, errorDrawable: Drawable?) {
+                            Glide.with(mContext).load(this).into(object : SimpleTarget<Drawable>() {
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
                                 }
 
                                 override fun onResourceReady(
-                                    resource: GlideDrawable,
-                                    glideAnimation: GlideAnimation<in GlideDrawable>?
+                                    resource: Drawable,
+                                    transition: Transition<in Drawable>?
                                 ) {
                                     // On failure nothing is set and the header keeps its existing
                                     // background.

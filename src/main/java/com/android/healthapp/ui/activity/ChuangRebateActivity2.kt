@@ -26,9 +26,8 @@ import com.android.healthapp.ui.fragment.CommonMarketFragment
 import com.android.healthapp.utils.PreferencesUtil
 import com.android.healthapp.utils.immersion.ImmersionBar
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.drawable.GlideDrawable
-import com.bumptech.glide.request.animation.GlideAnimation
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.youth.banner.indicator.RectangleIndicator
 
@@ -149,10 +148,10 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
                         data.rebate_background_img?.let{image->
                             Glide.with(mContext)
                                 .load(image)
-                                .into(object :SimpleTarget<GlideDrawable>(){
+                                .into(object :SimpleTarget<Drawable>(){
                                     override fun onResourceReady(
-                                        resource: GlideDrawable,
-                                        glideAnimation: GlideAnimation<in GlideDrawable>?
+                                        resource: Drawable,
+                                        transition: Transition<in Drawable>?
                                     ) {
                                         // If the load fails, the header keeps its current
                                         // background.
@@ -161,7 +160,6 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
                                     }
 
                                     override fun onLoadFailed(
-                                        e: Exception?,
                                         errorDrawable: Drawable?
                                     ) {
 

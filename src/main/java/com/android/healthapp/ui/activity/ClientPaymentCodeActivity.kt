@@ -25,7 +25,7 @@ import com.android.healthapp.utils.MyToast
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.health.ecology.base.BaseActivity
-import com.health.ecology.base.getMContext
+import com.health.ecology.base.mContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -191,8 +191,8 @@ class ClientPaymentCodeActivity :
     private fun showTimeoutDialog() {
         // Dismissed so the back dialog does not stay stacked under the timeout dialog.
         backDialog?.dismiss()
-        val dialogBinding = DialogTimeOutBinding.inflate(LayoutInflater.from(getMContext()))
-        val dialog = AlertDialog.Builder(getMContext())
+        val dialogBinding = DialogTimeOutBinding.inflate(LayoutInflater.from(mContext))
+        val dialog = AlertDialog.Builder(mContext)
             .setView(dialogBinding.root)
             .setCancelable(false)
             .create()
@@ -262,8 +262,8 @@ class ClientPaymentCodeActivity :
     }
 
     private fun showBackDialog() {
-        val dialogBinding = DialogConfirmCancelPayBinding.inflate(LayoutInflater.from(getMContext()))
-        backDialog = AlertDialog.Builder(getMContext())
+        val dialogBinding = DialogConfirmCancelPayBinding.inflate(LayoutInflater.from(mContext))
+        backDialog = AlertDialog.Builder(mContext)
             .setView(dialogBinding.root)
             .setCancelable(false)
             .create()
@@ -293,8 +293,8 @@ class ClientPaymentCodeActivity :
     }
 
     private fun showPaySuccessDialog() {
-        val dialogBinding = DialogPayTipsBinding.inflate(LayoutInflater.from(getMContext()))
-        val dialog = AlertDialog.Builder(getMContext())
+        val dialogBinding = DialogPayTipsBinding.inflate(LayoutInflater.from(mContext))
+        val dialog = AlertDialog.Builder(mContext)
             .setView(dialogBinding.root)
             .setCancelable(false)
             .create()

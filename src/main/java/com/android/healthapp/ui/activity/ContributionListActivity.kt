@@ -9,6 +9,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.Contribution
+import com.android.healthapp.bean.ContributionDetail
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityContributionListBinding
 import com.android.healthapp.ui.MyApplication
@@ -160,7 +161,7 @@ class ContributionListActivity : BaseActivity2<ActivityContributionListBinding>(
                     override fun onSuccess(response: BaseModel<Any>?) {
                         // The body is declared Any and is cast to the detail list here. A missing
                         // body gives null.
-                        val data = response?.data as List<Contribution.ContributeDetail>?
+                        val data = response?.data as List<ContributionDetail>?
 
                         if (!data.isNullOrEmpty()) {
                             if (page == 1) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.CreditPayDetail
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityCreditListBinding
 import com.android.healthapp.ui.adapter.CreditPayListAdapter
@@ -53,12 +54,12 @@ class CreditPayListActivity : BaseActivity2<ActivityCreditListBinding>() ,View.O
 
     override fun initData() {
         showLoading()
-        apiServer.creditList(page,10)
+        apiServer.creditRepayList(page,10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>(){
-                override fun onSuccess(response: BaseModel<Any?>?) {
-                    val data = response?.data as?List<*>
+            .subscribe(object : SimpleObserver<List<CreditPayDetail>>(){
+                override fun onSuccess(response: BaseModel<List<CreditPayDetail>>?) {
+                    val data = response?.data
                     if (data!=null){
                         if (page ==1){
                             creditAdapter.setNewData(data)

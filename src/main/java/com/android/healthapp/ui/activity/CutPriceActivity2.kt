@@ -4,6 +4,7 @@ import android.animation.ArgbEvaluator
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 
 import androidx.fragment.app.Fragment
@@ -23,9 +24,8 @@ import com.android.healthapp.ui.adapter.NewPeopleBannerAdapter
 import com.android.healthapp.ui.fragment.CutFragment
 import com.android.healthapp.utils.PreferencesUtil
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.drawable.GlideDrawable
-import com.bumptech.glide.request.animation.GlideAnimation
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -123,10 +123,10 @@ class CutPriceActivity2 :BaseActivity2<ActivityCutPrice2Binding>() {
                     if (data != null){
                         val cutpriceBanner = data.cutprice_banner
                         if (cutpriceBanner != null ){
-                            val target = object : SimpleTarget<GlideDrawable>() {
+                            val target = object : SimpleTarget<Drawable>() {
                                 override fun onResourceReady(
-                                    resource: GlideDrawable,
-                                    glideAnimation: GlideAnimation<in GlideDrawable>?
+                                    resource: Drawable,
+                                    transition: Transition<in Drawable>?
                                 ) {
                                     binding.headerBg.setBackground(resource)
                                 }

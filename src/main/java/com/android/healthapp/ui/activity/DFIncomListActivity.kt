@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.DfIncomIndexBean
-import com.android.healthapp.bean.IncomeListBean
+import com.android.healthapp.bean.DFIcom
+import com.android.healthapp.bean.Income
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.RefreshRecyclerLayoutBinding
 import com.android.healthapp.ui.adapter.DFIncomAdapter
@@ -100,7 +100,7 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                     // Page 1 replaces the rows and later pages append. A null list changes
                     // nothing.
                     override fun onSuccess(response: BaseModel) {
-                        (response.data as List<IncomeListBean>?)?.let { data ->
+                        (response.data as List<Income>?)?.let { data ->
                             if (page == 1) {
                                 mIncomListAdapter.setNewData(data)
                             } else {
@@ -123,7 +123,7 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver() {
                     override fun onSuccess(response: BaseModel) {
-                        (response.data as List<DfIncomIndexBean>?)?.let { data ->
+                        (response.data as List<DFIcom>?)?.let { data ->
                             if (page == 1) {
                                 mDFIncomAdapter.setNewData(data)
                             } else {

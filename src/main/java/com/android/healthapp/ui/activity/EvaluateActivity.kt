@@ -23,7 +23,7 @@ import com.android.healthapp.utils.StringUtil
 import com.android.healthapp.utils.ToastUtils
 import com.android.healthapp.utils.Utils
 import com.bumptech.glide.Glide
-import com.health.ecology.base.getMActivityCxt
+import com.health.ecology.base.mActivityCxt
 import com.hjq.permissions.XXPermissions
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -58,11 +58,11 @@ class EvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnClickL
     override fun init() {
         binding?.run {
             bar.tvTitle.text = "评价"
-            Glide.with(getMActivityCxt()).load(data?.avator).into(ivImg)
+            Glide.with(mActivityCxt).load(data?.avator).into(ivImg)
             tvName.text = data?.name
             tvPrice.text = StringUtil.formatPrice(data?.price)
             tvCount.text = "x${data?.count}"
-            recycler.layoutManager = GridLayoutManager(getMActivityCxt(), 4)
+            recycler.layoutManager = GridLayoutManager(mActivityCxt, 4)
             recycler.adapter = evaluateAdapter
             evaluateAdapter.setNewData(mSelectedList)
             evaluateAdapter.setListener(object : AddEvaluateAdapter.ClickListener {
@@ -160,7 +160,7 @@ class EvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnClickL
             compressedFile.forEachIndexed { index, file ->
                 val key = "${Utils.getUUID()}_${file.name}"
                 pool.execute {
-                    FileUpload.instance
+                    FileUpload.getInstance()
                         .upload(key, file.path, qiNiuKey, index, object : FileUpload.Callback {
                             override fun progress(percent: Double, speed: String, path: String) {
                             }

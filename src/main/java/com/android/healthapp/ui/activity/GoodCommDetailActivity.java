@@ -31,6 +31,7 @@ import com.android.healthapp.bean.BannerItem;
 import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.ConfirmIntentBean;
 import com.android.healthapp.bean.EvaluationBean;
+import com.android.healthapp.bean.EvaluationWrap;
 import com.android.healthapp.bean.GoodCommDetailBean;
 import com.android.healthapp.bean.GoodImageBean;
 import com.android.healthapp.bean.GoodSkuBean;
@@ -58,7 +59,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -397,15 +400,20 @@ public class GoodCommDetailActivity extends BaseActivity
 
     private void getEvaluationList(final int goods_id, final String goods_type)
         {
-        mApi.getEvaluate(goods_id, goods_type, 1, 1)
+        Map<String, String> params = new HashMap<>();
+        params.put("goods_id", String.valueOf(goods_id));
+        params.put("goods_type", goods_type);
+        params.put("page", "1");
+        params.put("limit", "1");
+        mApi.getEvaluate(params)
                 .compose(SchedulersUtils.applySchedulers())
-                .compose(this.<BaseModel<List<EvaluationBean>>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new HttpResultObserver<List<EvaluationBean>>()
+                .compose(this.<BaseModel<EvaluationWrap>>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new HttpResultObserver<EvaluationWrap>()
                 {
                 @Override
-                public void onSuccess(BaseModel<List<EvaluationBean>> result)
+                public void onSuccess(BaseModel<EvaluationWrap> result)
                 {
-                List<EvaluationBean> list = result.getData();
+                List<EvaluationBean> list = result.getData() == null ? null : result.getData().getEvaluate();
                 // The review block is hidden when the list is empty, so subList(0, 1) below only
                 // runs when there is at least one item.
                 include_evaluate.setVisibility(ListUtils.isNotEmpty(list) ? View.VISIBLE : View.GONE);

@@ -44,6 +44,7 @@ import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.CartItem;
 import com.android.healthapp.bean.ConfirmIntentBean;
 import com.android.healthapp.bean.EvaluationBean;
+import com.android.healthapp.bean.EvaluationWrap;
 import com.android.healthapp.bean.GoodCommonBean;
 import com.android.healthapp.bean.GoodSkuBean;
 import com.android.healthapp.bean.GoodSkuDialogBean;
@@ -367,13 +368,18 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
     }
 
     private void getEvaluationList(final int goods_id, final String goods_type) {
-        mApi.getEvaluate(goods_id, goods_type, 1, 1)
+        Map<String, String> params = new HashMap<>();
+        params.put("goods_id", String.valueOf(goods_id));
+        params.put("goods_type", goods_type);
+        params.put("page", "1");
+        params.put("limit", "1");
+        mApi.getEvaluate(params)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new HttpResultObserver<List<EvaluationBean>>() {
+                .subscribe(new HttpResultObserver<EvaluationWrap>() {
                     @Override
-                    public void onSuccess(BaseModel<List<EvaluationBean>> response) {
-                        List<EvaluationBean> evaluationBeans = response.getData();
+                    public void onSuccess(BaseModel<EvaluationWrap> response) {
+                        List<EvaluationBean> evaluationBeans = response.getData() == null ? null : response.getData().getEvaluate();
                         include_evaluate.setVisibility(ListUtils.isNotEmpty(evaluationBeans) ? View.VISIBLE : View.GONE);
                         if (ListUtils.isNotEmpty(evaluationBeans)) {
                             tv_evaluate_num.setText("宝贝评价(" + response.getPagination().getTotal() + ")");
@@ -967,7 +973,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
         myDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         RoundedImageView ivSkuImg = inflate.findViewById(R.id.iv_sku_img);
-        Glide.with(this).load(goodBean.getGoods_image()).asBitmap().into(ivSkuImg);
+        Glide.with(this).asBitmap().load(goodBean.getGoods_image()).into(ivSkuImg);
         TextView tvSkuPrice = inflate.findViewById(R.id.tv_sku_price);
         TextView tvSkuMarketPrice = inflate.findViewById(R.id.tv_sku_market_price);
         final TextView tvStorage = inflate.findViewById(R.id.tv_storage);

@@ -66,11 +66,11 @@ class GroupActivityCodeActivity : BaseActivity2<ActivityGroupCodeBinding>() {
         // The share time is taken when the screen builds the code, so each opening produces a
         // different QR payload.
         shareCode.shareTime = System.currentTimeMillis()
-        shareCode.codeWorkTime = mCodeWorkTime
+        shareCode.codeWorkTime = mCodeWorkTime.toLong()
         shareCode.shareType = 3
         // active is set to true whatever isActive holds. isActive only decides whether activeCode
         // is called in initData.
-        shareCode.active = true
+        shareCode.isActive = true
         // The QR image carries the whole ShareCode serialized as JSON.
         val qrCodeStr = Gson().toJson(shareCode)
         val bitmap = CodeUtils.createQRCode(qrCodeStr, 400)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.HelpBean
+import com.android.healthapp.bean.HelpShop
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityHelpOrderBinding
 import com.android.healthapp.ui.adapter.HelpBuyShopAdapter
@@ -109,7 +109,7 @@ class HelpBuyShopActivity : BaseActivity2<ActivityHelpOrderBinding>() {
             .subscribe(object : SafeObserver(lifecycle) {
                 override fun onSuccess(response: BaseModel<*>?) {
                     response?.data?.let {
-                        val list = it as List<HelpBean>
+                        val list = it as List<HelpShop>
                         // Page 1 replaces the adapter contents, and later pages append to them.
                         if (page == 1) {
                             mHelpBuyAdapter.setNewData(list)

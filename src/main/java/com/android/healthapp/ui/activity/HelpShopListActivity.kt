@@ -7,6 +7,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
+import com.android.healthapp.bean.HelpShop
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityHelpOrderBinding
@@ -155,7 +156,7 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver(lifecycle) {
                 override fun onSuccess(response: BaseModel<*>?) {
-                    (response?.data as List<ApplyConfig.PlateShop>?)?.let {
+                    (response?.data as List<HelpShop>?)?.let {
                         // Page 1 replaces the list and later pages append to it, so page must
                         // already be advanced before a load-more call.
                         if (page == 1) {

@@ -14,7 +14,7 @@ import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BannderConfig
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.IndexConfig
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityNewPeopleBinding
@@ -111,8 +111,8 @@ class LaborWelfareActivity : BaseActivity2<ActivityNewPeopleBinding>() {
         apiServer.getGoodsList(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<List<GoodsModel>>() {
-                override fun onSuccess(model: BaseModel<List<GoodsModel>>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(model: BaseModel<List<HomeGoodBean>>?) {
                     val data = model?.data
                     // A null or empty result leaves the list as it is. On the first page the empty
                     // view stays visible.

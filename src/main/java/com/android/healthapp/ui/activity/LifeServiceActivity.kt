@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.AppEnvironmentConfig
 import com.android.healthapp.api.SimpleObserver
-import com.android.healthapp.bean.Banner
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.MenuData
-import com.android.healthapp.bean.ShopItemData
+import com.android.healthapp.bean.JGMenuItem
+import com.android.healthapp.bean.StoreInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.LifeServiceBinding
 import com.android.healthapp.listener.DialogCallback
@@ -125,7 +125,7 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
                 override fun onSuccess(response: BaseModel<*>?) {
                     // This cast is unchecked because of erasure. A null response or null data
                     // leaves the header as it was.
-                    val list = response?.data as List<Banner>?
+                    val list = response?.data as List<BannerListBean>?
                     list?.let {
                         headerView.setBanner(it)
                     }
@@ -137,7 +137,7 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver() {
                 override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<MenuData>?
+                    val list = response?.data as List<JGMenuItem>?
                     list?.let {
                         headerView.setMenu(it)
                     }
@@ -155,7 +155,7 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver() {
                 override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<ShopItemData>?
+                    val list = response?.data as List<StoreInfo>?
                     list?.let {
                         headerView.setRecommend(it)
                     }
@@ -182,7 +182,7 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
                 }
 
                 override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<ShopItemData>?
+                    val list = response?.data as List<StoreInfo>?
                     list?.let {
                         // refreshData can run from initData and again from a location fix.
                         // Replacing on page 1 keeps those repeat calls from doubling the list.

@@ -750,7 +750,10 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
         const val GOODS_TYPE_SECKILL = 0
         const val GOODS_TYPE_GROUP = 1
 
+        const val GOODS_TYPE_CUT = 2
+
         const val GROPU_BUY = 100
+        const val NORMAL_BUY = 200
         const val SECKILL_BUY = 300
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.AssetsConfig
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsInfo
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityMemberCenterBinding
 import com.android.healthapp.databinding.DialogHistoryBinding
@@ -120,7 +120,7 @@ class MemberCenterActivity : BaseActivity2<ActivityMemberCenterBinding>() {
             .subscribe(object : SimpleObserver() {
                 override fun onSuccess(data: BaseModel<*>?) {
                     // A null body leaves the list unchanged.
-                    val dataList = data?.data as MutableList<GoodsInfo.GoodsInfoItem>?
+                    val dataList = data?.data as MutableList<HomeGoodBean>?
                     dataList?.let {
                         // Page 1 replaces the adapter contents, so a first load never duplicates
                         // items. Later pages append.

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.healthapp.IntentManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
-import com.android.healthapp.bean.BannerModal
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.CategoryData
-import com.android.healthapp.bean.RecommendData
+import com.android.healthapp.bean.JGMenuItem
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityWholesaleEbusinessBinding
 import com.android.healthapp.ui.adapter.WholesaleAdapter
@@ -97,7 +97,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<Any>(){
                 override fun onSuccess(response: BaseModel<Any>?) {
-                    headerView.setBanner(response?.data as List<BannerModal>?)
+                    headerView.setBanner(response?.data as List<BannerListBean>?)
                 }
             })
 
@@ -106,7 +106,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<Any>(){
                 override fun onSuccess(response: BaseModel<Any>?) {
-                    val list = response?.data as List<CategoryData>?
+                    val list = response?.data as List<JGMenuItem>?
                     list?.let {
                         headerView.setMenu(list)
                     }
@@ -148,7 +148,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<Any>(){
                 override fun onSuccess(response: BaseModel<Any>?) {
-                    val list = response?.data as List<RecommendData>?
+                    val list = response?.data as List<HomeGoodBean>?
                     list?.let {
                         if (page == 1) {
                             wholesaleAdapter.setNewData(it)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.healthapp.api.GlobalConfig
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.CentralMallBox
+import com.android.healthapp.bean.AssetsShop
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityPointsZoneBinding
 import com.android.healthapp.event.TransformPointSuccess
@@ -148,8 +148,8 @@ class PointsZoneActivity : BaseActivity2<ActivityPointsZoneBinding>() {
         // is then not touched after teardown.
         apiServer.centralMallShop(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<MutableList<CentralMallBox>>() {
-                override fun onSuccess(response: BaseModel<MutableList<CentralMallBox>>?) {
+            .subscribe(object : SimpleObserver<MutableList<AssetsShop>>() {
+                override fun onSuccess(response: BaseModel<MutableList<AssetsShop>>?) {
                     response?.data?.let {
                         // Page 1 replaces the adapter data and later pages append to it. Null data
                         // leaves the list unchanged.

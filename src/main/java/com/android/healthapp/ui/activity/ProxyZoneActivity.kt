@@ -8,6 +8,7 @@ import com.android.healthapp.api.GlobalHttpUtils
 import com.android.healthapp.api.RequestCallback
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityVipGoodsBinding
@@ -89,8 +90,8 @@ class ProxyZoneActivity : BaseActivity2<ActivityVipGoodsBinding>() {
         apiServer.getGoodsList(map)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<List<ProxyGoodsItem>>() {
-                    override fun onSuccess(response: BaseModel<List<ProxyGoodsItem>>?) {
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                         val data = if ((response != null)) (response!!.getData()) else null
                         if (data != null) {
                             // A null response or null data leaves the current list untouched.

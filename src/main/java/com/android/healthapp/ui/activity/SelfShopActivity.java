@@ -22,7 +22,7 @@ import com.android.healthapp.api.HttpResultObserver;
 import com.android.healthapp.api.RequestApi;
 import com.android.healthapp.bean.BannerListBean;
 import com.android.healthapp.bean.BaseModel;
-import com.android.healthapp.bean.IndexConfig;
+import com.android.healthapp.bean.MenuItem;
 import com.android.healthapp.bean.SelfShopCateBean;
 import com.android.healthapp.bean.StoreInfo;
 import com.android.healthapp.components.SchedulersUtils;
@@ -38,8 +38,8 @@ import com.android.healthapp.utils.ToastUtils;
 import com.android.healthapp.utils.immersion.ImmersionBar;
 import com.android.healthapp.utils.widget.LoadingDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leochuan.AutoPlayRecyclerView;
-import com.leochuan.GalleryLayoutManager;
+import com.android.healthapp.widget.poll.AutoPlayRecyclerView;
+import com.android.healthapp.widget.poll.GalleryLayoutManager;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
@@ -101,7 +101,7 @@ public class SelfShopActivity extends BaseActivity {
     protected void initUiAndListener() {
         // The title comes from the third menu entry (index 2). It needs at least three entries and
         // a non-empty name; otherwise the layout's own title text stays.
-        List<IndexConfig.MenuItem> menus = MyApplication.getMenus();
+        List<MenuItem> menus = MyApplication.getMenus();
         if (menus!=null&&menus.size()>2){
             String appName = menus.get(2).getAppName();
             if (!TextUtils.isEmpty(appName)){

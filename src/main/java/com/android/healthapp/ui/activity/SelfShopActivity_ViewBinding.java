@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.android.healthapp.R;
-import com.leochuan.AutoPlayRecyclerView;
+import com.android.healthapp.widget.poll.AutoPlayRecyclerView;
 import com.youth.banner.Banner;
 
 /**

@@ -31,10 +31,13 @@ import com.android.healthapp.utils.widget.LoadingDialog;
 import com.android.healthapp.utils.widget.SpacesItemDecoration;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -178,7 +181,10 @@ public class ShopActivity extends BaseActivity {
      */
     private void getShopDetail() {
         loadingDialog.show();
-        mApi.getShopDetail(store_id, page, limit)
+        Map<String, Object> map = new HashMap<>();
+        map.put("page", page);
+        map.put("limit", limit);
+        mApi.getShopDetail(store_id, map)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new HttpResultObserver<StoreInfo>() {

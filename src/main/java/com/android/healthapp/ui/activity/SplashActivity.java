@@ -112,7 +112,7 @@ public class SplashActivity extends BaseActivity {
             SqliteDao dao = new SqliteDao();
             String province = dao.query();
             if (TextUtils.isEmpty(province)) {
-                dao.save(Utils.getStringFromAssets(MyApplication.instance, "zone/new_address.json"));
+                dao.save(Utils.getStringFromAssets(MyApplication.INSTANCE, "zone/new_address.json"));
             }
         }).start();
     }
@@ -169,16 +169,16 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * The splash drawable shows while loading and splash_gif shows on error. SOURCE caching keeps
+     * The splash drawable shows while loading and splash_gif shows on error. DATA caching keeps
      * the downloaded original on disk.
      */
     private void showGif(String path) {
         Glide.with(this)
-                .load(path)
                 .asGif()
+                .load(path)
                 .error(R.drawable.splash_gif)
                 .placeholder(R.drawable.splash)
-                .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .into(ivGif);
     }
 

@@ -15,7 +15,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsBean
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.Promotion
 import com.android.healthapp.bean.SellNotification
 import com.android.healthapp.components.SchedulersUtils
@@ -170,7 +170,7 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<Any>() {
                     override fun onSuccess(response: BaseModel<Any>?) {
-                        val data = response?.data as List<GoodsBean>? ?: return
+                        val data = response?.data as List<HomeGoodBean>? ?: return
                         // Page 1 replaces the adapter contents; every later page is appended to
                         // what is already shown.
                         if (page == 1) {

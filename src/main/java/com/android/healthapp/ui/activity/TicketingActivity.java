@@ -15,7 +15,7 @@ import com.android.healthapp.api.AppApi;
 import com.android.healthapp.api.HttpResultObserver;
 import com.android.healthapp.api.RequestApi;
 import com.android.healthapp.bean.BaseModel;
-import com.android.healthapp.bean.IndexConfig;
+import com.android.healthapp.bean.MenuItem;
 import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.utils.ToastUtils;
@@ -58,9 +58,9 @@ public class TicketingActivity extends BaseActivity {
     protected void initUiAndListener() {
         // The title comes from the third app menu entry (index 2). With fewer than three menus or
         // a blank name, the layout's default title stays.
-        List<IndexConfig.MenuItem> menuItems = MyApplication.getMenus();
+        List<MenuItem> menuItems = MyApplication.getMenus();
         if (menuItems != null && menuItems.size() > 2) {
-            IndexConfig.MenuItem item = menuItems.get(2);
+            MenuItem item = menuItems.get(2);
             String appName = item.getAppName();
             if (!TextUtils.isEmpty(appName)) {
                 tvTitle.setText(appName);

@@ -58,7 +58,7 @@ class TransFormPointsActivity : BaseActivity2<ActivityTransformPointBinding>() {
             val amount = binding.etAmount.text.toString().toFloatOrNull()
                 ?: return@setOnClickListener
             if (amount <= 0) {
-                showToast(this, "请输入正确的金额")
+                showToast("请输入正确的金额")
                 return@setOnClickListener
             }
             // Going through toString keeps the short decimal form. For example, 0.1f becomes
@@ -67,12 +67,12 @@ class TransFormPointsActivity : BaseActivity2<ActivityTransformPointBinding>() {
             val baseAmount = BigDecimal(amount.toString())
             // compareTo ignores scale, so "10.0" equals a minimum of "10" and passes.
             if (baseAmount.compareTo(BigDecimal(minAmount)) < 0) {
-                showToast(this, "最低转赠额度为${minAmount}")
+                showToast("最低转赠额度为${minAmount}")
                 return@setOnClickListener
             }
             val phone = binding.etPhone.text.toString()
             if (!Utils.isPhone(phone)) {
-                showToast(this, "请输入正确的手机号码")
+                showToast("请输入正确的手机号码")
                 return@setOnClickListener
             }
             checkoutBalance(amount, phone)
@@ -138,7 +138,7 @@ class TransFormPointsActivity : BaseActivity2<ActivityTransformPointBinding>() {
             .subscribe(object : SimpleObserver<Any>() {
 
                 override fun onSuccess(response: BaseModel<Any>?) {
-                    showToast(this@TransFormPointsActivity, "转赠成功")
+                    showToast("转赠成功")
                     // Posted before finish() so listeners can react to the completed transfer.
                     EventBus.getDefault().post(TransformPointSuccess())
                     finish()

@@ -1,5 +1,7 @@
 package com.android.healthapp.ui.activity
 
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -23,7 +25,8 @@ import com.android.healthapp.utils.BannerRouteHelper
 import com.android.healthapp.utils.PreferencesUtil
 import com.android.healthapp.widget.ADVideoView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.youth.banner.indicator.CircleIndicator
 
@@ -102,9 +105,9 @@ class WholdHomeHeader@JvmOverloads constructor(context: Context, attr: Attribute
             bind.mainBg.setBackgroundColor(Color.parseColor(color))
         }
         if (url != null) {
-            // A loop count of -1 lets an animated image repeat without end.
+            // loopForeverTarget lets an animated image repeat without end.
             Glide.with(context).load(url).into(
-                GlideDrawableImageViewTarget(bind.ivRectBg, -1))
+                loopForeverTarget(bind.ivRectBg))
         }
 
     }
@@ -112,7 +115,7 @@ class WholdHomeHeader@JvmOverloads constructor(context: Context, attr: Attribute
     fun setRecommendBg(img: String?) {
         if (img != null) {
             Glide.with(context).load(img).into(
-                GlideDrawableImageViewTarget(bind.ivRectBg3, -1))
+                loopForeverTarget(bind.ivRectBg3))
         }
     }
 
@@ -162,5 +165,13 @@ class WholdHomeHeader@JvmOverloads constructor(context: Context, attr: Attribute
         bind.adVideo.setLifecycleOwner(lifecycle)
         bind.adVideo.setData(ADVideoView.ADType.WHOLE_VIDEO)
 
+    }
+}
+
+/** Shows the image in the view; an animated image repeats without end. */
+private fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
+    override fun setResource(resource: Drawable?) {
+        (resource as? GifDrawable)?.setLoopCount(GifDrawable.LOOP_FOREVER)
+        super.setResource(resource)
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsKbean
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityRecommendZoneBinding
 import com.android.healthapp.ui.adapter.RecommendZoneAdapter
@@ -157,7 +157,7 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver() {
                 override fun onSuccess(response: BaseModel?) {
-                    val list = response?.data as List<GoodsKbean>?
+                    val list = response?.data as List<HomeGoodBean>?
                     list?.let {
                         if (page==1){
                             recommendAdapter.setNewData(list)

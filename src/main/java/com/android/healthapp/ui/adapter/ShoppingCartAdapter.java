@@ -21,7 +21,7 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<CartItem, BaseViewHold
     protected void convert(BaseViewHolder helper, CartItem item) {
         RoundedImageView imageView = helper.getView(R.id.iv_cart);
         // asBitmap decodes a still image, so an animated picture shows one frame.
-        Glide.with(mContext).load(item.getGoods_image()).asBitmap().into(imageView);
+        Glide.with(mContext).asBitmap().load(item.getGoods_image()).into(imageView);
         helper.setText(R.id.tv_name, item.getGoods_name())
                 .setText(R.id.tv_price, item.getGoods_price())
                 .setText(R.id.tv_count, String.valueOf(item.getGoods_num()));

@@ -50,13 +50,13 @@ class AddEvaluationDialog(context: Context) : BaseLifecycleDialog(context, R.sty
             }
 
             if (level.isEmpty()) {
-                showToast(context, "请选择评价")
+                context.showToast("请选择评价")
                 return@setOnClickListener
             }
             // The text is not trimmed, so input made only of spaces passes this check.
             val message = binding.etContent.text.toString()
             if (message.isEmpty()) {
-                showToast(context, "请输入评价内容")
+                context.showToast("请输入评价内容")
                 return@setOnClickListener
             }
             // The callback gets the level code and the raw text. Nothing is sent if the callback

@@ -47,8 +47,8 @@ class GroupGoodsCodeDialog(
             // The share time is taken in milliseconds when the dialog is created, not when the
             // code is scanned or saved.
             shareTime = System.currentTimeMillis()
-            codeWorkTime = mCodeWorkTime
-            active = isCodeActive
+            codeWorkTime = mCodeWorkTime.toLong()
+            isActive = isCodeActive
             shareType = 3
         }
 

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.CreditPayListBean
-import com.android.healthapp.bean.RepaymentListBean
-import com.android.healthapp.bean.StockRePayListBean
+import com.android.healthapp.bean.CreditPayDetail
+import com.android.healthapp.bean.Repaymement
+import com.android.healthapp.bean.StockRepayListItem
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentCreditPayListBinding
 import com.android.healthapp.event.StockRepayEvent
@@ -111,8 +111,8 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object :
-                    SimpleObserver<BaseModel<List<RepaymentListBean>?>>() {
-                    override fun onSuccess(response: BaseModel<List<RepaymentListBean>?>?) {
+                    SimpleObserver<BaseModel<List<Repaymement>?>>() {
+                    override fun onSuccess(response: BaseModel<List<Repaymement>?>?) {
                         val lists = response?.data
                         // A null data field leaves the current rows untouched. finishLoadMore in
                         // onFinish still stops the load-more indicator.
@@ -135,8 +135,8 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object :
-                    SimpleObserver<BaseModel<List<CreditPayListBean>?>>() {
-                    override fun onSuccess(response: BaseModel<List<CreditPayListBean>?>?) {
+                    SimpleObserver<BaseModel<List<CreditPayDetail>?>>() {
+                    override fun onSuccess(response: BaseModel<List<CreditPayDetail>?>?) {
                         val lists = response?.data
                         if (lists != null) {
                             if (page == 1) {
@@ -169,8 +169,8 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
         observable
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .subscribe(object : SimpleObserver<BaseModel<List<StockRePayListBean>?>>() {
-                override fun onSuccess(response: BaseModel<List<StockRePayListBean>?>?) {
+            .subscribe(object : SimpleObserver<BaseModel<List<StockRepayListItem>?>>() {
+                override fun onSuccess(response: BaseModel<List<StockRepayListItem>?>?) {
                     val lists = response?.data
                     if (lists != null) {
                         if (page == 1) {

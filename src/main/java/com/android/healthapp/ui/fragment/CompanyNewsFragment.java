@@ -27,7 +27,7 @@ import com.android.healthapp.api.RequestApi;
 import com.android.healthapp.api.SimpleObserver;
 import com.android.healthapp.bean.ApplyConfig;
 import com.android.healthapp.bean.BaseModel;
-import com.android.healthapp.bean.IndexConfig;
+import com.android.healthapp.bean.MenuItem;
 import com.android.healthapp.bean.Information;
 import com.android.healthapp.bean.InformationBean;
 import com.android.healthapp.components.SchedulersUtils;
@@ -42,8 +42,8 @@ import com.android.healthapp.utils.widget.LoadingDialog;
 import com.android.healthapp.utils.widget.SpacesItemDecoration;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.List;
@@ -299,7 +299,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
 
     private void routeClick(String title, String type, String url) {
         if("1".equals(type)){//type=1-是首页应用内路由, url=index数据中的排序(1,2,3)
-            List<IndexConfig.MenuItem> menus = MyApplication.getMenus();
+            List<MenuItem> menus = MyApplication.getMenus();
             // Url holds a 1-based position, so "2" selects menus.get(1). A position at or beyond
             // the menu count is ignored.
             Integer pos = Integer.valueOf(url) - 1;

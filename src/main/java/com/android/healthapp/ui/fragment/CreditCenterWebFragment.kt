@@ -41,10 +41,10 @@ class CreditCenterWebFragment : BasePayFrag<FragmentContributionSubBinding, Base
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
     override fun initView() {
         AndroidBug5497Workaround.assistActivity(activity)
-        webSettingHelper.initWebSetting(binding?.webView!!, object : JsInterface() {
+        webSettingHelper.initWebSetting(binding?.webView!!, object : JsInterface {
 
             @JavascriptInterface
-            fun requestPay(orderSn: String, json: String) {
+            override fun requestPay(orderSn: String, json: String) {
                 mOrderSn = orderSn
                 activity?.runOnUiThread {
                     onPay(PayInfo().apply {
@@ -56,7 +56,7 @@ class CreditCenterWebFragment : BasePayFrag<FragmentContributionSubBinding, Base
             }
 
             @JavascriptInterface
-            fun orderDetails(orderId: String) {
+            override fun orderDetails(orderId: String) {
                 activity?.runOnUiThread {
                     OrderDetailActivity.start(activity!!, orderId, 0)
                 }

@@ -14,7 +14,7 @@ import com.health.ecology.base.BaseVMFrag
 import com.health.ecology.base.BaseViewModel
 import com.health.ecology.base.SafeObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.Order
+import com.android.healthapp.bean.FreeOrderLog
 
 class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewModel>()  {
     companion object {
@@ -80,15 +80,15 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
         map["page"] = page.toString()
         map["limit"] = 10.toString()
         val observable = apiServer.freeOrderLog(mOrderId,map).compose(SchedulersUtils.applySchedulers())
-        observable.subscribe(object : SafeObserver<BaseModel>(lifecycle) {
-            override fun onSuccess(response: BaseModel?) {
+        observable.subscribe(object : SafeObserver<List<FreeOrderLog>>(lifecycle) {
+            override fun onSuccess(response: BaseModel<List<FreeOrderLog>>?) {
                 // Page 1 replaces the adapter data; later pages append. Null data leaves the list
                 // untouched.
                 response?.data?.let { data ->
                     if (page == 1) {
-                        mAdapter.setNewData(data as List<Order.Data>)
+                        mAdapter.setNewData(data as List<FreeOrderLog>)
                     }else {
-                        mAdapter.addData(data as List<Order.Data>)
+                        mAdapter.addData(data as List<FreeOrderLog>)
                     }
 
                 }

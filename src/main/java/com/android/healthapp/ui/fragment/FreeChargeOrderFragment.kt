@@ -8,7 +8,7 @@ import com.android.healthapp.event.OutLineSuccessEvent
 import com.android.healthapp.ui.adapter.FreeChargeOrderAdapter
 import com.android.healthapp.utils.widget.SpacesItemDecoration
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.Order
+import com.android.healthapp.bean.FreeChargeOrder
 import com.health.ecology.base.BaseVMFrag
 import com.health.ecology.base.BaseViewModel
 import com.health.ecology.base.SafeObserver
@@ -63,13 +63,13 @@ class FreeChargeOrderFragment : BaseVMFrag<FragmentFreeChargeOrderBinding, BaseV
         map["limit"] = 10.toString()
         map["state"] = state.toString()
         val observable = apiServer.myFreeChargeOrderList(map).compose(SchedulersUtils.applySchedulers())
-        observable.subscribe(object : SafeObserver<BaseModel>(lifecycle) {
-            override fun onSuccess(response: BaseModel?) {
+        observable.subscribe(object : SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+            override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
                 response?.data?.let { data ->
                         if (page == 1) {
-                            mAdapter.setNewData(data as List<Order.Data>)
+                            mAdapter.setNewData(data as List<FreeChargeOrder>)
                         }else {
-                            mAdapter.addData(data as List<Order.Data>)
+                            mAdapter.addData(data as List<FreeChargeOrder>)
                         }
 
                 }

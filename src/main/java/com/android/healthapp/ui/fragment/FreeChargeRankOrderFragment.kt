@@ -3,7 +3,7 @@ package com.android.healthapp.ui.fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.FreeChargeOrderModel
+import com.android.healthapp.bean.FreeChargeOrder
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentFreeChargeRankOrderBinding
 import com.android.healthapp.event.OutLineSuccessEvent
@@ -107,15 +107,15 @@ class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBindin
         map["limit"] = "10"
         map["state"] = mState.toString()
         apiServer.cancelOrderList(map).compose(SchedulersUtils.applySchedulers()).subscribe(object :
-            SafeObserver(lifecycle) {
-            override fun onSuccess(response: BaseModel?) {
+            SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+            override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
                 response?.data?.let {
                     // The first page replaces the adapter data and later pages append. A null data
                     // field leaves the list untouched.
                     if (page == 1)
-                        chargeOrderAdapter.setNewData(it as MutableList<FreeChargeOrderModel>?)
+                        chargeOrderAdapter.setNewData(it as MutableList<FreeChargeOrder>?)
                     else
-                        chargeOrderAdapter.addData(it as MutableList<FreeChargeOrderModel?>)
+                        chargeOrderAdapter.addData(it as MutableList<FreeChargeOrder?>)
                 }
             }
 
@@ -140,13 +140,13 @@ class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBindin
             map["state"] = mState.toString()
         }
         apiServer.myFreeChargeOrderList(map).compose(SchedulersUtils.applySchedulers()).subscribe(object :
-            SafeObserver(lifecycle) {
-            override fun onSuccess(response: BaseModel?) {
+            SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+            override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
                 response?.data?.let {
                     if (page == 1)
-                        chargeOrderAdapter.setNewData(it as MutableList<FreeChargeOrderModel>?)
+                        chargeOrderAdapter.setNewData(it as MutableList<FreeChargeOrder>?)
                     else
-                        chargeOrderAdapter.addData(it as MutableList<FreeChargeOrderModel?>)
+                        chargeOrderAdapter.addData(it as MutableList<FreeChargeOrder?>)
                 }
             }
 

@@ -1,5 +1,7 @@
 package com.android.healthapp.ui.fragment
 
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import android.graphics.Color
 import android.os.Build
 import android.view.View
@@ -20,7 +22,8 @@ import com.android.healthapp.ui.adapter.StartBusinessAdapter
 import com.android.healthapp.ui.adapter.VipShopAdapter
 import com.android.healthapp.utils.widget.SpacesItemDecoration
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.trello.rxlifecycle2.android.FragmentEvent
 
 /**
@@ -121,12 +124,12 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<ApplyConfig>() {
                 override fun onSuccess(response: BaseModel<ApplyConfig>?) {
                     response?.data?.let {
-                        // A max loop count of -1 makes an animated image repeat forever.
+                        // loopForeverTarget makes an animated image repeat forever.
                         Glide.with(context).load(it.rebate_enter_background_img).into(
-                            GlideDrawableImageViewTarget(bind.bg1, -1)
+                            loopForeverTarget(bind.bg1)
                         )
                         Glide.with(context).load(it.rcb_background_img).into(
-                            GlideDrawableImageViewTarget(bind.bg3, -1)
+                            loopForeverTarget(bind.bg3)
                         )
                     }
 
@@ -226,4 +229,12 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
             .setIndicator(bind.indicator2, false).start()
     }
 
+}
+
+/** Shows the image in the view; an animated image repeats without end. */
+private fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
+    override fun setResource(resource: Drawable?) {
+        (resource as? GifDrawable)?.setLoopCount(GifDrawable.LOOP_FOREVER)
+        super.setResource(resource)
+    }
 }

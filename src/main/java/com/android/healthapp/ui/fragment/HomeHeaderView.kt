@@ -29,6 +29,7 @@ import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.CustomCate
 import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.IndexConfig
+import com.android.healthapp.bean.Live
 import com.android.healthapp.bean.SignInfo
 import com.android.healthapp.bean.SignSucc
 import com.android.healthapp.bean.StoreInfo
@@ -63,7 +64,7 @@ import com.android.healthapp.utils.TimeFormatUtils
 import com.android.healthapp.utils.ToastUtils
 import com.android.healthapp.utils.Utils
 import com.android.healthapp.utils.widget.SpacesItemDecoration
-import com.android.healthapp.widget.GalleryLayoutManager
+import com.android.healthapp.widget.poll.GalleryLayoutManager
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.trello.rxlifecycle2.android.FragmentEvent
@@ -89,7 +90,7 @@ class HomeHeaderView  @JvmOverloads constructor(context: Context, attrs: Attribu
     private var mManager: FragmentManager? = null
     private var homeBackUrl: String? = null
     private var healthAdapter: HealthBannerAdapter? = null
-    private var dataLive: IndexConfig.Live? = null
+    private var dataLive: Live? = null
     private var statusBarColor: Int = 0
     private var tabClickListener: OnTabClickListener? = null
     private var signInfo: SignInfo? = null

@@ -30,7 +30,7 @@ import com.health.ecology.base.BaseVMFrag
 import com.health.ecology.base.BaseViewModel
 import com.health.ecology.base.ContentView
 import com.health.ecology.base.SafeObserver
-import com.health.ecology.base.getMFragmentCxt
+import com.health.ecology.base.mFragmentCxt
 import com.health.ecology.viewmodel.ApplyViewModel
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
@@ -94,7 +94,7 @@ class OnLineShopApplyFragment3 : BaseVMFrag<FragmentShopApply3Binding, BaseViewM
         binding?.tvLocation?.setOnClickListener(this)
 
         binding?.recyclerView?.apply {
-            layoutManager = GridLayoutManager(getMFragmentCxt(), 5, RecyclerView.VERTICAL, false)
+            layoutManager = GridLayoutManager(mFragmentCxt, 5, RecyclerView.VERTICAL, false)
             adapter = mPickImageAdapter
             mPickImageAdapter.setNewData(mSelectedList)
             mPickImageAdapter.setListener(object : ApplyPickImageAdapter.ClickListener {

@@ -111,10 +111,10 @@ class RebateOrderFragment : BaseFragment<FragmentRebateOrderBinding>() {
 
         apiServer.rebateOrderList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<List<RebateOrderInfo.OrdergoodsDTO>>() {
-                override fun onSuccess(response: BaseModel<List<RebateOrderInfo.OrdergoodsDTO>>?) {
+            .subscribe(object : SimpleObserver<List<RebateOrderInfo>>() {
+                override fun onSuccess(response: BaseModel<List<RebateOrderInfo>>?) {
                     val list =
-                        response?.data ?: emptyList<RebateOrderInfo.OrdergoodsDTO>()
+                        response?.data ?: emptyList<RebateOrderInfo>()
                     // On page 1 an empty or null response clears the list; on later pages it
                     // appends nothing.
                     if (page == 1) {

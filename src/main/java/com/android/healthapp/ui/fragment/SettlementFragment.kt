@@ -250,7 +250,7 @@ class SettlementFragment : BaseFragment<FragmentSettlementShopBinding>() {
                 page = 1
                 requestSettlementRecord()
             }
-        }.build()
+        }.build<Any>()
         pv.setPicker(options1Items)
         pv.setTitleText(title)
         pv.show()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.ShopInfo
-import com.android.healthapp.bean.ShopOrderList
+import com.android.healthapp.bean.ShopOrder
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.PerformanceLayoutBinding
 import com.android.healthapp.event.ManageMentEvent
@@ -80,7 +80,7 @@ class StorePerformanceFragment : BaseFragment<PerformanceLayoutBinding>() {
         ).subscribe(object : SimpleObserver<Any>() {
             override fun onSuccess(response: BaseModel<Any>?) {
                 response?.data?.let { data ->
-                    val items = data as List<ShopOrderList>
+                    val items = data as List<ShopOrder>
                     // First page replaces the list, later pages append
                     if (page == 1) {
                         infoAdapter.setNewData(items)

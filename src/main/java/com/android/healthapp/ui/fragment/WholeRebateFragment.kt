@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodItemBean
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentWholeRebateBinding
 import com.android.healthapp.ui.adapter.RebateListAdapter
@@ -83,8 +83,8 @@ class WholeRebateFragment : BaseFragment<FragmentWholeRebateBinding>() {
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<List<GoodItemBean?>?>() {
-                override fun onSuccess(response: BaseModel<List<GoodItemBean?>?>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean?>?>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean?>?>?) {
                     val data = response?.data
                     // A null body leaves the current list unchanged.
                     if (data != null) {

@@ -1,7 +1,7 @@
 package com.android.healthapp.ui.presenter;
 
-import com.android.healthapp.api.RequestApi;
-import com.android.healthapp.ui.fragment.BaseLazyFragment;
+import com.android.healthapp.api.AppApi;
+import com.android.healthapp.ui.fragment.ClassifyFragment;
 
 import dagger.internal.Factory;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * again, so nothing is cached here.
  */
 public final class ClassifyPresenter_Factory implements Factory<ClassifyPresenter> {
-  private final Provider<RequestApi> requestApiProvider;
+  private final Provider<AppApi> requestApiProvider;
 
-  private final Provider<BaseLazyFragment> lazyFragmentProvider;
+  private final Provider<ClassifyFragment> lazyFragmentProvider;
 
-  public ClassifyPresenter_Factory(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> lazyFragmentProvider) {
+  public ClassifyPresenter_Factory(Provider<AppApi> requestApiProvider,
+      Provider<ClassifyFragment> lazyFragmentProvider) {
     this.requestApiProvider = requestApiProvider;
     this.lazyFragmentProvider = lazyFragmentProvider;
   }
@@ -27,22 +27,22 @@ public final class ClassifyPresenter_Factory implements Factory<ClassifyPresente
     return provideInstance(requestApiProvider, lazyFragmentProvider);
   }
 
-  public static ClassifyPresenter provideInstance(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> lazyFragmentProvider) {
+  public static ClassifyPresenter provideInstance(Provider<AppApi> requestApiProvider,
+      Provider<ClassifyFragment> lazyFragmentProvider) {
     // The request API is resolved before the fragment. This is the constructor's argument order.
     return new ClassifyPresenter(requestApiProvider.get(), lazyFragmentProvider.get());
   }
 
-  public static ClassifyPresenter_Factory create(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> lazyFragmentProvider) {
+  public static ClassifyPresenter_Factory create(Provider<AppApi> requestApiProvider,
+      Provider<ClassifyFragment> lazyFragmentProvider) {
     return new ClassifyPresenter_Factory(requestApiProvider, lazyFragmentProvider);
   }
 
   /**
    * Builds the presenter from ready instances without going through any provider.
    */
-  public static ClassifyPresenter newClassifyPresenter(RequestApi requestApi,
-      BaseLazyFragment lazyFragment) {
+  public static ClassifyPresenter newClassifyPresenter(AppApi requestApi,
+      ClassifyFragment lazyFragment) {
     return new ClassifyPresenter(requestApi, lazyFragment);
   }
 }

@@ -6,7 +6,7 @@ import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.CustomCate
 import com.android.healthapp.bean.GroupSeckill
-import com.android.healthapp.bean.HomeBannerBody
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.HomePage
 import com.android.healthapp.bean.IndexConfig
@@ -85,8 +85,8 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
         mApi.getBanners()
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<List<HomeBannerBody>>() {
-                    override fun onSuccess(response: BaseModel<List<HomeBannerBody>>?) {
+                .subscribe(object : SimpleObserver<List<BannerListBean>>() {
+                    override fun onSuccess(response: BaseModel<List<BannerListBean>>?) {
                         response?.let {
                             it.data?.let { response ->
                                 headerView?.setHeaderBanner(response)

@@ -1,7 +1,8 @@
 package com.android.healthapp.ui.presenter;
 
-import com.android.healthapp.api.RequestApi;
-import com.android.healthapp.ui.fragment.BaseLazyFragment;
+import androidx.lifecycle.Lifecycle;
+
+import com.android.healthapp.api.AppApi;
 
 import dagger.internal.Factory;
 
@@ -12,12 +13,12 @@ import javax.inject.Provider;
  * come from the providers or the component.
  */
 public final class MinePresenter_Factory implements Factory<MinePresenter> {
-  private final Provider<RequestApi> requestApiProvider;
+  private final Provider<AppApi> requestApiProvider;
 
-  private final Provider<BaseLazyFragment> fragmentProvider;
+  private final Provider<Lifecycle> fragmentProvider;
 
-  public MinePresenter_Factory(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> fragmentProvider) {
+  public MinePresenter_Factory(Provider<AppApi> requestApiProvider,
+      Provider<Lifecycle> fragmentProvider) {
     this.requestApiProvider = requestApiProvider;
     this.fragmentProvider = fragmentProvider;
   }
@@ -27,8 +28,8 @@ public final class MinePresenter_Factory implements Factory<MinePresenter> {
     return provideInstance(requestApiProvider, fragmentProvider);
   }
 
-  public static MinePresenter provideInstance(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> fragmentProvider) {
+  public static MinePresenter provideInstance(Provider<AppApi> requestApiProvider,
+      Provider<Lifecycle> fragmentProvider) {
     // Both providers are queried on each call, request API first, then fragment.
     return new MinePresenter(requestApiProvider.get(), fragmentProvider.get());
   }
@@ -36,15 +37,15 @@ public final class MinePresenter_Factory implements Factory<MinePresenter> {
   /**
    * Only stores the providers; nothing is resolved until get() is called.
    */
-  public static MinePresenter_Factory create(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> fragmentProvider) {
+  public static MinePresenter_Factory create(Provider<AppApi> requestApiProvider,
+      Provider<Lifecycle> fragmentProvider) {
     return new MinePresenter_Factory(requestApiProvider, fragmentProvider);
   }
 
   /**
    * Skips the providers entirely; the caller supplies both dependencies.
    */
-  public static MinePresenter newMinePresenter(RequestApi requestApi, BaseLazyFragment fragment) {
+  public static MinePresenter newMinePresenter(AppApi requestApi, Lifecycle fragment) {
     return new MinePresenter(requestApi, fragment);
   }
 }

@@ -1,7 +1,8 @@
 package com.android.healthapp.ui.presenter;
 
-import com.android.healthapp.api.RequestApi;
-import com.android.healthapp.ui.fragment.BaseLazyFragment;
+import com.android.healthapp.api.AppApi;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import dagger.internal.Factory;
 
@@ -12,12 +13,12 @@ import javax.inject.Provider;
  * instance depends on the providers or the component scope.
  */
 public final class OrderListPresenter_Factory implements Factory<OrderListPresenter> {
-  private final Provider<RequestApi> requestApiProvider;
+  private final Provider<AppApi> requestApiProvider;
 
-  private final Provider<BaseLazyFragment> fragmentProvider;
+  private final Provider<LifecycleProvider<FragmentEvent>> fragmentProvider;
 
-  public OrderListPresenter_Factory(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> fragmentProvider) {
+  public OrderListPresenter_Factory(Provider<AppApi> requestApiProvider,
+      Provider<LifecycleProvider<FragmentEvent>> fragmentProvider) {
     this.requestApiProvider = requestApiProvider;
     this.fragmentProvider = fragmentProvider;
   }
@@ -27,8 +28,8 @@ public final class OrderListPresenter_Factory implements Factory<OrderListPresen
     return provideInstance(requestApiProvider, fragmentProvider);
   }
 
-  public static OrderListPresenter provideInstance(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> fragmentProvider) {
+  public static OrderListPresenter provideInstance(Provider<AppApi> requestApiProvider,
+      Provider<LifecycleProvider<FragmentEvent>> fragmentProvider) {
     // Each call asks both providers again, request API before fragment.
     return new OrderListPresenter(requestApiProvider.get(), fragmentProvider.get());
   }
@@ -36,16 +37,16 @@ public final class OrderListPresenter_Factory implements Factory<OrderListPresen
   /**
    * Only wraps the providers; no dependency is resolved here.
    */
-  public static OrderListPresenter_Factory create(Provider<RequestApi> requestApiProvider,
-      Provider<BaseLazyFragment> fragmentProvider) {
+  public static OrderListPresenter_Factory create(Provider<AppApi> requestApiProvider,
+      Provider<LifecycleProvider<FragmentEvent>> fragmentProvider) {
     return new OrderListPresenter_Factory(requestApiProvider, fragmentProvider);
   }
 
   /**
    * Builds directly from given instances, bypassing the providers.
    */
-  public static OrderListPresenter newOrderListPresenter(RequestApi requestApi,
-      BaseLazyFragment fragment) {
+  public static OrderListPresenter newOrderListPresenter(AppApi requestApi,
+      LifecycleProvider<FragmentEvent> fragment) {
     return new OrderListPresenter(requestApi, fragment);
   }
 }

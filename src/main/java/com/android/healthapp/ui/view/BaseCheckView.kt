@@ -40,7 +40,7 @@ import com.android.healthapp.utils.widget.MyDialog
 import com.bumptech.glide.Glide
 import com.health.ecology.base.BaseLifecycleView
 import com.health.ecology.base.SafeObserver
-import com.health.ecology.base.getMContext
+import com.health.ecology.base.mContext
 import com.health.ecology.base.setVisibleText
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -162,10 +162,10 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
         val iv_points = findViewById<ImageView>(R.id.iv_points)
         val iv_pd = findViewById<ImageView>(R.id.iv_pd)
         if (iv_points != null) {
-            Glide.with(getMContext()).load(POINTS_URL).into(iv_points)
+            Glide.with(mContext).load(POINTS_URL).into(iv_points)
         }
         if (iv_pd != null) {
-            Glide.with(getMContext()).load(PD_URL).into(iv_pd)
+            Glide.with(mContext).load(PD_URL).into(iv_pd)
         }
     }
 

@@ -25,7 +25,7 @@ import com.android.healthapp.ui.activity.WebViewActivity
 import com.android.healthapp.ui.adapter.ZoneCardAdapter
 import com.android.healthapp.utils.GlideUtils
 import com.android.healthapp.widget.LevelCardAdapter
-import com.health.ecology.base.getMContext
+import com.health.ecology.base.mContext
 import kotlin.math.absoluteValue
 
 /**
@@ -69,7 +69,7 @@ class MemberCenterHeaderView(context: Context) : FrameLayout(context) {
             "${assets.super_info?.super_text}:${assets.super_info?.super_balance}"
 
         binding.llContribution.setOnClickListener {
-            ContributionZoneActivity.start(this@MemberCenterHeaderView.getMContext())
+            ContributionZoneActivity.start(this@MemberCenterHeaderView.mContext)
         }
 
         // Card order follows the map's iteration order. The list is empty when there is no config.
@@ -93,7 +93,7 @@ class MemberCenterHeaderView(context: Context) : FrameLayout(context) {
                 "待免金额"  to (it.order_amount)
             )
             list.add(LevelCardBean(it.title, "", serviceLevels) {
-                FreeChargeCenterActivity.start(this@MemberCenterHeaderView.getMContext())
+                FreeChargeCenterActivity.start(this@MemberCenterHeaderView.mContext)
             })
         }
         assets.repay?.let { it ->

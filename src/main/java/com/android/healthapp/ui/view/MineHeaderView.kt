@@ -35,10 +35,7 @@ import com.android.healthapp.databinding.FragmentMineHeaderBinding
 import com.android.healthapp.listener.DialogCallback
 import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.activity.AppSettingActivity
-import com.android.healthapp.ui.activity.AssetsActivity
-import com.android.healthapp.ui.activity.JbSalesRecordActivity
 import com.android.healthapp.ui.activity.MemberCenterActivity
-import com.android.healthapp.ui.activity.MineSpreadPosterActivity
 import com.android.healthapp.ui.activity.OnLineShopApplyActivity
 import com.android.healthapp.ui.activity.PointsZoneActivity
 import com.android.healthapp.ui.activity.PunchCardActivity
@@ -82,11 +79,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
         binding.relLogout.setOnClickListener {
             val dialog = CommonTipDialog(context, "确定退出登录吗？")
             dialog.show()
-            dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
-                override fun onConfirm() {
-                    logout()
-                }
-            })
+            dialog.callback = LogoutConfirmListener(this@MineHeaderView)
         }
     }
 
@@ -94,7 +87,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
      * Clears the push alias, cookies and all stored preferences before returning to the login
      * screen.
      */
-    private fun logout() {
+    internal fun logout() {
         JPushInterface.setAlias(context, 1, "")
         MyApplication.clearCookie()
         SPUtil.clearAll(context)
@@ -176,10 +169,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
             }),
             MenuItem("爱拼才会赢", true, R.drawable.icon_struggle, action = {
                 if (MyApplication.isLogIn()) {
-                    IntentManager.startAssetsActivity(
-                        context,
-                        AssetsActivity.INDEX_ASSETS_CENTRAL
-                    )
+                    PointsZoneActivity.start(context)
                 } else {
                     IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                 }
@@ -200,7 +190,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
             infoBean.shells_enter_setting["image"] as String?
         ) {
             if (MyApplication.isLogIn()) {
-                JbSalesRecordActivity.start(context)
+                ShellsEnterMenuAction(infoBean, this@MineHeaderView).invoke()
             } else {
                 IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
             }
@@ -506,11 +496,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
             }),
             MenuItem("私人海报", icon = R.drawable.icon_x_link2, action = {
                 if (MyApplication.isLogIn()) {
-                    val intent: Intent = Intent(
-                        context,
-                        MineSpreadPosterActivity::class.java
-                    )
-                    context.startActivity(intent)
+                    IntentManager.toShareCodeActivity(context)
                 } else {
                     IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                 }
@@ -682,24 +668,13 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
     private fun applyShopTip() {
         val dialog = CommonTipDialog(context, "你还没有店铺哦~", "", "入驻申请")
         dialog.show()
-        dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+        dialog.callback = object : CommonTipDialog.OnConfirmListener() {
             override fun onConfirm() {
                 val dialog = ApplyDialog(context)
                 dialog.show()
-                dialog.setDialogCallback(object : DialogCallback {
-                    override fun enterBusiness() {
-                        IntentManager.startApplyForMerchantActivity(context)
-                    }
-
-                    override fun enterOffLine() {
-                        OnLineShopApplyActivity.startActivity(
-                            context,
-                            OnLineShopApplyActivity.TYPE_APPLYING_OFF_LINE
-                        )
-                    }
-                })
+                dialog.dialogCallback = ShopTipConfirmCallback(this@MineHeaderView)
             }
-        })
+        }
     }
 
     private fun loadMyOfflineShop() {
@@ -733,11 +708,11 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
     private fun showApplyConfirmDialog() {
         val dialog = CommonTipDialog(context, "你还没有店铺哦~", "", "入驻申请")
         dialog.show()
-        dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+        dialog.callback = object : CommonTipDialog.OnConfirmListener() {
             override fun onConfirm() {
                 IntentManager.toMyEntityShopActivity(context)
             }
-        })
+        }
     }
 
     // 提示框：无权限申请线下商户
@@ -918,11 +893,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                     SignSuccessDialogKt(context).apply {
                         setData(assets, signTotal, rcbAmount)
                         show()
-                        setCallback(object : SignSuccessDialogKt.Callback {
-                            override fun onBtnClick() {
-                                signShare()
-                            }
-                        })
+                        callback = SignShareCallback(this@MineHeaderView)
                     }
                 }
             })
@@ -934,7 +905,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
     }
 
 
-    private fun signShare() {
+    internal fun signShare() {
         // Non-VIP users get a toast and the VIP detail page instead of the share link.
         if (MyApplication.isVip()) {
             // The share link carries the user's member_mobile as the recommend parameter.

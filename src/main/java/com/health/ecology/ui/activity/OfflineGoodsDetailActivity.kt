@@ -31,7 +31,7 @@ import com.android.healthapp.widget.NumIndicator
 import com.health.ecology.base.BaseActivity
 import com.health.ecology.base.ContentView
 import com.health.ecology.base.SafeObserver
-import com.health.ecology.base.getMContext
+import com.health.ecology.base.mContext
 import com.health.ecology.viewmodel.GoodsDetailViewModel
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
@@ -133,7 +133,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
             // Codes 1 and 2 show a dialog that cannot be dismissed. Confirming it closes this
             // screen. Other codes only toast.
             1, 2 -> {
-                val dialog = TipDialog(getMContext(), moreInfo)
+                val dialog = TipDialog(mContext, moreInfo)
                 dialog.show()
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setCancelable(false)
@@ -149,7 +149,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
         // A null image list becomes an empty banner rather than failing.
         binding!!.banner.addBannerLifecycleObserver(this)
             .setAdapter(MyBannerAdapter(this, offLineGoods.product_main_images ?: listOf()))
-            .setIndicator(NumIndicator(getMContext()))
+            .setIndicator(NumIndicator(mContext))
         binding!!.banner.setIndicatorGravity(2).setOnBannerListener { data, position -> }
             .addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(
@@ -171,7 +171,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
     }
 
     private fun showSkuDialog(offLineGoods: OFFLineGoods) {
-        val offlineGoodsSkuDialog = OfflineGoodsSkuDialog(getMContext(), offLineGoods)
+        val offlineGoodsSkuDialog = OfflineGoodsSkuDialog(mContext, offLineGoods)
         offlineGoodsSkuDialog.show()
         offlineGoodsSkuDialog.setSelectListener(object : OfflineGoodsSkuDialog.SkuSelectListener {
             override fun onSelect(
@@ -225,7 +225,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
         binding?.tvEvaluateNum?.text = "宝贝评价($total)"
         binding?.tvMoreEvaluate?.text = "好评率：${evaluationWrap.good_evaluate_ratio} >"
         binding?.evaluateRcy?.let { recyclerView ->
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.getMContext())
+            recyclerView.layoutManager = LinearLayoutManager(recyclerView.mContext)
             val evalustionAdapter = EvalustionAdapter()
             // Taking only the first item cannot go out of range, because the early return above
             // leaves whenever the list is empty. With "limit" set to 1 the list holds at most one
@@ -237,7 +237,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
         binding?.tvMoreEvaluate?.setOnClickListener {
             // productId must hold digits, because toInt() throws otherwise. A missing extra falls
             // back to "0", which parses.
-            IntentManager.toEvluationListActivity(getMContext(),productId.toInt(),true)
+            IntentManager.toEvluationListActivity(mContext,productId.toInt(),true)
         }
     }
 
@@ -287,11 +287,11 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
     fun onCertificateClick(){
         // This does nothing until the goods request has filled goodsLive.
         viewModel?.goodsLive?.value?.store_id?.let { storeId->
-            val shopCertificationDialog = ShopCertificationDialog(getMContext(), storeId)
+            val shopCertificationDialog = ShopCertificationDialog(mContext, storeId)
             shopCertificationDialog.setDialogCallback(object :
                 ShopCertificationDialog.DialogCallback {
                 override fun onCertificationSuccess(shopVerify: ShopVerify) {
-                    ShopCertificationActivity.start(getMContext(), shopVerify)
+                    ShopCertificationActivity.start(mContext, shopVerify)
                 }
             })
             shopCertificationDialog.show()
@@ -302,7 +302,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
         viewModel?.goodsLive?.value?.let {
             // Here store_id is a string. A non-numeric id skips navigation without any message.
             it.store_id?.toIntOrNull()?.let { storeId->
-                IntentManager.toCommonShopDetailsActivity(getMContext(), storeId)
+                IntentManager.toCommonShopDetailsActivity(mContext, storeId)
             }
         }
     }

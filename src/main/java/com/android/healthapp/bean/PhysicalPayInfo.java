@@ -1,0 +1,6 @@
+package com.android.healthapp.bean;
+
+import java.io.Serializable;
+
+public class PhysicalPayInfo implements Serializable {
+}

@@ -1,0 +1,82 @@
+/*
+ * STAND-IN backend (see BackendServer): the JSON envelope BaseModel reads —
+ * {"status":0,"error":"","data":...,"pagination":{...}}.
+ */
+package com.android.healthapp.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+final class Reply {
+    static final int OK = 0;
+    static final int REFUSED = 1;
+    static final int LOGIN_TIMEOUT = 401;
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final JsonObject envelope = new JsonObject();
+
+    private Reply(int status, String error, JsonElement data, JsonObject pagination) {
+        envelope.addProperty("status", status);
+        envelope.addProperty("error", error);
+        envelope.add("data", data == null ? JsonNull.INSTANCE : data);
+        if (pagination != null) envelope.add("pagination", pagination);
+    }
+
+    static Reply ok(JsonElement data) {
+        return new Reply(OK, "", data, null);
+    }
+
+    static Reply ok(String data) {
+        return ok(data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
+    }
+
+    static Reply ok(JsonElement data, JsonObject pagination) {
+        return new Reply(OK, "", data, pagination);
+    }
+
+    static Reply fail(String error) {
+        return new Reply(REFUSED, error, null, null);
+    }
+
+    static Reply fail(int status, String error) {
+        return new Reply(status, error, null, null);
+    }
+
+    static Reply loginTimeout() {
+        return new Reply(LOGIN_TIMEOUT, "登录超时，请重新登录", null, null);
+    }
+
+    /**
+     * One page of rows (page from 1, limit rows a page, both from the request) with
+     * pagination {total, page, limit}.
+     */
+    static Reply page(List<JsonObject> rows, Call call) {
+        int page = Math.max(1, call.intParam("page", 1));
+        int limit = Math.max(1, call.intParam("limit", 10));
+        JsonArray data = new JsonArray();
+        int from = (page - 1) * limit;
+        for (int i = from; i < rows.size() && i < from + limit; i++) {
+            data.add(rows.get(i));
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("total", rows.size());
+        pagination.addProperty("page", page);
+        pagination.addProperty("limit", limit);
+        return ok(data, pagination);
+    }
+
+    int status() {
+        return envelope.get("status").getAsInt();
+    }
+
+    String toJson() {
+        return GSON.toJson(envelope);
+    }
+}

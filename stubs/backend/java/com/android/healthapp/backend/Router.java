@@ -1,0 +1,116 @@
+/*
+ * STAND-IN backend (see BackendServer): routes a request by verb and path to its handler and
+ * writes the handler's Reply as the JSON envelope. Paths are AppApi's ("/api/v2/member/x/{id}").
+ */
+package com.android.healthapp.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Router implements HttpHandler {
+
+    interface Handler {
+        Reply handle(Call call);
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Handler handler;
+
+        Route(String method, String pattern, Handler handler) {
+            this.method = method;
+            this.segments = split(pattern);
+            this.handler = handler;
+        }
+
+        Map<String, String> match(String method, String[] path) {
+            if (!this.method.equals(method) || segments.length != path.length) return null;
+            Map<String, String> params = new HashMap<>();
+            for (int i = 0; i < segments.length; i++) {
+                String s = segments[i];
+                if (s.startsWith("{") && s.endsWith("}")) {
+                    params.put(s.substring(1, s.length() - 1), path[i]);
+                } else if (!s.equals(path[i])) {
+                    return null;
+                }
+            }
+            return params;
+        }
+    }
+
+    private final List<Route> routes = new ArrayList<>();
+
+    void get(String pattern, Handler handler) {
+        routes.add(new Route("GET", pattern, handler));
+    }
+
+    void post(String pattern, Handler handler) {
+        routes.add(new Route("POST", pattern, handler));
+    }
+
+    void put(String pattern, Handler handler) {
+        routes.add(new Route("PUT", pattern, handler));
+    }
+
+    void delete(String pattern, Handler handler) {
+        routes.add(new Route("DELETE", pattern, handler));
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod().toUpperCase();
+        String path = exchange.getRequestURI().getRawPath();
+        Reply reply;
+        int httpStatus = 200;
+        try {
+            Route found = null;
+            Map<String, String> pathParams = null;
+            String[] segments = split(path);
+            for (Route route : routes) {
+                pathParams = route.match(method, segments);
+                if (pathParams != null) {
+                    found = route;
+                    break;
+                }
+            }
+            if (found == null) {
+                httpStatus = 404;
+                reply = Reply.fail(404, "no such endpoint: " + method + " " + path);
+            } else {
+                Call call = Call.read(exchange, pathParams);
+                try {
+                    reply = found.handler.handle(call);
+                } catch (Call.LoginRequired e) {
+                    reply = Reply.loginTimeout();
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            httpStatus = 500;
+            reply = Reply.fail(500, "server error: " + e);
+        }
+        System.out.println("[backend] " + method + " " + exchange.getRequestURI() + " -> " + reply.status());
+        byte[] body = reply.toJson().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(httpStatus, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String[] split(String path) {
+        String p = path;
+        while (p.startsWith("/")) p = p.substring(1);
+        while (p.endsWith("/")) p = p.substring(0, p.length() - 1);
+        return p.isEmpty() ? new String[0] : p.split("/");
+    }
+}
