@@ -12,7 +12,8 @@ set -eu
 T=target
 APP_R=src/main/java/com/android/healthapp/R.java
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/src $T/aar $T/gen-res $T/generated-sources/r
+# target/classes is emptied too: a class left there by an earlier build would hide a file that now fails
+rm -rf $T/src $T/aar $T/gen-res $T/generated-sources/r $T/classes $T/test-classes
 mkdir -p $T/src $T/aar $T/gen-res/values $T/generated-sources/r $T/classes $T/test-classes
 
 cp -al src/main/java/. $T/src/
