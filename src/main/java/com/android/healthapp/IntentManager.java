@@ -24,6 +24,19 @@ import com.android.healthapp.bean.UserInfoBean;
 import com.android.healthapp.bean.VipExplainBean;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.activity.AboutAppActivity;
+import com.android.healthapp.ui.activity.AssetsInActivity;
+import com.android.healthapp.ui.activity.AssetsOutActivity;
+import com.android.healthapp.ui.activity.CashInActivity;
+import com.android.healthapp.ui.activity.CashoutListActivity;
+import com.android.healthapp.ui.activity.ExceptAssetsActivity;
+import com.android.healthapp.ui.activity.ExpendDFActivity;
+import com.android.healthapp.ui.activity.GroupActivity;
+import com.android.healthapp.ui.activity.IncomDetailActivity;
+import com.android.healthapp.ui.activity.MyShopApplyActivity;
+import com.android.healthapp.ui.activity.OrderConfirmActivity;
+import com.android.healthapp.ui.activity.PointDetailListActivity;
+import com.android.healthapp.ui.activity.ShopActivity;
+import com.android.healthapp.ui.activity.ShopDetailActivity;
 import com.android.healthapp.ui.activity.AddAddressActivity;
 import com.android.healthapp.ui.activity.AddBankCardActivity;
 import com.android.healthapp.ui.activity.AddEvaluateActivity;
@@ -1096,13 +1109,6 @@ public class IntentManager {
         toAboutAppActivity(context);
     }
 
-    /**
-     * The screens below are kept from another version of the app and are opened only by that
-     * version's pages. They are started by name, so this router does not need them to compile.
-     */
-    private static Intent otherVersionScreen(Context context, String screen) {
-        return new Intent().setClassName(context, "com.android.healthapp.ui.activity." + screen);
-    }
 
     /**
      * 入驻协议
@@ -1112,15 +1118,15 @@ public class IntentManager {
     }
 
     public static void toAssetsExceptActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "ExceptAssetsActivity"));
+        context.startActivity(new Intent(context, ExceptAssetsActivity.class));
     }
 
     public static void toAssetsInActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "AssetsInActivity"));
+        context.startActivity(new Intent(context, AssetsInActivity.class));
     }
 
     public static void toAssetsOutActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "AssetsOutActivity"));
+        context.startActivity(new Intent(context, AssetsOutActivity.class));
     }
 
     /**
@@ -1134,15 +1140,15 @@ public class IntentManager {
      * 提现
      */
     public static void toCashInActivity(Context context, int type) {
-        context.startActivity(otherVersionScreen(context, "CashInActivity"));
+        context.startActivity(new Intent(context, CashInActivity.class));
     }
 
     public static void toCashoutListActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "CashoutListActivity"));
+        context.startActivity(new Intent(context, CashoutListActivity.class));
     }
 
     public static void toExpendDFAct(Context context) {
-        context.startActivity(otherVersionScreen(context, "ExpendDFActivity"));
+        context.startActivity(new Intent(context, ExpendDFActivity.class));
     }
 
     /**
@@ -1153,31 +1159,31 @@ public class IntentManager {
     }
 
     public static void toGroupActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "GroupActivity"));
+        context.startActivity(new Intent(context, GroupActivity.class));
     }
 
     public static void toInComDetailActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "IncomDetailActivity"));
+        context.startActivity(new Intent(context, IncomDetailActivity.class));
     }
 
     public static void toMyShopApplyActivity(Context context) {
-        context.startActivity(otherVersionScreen(context, "MyShopApplyActivity"));
+        context.startActivity(new Intent(context, MyShopApplyActivity.class));
     }
 
     public static void toOrderConfirmActivity(Context context, ArrayList<ConfirmIntentBean> list) {
-        context.startActivity(otherVersionScreen(context, "OrderConfirmActivity").putExtra("confirm_key", list));
+        context.startActivity(new Intent(context, OrderConfirmActivity.class).putExtra("confirm_key", list));
     }
 
     public static void toPointDetailListActivity(Context context, int type) {
-        context.startActivity(otherVersionScreen(context, "PointDetailListActivity").putExtra("type", type));
+        context.startActivity(new Intent(context, PointDetailListActivity.class).putExtra("type", type));
     }
 
     public static void toShopActivity(Context context, int store_id) {
-        context.startActivity(otherVersionScreen(context, "ShopActivity").putExtra("id", store_id));
+        context.startActivity(new Intent(context, ShopActivity.class).putExtra("id", store_id));
     }
 
     public static void toShopDetailActivity(Context context, int store_id) {
-        context.startActivity(otherVersionScreen(context, "ShopDetailActivity").putExtra("store_id", store_id));
+        context.startActivity(new Intent(context, ShopDetailActivity.class).putExtra("store_id", store_id));
     }
 
     /**

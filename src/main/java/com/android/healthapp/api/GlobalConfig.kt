@@ -23,7 +23,7 @@ object GlobalConfig {
     }
 
     var assetsAlia: String
-        get() {
+        @JvmName("readAssetsAlia") get() {
             // An empty cache means not yet loaded, so preferences are read on first access.
             // Setting an empty alias stores it, and the next read then returns the default.
             if (assetsAliaCache.isEmpty()) {
@@ -49,9 +49,12 @@ object GlobalConfig {
     @JvmStatic
     fun getAssetsAlias(): String = assetsAlia
 
+    /** Read forms some callers use; the properties' JVM getters are renamed so they don't clash. */
+    fun getAssetsAlia(): String = assetsAlia
+
     @JvmStatic
     var pointsAlias: String
-        get() {
+        @JvmName("readPointsAlias") get() {
             if (pointsAliasCache.isEmpty()) {
                 pointsAliasCache = getCachedAlias("points_alias", "积分")
             }
@@ -64,7 +67,7 @@ object GlobalConfig {
 
     @JvmStatic
     var predepositAlias: String
-        get() {
+        @JvmName("readPredepositAlias") get() {
             if (predepositAliasCache.isEmpty()) {
                 predepositAliasCache = getCachedAlias("predeposit_alias", "佣金")
             }
@@ -76,7 +79,7 @@ object GlobalConfig {
         }
 
     var greenPointsAlias: String
-        get() {
+        @JvmName("readGreenPointsAlias") get() {
             if (greenPointsAliasCache.isEmpty()) {
                 greenPointsAliasCache = getCachedAlias("greenpoints_alias", "绿色积分")
             }
@@ -86,4 +89,12 @@ object GlobalConfig {
             greenPointsAliasCache = value
             SPUtil.put(MyApplication.INSTANCE,"greenpoints_alias", value)
         }
+
+    @JvmStatic
+    fun getPointsAlias(): String = pointsAlias
+
+    @JvmStatic
+    fun getPredepositAlias(): String = predepositAlias
+
+    fun getGreenPointsAlias(): String = greenPointsAlias
 }

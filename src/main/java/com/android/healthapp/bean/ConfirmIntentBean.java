@@ -66,6 +66,7 @@ public class ConfirmIntentBean implements Serializable{
 	private int repay_rcb;
 	private String saleCode;//兑换码
 	private int use_coupon;
+	private boolean xfyj_available;
 	public int getGoodId() {
 		return goodId;
 	}
@@ -313,4 +314,12 @@ public class ConfirmIntentBean implements Serializable{
 		this.whole_product = whole_product;
 	}
 	
+
+	public boolean isXfyj_available() {
+		return xfyj_available;
+	}
+
+	public void setXfyj_available(boolean xfyj_available) {
+		this.xfyj_available = xfyj_available;
+	}
 }

@@ -563,6 +563,32 @@ public class GoodCommonBean implements Serializable ,GoodsInfo {
         this.firstaward_setting = firstaward_setting;
     }
 
+    private double goods_assets;
+    private int storeclass_parent_id;
+    private String latitude;
+    private String longitude;
+    private int available_rc_pay;
+
+    public double getGoods_assets() {
+        return goods_assets;
+    }
+
+    public int getStoreclass_parent_id() {
+        return storeclass_parent_id;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public int getAvailable_rc_pay() {
+        return available_rc_pay;
+    }
+
     public String getContacts_phone() {
         return contacts_phone;
     }

@@ -957,6 +957,14 @@ public class ProductInfo implements Serializable {
     }
 
     /**
+     * True when the product takes part in an activity (an activity is set), so getActivity() is
+     * non-null.
+     */
+    public boolean isInActivitiy() {
+        return activity != null;
+    }
+
+    /**
      * Stores the given reference as-is. Null is accepted and clears the activity.
      */
     public void setActivity(ActivityDTO activity) {

@@ -10,9 +10,14 @@ public class RepayConfig {
     private String available_predeposit;
     private String member_points;
     private String currency_text;
+    private String repay_rcb;
 
     public String getAvailable_predeposit() {
         return available_predeposit;
+    }
+
+    public String getRepay_rcb() {
+        return repay_rcb;
     }
 
     public String getCurrency_text() {

@@ -305,7 +305,7 @@ public class BusinessCenterActivity extends ScanBaseActivity {
 
 
         // Recommended shops for the header: store_recommend = 1, with no paging or coordinates.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("store_recommend", 1);
         map.put("storeclass_parent_id", parentId);
         mApi.getShopList(map).compose(SchedulersUtils.applySchedulers())

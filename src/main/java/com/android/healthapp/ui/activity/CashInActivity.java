@@ -22,6 +22,7 @@ import com.android.healthapp.api.GlobalConfig;
 import com.android.healthapp.api.GlobalHttpUtils;
 import com.android.healthapp.api.HttpResultObserver;
 import com.android.healthapp.api.RequestApi;
+import com.android.healthapp.api.RequestCallback;
 import com.android.healthapp.bean.Balance;
 import com.android.healthapp.bean.BankCard;
 import com.android.healthapp.bean.BaseModel;
@@ -265,9 +266,11 @@ public class CashInActivity extends BaseActivity implements CompoundButton.OnChe
         }
 
         // Loaded asynchronously. While userInfo is null, every WeChat-binding check is skipped.
-        GlobalHttpUtils.getUserInfo(getLifecycle(), userInfo -> {
-            this.userInfo = userInfo;
-
+        GlobalHttpUtils.getUserInfo(getLifecycle(), new RequestCallback<UserInfoBean>() {
+            @Override
+            public void onSuccess(UserInfoBean userInfo) {
+                CashInActivity.this.userInfo = userInfo;
+            }
         });
     }
 

@@ -223,11 +223,11 @@ public class EditInfoActivity extends BaseActivity {
     private void sendRequest() {
         int member_id = MyApplication.getUserInfoBean().getMember_id();
         mApi.editInfo(member_id, avatarUrl, name)
-                .compose(SchedulersUtils.<BaseModel<String>>applySchedulers())
-                .compose(this.<BaseModel<String>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new HttpResultObserver<String>() {
+                .compose(SchedulersUtils.<BaseModel<Object>>applySchedulers())
+                .compose(this.<BaseModel<Object>>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new HttpResultObserver<Object>() {
                     @Override
-                    public void onSuccess(BaseModel<String> response) {
+                    public void onSuccess(BaseModel<Object> response) {
                         ToastUtils.showMessageShort("修改成功");
                         finish();
                     }

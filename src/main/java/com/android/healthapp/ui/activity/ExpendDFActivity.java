@@ -11,6 +11,7 @@ import com.android.healthapp.IntentManager;
 import com.android.healthapp.R;
 import com.android.healthapp.api.AppApi;
 import com.android.healthapp.api.GlobalHttpUtils;
+import com.android.healthapp.api.RequestCallback;
 import com.android.healthapp.api.RequestApi;
 import com.android.healthapp.bean.UserInfoBean;
 import com.android.healthapp.ui.MyApplication;
@@ -116,8 +117,11 @@ public class ExpendDFActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        GlobalHttpUtils.getUserInfo(getLifecycle(), data -> {
-            updateUI(data);
+        GlobalHttpUtils.getUserInfo(getLifecycle(), new RequestCallback<UserInfoBean>() {
+            @Override
+            public void onSuccess(UserInfoBean data) {
+                updateUI(data);
+            }
         });
     }
 

@@ -421,7 +421,7 @@ public class GoodCommDetailActivity extends BaseActivity
                 {
                 // The header shows the server's total count, not the size of the returned list.
                 tv_evaluate_num.setText("宝贝评价(" + result.getPagination().getTotal() + ")");
-                rl_evaluate_item.setOnClickListener(v -> IntentManager.toEvluationListActivity(mContext, goods_id, goods_type));
+                rl_evaluate_item.setOnClickListener(v -> IntentManager.toEvluationListActivity(mContext, goods_id, false));
                 rcyEvaluaate.setLayoutManager(new LinearLayoutManager(mContext));
                 rcyEvaluaate.addItemDecoration(new SpacesItemDecoration(10, 1, getResources().getColor(R.color.color_split_line)));
                 EvalustionAdapter evalustionAdapter = new EvalustionAdapter();
@@ -608,7 +608,7 @@ public class GoodCommDetailActivity extends BaseActivity
     protected void onDestroy()
         {
         super.onDestroy();
-        loadingDialog.destory();
+        loadingDialog.destroy();
         // Stopping the countdown ends its ticking once the screen is gone. The null check covers a
         // destroy before the views were bound.
         JzvdStd.releaseAllVideos();

@@ -47,11 +47,11 @@ import com.android.healthapp.bean.EvaluationBean;
 import com.android.healthapp.bean.EvaluationWrap;
 import com.android.healthapp.bean.GoodCommonBean;
 import com.android.healthapp.bean.GoodSkuBean;
-import com.android.healthapp.bean.GoodSkuDialogBean;
+import com.android.healthapp.bean.SkuKeyValue;
 import com.android.healthapp.bean.KeepRequest;
 import com.android.healthapp.bean.Poster;
 import com.android.healthapp.bean.RebateSetting;
-import com.android.healthapp.bean.SkuItemBean;
+import com.android.healthapp.bean.SkuValueBean;
 import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.event.PayStatusEvent;
 import com.android.healthapp.listener.OnSkuItemClickListener;
@@ -348,7 +348,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                             dialog.show();
                             dialog.setCanceledOnTouchOutside(false);
                             dialog.setCancelable(false);
-                            dialog.setListener(new TipDialog.ConfirmListener() {
+                            dialog.setConfirmListener(new TipDialog.ConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     finish();
@@ -383,7 +383,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                         include_evaluate.setVisibility(ListUtils.isNotEmpty(evaluationBeans) ? View.VISIBLE : View.GONE);
                         if (ListUtils.isNotEmpty(evaluationBeans)) {
                             tv_evaluate_num.setText("宝贝评价(" + response.getPagination().getTotal() + ")");
-                            rl_evaluate_item.setOnClickListener(v -> IntentManager.toEvluationListActivity(mContext, goods_id, goods_type));
+                            rl_evaluate_item.setOnClickListener(v -> IntentManager.toEvluationListActivity(mContext, goods_id, false));
                             rcyEvaluaate.setLayoutManager(new LinearLayoutManager(mContext));
                             rcyEvaluaate.addItemDecoration(new SpacesItemDecoration(10, 1, getResources().getColor(R.color.color_split_line)));
                             EvalustionAdapter adapter = new EvalustionAdapter();
@@ -543,7 +543,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
         tvMarketPrice.setText(StringUtil.formatMarketPrice(goodBean.getGoods_marketprice()));
 
         // Storage shown on the page comes from the first SKU only, or 0 when there are no SKUs.
-        int goods_storage = ListUtils.isEmpty(skuGoodsList) ? 0 : skuGoodsList.get(0).getGoods_storage();
+        int goods_storage = ListUtils.isEmpty(skuGoodsList) ? 0 : (int) skuGoodsList.get(0).getGoods_storage();
         if (newComer) {
             tvFreight.setText("运费:￥" + goodBean.getGoods_freight());
             String storageNewXml = String.format("<font color='#666666'>剩余:</font><font color='#4FB84A'>%d</font>", goods_storage);
@@ -647,11 +647,11 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
             if (goodBean.getNew_buyer() == 1) {
                 llNew.setVisibility(View.VISIBLE);
 
-                Map<String, Integer> news_setting = goodBean.getFirstaward_setting();
-                Integer rcbNum = news_setting.get("rcb");
-                Integer pdnum = news_setting.get("pd");
-                Integer assetnum = news_setting.get("assets");
-                Integer pointNum = news_setting.get("point");
+                Map<String, String> news_setting = goodBean.getFirstaward_setting();
+                Integer rcbNum = news_setting.get("rcb") == null ? null : Integer.valueOf(news_setting.get("rcb"));
+                Integer pdnum = news_setting.get("pd") == null ? null : Integer.valueOf(news_setting.get("pd"));
+                Integer assetnum = news_setting.get("assets") == null ? null : Integer.valueOf(news_setting.get("assets"));
+                Integer pointNum = news_setting.get("point") == null ? null : Integer.valueOf(news_setting.get("point"));
 
                 StringBuilder sb = new StringBuilder();
                 // Each reward appears only when its value is present and positive. If none
@@ -803,7 +803,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                 break;
             case R.id.ll_shopping:
                 finish();
-                IntentManager.toMainActivity(mContext, 2);
+                IntentManager.goHome(mContext, 2);
                 break;
             case R.id.ll_adress:
                 String latitude = goodBean.getLatitude();
@@ -1006,7 +1006,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
             relAmountLayout.setVisibility(View.GONE);
         }
 
-        final List<GoodSkuDialogBean> skuSpec = new ArrayList<>();
+        final List<SkuKeyValue> skuSpec = new ArrayList<>();
         List<String> tagArray = goodBean.getSpec_name();
         final List<List<String>> skuValues = goodBean.getSpec_value() == null ? new ArrayList<List<String>>() : goodBean.getSpec_value();
         final String[] names = new String[skuValues.size()];
@@ -1050,7 +1050,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                     amount++;
                     if (amount > skuGoods.getGoods_storage()) {
                         ToastUtils.showMessageShort("购买数量已超过库存数量");
-                        amount = skuGoods.getGoods_storage();
+                        amount = (int) skuGoods.getGoods_storage();
                     }
                     tvAmount.setText(String.valueOf(amount));
                 }
@@ -1118,19 +1118,19 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
         if (tagArray != null && tagArray.size() > 0) {
             tvSku.setVisibility(View.VISIBLE);
             for (int index = 0; index < tagArray.size(); index++) {
-                GoodSkuDialogBean dialogBean = new GoodSkuDialogBean();
-                dialogBean.setTitle(tagArray.get(index));
-                List<SkuItemBean> itemBeans = new ArrayList<>();
+                SkuKeyValue dialogBean = new SkuKeyValue();
+                dialogBean.setSkuKey(tagArray.get(index));
+                List<SkuValueBean> itemBeans = new ArrayList<>();
                 List<String> itemStrings = skuValues.get(index);
                 for (int j = 0; j < itemStrings.size(); j++) {
-                    SkuItemBean itemBean = new SkuItemBean();
+                    SkuValueBean itemBean = new SkuValueBean();
                     if (indexList.get(index) != -1 && indexList.get(index) == j) {
                         itemBean.setCheck(true);
                     }
                     itemBean.setName(itemStrings.get(j));
                     itemBeans.add(itemBean);
                 }
-                dialogBean.setItems(itemBeans);
+                dialogBean.setSkuValues(itemBeans);
                 skuSpec.add(dialogBean);
             }
         }
@@ -1143,16 +1143,16 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
         final OnSkuItemClickListener skuItemListener;
         dialogAdapter.setListener(skuItemListener = new OnSkuItemClickListener() {
             @Override
-            public void onClick(int specIndex, int itemIndex, GoodDialogAdapter adapter) {
-                SkuItemBean sku = skuSpec.get(specIndex).getItems().get(itemIndex);
+            public void onClick(int specIndex, int itemIndex, boolean isSelected, GoodDialogAdapter adapter) {
+                SkuValueBean sku = skuSpec.get(specIndex).getSkuValues().get(itemIndex);
                 // The adapter has already toggled the item's check state when this runs. A checked
                 // item records its name and index; an unchecked one clears the row back to "" and
                 // -1.
                 names[specIndex] = sku.isCheck() ? sku.getName() : "";
                 indexList.set(specIndex, sku.isCheck() ? itemIndex : -1);
                 StringBuilder selectedSkuName = new StringBuilder();
-                for (GoodSkuDialogBean specAttr : skuSpec) {
-                    for (SkuItemBean skuAttr : specAttr.getItems()) {
+                for (SkuKeyValue specAttr : skuSpec) {
+                    for (SkuValueBean skuAttr : specAttr.getSkuValues()) {
                         if (skuAttr.isCheck()) {
                             selectedSkuName.append(skuAttr.getName()).append(",");
                         }
@@ -1304,7 +1304,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                 returnAssets.returnAssets(0);
             } else if (!newComer && !isVip && !showStore) {
                 returnPoint.returnPoint(skuGoods.getGoods_integral());
-                returnAssets.returnAssets(skuGoods.getGoods_assets());
+                returnAssets.returnAssets(Float.parseFloat(skuGoods.getGoods_assets()));
             }
             int is_repay = skuGoods.getIs_repay();
             if (is_repay == 1) {
@@ -1333,7 +1333,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                 returnAssets.returnAssets(0);
             } else if (!newComer && !isVip && !showRebate) {
                 returnPoint.returnPoint(skuGoods.getGoods_integral());
-                returnAssets.returnAssets(skuGoods.getGoods_assets());
+                returnAssets.returnAssets(Float.parseFloat(skuGoods.getGoods_assets()));
             }
         }
         tvSkuMarketPrice.setText(StringUtil.formatPrice(skuGoods.getGoods_marketprice()));
@@ -1362,14 +1362,14 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
      */
     final List<Integer> indexList = new ArrayList<>();
 
-    private void refreshIndex(List<GoodSkuDialogBean> goodBean, final List<Integer> indexList, final int[] position, GoodDialogAdapter adapter, List<GoodSkuBean> goods) {
+    private void refreshIndex(List<SkuKeyValue> goodBean, final List<Integer> indexList, final int[] position, GoodDialogAdapter adapter, List<GoodSkuBean> goods) {
         if (ListUtils.isEmpty(goods)) {
             return;
         }
         // Each item of each row is tried with the other rows' current choices held fixed. The copy
         // in tempList keeps these trial selections out of the real indexList.
         for (int index = 0; index < goodBean.size(); index++) {
-            List<SkuItemBean> item = goodBean.get(index).getItems();
+            List<SkuValueBean> item = goodBean.get(index).getSkuValues();
             for (int j = 0; j < item.size(); j++) {
                 List<Integer> tempList = new ArrayList<>(indexList);
                 tempList.set(index, j);
@@ -1384,7 +1384,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
      * seen. price is reset to 0 on every call that matches anything, so it ends as the maximum of
      * the last trial that matched. Trials that match nothing leave both untouched.
      */
-    private void refreshStatus(List<GoodSkuBean> goodBean, int index, int position, List<GoodSkuDialogBean> item, final int[] array, List<Integer> indexList, GoodDialogAdapter adapter) {
+    private void refreshStatus(List<GoodSkuBean> goodBean, int index, int position, List<SkuKeyValue> item, final int[] array, List<Integer> indexList, GoodDialogAdapter adapter) {
         final List<GoodSkuBean> list = Utils.getSkus(array, indexList, goodBean);
         if (list != null && list.size() > 0) {
             price = 0;
@@ -1412,7 +1412,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
             webView.destroy();
         }
         super.onDestroy();
-        loadingDialog.destory();
+        loadingDialog.destroy();
         Jzvd.releaseAllVideos();
     }
 
@@ -1460,7 +1460,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
         }
         String goods_name = goodBean.getGoods_name();
         String goods_image = goodBean.getGoods_image();
-        ShareHelper.getInstance(this).share("pages/store/goodsDetails", goods_name, goods_image, parmas);
+        ShareHelper.getInstance(this).shareMiniProgram("pages/store/goodsDetails", goods_name, goods_image, parmas);
     }
 
     private void shareWebPage() {

@@ -465,9 +465,9 @@ public class JoinUsActivity extends BaseActivity {
         mApi.businessAply(map)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new HttpResultObserver<Object>() {
+                .subscribe(new HttpResultObserver() {
                     @Override
-                    public void onSuccess(BaseModel<Object> response) {
+                    public void onSuccess(BaseModel response) {
                         TipDialog dialog = new TipDialog(mContext, "提交成功");
                         dialog.show();
                         // The success screen opens only after the user confirms the dialog.

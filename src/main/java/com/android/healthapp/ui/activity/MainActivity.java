@@ -23,9 +23,11 @@ import com.android.healthapp.api.AppApi;
 import com.android.healthapp.api.GlobalHttpUtils;
 import com.android.healthapp.api.HttpResultObserver;
 import com.android.healthapp.api.RequestApi;
+import com.android.healthapp.api.RequestCallback;
 import com.android.healthapp.api.SimpleObserver;
 import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.PolicyVersion;
+import com.android.healthapp.bean.UserInfoBean;
 import com.android.healthapp.bean.Version;
 import com.android.healthapp.beanx.AppIcon;
 import com.android.healthapp.components.SchedulersUtils;
@@ -161,7 +163,12 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
     protected void onResume() {
         super.onResume();
         if (!TextUtils.isEmpty(MyApplication.token)) {
-            GlobalHttpUtils.getUserInfo(getLifecycle(), bean -> MyApplication.setUserBean(bean));
+            GlobalHttpUtils.getUserInfo(getLifecycle(), new RequestCallback<UserInfoBean>() {
+                @Override
+                public void onSuccess(UserInfoBean bean) {
+                    MyApplication.setUserBean(bean);
+                }
+            });
         }
     }
 
@@ -377,10 +384,13 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
     }
 
     private void getUserInfo() {
-        GlobalHttpUtils.getUserInfo(getLifecycle(), bean -> {
-            // The push alias is the member id as text, sent with sequence 1.
-            int member_id = bean.getMember_id();
-            JPushInterface.setAlias(mContext, 1, String.valueOf(member_id));
+        GlobalHttpUtils.getUserInfo(getLifecycle(), new RequestCallback<UserInfoBean>() {
+            @Override
+            public void onSuccess(UserInfoBean bean) {
+                // The push alias is the member id as text, sent with sequence 1.
+                int member_id = bean.getMember_id();
+                JPushInterface.setAlias(mContext, 1, String.valueOf(member_id));
+            }
         });
     }
 

@@ -273,6 +273,27 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
         return rlTitle;
     }
 
+    /**
+     * ConfirmItemAdapter shows GoodsShowDto rows, so each intent bean is copied into one.
+     */
+    private static List<GoodsShowDto> toGoodsShowList(List<ConfirmIntentBean> beans) {
+        List<GoodsShowDto> list = new ArrayList<>();
+        for (ConfirmIntentBean bean : beans) {
+            GoodsShowDto dto = new GoodsShowDto();
+            dto.setName(bean.getName() == null ? "" : bean.getName());
+            dto.setImg(bean.getGoodImg() == null ? "" : bean.getGoodImg());
+            dto.setRule(bean.getRule() == null ? "" : bean.getRule());
+            dto.setPrice(bean.getGoodPrice() == null ? "" : bean.getGoodPrice());
+            dto.setPrepay_price(bean.getPrepay_price() == null ? "" : bean.getPrepay_price());
+            dto.setGoods_deposit(bean.getGoods_deposit() == null ? "" : bean.getGoods_deposit());
+            dto.setAmount(bean.getNum());
+            dto.set_credit(bean.getIsCredit());
+            dto.set_vip(bean.getIsVip());
+            list.add(dto);
+        }
+        return list;
+    }
+
     @Override
     protected void initData() {
         // All order-wide flags come from the first item only. If the extra is missing, every flag
@@ -285,7 +306,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
             isSellKill = intentBean.getIsSecKill();
             isCutPrice = intentBean.getIsCutPrice();
             is_pintuan = intentBean.getIs_pintuan();
-            itemAdapter.setNewData(arrayList);
+            itemAdapter.setNewData(toGoodsShowList(arrayList));
             itemAdapter.notifyDataSetChanged();
             int use_coupon = intentBean.getUse_coupon();//1可用0不可用
             storeId = intentBean.getStoreId();
@@ -776,7 +797,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
             public void onClick(View v) {
                 mLastSelect = couponAdapter.getSelectPosition();
                 selectCoupon = couponAdapter.getSelectItem();
-                HashMap<String, String> map = new HashMap<>();
+                TreeMap<String, String> map = new TreeMap<>();
                 // With nothing selected, the coupon views are reset and an empty map is sent, so
                 // the next checkout is priced without a voucher.
                 if (selectCoupon != null) {
@@ -1144,7 +1165,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
                             }
                         }
                     }
-                    IntentManager.toPayResultActivity(OrderConfirmActivity.this, payInfo.getOrder_id(), payInfo.getPintuan_id(), isShowCoupon, OrderType);
+                    IntentManager.toPayResultActivity(OrderConfirmActivity.this, payInfo.getOrder_id(), payInfo.getPintuan_id(), isShowCoupon, OrderType, isRebate);
                     finish();
                     break;
                 case "cancel":
@@ -1159,7 +1180,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
                         } else if (isCredit == 1) {
                             repay = 6;
                         }
-                        IntentManager.toOrderDetailActivity(this, payInfo.getOrder_id(), repay);
+                        IntentManager.toOrderDetailActivity(this, payInfo.getOrder_id(), repay, isRebate);
                     } else {
                         cancelOrder();
                     }

@@ -90,7 +90,7 @@ public class PosterActivity extends BaseActivity {
         lvCircularring.startAnim();
         mApi = requestApi.createApi(AppApi.class);
         // LinkedHashMap sends the request parameters in insertion order.
-        Map<String, Object> map = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("width", "350");
         map.put("is_hyaline", true);
 

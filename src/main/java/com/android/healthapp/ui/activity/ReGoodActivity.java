@@ -204,7 +204,7 @@ public class ReGoodActivity extends BaseActivity {
         loadingDialog.show();
         // The description is optional and sent untrimmed.
         String des = etDes.getText().toString();
-        HashMap<String, String> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         // orderId is sent as a decimal string, 0 if the extra was missing.
         param.put("order_id", orderId + "");
         // This screen always sends refund_type "2".

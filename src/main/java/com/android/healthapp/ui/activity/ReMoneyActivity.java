@@ -186,7 +186,7 @@ public class ReMoneyActivity extends BaseActivity {
         loadingDialog.show();
         String des = etDes.getText().toString();
 
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // An orderId of 0 is sent as "0" when the extra was missing.
         map.put("order_id", orderId + "");
         map.put("refund_type", "1");

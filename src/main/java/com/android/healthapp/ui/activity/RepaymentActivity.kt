@@ -197,8 +197,8 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                 // Cached so that inputPwd can read set_paypwd without another request.
                 this@RepaymentActivity.infoBean = it
                 val assetsAlias = GlobalConfig.getAssetsAlias()
-                binding.tvPdLabel.text = GlobalConfig.getPredepositAlias() + "+" + assetsAlias
-                binding.tvXfyj.text = String.format("(当前%s%s)", GlobalConfig.getPredepositAlias(), it.available_predeposit)
+                binding.tvPdLabel.text = GlobalConfig.predepositAlias + "+" + assetsAlias
+                binding.tvXfyj.text = String.format("(当前%s%s)", GlobalConfig.predepositAlias, it.available_predeposit)
                 binding.tvAssetsLabel.text = assetsAlias
                 binding.tvAssert.text = String.format("(当前$assetsAlias%s)", it.available_assets)
             }
@@ -236,10 +236,10 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
     private fun checkOutUpdateUI(it: AssertRatio, amount: String) {
         binding.llStockLayout.visibility = if (it.shares_shareholder != 0) View.VISIBLE else View.GONE
         if (it.shares_shareholder != 0) {
-            binding.tvCreditAmount.text = String.format("(工分%s)", it.surplus_shares)
+            binding.tvCreditAmount.setText(String.format("(工分%s)", it.surplus_shares))
             if (!TextUtils.isEmpty(it.shares_msg)) {
                 binding.tvCreditRule.visibility = View.VISIBLE
-                binding.tvCreditRule.text = it.shares_msg
+                binding.tvCreditRule.setText(it.shares_msg)
             }
 
         }
@@ -252,7 +252,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
         val valuePd = BigDecimal(it.repay_pd_rate).multiply(bigDecimal).toDouble()
         val valueAssert = BigDecimal(it.repay_assets_rate).multiply(bigDecimal).toDouble()
 
-        binding.tvYjRule.text = String.format("消耗%.0f%%"+GlobalConfig.getPredepositAlias()+"额度，%.0f%%"+assetsAlias+" 即可100%%抵扣欠款", valuePd, valueAssert)
+        binding.tvYjRule.text = String.format("消耗%.0f%%"+GlobalConfig.predepositAlias+"额度，%.0f%%"+assetsAlias+" 即可100%%抵扣欠款", valuePd, valueAssert)
         val value = it.value
         // For example, a ratio of "0.8" shows as "抵扣比例80.00%".
         binding.tvRatio.text = String.format("抵扣比例%.2f%%", BigDecimal(value).multiply(bigDecimal).toDouble())
@@ -303,7 +303,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                 val pd_pay_amount = it.pd_pay_amount
                 val assets_pay_amount = it.assets_pay_amount
                 val cash_pay_amount = it.cash_pay_amount
-                binding.tvYjCut.text = String.format(GlobalConfig.getPredepositAlias()+":%s", pd_pay_amount)
+                binding.tvYjCut.text = String.format(GlobalConfig.predepositAlias+":%s", pd_pay_amount)
                 binding.tvAssetsCut.text = String.format(GlobalConfig.getAssetsAlias()+":%s", assets_pay_amount)
                 binding.tvCashCut.text = String.format("需支付:%s", cash_pay_amount)
 

@@ -198,7 +198,7 @@ public class ShopActivity extends BaseActivity {
                             // finishes the page.
                             TipDialog tipDialog = new TipDialog(mContext, "该店铺已下架");
                             tipDialog.show();
-                            tipDialog.setListener(() -> {
+                            tipDialog.setConfirmListener(() -> {
                                 finish();
                             });
                         }

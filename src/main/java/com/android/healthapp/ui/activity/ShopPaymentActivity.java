@@ -31,6 +31,7 @@ import com.android.healthapp.api.GlobalConfig;
 import com.android.healthapp.api.GlobalHttpUtils;
 import com.android.healthapp.api.HttpResultObserver;
 import com.android.healthapp.api.RequestApi;
+import com.android.healthapp.api.RequestCallback;
 import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.CartCheckOut;
 import com.android.healthapp.bean.CheckRequest;
@@ -243,16 +244,19 @@ public class ShopPaymentActivity extends BaseActivity implements CompoundButton.
                         loadingDialog.close();
                     }
                 });
-        GlobalHttpUtils.getUserInfo(getLifecycle(), info -> {
-            this.info = info;
+        GlobalHttpUtils.getUserInfo(getLifecycle(), new RequestCallback<UserInfoBean>() {
+            @Override
+            public void onSuccess(UserInfoBean info) {
+            ShopPaymentActivity.this.info = info;
             // Frozen members see no points or balance discount section at all.
             if (info.isFreeze()) {
                 llDisCountView.setVisibility(View.GONE);
             } else {
                 String p_alias = GlobalConfig.getPointsAlias();
                 String pd_alias = GlobalConfig.getPredepositAlias();
-                tvPointsAmount.setText(String.format("%s抵扣(当前%s ¥%s)", p_alias, p_alias, this.info.getMember_points()));
-                tvPdAmount.setText(String.format("%s抵扣(当前%s ¥%s)", pd_alias, pd_alias, this.info.getAvailable_predeposit()));
+                tvPointsAmount.setText(String.format("%s抵扣(当前%s ¥%s)", p_alias, p_alias, ShopPaymentActivity.this.info.getMember_points()));
+                tvPdAmount.setText(String.format("%s抵扣(当前%s ¥%s)", pd_alias, pd_alias, ShopPaymentActivity.this.info.getAvailable_predeposit()));
+            }
             }
         });
 

@@ -342,6 +342,6 @@ public class SplashActivity extends BaseActivity {
         // Drops pending login messages so handleMessage cannot navigate or touch views after
         // destruction.
         handler.removeCallbacksAndMessages(null);
-        loadingDialog.destory();
+        loadingDialog.destroy();
     }
 }

@@ -750,7 +750,7 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
         mApi.cancelPay(Integer.valueOf(payInfo.getOrder_id()), payInfo.getPay_sn(), "order_cancel")
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new HttpResultObserver<BaseModel>() {
+                .subscribe(new HttpResultObserver<Object>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();

@@ -183,7 +183,7 @@ public class VipExplainDetailActivity extends BaseActivity {
 
 
     private void share() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The referer is already percent-encoded. For id 7 it decodes to
         // "/pages/activities/read?id=7".
         params.put("referer", "%2Fpages%2Factivities%2Fread%3Fid%3D" + data.getGoodsexplain_id());

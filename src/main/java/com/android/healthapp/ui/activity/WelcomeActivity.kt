@@ -47,7 +47,7 @@ class WelcomeActivity : BaseActivity2<ActivityWelcomeBinding>() {
         if (!agreePrivacy) {
             val policyDialog = PolicyInitDialog(mContext)
             policyDialog.show()
-            policyDialog.setCallback(object : DialogCallback {
+            policyDialog.setCallback(object : DialogCallback() {
                 override fun onConfirm() {
                     SPUtil.put(mContext, "policy", true)
                     nextInit()

@@ -65,7 +65,7 @@ class ClassifyRightFragment : BaseFragment<FragmentClassifyRightLayoutBinding>()
                         // This replaces the leaf's null or empty children list, so it can hold the
                         // run.
                         item.children = arrayListOf()
-                        item.showTitle = false
+                        item.isShowTitle = false
                         level2Item = item
                     }
                     level2Item?.children?.add(item)
@@ -134,7 +134,7 @@ class ClassifyRightFragment : BaseFragment<FragmentClassifyRightLayoutBinding>()
         apiServer.getGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<BaseModel<List<HomeGoodBean?>?>>() {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean?>?>() {
                 override fun onSuccess(t: BaseModel<List<HomeGoodBean?>?>?) {
                     t?.data?.let {
                         // Page 1 replaces the list and later pages append. Null data leaves the

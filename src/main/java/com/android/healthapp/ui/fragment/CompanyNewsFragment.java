@@ -128,7 +128,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
         mApi = requestApi.createApi(AppApi.class);
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
         recycler.addItemDecoration(new SpacesItemDecoration(DimenUtil.dipTopx(mContext,8f), DimenUtil.dipTopx(mContext,10f), transparent));
-        itemAdapter = new InformationCommAdapter(R.layout.include_information_item);
+        itemAdapter = new InformationCommAdapter(R.layout.include_information_item, classify_id);
         recycler.setAdapter(itemAdapter);
         // The outer NestedScrollView does the scrolling, so this list does not consume nested
         // scroll itself.
@@ -305,7 +305,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
             Integer pos = Integer.valueOf(url) - 1;
             if(menus != null && pos < menus.size()){
                 String appNameEn = menus.get(pos).getAppName();
-                HomeMenuRouteHelper.route(mContext,appNameEn,pos);
+                HomeMenuRouteHelper.route(mContext,menus.get(pos),pos);
             }
         }else if("3".equals(type)){//type=3-外部链接,url=具体url
             IntentManager.toWebViewActivity(mContext, url, title);

@@ -161,7 +161,7 @@ public class GoShopingMallFragment extends BaseLazyFragment {
 
 
         recyclerView2.setLayoutManager(new GridLayoutManager(mContext, 2));
-        listAdapter = new LikeAdapter(new ArrayList<>());
+        listAdapter = new LikeAdapter();
         // Nested scrolling is off so the grid scrolls together with the outer NestedScrollView.
         recyclerView2.setNestedScrollingEnabled(false);
         SpacesItemDecoration decoration=new SpacesItemDecoration(30,30,transparent);

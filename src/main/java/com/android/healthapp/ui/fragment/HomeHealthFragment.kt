@@ -56,7 +56,7 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
     private val homePresenter: HomePresenter by lazy {
         // The presenter gets the header view as soon as it is created, before any request.
         HomePresenter(apiServer, this, this).apply {
-            setHeaderView(homeHeaderView)
+            headerView = homeHeaderView
         }
     }
     /**
@@ -101,11 +101,11 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
             setFragmentManager(this@HomeHealthFragment)
             setFixTabContainer(binding.fixTab)
             setTabClickListener(object : HomeHeaderView.OnTabClickListener {
-                override fun onTabClick(goods: List<CustomCate.GoodsBean>) {
+                override fun onTabClick(goods: List<CustomCate.GoodsBean>?) {
                     // The page is reset before the request so the new tab starts at page 1 and its
                     // reply replaces the list rather than appending.
                     homePresenter.resetPage()
-                    homePresenter.getGoodsWithCustomCatalog(homeHeaderView.currentTabId)
+                    homePresenter.getGoodsWithCustomCatalog(homeHeaderView.getCurrentTabId())
                     // Position 1 is the first goods item, since the header occupies position 0.
                     binding.recyclerView.scrollToPosition(1)
                     if (isOnTop) {
@@ -130,7 +130,7 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                val currentTabId = homeHeaderView.currentTabId
+                val currentTabId = homeHeaderView.getCurrentTabId()
                 // -1 means no tab is selected, so the page is not advanced and nothing is
                 // requested.
                 if (currentTabId != -1) {
@@ -169,9 +169,9 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
         if (viewHolder != null) {
             val location = IntArray(2)
             viewHolder.itemView.getLocationOnScreen(location)
-            if (location[1] < homeHeaderView.tabHeight + binding.llTitle.height) {
+            if (location[1] < homeHeaderView.getTabHeight() + binding.llTitle.height) {
                 val dy =
-                    homeHeaderView.tabHeight + binding.llTitle.height - location[1]
+                    homeHeaderView.getTabHeight() + binding.llTitle.height - location[1]
                 binding.recyclerView.scrollBy(0, -dy)
             }
         }
@@ -282,7 +282,7 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
      * append, and an empty page stops further load-more.
      */
     override fun onGetGoodsData(page: Int, customCatalogId: Int, data: List<HomeGoodBean>) {
-        if (homeHeaderView.currentTabId == customCatalogId) {
+        if (homeHeaderView.getCurrentTabId() == customCatalogId) {
             if (page == 1) {
                 goodsAdapter.setNewData(data)
             } else {

@@ -86,7 +86,7 @@ public class LiveSeckillFragment extends BaseLazyFragment {
         // mApi is created before lazyInitBusiness is called at the end of this method.
         mApi = requestApi.createApi(com.android.healthapp.api.AppApi.class);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
-        selfMoreCateAdapter = new LikeAdapter(new ArrayList<>());
+        selfMoreCateAdapter = new LikeAdapter();
         recyclerView.setNestedScrollingEnabled(false);
         SpacesItemDecoration decoration=new SpacesItemDecoration(30,30,transparent);
         recyclerView.addItemDecoration(decoration);

@@ -6,6 +6,7 @@ import com.android.healthapp.api.AppApi;
 import com.android.healthapp.api.GlobalHttpUtils;
 import com.android.healthapp.api.HttpResultObserver;
 import com.android.healthapp.api.RequestApi;
+import com.android.healthapp.api.RequestCallback;
 import com.android.healthapp.bean.AddressItemBean;
 import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.CartCheckOut;
@@ -14,6 +15,7 @@ import com.android.healthapp.bean.ConfirmCouponBean;
 import com.android.healthapp.bean.CouponItemBean;
 import com.android.healthapp.bean.OrderSubmitRequest;
 import com.android.healthapp.bean.PayInfo;
+import com.android.healthapp.bean.UserInfoBean;
 import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.ui.activity.BaseActivity;
 import com.android.healthapp.ui.contract.ConfirmContract;
@@ -78,8 +80,11 @@ public class ConfirmPresenter implements ConfirmContract.IPresenter {
     public void getMemberInfo() {
         // The lambda runs under the activity's lifecycle and writes to whatever view mRef holds at
         // that moment.
-        GlobalHttpUtils.getUserInfo(activity.getLifecycle(), (bean) ->{
-            mRef.get().setUserInfo(bean);
+        GlobalHttpUtils.getUserInfo(activity.getLifecycle(), new RequestCallback<UserInfoBean>() {
+            @Override
+            public void onSuccess(UserInfoBean bean) {
+                mRef.get().setUserInfo(bean);
+            }
         });
     }
 
