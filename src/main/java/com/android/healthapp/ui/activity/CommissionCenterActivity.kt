@@ -66,7 +66,7 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
 
     override fun initData() {
 
-        GlobalHttpUtils.getUserInfo(lifecycle,object : RequestCallback<UserInfoBean> {
+        GlobalHttpUtils.getUserInfo(lifecycle,object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 infoBean = data
                 GlideUtils.loadImg(mContext, data.avator, binding?.header?.ivAvatar)

@@ -148,7 +148,7 @@ class DFTransformOutActivity : BaseActivity2<ActivityDftransformOutBinding>() {
 
         // A set_paypwd of 0 leads to the set-password prompt. Any other value opens the payment
         // password entry dialog.
-        if (MyApplication.userInfoBean.set_paypwd == 0) {
+        if (MyApplication.getUserInfoBean().set_paypwd == 0) {
             showPassWord();
         } else {
             inPutPwd()

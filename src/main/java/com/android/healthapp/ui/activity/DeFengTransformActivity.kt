@@ -54,7 +54,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
     }
 
     override fun initData() {
-        GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean> {
+        GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 infoBean = data
                 GlideUtils.loadImg(mContext, infoBean.avator, binding?.header?.ivAvatar)

@@ -106,7 +106,7 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
 
     override fun initData() {
         super.initData()
-        GlobalHttpUtils.getUserInfo(lifecycle,object :RequestCallback<UserInfoBean>{
+        GlobalHttpUtils.getUserInfo(lifecycle,object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 binding?.let {
                     it.includeHeader.tvName.text = data.name

@@ -199,7 +199,7 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
     private fun requestPermission() {
         PermissionsHelper.requestLocationPermission(
             this,
-            object : PermissionsListener() {
+            object : PermissionsListener {
                 override fun onPermissionsGranted() {
                     initLocationOption()
                 }

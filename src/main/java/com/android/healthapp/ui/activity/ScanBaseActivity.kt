@@ -16,7 +16,7 @@ abstract class ScanBaseActivity : BaseActivity() {
      */
     fun checkScan() {
         // The scan starts only after the camera permission is granted. A denial does nothing here.
-        PermissionsHelper.requestCameraPermission(this, object : PermissionsListener() {
+        PermissionsHelper.requestCameraPermission(this, object : PermissionsListener {
             override fun onPermissionsGranted() {
                 startScan()
             }

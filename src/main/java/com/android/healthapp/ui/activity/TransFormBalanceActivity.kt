@@ -50,7 +50,7 @@ class TransFormBalanceActivity : BaseActivity2<ActivityTransformBalanceBinding>(
             val amount = binding.inputCommission.text.toString().toFloatOrNull()
                 ?: return@setOnClickListener
             if (amount <= 0) {
-                showToast(this, "请输入正确的金额")
+                showToast("请输入正确的金额")
                 return@setOnClickListener
             }
             checkoutBalance(amount, true)
@@ -130,7 +130,7 @@ class TransFormBalanceActivity : BaseActivity2<ActivityTransformBalanceBinding>(
             .subscribe(object : SimpleObserver<Any>() {
 
                 override fun onSuccess(response: BaseModel<Any>?) {
-                    showToast(this@TransFormBalanceActivity, "转换成功")
+                    this@TransFormBalanceActivity.showToast("转换成功")
                     // The event is posted before finish() so listeners can refresh the shop
                     // manager screen.
                     EventBus.getDefault().post(RefreshShopManagerEvent())

@@ -16,7 +16,7 @@ class ExchangeAdapter : BaseQuickAdapter<ExchangeBean, BaseViewHolder>(R.layout.
      * reach existing rows.
      */
     init {
-        superText = MyApplication.userInfoBean.super_text
+        superText = MyApplication.getUserInfoBean().super_text
     }
 
     var checkChangeListener: OnCheckChangeListener? = null

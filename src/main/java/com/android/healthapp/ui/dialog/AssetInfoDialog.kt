@@ -21,6 +21,6 @@ class AssetInfoDialog(context: Context) : AlertDialog(context, R.style.dialog_ce
 
         findViewById<Button>(R.id.btn).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_des).text =
-        "1.补金是在购购平台消费购物+分享活动才获赠的积分！\n2.积分只限在代理券区购物消费！\n3.个人帐户累计获赠${assets}积分以上且为$vip才有资格参与消费，消费规则${assets}积分保底，超出${assets}部分作为可用额度！\n4.积分抵扣比例同获取比例!\n更多积分获取途径以及具体规则请关注示例公司公众平台!"
+        "1.补金是在购购平台消费购物+分享活动才获赠的积分！\n2.积分只限在代理券区购物消费！\n3.个人帐户累计获赠${assets}积分以上且为${vip}才有资格参与消费，消费规则${assets}积分保底，超出${assets}部分作为可用额度！\n4.积分抵扣比例同获取比例!\n更多积分获取途径以及具体规则请关注示例公司公众平台!"
     }
 }

@@ -35,8 +35,8 @@ class PersonalCodeDialog(context: Context, val store_id: Int) : BaseLifecycleDia
     private fun getPersonalCode() {
         val map = mapOf("store_id" to store_id)
         HttpManager.getApiServer().getPersonalCode(map).compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle) {
-                override fun onSuccess(response: BaseModel<*>) {
+            .subscribe(object : SafeObserver<Map<String, String>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<Map<String, String>>) {
                     // The response data must be a map; any other shape fails this cast.
                     val data = response.data as Map<*, *>
                     val qr_code = (data["member_qr_code"] ?: "") as String

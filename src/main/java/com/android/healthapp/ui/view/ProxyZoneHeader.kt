@@ -50,8 +50,8 @@ class ProxyZoneHeader(cxt: Context) : FrameLayout(cxt) {
                 // The target URL is read from the map when tapped; a missing "assets_plate_url"
                 // makes the tap do nothing.
                 val baseUrl = url ?: return@setOnClickListener
-                val latitude = MyApplication.latitude
-                val longitude = MyApplication.longitude
+                val latitude = MyApplication.getLatitude()
+                val longitude = MyApplication.getLongitude()
                 val builder = StringBuilder(baseUrl)
                 // Pass the current location along when it is known
                 if (latitude != 0.0 && longitude != 0.0) {
