@@ -5,10 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.annotation.CheckResult;
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-
 import butterknife.ButterKnife;
 
 import com.android.healthapp.injector.component.ActivityComponent;
@@ -16,26 +12,14 @@ import com.android.healthapp.injector.component.DaggerActivityComponent;
 import com.android.healthapp.injector.module.ActivityModule;
 import com.android.healthapp.ui.MyApplication;
 import com.gyf.immersionbar.ImmersionBar;
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
-
-import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base of the Dagger + ButterKnife screens. onCreate sets the layout from initContentView, binds
  * the views, then runs initInjector, initTitleView, initImmersionBar, initUiAndListener and
  * initData in that order, so injected fields and bound views are ready in the later steps.
  */
-public abstract class BaseActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
+public abstract class BaseActivity extends LifecycleProviderActivity {
 
-    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     protected Context mContext;
     protected ImmersionBar mImmersionBar;
     private ActivityComponent mActivityComponent;
@@ -44,9 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(ActivityEvent.CREATE);
         mContext = this;
-        MyApplication.addActivity(this);
         ((MyApplication) getApplication()).getApplicationComponent().inject(this);
         setContentView(initContentView());
         ButterKnife.bind(this);
@@ -107,71 +89,5 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
         if (imm != null && view != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-    }
-
-    public void registerEventBus() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Subscribe
-    public void onSubscribe(String message) {
-
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final Observable<ActivityEvent> lifecycle() {
-        return lifecycleSubject.hide();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindActivity(lifecycleSubject);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleSubject.onNext(ActivityEvent.START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleSubject.onNext(ActivityEvent.RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleSubject.onNext(ActivityEvent.PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleSubject.onNext(ActivityEvent.STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycleSubject.onNext(ActivityEvent.DESTROY);
-        super.onDestroy();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
-        MyApplication.removeActivity(this);
     }
 }

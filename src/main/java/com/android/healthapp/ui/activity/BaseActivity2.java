@@ -4,42 +4,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.CheckResult;
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.healthapp.R;
 import com.android.healthapp.api.AppApi;
 import com.android.healthapp.api.HttpManager;
 import com.android.healthapp.api.RequestApi;
-import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.utils.widget.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-
-import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base of the view-binding screens. T is read from the nearest parameterized superclass at
  * runtime, and its static inflate(LayoutInflater) makes the content view. onCreate then runs
  * initStatusBar, init and initData in that order.
  */
-public abstract class BaseActivity2<T extends ViewBinding> extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
+public abstract class BaseActivity2<T extends ViewBinding> extends LifecycleProviderActivity {
 
-    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     protected Context mContext;
     protected AppApi apiServer;
     protected T binding;
@@ -49,10 +33,8 @@ public abstract class BaseActivity2<T extends ViewBinding> extends AppCompatActi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(ActivityEvent.CREATE);
         mContext = this;
         apiServer = HttpManager.getApiServer();
-        MyApplication.addActivity(this);
         binding = inflateBinding();
         setContentView(binding.getRoot());
         initStatusBar();
@@ -128,71 +110,5 @@ public abstract class BaseActivity2<T extends ViewBinding> extends AppCompatActi
         if (loadingDialog != null) {
             loadingDialog.close();
         }
-    }
-
-    public void registerEventBus() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Subscribe
-    public void onSubscribe(String message) {
-
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final Observable<ActivityEvent> lifecycle() {
-        return lifecycleSubject.hide();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final <E> LifecycleTransformer<E> bindUntilEvent(@NonNull ActivityEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final <E> LifecycleTransformer<E> bindToLifecycle() {
-        return RxLifecycleAndroid.bindActivity(lifecycleSubject);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleSubject.onNext(ActivityEvent.START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleSubject.onNext(ActivityEvent.RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleSubject.onNext(ActivityEvent.PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleSubject.onNext(ActivityEvent.STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycleSubject.onNext(ActivityEvent.DESTROY);
-        super.onDestroy();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
-        MyApplication.removeActivity(this);
     }
 }
