@@ -29,6 +29,10 @@ public class OptionsPickerView<T> extends BasePickerView {
         wheel.setCurrentItem(0);
     }
 
+    public void setSelectOptions(int option1) {
+        wheel.setCurrentItem(option1);
+    }
+
     @Override
     protected void onSubmit(View v) {
         if (listener != null && wheel.getAdapter() != null && wheel.getAdapter().getItemsCount() > 0) {

@@ -247,6 +247,7 @@ public class ApplyConfig {
      * sdk说明
      */
     private String sdk_desc;
+    private String store_online_notify;
 
     /**
      * Every getter returns its field exactly as stored. String, map and nested-type fields are
@@ -490,6 +491,10 @@ public class ApplyConfig {
 
     public String getShares_repay_address() {
         return shares_repay_address;
+    }
+
+    public String getStore_online_notify() {
+        return store_online_notify;
     }
 
     /**

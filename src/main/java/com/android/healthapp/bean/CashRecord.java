@@ -11,6 +11,7 @@ public class CashRecord implements Serializable {
     private String created_at;
     private int state;
     private String error;
+    private int id;
 
     public String getAudit_text() {
         return audit_text;
@@ -74,5 +75,9 @@ public class CashRecord implements Serializable {
 
     public void setError(String error) {
         this.error = error;
+    }
+
+    public int getId() {
+        return id;
     }
 }

@@ -11,6 +11,8 @@ public class OrderCodeInfo implements Serializable {
     private String goods_spec;
     private String member_name;
     private String member_mobile;
+    private boolean give_service_reward;//是否赠送代金券
+    private String give_service_reward_text;//代金券文案
 
     public String getOrder_id() {
         return order_id;
@@ -74,5 +76,13 @@ public class OrderCodeInfo implements Serializable {
 
     public void setMember_mobile(String member_mobile) {
         this.member_mobile = member_mobile;
+    }
+
+    public boolean isGive_service_reward() {
+        return give_service_reward;
+    }
+
+    public String getGive_service_reward_text() {
+        return give_service_reward_text;
     }
 }

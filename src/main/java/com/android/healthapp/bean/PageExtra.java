@@ -1,6 +1,7 @@
 package com.android.healthapp.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PageExtra implements Serializable {
     private int total;
@@ -8,6 +9,15 @@ public class PageExtra implements Serializable {
     private String available_assets;
     private String income;
     private String expenditure;
+    private String free_order;
+    private String free_order_stay_amount;
+    private String stay_free_order;
+    private String free_order_succeed;
+    private String free_order_amount;
+    private String member_avatar;
+    private List<Category> type;
+    private String contribution_amount;
+    private String sale_achievement;
 
     public int getTotal() {
         return total;
@@ -47,5 +57,41 @@ public class PageExtra implements Serializable {
 
     public void setExpenditure(String expenditure) {
         this.expenditure = expenditure;
+    }
+
+    public String getFree_order() {
+        return free_order;
+    }
+
+    public String getFree_order_stay_amount() {
+        return free_order_stay_amount;
+    }
+
+    public String getStay_free_order() {
+        return stay_free_order;
+    }
+
+    public String getFree_order_succeed() {
+        return free_order_succeed;
+    }
+
+    public String getFree_order_amount() {
+        return free_order_amount;
+    }
+
+    public String getMember_avatar() {
+        return member_avatar;
+    }
+
+    public List<Category> getType() {
+        return type;
+    }
+
+    public String getContribution_amount() {
+        return contribution_amount;
+    }
+
+    public String getSale_achievement() {
+        return sale_achievement;
     }
 }

@@ -117,6 +117,11 @@ public class RebateOrderInfo implements Serializable {
         private String goods_name;
         private String goods_image;
         private String goods_price;
+        private int goods_id;
+
+        public int getGoods_id() {
+            return goods_id;
+        }
 
         public String getGoods_name() {
             return goods_name;

@@ -9,6 +9,11 @@ public class RepayInfo implements Serializable {
     private String repay_time;
     private String lately_amount;
     private int repay;
+    private List<RepayOrderDTO> repay_order;
+
+    public List<RepayOrderDTO> getRepay_order() {
+        return repay_order;
+    }
 
     public String getRepay_amount() {
         return repay_amount;

@@ -9,6 +9,7 @@ public class SeckillActDto implements Serializable {
     private int state;
     private String state_text;
     private List<SeckillActDto.Classify> classify;
+    private boolean is_default;
 
     public int getActivity_id() {
         return activity_id;
@@ -48,6 +49,10 @@ public class SeckillActDto implements Serializable {
 
     public void setClassify(List<SeckillActDto.Classify> classify) {
         this.classify = classify;
+    }
+
+    public boolean isIs_default() {
+        return is_default;
     }
 
     public static class Classify implements Serializable {

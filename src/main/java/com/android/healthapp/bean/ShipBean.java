@@ -16,7 +16,7 @@ public class ShipBean implements Serializable {
         this.traces = traces;
     }
 
-    public static class TracesBean implements Serializable {
+    public static class TracesBean implements Serializable, Comparable<TracesBean> {
         private String AcceptTime;
         private String AcceptStation;
 
@@ -34,6 +34,18 @@ public class ShipBean implements Serializable {
 
         public void setAcceptStation(String AcceptStation) {
             this.AcceptStation = AcceptStation;
+        }
+
+        /**
+         * Chronological order by AcceptTime ("yyyy-MM-dd HH:mm:ss" sorts as text); a trace without
+         * a time comes first.
+         */
+        @Override
+        public int compareTo(TracesBean other) {
+            if (AcceptTime == null) {
+                return other.AcceptTime == null ? 0 : -1;
+            }
+            return other.AcceptTime == null ? 1 : AcceptTime.compareTo(other.AcceptTime);
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.android.healthapp.R;
 import com.android.healthapp.utils.widget.NoTouchViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed references to the five child views of activity_credit_list; all non-null once bind()
@@ -38,18 +40,26 @@ public final class ActivityCreditListBinding implements ViewBinding {
   @NonNull
   public final NoTouchViewPager viewPager;
 
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
   /**
    * Reachable only from bind(), which has verified each argument.
    */
   private ActivityCreditListBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llBack,
       @NonNull RadioGroup radioGroup, @NonNull RadioButton rbTab1, @NonNull RadioButton rbTab2,
-      @NonNull NoTouchViewPager viewPager) {
+      @NonNull NoTouchViewPager viewPager, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.llBack = llBack;
     this.radioGroup = radioGroup;
     this.rbTab1 = rbTab1;
     this.rbTab2 = rbTab2;
     this.viewPager = viewPager;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
   }
 
   @Override
@@ -114,9 +124,21 @@ public final class ActivityCreditListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
       // The root must be a LinearLayout, or this cast throws ClassCastException.
       return new ActivityCreditListBinding((LinearLayout) rootView, llBack, radioGroup, rbTab1,
-          rbTab2, viewPager);
+          rbTab2, viewPager, recyclerView, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -86,6 +86,12 @@ public final class ActivityEvaluateBinding implements ViewBinding {
   @NonNull
   public final TextView tvRule;
 
+  @NonNull
+  public final MaterialRatingBar ratingBar;
+
+  @NonNull
+  public final TextView tvCount;
+
   private ActivityEvaluateBinding(@NonNull LinearLayout rootView,
       @NonNull ViewCommonTitleLayoutBinding bar, @NonNull Button btnCommit,
       @NonNull EditText etContent, @NonNull RoundedImageView ivImg,
@@ -94,7 +100,7 @@ public final class ActivityEvaluateBinding implements ViewBinding {
       @NonNull MaterialRatingBar ratingBar3, @NonNull RecyclerView recycler,
       @NonNull RadioButton tvMedium, @NonNull TextView tvName, @NonNull RadioButton tvNegative,
       @NonNull RadioButton tvPositive, @NonNull TextView tvPrice, @NonNull TextView tvRateDesc1,
-      @NonNull TextView tvRateDesc2, @NonNull TextView tvRateDesc3, @NonNull TextView tvRule) {
+      @NonNull TextView tvRateDesc2, @NonNull TextView tvRateDesc3, @NonNull TextView tvRule, @NonNull MaterialRatingBar ratingBar, @NonNull TextView tvCount) {
     this.rootView = rootView;
     this.bar = bar;
     this.btnCommit = btnCommit;
@@ -115,6 +121,8 @@ public final class ActivityEvaluateBinding implements ViewBinding {
     this.tvRateDesc2 = tvRateDesc2;
     this.tvRateDesc3 = tvRateDesc3;
     this.tvRule = tvRule;
+    this.ratingBar = ratingBar;
+    this.tvCount = tvCount;
   }
 
   @Override
@@ -271,10 +279,22 @@ public final class ActivityEvaluateBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ratingBar;
+      MaterialRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_count;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCount == null) {
+        break missingId;
+      }
+
       // The cast needs a LinearLayout root; any other root type throws ClassCastException.
       return new ActivityEvaluateBinding((LinearLayout) rootView, binding_bar, btnCommit, etContent,
           ivImg, llStarLayout, radioGroup, ratingBar1, ratingBar2, ratingBar3, recycler, tvMedium,
-          tvName, tvNegative, tvPositive, tvPrice, tvRateDesc1, tvRateDesc2, tvRateDesc3, tvRule);
+          tvName, tvNegative, tvPositive, tvPrice, tvRateDesc1, tvRateDesc2, tvRateDesc3, tvRule, ratingBar, tvCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Throwing instead of returning null keeps the @NonNull promise of bind.

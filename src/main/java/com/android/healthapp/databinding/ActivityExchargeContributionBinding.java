@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.healthapp.R;
 
@@ -32,12 +32,12 @@ public final class ActivityExchargeContributionBinding implements ViewBinding {
   public final TextView tvContributionTitle;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
 
   private ActivityExchargeContributionBinding(@NonNull LinearLayout rootView,
       @NonNull ViewCommonTitleLayoutBinding bar, @NonNull RadioGroup rg,
       @NonNull TextView tvContribution, @NonNull TextView tvContributionTitle,
-      @NonNull ViewPager viewPager) {
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.bar = bar;
     this.rg = rg;
@@ -99,7 +99,7 @@ public final class ActivityExchargeContributionBinding implements ViewBinding {
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.healthapp.R;
 import com.android.healthapp.widget.MyTextSwitcher;
@@ -61,13 +61,13 @@ public final class ActivityFreeChargeBinding implements ViewBinding {
   public final MyTextSwitcher tvNotification;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager2 viewpager;
 
   private ActivityFreeChargeBinding(@NonNull LinearLayout rootView_, @NonNull AppBarLayout appbar,
       @NonNull Button btnFreeDetail, @NonNull MagicIndicator indicator, @NonNull ImageView ivBg,
       @NonNull RepurchaseView ivRepeat, @NonNull LinearLayout rootView, @NonNull FrameLayout tabBg,
       @NonNull Toolbar toolbar, @NonNull TextView tvBack, @NonNull TextView tvInfo,
-      @NonNull MyTextSwitcher tvNotification, @NonNull ViewPager viewpager) {
+      @NonNull MyTextSwitcher tvNotification, @NonNull ViewPager2 viewpager) {
     this.rootView_ = rootView_;
     this.appbar = appbar;
     this.btnFreeDetail = btnFreeDetail;
@@ -173,7 +173,7 @@ public final class ActivityFreeChargeBinding implements ViewBinding {
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

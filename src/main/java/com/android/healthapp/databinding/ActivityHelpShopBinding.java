@@ -29,6 +29,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.youth.banner.Banner;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed handles for activity_help_shop, whose root is a CoordinatorLayout. The root is kept
@@ -114,6 +116,18 @@ public final class ActivityHelpShopBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewpager;
 
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final ViewHelpShopHeaderBinding viewHelpShopHeader;
+
   private ActivityHelpShopBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appbar,
       @NonNull ConstraintLayout clContent, @NonNull CountdownView countView,
       @NonNull FrameLayout flVideoContainer, @NonNull MagicIndicator indicator,
@@ -123,7 +137,7 @@ public final class ActivityHelpShopBinding implements ViewBinding {
       @NonNull TextView tvAddress, @NonNull TextView tvBrief, @NonNull TextView tvHelpNum,
       @NonNull TextView tvMyHelp, @NonNull TextView tvName, @NonNull MyTextSwitcher tvNotification,
       @NonNull MyTextSwitcher tvNotificationTab, @NonNull TextView tvProgressTitle,
-      @NonNull TextView tvTitle, @NonNull CustomJZVideo videoPlayer, @NonNull ViewPager2 viewpager) {
+      @NonNull TextView tvTitle, @NonNull CustomJZVideo videoPlayer, @NonNull ViewPager2 viewpager, @NonNull TextView tvBack, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull ViewHelpShopHeaderBinding viewHelpShopHeader) {
     this.rootView = rootView;
     this.appbar = appbar;
     this.clContent = clContent;
@@ -149,6 +163,10 @@ public final class ActivityHelpShopBinding implements ViewBinding {
     this.tvTitle = tvTitle;
     this.videoPlayer = videoPlayer;
     this.viewpager = viewpager;
+    this.tvBack = tvBack;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.viewHelpShopHeader = viewHelpShopHeader;
   }
 
   @Override
@@ -330,13 +348,38 @@ public final class ActivityHelpShopBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_back;
+      TextView tvBack = ViewBindings.findChildViewById(rootView, id);
+      if (tvBack == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_help_shop_header;
+      View viewHelpShopHeader = ViewBindings.findChildViewById(rootView, id);
+      if (viewHelpShopHeader == null) {
+        break missingId;
+      }
+      ViewHelpShopHeaderBinding binding_viewHelpShopHeader = ViewHelpShopHeaderBinding.bind(viewHelpShopHeader);
+
       // The root is cast, so the layout's root must stay a CoordinatorLayout. The arguments must
       // follow the constructor's order. Many are TextView or LinearLayout, so swapping two of
       // them, such as tvAddress and tvBrief, compiles but binds each field to the other's view.
       return new ActivityHelpShopBinding((CoordinatorLayout) rootView, appbar, clContent, countView,
           flVideoContainer, indicator, ivAvatar, ivBannerTop, ivDescribe, llBack, llNotificationTab,
           progress, relTitle, toolbar, tvAddress, tvBrief, tvHelpNum, tvMyHelp, tvName,
-          tvNotification, tvNotificationTab, tvProgressTitle, tvTitle, videoPlayer, viewpager);
+          tvNotification, tvNotificationTab, tvProgressTitle, tvTitle, videoPlayer, viewpager, tvBack, recyclerView, refreshLayout, binding_viewHelpShopHeader);
     }
     // getResourceName returns the full package:type/entry form, so the message ends like
     // com.android.healthapp:id/viewpager.

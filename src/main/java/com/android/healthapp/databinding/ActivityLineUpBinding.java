@@ -88,6 +88,9 @@ public final class ActivityLineUpBinding implements ViewBinding {
   /**
    * Private. Only bind creates an instance, and only after all 19 child lookups returned a view.
    */
+  @NonNull
+  public final TextView tvInviter;
+
   private ActivityLineUpBinding(@NonNull RelativeLayout root, @NonNull RoundedImageView ivAvatar,
       @NonNull RoundedImageView ivImage, @NonNull RecyclerView recycler,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RelativeLayout rootView,
@@ -95,7 +98,7 @@ public final class ActivityLineUpBinding implements ViewBinding {
       @NonNull TextView tvInfo, @NonNull TextView tvMyName, @NonNull TextView tvMyPoint,
       @NonNull TextView tvMyRank, @NonNull TextView tvMySpeedUp, @NonNull TextView tvName,
       @NonNull TextView tvOrderAmount, @NonNull TextView tvOrderNo, @NonNull TextView tvOrderRank,
-      @NonNull TextView tvPointDetail, @NonNull TextView tvPoints, @NonNull TextView tvSpeedUp) {
+      @NonNull TextView tvPointDetail, @NonNull TextView tvPoints, @NonNull TextView tvSpeedUp, @NonNull TextView tvInviter) {
     this.root = root;
     this.ivAvatar = ivAvatar;
     this.ivImage = ivImage;
@@ -117,6 +120,7 @@ public final class ActivityLineUpBinding implements ViewBinding {
     this.tvPointDetail = tvPointDetail;
     this.tvPoints = tvPoints;
     this.tvSpeedUp = tvSpeedUp;
+    this.tvInviter = tvInviter;
   }
 
   @Override
@@ -271,12 +275,18 @@ public final class ActivityLineUpBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_inviter;
+      TextView tvInviter = ViewBindings.findChildViewById(rootView, id);
+      if (tvInviter == null) {
+        break missingId;
+      }
+
       // The same root object goes in twice: once as root for getRoot and once as the public
       // rootView field.
       return new ActivityLineUpBinding((RelativeLayout) rootView, ivAvatar, ivImage, recycler,
           refreshLayout, rootView_, toolbar, tvBack, tvFreeAmount, tvInfo, tvMyName, tvMyPoint,
           tvMyRank, tvMySpeedUp, tvName, tvOrderAmount, tvOrderNo, tvOrderRank, tvPointDetail,
-          tvPoints, tvSpeedUp);
+          tvPoints, tvSpeedUp, tvInviter);
     }
     // getResourceName turns the numeric id into a package:id/entry name for the message. Only the
     // first missing view is named.

@@ -59,12 +59,21 @@ public final class ActivityNewPeopleBinding implements ViewBinding {
   @NonNull
   public final TextView tvInfo;
 
+  @NonNull
+  public final ViewCommonTitleLayoutBinding bar;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
   private ActivityNewPeopleBinding(@NonNull FrameLayout rootView, @NonNull ADVideoView adVideo,
       @NonNull RoundedImageView ivBanner, @NonNull ImageView ivBg,
       @NonNull RepurchaseView ivRepeat, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull NestedScrollView scrollView,
-      @NonNull RelativeLayout toolbar, @NonNull TextView tvBack, @NonNull TextView tvInfo) {
+      @NonNull RelativeLayout toolbar, @NonNull TextView tvBack, @NonNull TextView tvInfo, @NonNull
+      ViewCommonTitleLayoutBinding bar, @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
+    this.bar = bar;
+    this.recyclerview = recyclerview;
     this.adVideo = adVideo;
     this.ivBanner = ivBanner;
     this.ivBg = ivBg;
@@ -169,10 +178,24 @@ public final class ActivityNewPeopleBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bar;
+      View bar = ViewBindings.findChildViewById(rootView, id);
+      if (bar == null) {
+        break missingId;
+      }
+      ViewCommonTitleLayoutBinding binding_bar = ViewCommonTitleLayoutBinding.bind(bar);
+
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
       // The cast assumes the layout's root element is a FrameLayout; any other root type throws
       // ClassCastException.
       return new ActivityNewPeopleBinding((FrameLayout) rootView, adVideo, ivBanner, ivBg, ivRepeat,
-          recyclerView, refreshLayout, scrollView, toolbar, tvBack, tvInfo);
+          recyclerView, refreshLayout, scrollView, toolbar, tvBack, tvInfo, binding_bar,
+          recyclerview);
     }
     // Only reached by a break. getResourceName gives the full "package:type/entry" name of the
     // missing id.

@@ -26,6 +26,9 @@ public final class ActivityVipShopMall3Binding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
+  public final ImageView ivChat;
+
+  @NonNull
   public final ImageView ivCode;
 
   @NonNull
@@ -44,19 +47,25 @@ public final class ActivityVipShopMall3Binding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
+  public final RelativeLayout relBack;
+
+  @NonNull
   public final TextView tvTitle;
 
   private ActivityVipShopMall3Binding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView ivCode, @NonNull ImageView ivTop, @NonNull LinearLayout llSearch,
-      @NonNull LinearLayout llTitle, @NonNull RecyclerView recycler,
-      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvTitle) {
+      @NonNull ImageView ivChat, @NonNull ImageView ivCode, @NonNull ImageView ivTop,
+      @NonNull LinearLayout llSearch, @NonNull LinearLayout llTitle, @NonNull RecyclerView recycler,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull RelativeLayout relBack,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.ivChat = ivChat;
     this.ivCode = ivCode;
     this.ivTop = ivTop;
     this.llSearch = llSearch;
     this.llTitle = llTitle;
     this.recycler = recycler;
     this.refreshLayout = refreshLayout;
+    this.relBack = relBack;
     this.tvTitle = tvTitle;
   }
 
@@ -91,6 +100,12 @@ public final class ActivityVipShopMall3Binding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if several ids are missing only the first one checked is
       // reported.
+      id = R.id.iv_chat;
+      ImageView ivChat = ViewBindings.findChildViewById(rootView, id);
+      if (ivChat == null) {
+        break missingId;
+      }
+
       id = R.id.iv_code;
       ImageView ivCode = ViewBindings.findChildViewById(rootView, id);
       if (ivCode == null) {
@@ -129,6 +144,12 @@ public final class ActivityVipShopMall3Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rel_back;
+      RelativeLayout relBack = ViewBindings.findChildViewById(rootView, id);
+      if (relBack == null) {
+        break missingId;
+      }
+
       id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
@@ -137,8 +158,8 @@ public final class ActivityVipShopMall3Binding implements ViewBinding {
 
       // A root that is not a RelativeLayout throws ClassCastException here, after every lookup has
       // passed.
-      return new ActivityVipShopMall3Binding((RelativeLayout) rootView, ivCode, ivTop, llSearch,
-          llTitle, recycler, refreshLayout, tvTitle);
+      return new ActivityVipShopMall3Binding((RelativeLayout) rootView, ivChat, ivCode, ivTop,
+          llSearch, llTitle, recycler, refreshLayout, relBack, tvTitle);
     }
     // The message names the first missing id by its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.healthapp.R;
 
@@ -23,10 +23,10 @@ public final class FragmentExchargeSubBinding implements ViewBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
 
   private FragmentExchargeSubBinding(@NonNull LinearLayout rootView,
-      @NonNull MagicIndicator magicIndicator, @NonNull ViewPager viewPager) {
+      @NonNull MagicIndicator magicIndicator, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.magicIndicator = magicIndicator;
     this.viewPager = viewPager;
@@ -66,7 +66,7 @@ public final class FragmentExchargeSubBinding implements ViewBinding {
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.healthapp.R;
 
@@ -23,10 +23,10 @@ public final class FragmentShopOnlineBinding implements ViewBinding {
   public final MagicIndicator indicator;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager2 viewpager;
 
   private FragmentShopOnlineBinding(@NonNull LinearLayout rootView,
-      @NonNull MagicIndicator indicator, @NonNull ViewPager viewpager) {
+      @NonNull MagicIndicator indicator, @NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
     this.indicator = indicator;
     this.viewpager = viewpager;
@@ -66,7 +66,7 @@ public final class FragmentShopOnlineBinding implements ViewBinding {
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

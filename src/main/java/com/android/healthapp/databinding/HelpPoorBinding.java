@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.android.healthapp.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.webkit.WebView;
+import com.youth.banner.Banner;
 
 /**
  * Views of the help_poor layout. Every field is checked for null in bind before the instance is
@@ -40,15 +42,27 @@ public final class HelpPoorBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final WebView webView;
+
+  @NonNull
+  public final Banner banner;
+
+  @NonNull
+  public final LinearLayout llContainer;
+
   private HelpPoorBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
       @NonNull FrameLayout llBack, @NonNull RecyclerView recycler,
-      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvTitle) {
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvTitle, @NonNull WebView webView, @NonNull Banner banner, @NonNull LinearLayout llContainer) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.llBack = llBack;
     this.recycler = recycler;
     this.refreshLayout = refreshLayout;
     this.tvTitle = tvTitle;
+    this.webView = webView;
+    this.banner = banner;
+    this.llContainer = llContainer;
   }
 
   @Override
@@ -112,9 +126,27 @@ public final class HelpPoorBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.web_view;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      id = R.id.banner;
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_container;
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llContainer == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException here if rootView is not a LinearLayout.
       return new HelpPoorBinding((LinearLayout) rootView, ivBack, llBack, recycler, refreshLayout,
-          tvTitle);
+          tvTitle, webView, banner, llContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported as a NullPointerException that carries the full resource name of

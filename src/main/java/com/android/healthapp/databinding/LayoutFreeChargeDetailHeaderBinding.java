@@ -71,12 +71,15 @@ public final class LayoutFreeChargeDetailHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView tvOrderCount;
 
+  @NonNull
+  public final ImageView ivImage;
+
   private LayoutFreeChargeDetailHeaderBinding(@NonNull LinearLayout rootView,
       @NonNull Guideline guideline, @NonNull RoundedImageView ivAvatar, @NonNull ImageView ivBg,
       @NonNull LinearLayout llNotification, @NonNull TextView tvDetail,
       @NonNull TextView tvFreeAmount, @NonNull TextView tvFreeCount, @NonNull TextView tvLabel,
       @NonNull TextView tvLabel1, @NonNull TextView tvName, @NonNull MyTextSwitcher tvNotification,
-      @NonNull TextView tvOrder, @NonNull TextView tvOrderAmount, @NonNull TextView tvOrderCount) {
+      @NonNull TextView tvOrder, @NonNull TextView tvOrderAmount, @NonNull TextView tvOrderCount, @NonNull ImageView ivImage) {
     this.rootView = rootView;
     this.guideline = guideline;
     this.ivAvatar = ivAvatar;
@@ -92,6 +95,7 @@ public final class LayoutFreeChargeDetailHeaderBinding implements ViewBinding {
     this.tvOrder = tvOrder;
     this.tvOrderAmount = tvOrderAmount;
     this.tvOrderCount = tvOrderCount;
+    this.ivImage = ivImage;
   }
 
   @Override
@@ -218,11 +222,17 @@ public final class LayoutFreeChargeDetailHeaderBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_image;
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
+        break missingId;
+      }
+
       // This cast throws a ClassCastException if the root is not a LinearLayout, even when every
       // child was found.
       return new LayoutFreeChargeDetailHeaderBinding((LinearLayout) rootView, guideline, ivAvatar,
           ivBg, llNotification, tvDetail, tvFreeAmount, tvFreeCount, tvLabel, tvLabel1, tvName,
-          tvNotification, tvOrder, tvOrderAmount, tvOrderCount);
+          tvNotification, tvOrder, tvOrderAmount, tvOrderCount, ivImage);
     }
     // id still holds the last id tried, which is the first missing one in the order above.
     String missingId = rootView.getResources().getResourceName(id);

@@ -65,9 +65,9 @@ class ADVideoView @JvmOverloads constructor(
         adTypeValue = adType.type
         HttpManager.apiServer.applyConfig(arrayOf(adType.type))
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<BaseModel<Map<String, String>>>(lifecycle!!) {
+            .subscribe(object : SafeObserver<Map<String, String>>(lifecycle!!) {
                 override fun onSuccess(data: BaseModel<Map<String, String>>?) {
-                    val dataMap = data?.data as Map<String, String>?
+                    val dataMap = data?.data
                     val videoUrl = dataMap?.get(adTypeValue)
                     if (!videoUrl.isNullOrBlank()) {
                         initVideo(videoUrl)

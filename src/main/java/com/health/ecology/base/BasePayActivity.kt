@@ -29,7 +29,7 @@ abstract class BasePayActivity<T : ViewDataBinding, VM : ViewModel> : BaseActivi
 
     fun showPayWayDialog(finalPrice: Float) {
         val dlg = PayDialog(this)
-        dlg.setAmount(finalPrice)
+        dlg.setAmount(finalPrice.toDouble())
         dlg.show()
         dlg.setConfirmListener {
             onSelectPayWay(it)

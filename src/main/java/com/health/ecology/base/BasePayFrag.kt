@@ -29,7 +29,7 @@ abstract class BasePayFrag<T : ViewDataBinding, VM : ViewModel> : BaseVMFrag<T, 
 
     fun showPayWayDialog(finalPrice: Float) {
         val dlg = PayDialog(requireContext())
-        dlg.setAmount(finalPrice)
+        dlg.setAmount(finalPrice.toDouble())
         dlg.show()
         dlg.setConfirmListener {
             onSelectPayWay(it)

@@ -51,7 +51,7 @@ abstract class BaseVMFrag<T : ViewDataBinding, VM : ViewModel> : Fragment() {
     ): View? {
         var layoutId = layoutId
         if (layoutId == 0) {
-            val contentView = contentLayoutId(this)
+            val contentView = contentLayoutId()
             contentView?.let { layoutId = it }
         }
         if (layoutId > 0) {

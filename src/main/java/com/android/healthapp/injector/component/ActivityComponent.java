@@ -51,6 +51,7 @@ import com.android.healthapp.ui.activity.MyShopApplyActivity;
 import com.android.healthapp.ui.activity.NormalGoodsListActivity;
 import com.android.healthapp.ui.activity.OnLineShopApplyActivity1;
 import com.android.healthapp.ui.activity.OrderConfirmActivity;
+import com.android.healthapp.ui.activity.OrderDetailActivity;
 import com.android.healthapp.ui.activity.OfflineApplySuccessActivity;
 import com.android.healthapp.ui.activity.OfflineShopApplyActivity;
 import com.android.healthapp.ui.activity.PayResultActivity;
@@ -278,6 +279,8 @@ public interface ActivityComponent {
     void inject(GroupBuyFragment activity);
 
     void inject(DeliveryOrderDetailActivity activity);
+
+    void inject(OrderDetailActivity activity);
 
     void inject(SearchShopActivity activity);
 

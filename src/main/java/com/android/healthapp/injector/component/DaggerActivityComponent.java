@@ -101,6 +101,8 @@ import com.android.healthapp.ui.activity.OnLineShopApplyActivity1;
 import com.android.healthapp.ui.activity.OnLineShopApplyActivity1_MembersInjector;
 import com.android.healthapp.ui.activity.OrderConfirmActivity;
 import com.android.healthapp.ui.activity.OrderConfirmActivity_MembersInjector;
+import com.android.healthapp.ui.activity.OrderDetailActivity;
+import com.android.healthapp.ui.activity.OrderDetailActivity_MembersInjector;
 import com.android.healthapp.ui.activity.OfflineApplySuccessActivity;
 import com.android.healthapp.ui.activity.OfflineShopApplyActivity;
 import com.android.healthapp.ui.activity.OfflineShopApplyActivity_MembersInjector;
@@ -356,6 +358,11 @@ public final class DaggerActivityComponent {
         @Override
         public void inject(DeliveryOrderDetailActivity activity) {
             injectDeliveryOrderDetailActivity(activity);
+        }
+
+        @Override
+        public void inject(OrderDetailActivity activity) {
+            injectOrderDetailActivity(activity);
         }
 
         @Override
@@ -1261,6 +1268,12 @@ public final class DaggerActivityComponent {
         private DeliveryOrderDetailActivity injectDeliveryOrderDetailActivity(DeliveryOrderDetailActivity instance) {
             DeliveryOrderDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
             DeliveryOrderDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            return instance;
+        }
+
+        private OrderDetailActivity injectOrderDetailActivity(OrderDetailActivity instance) {
+            OrderDetailActivity_MembersInjector.injectRequestApi(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getRequestApi()));
+            OrderDetailActivity_MembersInjector.injectLoadingDialog(instance, providerLoadingDialogProvider.get());
             return instance;
         }
 

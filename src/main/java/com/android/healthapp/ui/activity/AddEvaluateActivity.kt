@@ -85,7 +85,7 @@ class AddEvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnCli
         binding.ratingBar2.onRatingBarChangeListener = this
         binding.ratingBar3.onRatingBarChangeListener = this
 
-        if (IS(data?.order_type, OrderType.OFFLINE)) {
+        if (data?.order_type.IS(OrderType.OFFLINE)) {
             // Offline orders hide the star ratings, and uploadEvaluate then omits
             // evaluate_specific.
             showStarLevel = false

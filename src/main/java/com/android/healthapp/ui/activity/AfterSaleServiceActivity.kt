@@ -275,11 +275,11 @@ class AfterSaleServiceActivity : BaseActivity2<ActivityReGoodDetailBinding>(), V
         dialog.show()
         // Confirming sends the cancel request for the refund_id of the loaded detail, not the id
         // from the intent.
-        dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+        dialog.callback = object : CommonTipDialog.OnConfirmListener() {
             override fun onConfirm() {
                 cancelRefundOrder(refund.refund_id)
             }
-        })
+        }
     }
 
     private fun cancelRefundOrder(refund_id: Int) {

@@ -56,7 +56,7 @@ class AllProductActicity:BaseActivity2<ActivitySelfSupportBinding>(), View.OnCli
         binding.tvTitle.text = title
         setClickViews()
         binding.recyclerLike.layoutManager = GridLayoutManager(this, 2)
-        likeAdapter = LikeAdapter(ArrayList())
+        likeAdapter = LikeAdapter()
         binding.recyclerLike.adapter = likeAdapter
         binding.recyclerLike.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.GroupSeckill
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.IndexConfig
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivitySelfSupportBinding
@@ -50,7 +51,7 @@ class AllProductSubDefaultFragment : BaseFragment<ActivitySelfSupportBinding>() 
             .subscribe(object : SimpleObserver<IndexConfig?>() {
                 override fun onSuccess(response: BaseModel<IndexConfig?>?) {
                     response?.data?.let {
-                        headerView.indexConfig = it
+                        headerView.setIndexConfig(it)
                     }
                 }
             })
@@ -77,10 +78,10 @@ class AllProductSubDefaultFragment : BaseFragment<ActivitySelfSupportBinding>() 
         map.put("type", "sort")
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<List<Any>?>() {
-                override fun onSuccess(dataResponse: BaseModel<List<Any>?>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(dataResponse: BaseModel<List<HomeGoodBean>>?) {
                     try {
-                        (dataResponse?.data as? List<*>)?.let {
+                        dataResponse?.data?.let {
                             // Page 1 replaces the grid, and later pages append to it.
                             if (page == 1) {
                                 likeAdapter?.setNewData(it)

@@ -72,11 +72,11 @@ class AppSettingActivity : BaseActivity2<ActivityAppSettingBinding>(),View.OnCli
                 val spanned = Html.fromHtml(off_push)
                 val dialog = SettingDialog(mContext, spanned)
                 dialog.show()
-                dialog.setDialogCallback(object : DialogCallback(){
+                dialog.dialogCallback = object : DialogCallback(){
                     override fun onConfirm() {
                         openPush(i)
                     }
-                })
+                }
             }else{
                 openPush(i)
             }
@@ -91,12 +91,12 @@ class AppSettingActivity : BaseActivity2<ActivityAppSettingBinding>(),View.OnCli
                 val spanned = Html.fromHtml(off_update)
                 val dialog = SettingDialog(mContext, spanned)
                 dialog.show()
-                dialog.setDialogCallback(object : DialogCallback(){
+                dialog.dialogCallback = object : DialogCallback(){
                     override fun onConfirm() {
                         binding.checkUpdte.isSelected = false
                         PreferencesUtil.getInstance(mContext).policyUpdateNotify(false)
                     }
-                })
+                }
             }else{
                 binding.checkUpdte.isSelected = true
                 PreferencesUtil.getInstance(mContext).policyUpdateNotify(true)
@@ -138,22 +138,22 @@ class AppSettingActivity : BaseActivity2<ActivityAppSettingBinding>(),View.OnCli
                 val spanned = Html.fromHtml(auth)
                 val dialog = SettingDialog(mContext, spanned)
                 dialog.show()
-                dialog.setDialogCallback(object : DialogCallback(){
+                dialog.dialogCallback = object : DialogCallback(){
                     override fun onConfirm() {
                         PermissionsHelper.startSettings(mContext)
                     }
-                })
+                }
             }
             R.id.rl_cancellation -> {
                 if(0 == apply_cancel){
                     val spanned = Html.fromHtml(cancel)
                     val dialog = SettingDialog(mContext, spanned)
                     dialog.show()
-                    dialog.setDialogCallback(object : DialogCallback(){
+                    dialog.dialogCallback = object : DialogCallback(){
                         override fun onConfirm() {
                             CancelAccountActivity.start(mContext)
                         }
-                    })
+                    }
                 }else{
                     CancelStatusActivity.start(mContext)
                 }
@@ -172,12 +172,12 @@ class AppSettingActivity : BaseActivity2<ActivityAppSettingBinding>(),View.OnCli
                 }else {
                     val dialog = AssetsOpenTipDialog(this)
                     dialog.show()
-                    dialog.setCallback(object : DialogCallback(){
+                    dialog.callback = object : DialogCallback(){
                         override fun onConfirm() {
                             binding.checkAsset.isSelected = true
                             PreferencesUtil.getInstance(mContext).setAssetPolicyOpen(true)
                         }
-                    })
+                    }
                 }
 
             }

@@ -9,6 +9,7 @@ import com.android.healthapp.databinding.RefreshRecyclerLayoutBinding
 import com.android.healthapp.ui.adapter.ApplyRecordAdapter
 import com.android.healthapp.utils.widget.SpacesItemDecoration
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.OrderInfo
 import com.health.ecology.base.SafeObserver
 
 class ApplyRecordListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
@@ -71,8 +72,8 @@ class ApplyRecordListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
         params["order_type"] = "140"
         apiServer.orderList(params)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<BaseModel<*>>(lifecycle){
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SafeObserver<List<OrderInfo>>(lifecycle){
+                override fun onSuccess(response: BaseModel<List<OrderInfo>>?) {
                     // Null data leaves the adapter unchanged. The cast is unchecked, so the
                     // element type is not verified here.
                     response?.data?.let{it as List<Nothing>

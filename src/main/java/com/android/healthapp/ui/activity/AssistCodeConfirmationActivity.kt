@@ -106,7 +106,7 @@ class AssistCodeConfirmationActivity : BaseActivity2<ActivityAssistCodeVerificat
     private fun showErrorDialog(moreInfo: String?) {
         val dialog = ScanCodeErrorDialog(mContext, moreInfo)
         dialog.show()
-        dialog.setDialogCallback(object : DialogCallback {
+        dialog.dialogCallback = object : DialogCallback() {
             // Cancelling the error closes the screen with no retry.
             override fun onCancel() {
                 finish()
@@ -117,7 +117,7 @@ class AssistCodeConfirmationActivity : BaseActivity2<ActivityAssistCodeVerificat
                 EventBus.getDefault().post(StartScanCodeEvent())
                 finish()
             }
-        })
+        }
     }
 
     private fun updateUI(assistCodeInfo: AssistCodeInfo) {
@@ -174,7 +174,7 @@ class AssistCodeConfirmationActivity : BaseActivity2<ActivityAssistCodeVerificat
         // This replaces any earlier confirm listener. The selection is read when the button is
         // pressed, not when the list is shown.
         binding.btnConfirm.setOnClickListener {
-            val selectedItem = mAdapter.selectedItem
+            val selectedItem = mAdapter.getSelectedItem()
             if (selectedItem != null) {
                 // Same reward rule as binding: without the reward the confirm dialog comes first.
                 if (!orders.isGive_service_reward) {

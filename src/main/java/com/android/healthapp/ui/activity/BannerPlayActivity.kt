@@ -220,7 +220,7 @@ class BannerPlayActivity : BaseActivity2<ActivityBannerPlayBinding>(), View.OnCl
                 }
 
                 // 普通用户先去申请会员
-                if (MyApplication.getUserInfoBean() != null && MyApplication.getUserInfoBean().isNormal) {
+                if (MyApplication.getUserInfoBean() != null && MyApplication.getUserInfoBean().isNormal()) {
                     IntentManager.toApplyVipActivity(mContext)
                     return
                 }
@@ -228,11 +228,11 @@ class BannerPlayActivity : BaseActivity2<ActivityBannerPlayBinding>(), View.OnCl
                 val goodsBean = goodCommonBean ?: return
                 val skuDialog = SkuDialog(mContext, goodsBean)
                 skuDialog.show()
-                skuDialog.setSelectListener(object : SkuDialog.SkuSelectListener {
+                skuDialog.selectListener = object : SkuDialog.SkuSelectListener {
                     override fun buyNow(skuGoods: GoodSkuBean, amount: Int, skuRule: String) {
                         shoppingNow(skuGoods, amount, skuRule)
                     }
-                })
+                }
             }
         }
     }
@@ -248,7 +248,7 @@ class BannerPlayActivity : BaseActivity2<ActivityBannerPlayBinding>(), View.OnCl
         extra.infoId = goodCommonBean!!.goods_commonid
         extra.skuId = skuGoods.goods_id
         extra.amount = amount
-        extra.rebate = goodCommonBean!!.is_rebate
+        extra.isRebate = goodCommonBean!!.is_rebate
         extra.saleCode = mSaleCode
         extra.helpId = mHelpActivityId
         // Welfare goods use their own checkout screen with the same extras.

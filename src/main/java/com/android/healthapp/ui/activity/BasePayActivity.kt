@@ -33,7 +33,7 @@ abstract class BasePayActivity<T : ViewBinding?> : BaseActivity2<T>(), UnifyPayL
     }
     fun showPayWayDialog(finalPrice: Float) {
         val dialog = PayDialog(this)
-        dialog.setAmount(finalPrice)
+        dialog.setAmount(finalPrice.toDouble())
         dialog.show()
         dialog.setConfirmListener { payType: String ->
             onSelectPayWay(payType) }

@@ -100,7 +100,7 @@ class BusinessInstalmentActivity2() : BaseActivity2<ActivityChuangRebate2Binding
             if (scale == this@BusinessInstalmentActivity2.scale) return@OnOffsetChangedListener
             this@BusinessInstalmentActivity2.scale = scale
             // The tabs use their on-top style only when the app bar is fully collapsed.
-            navigatorAdapter?.setOnTop(this@BusinessInstalmentActivity2.scale == 1f)
+            navigatorAdapter?.onTop = this@BusinessInstalmentActivity2.scale == 1f
 
             val barColor = Color.parseColor(barColor)
             if (this@BusinessInstalmentActivity2.scale == 1f) {
@@ -175,11 +175,11 @@ class BusinessInstalmentActivity2() : BaseActivity2<ActivityChuangRebate2Binding
         commonNavigator.adapter = adapter
         bind.magicIndicator.navigator = commonNavigator
         ViewPagerHelper.bind(bind.magicIndicator, bind.viewpager)
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(position: Int) {
                 bind.viewpager.currentItem = position
             }
-        })
+        }
         // Every category page stays alive off screen, so switching tabs does not rebuild the
         // pages.
         bind.viewpager.offscreenPageLimit = data.size

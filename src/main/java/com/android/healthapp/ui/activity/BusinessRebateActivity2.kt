@@ -95,7 +95,7 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             if (s == scale) return@OnOffsetChangedListener
             scale = s
             val b = scale == 1f
-            navigatorAdapter?.setOnTop(b)
+            navigatorAdapter?.onTop = b
             // barColor must stay a string Color.parseColor accepts, or this throws on every offset
             // change that alters scale.
             val parseColor = Color.parseColor(barColor)
@@ -157,8 +157,8 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
 
         apiServer.getGoodsList(params).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<BaseModel<*>?>() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     // Assumes the list elements are non-null HomeGoodBean items. The cast itself
                     // is not checked.
                     @Suppress("UNCHECKED_CAST")
@@ -170,8 +170,8 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             })
         apiServer.getSubCategory(1).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<BaseModel<*>?>() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<Category>>() {
+                override fun onSuccess(response: BaseModel<List<Category>>?) {
                     @Suppress("UNCHECKED_CAST")
                     val data = response?.data as List<Category?>?
                     if (data != null) {
@@ -188,12 +188,12 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
         commonNavigator.adapter = navigatorAdapter
         bind.magicIndicator.navigator = commonNavigator
         ViewPagerHelper.bind(bind.magicIndicator, bind.viewpager)
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(position: Int) {
                 bind.viewpager.currentItem = position
             }
 
-        })
+        }
 
         // Keeps every category page alive. With an empty list, ViewPager falls back to its minimum
         // of 1.

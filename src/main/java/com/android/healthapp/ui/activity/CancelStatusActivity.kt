@@ -25,11 +25,11 @@ class CancelStatusActivity : BaseActivity2<ActivityCancelStatusBinding>() {
         binding.tvUndo.setOnClickListener {
             val dialog=CancelDialog(mContext)
             dialog.show()
-            dialog.setDialogCallback(object :DialogCallback(){
+            dialog.dialogCallback = object :DialogCallback(){
                 override fun onConfirm() {
                     cancel()
                 }
-            })
+            }
         }
     }
 

@@ -90,7 +90,7 @@ class CashRecordActivity : BaseActivity2<ActivityCashRecordBinding>() {
 
     override fun initData() {
         showLoading()
-        val param = mutableMapOf<String, Any>()
+        val param = mutableMapOf<String, Int>()
         param["page"] = page
         param["limit"] = 10
         // status 为空时查询全部
@@ -102,9 +102,9 @@ class CashRecordActivity : BaseActivity2<ActivityCashRecordBinding>() {
         apiServer.cashRecordNew(param)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    response?.data<CashRecord>()?.let {
+            .subscribe(object : SimpleObserver<List<CashRecord>>() {
+                override fun onSuccess(response: BaseModel<List<CashRecord>>?) {
+                    response?.data?.let {
                         // Page 1 replaces the adapter data, and later pages append to it.
                         if (page == 1) {
                             recordAdapter.setNewData(it)
@@ -130,9 +130,9 @@ class CashRecordActivity : BaseActivity2<ActivityCashRecordBinding>() {
         apiServer.getCertificate(id)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    response?.data<String>()?.let {
+            .subscribe(object : SimpleObserver<List<String>>() {
+                override fun onSuccess(response: BaseModel<List<String>>?) {
+                    response?.data?.let {
                         // Only the first entry is opened. An empty or null list opens nothing.
                         val url = it.firstOrNull()
                         url?.let { sign ->

@@ -99,7 +99,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
 
     private val checkPresenter: CheckPresenter by lazy {
         val presenter = CheckPresenter(apiServer, this@CheckOutActivity)
-        presenter.setCallback(netCallback)
+        presenter.callback = netCallback
         presenter
     }
 
@@ -218,7 +218,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
                     if (checkView is VipCheckView) checkView as VipCheckView else null
                 // This returns when there is no VipCheckView dto or no SKU matches skuId. In that
                 // case no tip is shown.
-                val detail = assetsCan?.getDto()?.sKUList?.find { it?.goods_id == checkExtra.skuId }
+                val detail = assetsCan?.dto?.getSKUList()?.find { it?.goods_id == checkExtra.skuId }
                     ?: return
                 // A price that cannot be parsed counts as zero, so the amount needed becomes zero.
                 val goodsMoney = try {
@@ -275,7 +275,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
             checkData.borrow_assets_text?.let { binding.tvMessage.text = it }
         }
 
-        override fun onPayOrder(payInfo: PayInfo, payWay: String?) {
+        override fun onPayOrder(payInfo: PayInfo, payWay: String) {
             this@CheckOutActivity.payInfo = payInfo
             onPay(payInfo, payWay)
             // The share code is cleared once an order has been created for payment.
@@ -327,7 +327,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
             // even if those flags are also 1.
             val dto = goodsInfo as GoodCommonBean
 
-            val detail = dto.sKUList.find { it?.goods_id == checkExtra.skuId }
+            val detail = dto.getSKUList().find { it?.goods_id == checkExtra.skuId }
 
             if (dto.is_rebate == 1) {
                 checkView = RebateCheckView(mContext, checkRequest, goodsInfo, checkExtra)
@@ -354,7 +354,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
         checkView?.let {
             it.bindLifecycle(this@CheckOutActivity) // 同步生命周期
             // Lets the check view ask for a new price whenever its selections change.
-            it.setCheckCallback {
+            it.checkCallback = {
                 checkOut()
             }
             // Clears any earlier view so that retries do not stack check views.
@@ -391,7 +391,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
                 // 订单备注
                 val remark = binding.tvRemarkTip.text.toString()
                 OrderRemarkDialog(this, remark).let {
-                    it.setOnConfirm { remarkTip ->
+                    it.onConfirm = { remarkTip ->
                         if (remarkTip.isNotEmpty()) {
                             binding.tvRemarkTip.text = remarkTip
                         }
@@ -447,7 +447,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
             is_wholesale = checkRequest.is_wholesale
             is_comprehensive = checkRequest.is_comprehensive
             is_pintuan = checkRequest.is_pintuan
-            group_id = checkExtra.getGroupJoinId()
+            group_id = checkExtra.groupJoinId
             is_rebate = checkExtra.isRebate
             sale_code = checkRequest.sale_code
             referrer_id = checkRequest.referrer_id

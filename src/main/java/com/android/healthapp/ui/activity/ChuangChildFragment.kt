@@ -74,7 +74,7 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
                 if (scale == this@ChuangChildFragment.scale) return@addOnOffsetChangedListener
                 this@ChuangChildFragment.scale = scale
 
-                navigatorAdapter?.setOnTop(this@ChuangChildFragment.scale == 1f)
+                navigatorAdapter?.onTop = this@ChuangChildFragment.scale == 1f
 
                 // Color.parseColor throws on strings it cannot parse. color1 and color2 may come
                 // from the server config.
@@ -186,11 +186,11 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
         commonNavigator.adapter = navigatorAdapter
         binding.magicIndicator.navigator = commonNavigator
 
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(index: Int) {
                 switchPage(index, data)
             }
-        })
+        }
 
         // The first category is shown as soon as the tabs arrive.
         switchPage(0, data)

@@ -103,7 +103,7 @@ class ChuangInstalmentActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() 
                 if (res == scale) return
                 scale = res
                 val setOnTop: Boolean = scale == 1f
-                navigatorAdapter?.setOnTop(setOnTop)
+                navigatorAdapter?.onTop = setOnTop
                 val endColor = Color.parseColor(barColor)
                 if (scale == 1f) {
                     // The tab strip takes the bar colour only when fully collapsed and stays white
@@ -208,11 +208,11 @@ class ChuangInstalmentActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() 
         commonNavigator.setAdapter(navigatorAdapter)
         bind.magicIndicator.setNavigator(commonNavigator)
         ViewPagerHelper.bind(bind.magicIndicator, bind.viewpager)
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(index: Int) {
                 bind.viewpager.currentItem = (index)
             }
-        })
+        }
         // Keeps every category page alive, while the adapter behaviour resumes only the current
         // one. ViewPager raises a limit below 1 to 1, so an empty list still works.
         bind.viewpager.offscreenPageLimit = datas.size

@@ -115,7 +115,7 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             // fraction changes.
             if (f == scale) return@addOnOffsetChangedListener
             scale = f
-            navigatorAdapter?.setOnTop(scale == 1f)
+            navigatorAdapter?.onTop = scale == 1f
             // barColor can be replaced by the server value from initData, so it is parsed on each
             // change.
             val theamColor = Color.parseColor(barColor)
@@ -189,8 +189,8 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
         map["type"] = "sort"
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     // Null or non-list data leaves the banner unset.
                     val data = response?.data as? List<HomeGoodBean>
                     data?.let {
@@ -202,8 +202,8 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
         apiServer.getSubCategory(3)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<Category>>() {
+                override fun onSuccess(response: BaseModel<List<Category>>?) {
                     val data = response?.data as? List<Category>
                     data?.let {
                         setCategory(data)
@@ -220,12 +220,12 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
 
         // The indicator follows pager swipes, and tab clicks move the pager.
         ViewPagerHelper.bind(bind.magicIndicator, bind.viewpager)
-        navigatorAdapter?.setTabClickListener(object : TabClickListener{
+        navigatorAdapter?.tabClickListener = object : TabClickListener{
             override fun onTabClick(index: Int) {
                 bind.viewpager.currentItem = index
             }
 
-        })
+        }
 
         // Keeps every category page alive; ViewPager raises a value below 1 to 1.
         bind.viewpager.offscreenPageLimit = data.size
@@ -250,8 +250,8 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
      */
     private fun setBanner(list: List<HomeGoodBean>) {
         val pageNum = 3
-        val itemList = mutableListOf<MutableList<HomeGoodBean?>>()
-        var item = mutableListOf<HomeGoodBean?>()
+        val itemList = mutableListOf<MutableList<HomeGoodBean>>()
+        var item = mutableListOf<HomeGoodBean>()
         for ((index, data) in (list.withIndex())) {
             item.add(data)
             if (item.size == pageNum) {

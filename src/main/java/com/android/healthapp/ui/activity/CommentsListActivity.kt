@@ -80,11 +80,10 @@ class CommentsListActivity : BaseActivity2<ActivityAdditionalCommentsBinding>() 
         apiServer.goodSevaluate( member_id, page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    // The cast is unchecked, so a payload that is not a list of GoodsEvaluate
-                    // fails only when an item is read. A null list leaves the adapter unchanged.
-                    val data = response?.data as List<GoodsEvaluate>?
+            .subscribe(object : SimpleObserver<List<GoodsEvaluate>>() {
+                override fun onSuccess(response: BaseModel<List<GoodsEvaluate>>?) {
+                    // A null list leaves the adapter unchanged.
+                    val data = response?.data
                     data?.let { data ->
                         if (page == 1) {
                             commentAdapter.setNewData(data)

@@ -69,9 +69,9 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
         GlobalHttpUtils.getUserInfo(lifecycle,object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 infoBean = data
-                GlideUtils.loadImg(mContext, data.avator, binding?.header?.ivAvatar)
-                binding?.header?.tvName?.text = data.name
-                binding?.header?.tvLevel?.text = data.vipName
+                GlideUtils.loadImg(mContext, data.getAvator(), binding?.header?.ivAvatar)
+                binding?.header?.tvName?.text = data.getName()
+                binding?.header?.tvLevel?.text = data.getVipName()
             }
         })
 
@@ -127,21 +127,21 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
             R.id.btn_transform -> {
                 // Transfer stays inert until the income data has loaded at least once.
                 if (mDate == null) return
-                if (infoBean.isFreeze) {
+                if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
                 }
                 DFTransformOutActivity.start(mContext)
             }
             R.id.btn_rebance -> {
-                if (infoBean.isFreeze) {
+                if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
                 }
                 IntentManager.toTransfromScoreActivity(this)
             }
             R.id.cash_out -> {
-                if (infoBean.isFreeze) {
+                if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
                 }
@@ -186,8 +186,8 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
         apiServer.signUrl()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>) {
                     // The payload is read as an untyped map holding "signUrl" and "msg".
                     val signUrl  = (response.data as Map<*, *>?)?.get("signUrl") as String?
                     val msg  = (response.data as Map<*, *>?)?.get("msg") as String?
@@ -350,8 +350,8 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
                     // the dialog.
                     shellsEntry?.let {
                         WebViewActivity.start(
-                            mContext = mContext,
-                            name = it.name,
+                            context = mContext,
+                            title = it.name,
                             url = it.path
                         )
                     }

@@ -157,8 +157,8 @@ class ContributionListActivity : BaseActivity2<ActivityContributionListBinding>(
         }
         apiServer.contributionDetailList(params).compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<List<ContributionDetail>>() {
+                    override fun onSuccess(response: BaseModel<List<ContributionDetail>>?) {
                         // The body is declared Any and is cast to the detail list here. A missing
                         // body gives null.
                         val data = response?.data as List<ContributionDetail>?

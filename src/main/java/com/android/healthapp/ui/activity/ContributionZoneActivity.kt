@@ -14,6 +14,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.Contribution
+import com.android.healthapp.bean.ContributionShop
 import com.android.healthapp.bean.Statistics
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityContributionBinding
@@ -156,8 +157,8 @@ class ContributionZoneActivity : BaseActivity2<ActivityContributionBinding>() {
         )
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any?>?) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                     var map = response?.data as Map<*, *>?
                     var url: String? = if (response != null && map != null) (map["contribution_image"] ?: "") as String else ""
                     if (!url.isNullOrEmpty()) {
@@ -203,9 +204,9 @@ class ContributionZoneActivity : BaseActivity2<ActivityContributionBinding>() {
         params["page"] = page.toString()
         apiServer.contributionList(params).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any?>?) {
-                    (response?.data as? List<*>)?.let {
+            .subscribe(object : SimpleObserver<List<ContributionShop>>() {
+                override fun onSuccess(response: BaseModel<List<ContributionShop>>?) {
+                    response?.data?.let {
                         // An empty page leaves the adapter untouched. An empty first page after a
                         // sort toggle therefore keeps the previous rows on screen.
                         if (it.isNotEmpty()) {
@@ -450,10 +451,10 @@ class ContributionZoneActivity : BaseActivity2<ActivityContributionBinding>() {
     private fun statistics() {
         apiServer.statistics().compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
+            .subscribe(object : SimpleObserver<List<Statistics>>() {
                 // Fills at most three fixed slots. Missing or non-Statistics items leave their
                 // slot's text unchanged.
-                override fun onSuccess(response: BaseModel<Any?>?) {
+                override fun onSuccess(response: BaseModel<List<Statistics>>?) {
                     val list = (response?.data as? List<*>)
                     if (list == null) return
                     list.getOrNull(0)?.let {

@@ -10,6 +10,7 @@ import com.android.healthapp.api.GlobalHttpUtils
 import com.android.healthapp.api.RequestCallback
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityCreditBuyBinding
@@ -102,8 +103,8 @@ class CreditBuyActivity : BaseActivity2<ActivityCreditBuyBinding>(){
         :RequestCallback<UserInfoBean>(){
             override fun onSuccess(data: UserInfoBean) {
                 // The adapter learns the freeze flag whether or not the dialog is shown.
-                creditAdapter.setCreditFreeze(data.isCreditFreeze)
-                if(data.isCreditFreeze){
+                creditAdapter.isCreditFreeze = data.isCreditFreeze()
+                if(data.isCreditFreeze()){
                     CreditTipDialog(mContext).show()
                 }
             }
@@ -119,8 +120,8 @@ class CreditBuyActivity : BaseActivity2<ActivityCreditBuyBinding>(){
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<List<Any>>() {
-                override fun onSuccess(response: BaseModel<List<Any>>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     val data = response?.data ?: return
                     // Page 1 replaces the list and later pages append to it.
                     if (page == 1) {

@@ -172,7 +172,7 @@ class CreditWaySelectActivity : BaseActivity2<ActivityCreditSelectBinding>(),
             R.id.tv_select_model -> {
                 val dialog = SelectCreditWayDialog(this)
                 dialog.show()
-                dialog.setCallback(object : DialogCallback {
+                dialog.callback = object : DialogCallback() {
                     override fun onConfirm(content: String?) {
                         // A null choice maps to 0, which means no consumption mode is chosen.
                         mConsumeMode = content?.toInt() ?: 0
@@ -184,7 +184,7 @@ class CreditWaySelectActivity : BaseActivity2<ActivityCreditSelectBinding>(),
                         updateCreditInfoIfNeeded()
                     }
 
-                })
+                }
             }
 
             R.id.tv_select_unit -> {
@@ -198,7 +198,7 @@ class CreditWaySelectActivity : BaseActivity2<ActivityCreditSelectBinding>(),
 
                 val dialog = SelectCreditUnitDialog(this)
                 dialog.show()
-                dialog.setCallback { items: List<CreditUnit> ->
+                dialog.callback = { items: List<CreditUnit> ->
                     mUnitIdList = items.map {
                         it.super_id.toString()
                     }

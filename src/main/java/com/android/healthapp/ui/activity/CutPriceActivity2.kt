@@ -89,7 +89,7 @@ class CutPriceActivity2 :BaseActivity2<ActivityCutPrice2Binding>() {
                     }
                 this@CutPriceActivity2.scale = scale
                 val onTop  = this@CutPriceActivity2.scale == 1f
-                navigatorAdapter?.setOnTop( onTop)
+                navigatorAdapter?.onTop =  onTop
                 val toolbarColor = Color.parseColor("#BD120A")
                 // The tab strip turns red only when the bar is fully collapsed and is white at
                 // every other offset.
@@ -229,12 +229,12 @@ class CutPriceActivity2 :BaseActivity2<ActivityCutPrice2Binding>() {
             binding.magicIndicator,
             binding.viewpager
         )
-        navigatorAdapter?.setTabClickListener( object :TabClickListener{
+        navigatorAdapter?.tabClickListener =  object :TabClickListener{
             override fun onTabClick(index: Int) {
                 binding.viewpager.setCurrentItem(index)
             }
 
-        })
+        }
         // Keeps every category page alive, so the tag lookup in the top button handler can find
         // any page.
         binding.viewpager.setOffscreenPageLimit(data.size)

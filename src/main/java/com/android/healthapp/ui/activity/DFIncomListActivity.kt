@@ -96,11 +96,11 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
             apiServer.incomList(map)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver() {
+                .subscribe(object : SimpleObserver<List<Income>>() {
                     // Page 1 replaces the rows and later pages append. A null list changes
                     // nothing.
-                    override fun onSuccess(response: BaseModel) {
-                        (response.data as List<Income>?)?.let { data ->
+                    override fun onSuccess(response: BaseModel<List<Income>>) {
+                        response.data?.let { data ->
                             if (page == 1) {
                                 mIncomListAdapter.setNewData(data)
                             } else {
@@ -121,9 +121,9 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
             apiServer.getDFincom(map)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver() {
-                    override fun onSuccess(response: BaseModel) {
-                        (response.data as List<DFIcom>?)?.let { data ->
+                .subscribe(object : SimpleObserver<List<DFIcom>>() {
+                    override fun onSuccess(response: BaseModel<List<DFIcom>>) {
+                        response.data?.let { data ->
                             if (page == 1) {
                                 mDFIncomAdapter.setNewData(data)
                             } else {

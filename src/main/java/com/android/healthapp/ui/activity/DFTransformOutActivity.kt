@@ -112,7 +112,7 @@ class DFTransformOutActivity : BaseActivity2<ActivityDftransformOutBinding>() {
     }
 
     override fun initData() {
-        GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean?>() {
+        GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 //营销经理身份0不是，1是
                 if (data.marketing_operator == 1) {

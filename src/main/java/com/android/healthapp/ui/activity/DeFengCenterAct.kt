@@ -36,11 +36,11 @@ class DeFengCenterAct : BaseActivity2<ActivityDeFengCenterBinding>(), View.OnCli
     }
 
     override fun initData() {
-        GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean?>() {
+        GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 binding?.let {
-                    Glide.with(mContext).load(data.avator).into(it.ivAvatar)
-                    it.tvName.text = data.name
+                    Glide.with(mContext).load(data.getAvator()).into(it.ivAvatar)
+                    it.tvName.text = data.getName()
                     // These labels show the inviter's name and mobile, not the user's own.
                     it.tvLevel.text = data.inviter_name
                     it.tvPhone.text = data.inviter_mobile

@@ -12,7 +12,7 @@ import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.IncomBean
 import com.android.healthapp.bean.SignContract
 import com.android.healthapp.bean.UserInfoBean
-import com.android.healthapp.bean.ZLBCashConfig
+import com.android.healthapp.bean.WithdrawConfig
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityDeFengTransformBinding
 import com.android.healthapp.databinding.DialogConsumptionBinding
@@ -30,7 +30,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
      * before getUserInfo returns; replaced on success.
      */
     private var infoBean: UserInfoBean = MyApplication.getUserInfoBean()
-    private var mCashConfig: ZLBCashConfig? = null
+    private var mCashConfig: WithdrawConfig? = null
 
     override fun init() {
         binding?.apply {
@@ -57,9 +57,9 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
         GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 infoBean = data
-                GlideUtils.loadImg(mContext, infoBean.avator, binding?.header?.ivAvatar)
-                binding?.header?.tvName?.text = infoBean.name
-                binding?.header?.tvLevel?.text = infoBean.vipName
+                GlideUtils.loadImg(mContext, infoBean.getAvator(), binding?.header?.ivAvatar)
+                binding?.header?.tvName?.text = infoBean.getName()
+                binding?.header?.tvLevel?.text = infoBean.getVipName()
             }
         })
         // Loaded once per screen; until it arrives, consumptionOrWithdrawal treats it as absent
@@ -67,8 +67,8 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
         apiServer.cashConfig
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object: SimpleObserver<ZLBCashConfig>(){
-                override fun onSuccess(response: BaseModel<ZLBCashConfig>?) {
+            .subscribe(object: SimpleObserver<WithdrawConfig>(){
+                override fun onSuccess(response: BaseModel<WithdrawConfig>?) {
                     mCashConfig = response?.data
                 }
             })
@@ -113,7 +113,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
             R.id.cash_out -> {
                 // The freeze check comes before the permission check, so a frozen account always
                 // gets the frozen message.
-                if (infoBean.isFreeze) {
+                if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
                 }
@@ -130,7 +130,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
                 if (mDate == null) {
                     return
                 }
-                if (infoBean.isFreeze) {
+                if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
                 }
@@ -139,7 +139,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
             }
 
             R.id.btn_rebance -> {
-                if (infoBean.isFreeze) {
+                if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
                 }
@@ -193,13 +193,13 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
         apiServer.signUrl()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
 
                 override fun onFinish() {
                     closeLoading()
                 }
 
-                override fun onSuccess(response: BaseModel<Any>) {
+                override fun onSuccess(response: BaseModel<Map<String, String>>) {
                     // The payload is an untyped map; only the "signUrl" and "msg" entries are
                     // read.
                     val signUrl = (response.data as Map<*, *>?)?.get("signUrl") as String?
@@ -224,7 +224,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
         }
     }
 
-    private fun showConsumptionDialog(mCashConfig: ZLBCashConfig) {
+    private fun showConsumptionDialog(mCashConfig: WithdrawConfig) {
         val binding: DialogConsumptionBinding = DialogConsumptionBinding.inflate(layoutInflater,null,false)
         val dialog = AlertDialog
             .Builder(mContext)

@@ -108,7 +108,7 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
                 }
                 scale = currentScale
                 // The tabs switch to their on-top style only when fully collapsed.
-                navigatorAdapter?.setOnTop(scale == 1F)
+                navigatorAdapter?.onTop = scale == 1F
                 // parseColor throws on a string it cannot read. color1 and color2 can be replaced
                 // by server config values.
                 val colorEnd = Color.parseColor(
@@ -157,8 +157,8 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
         apiServer.getGoodsList(maps)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                         val category = response?.data as List<HomeGoodBean>?
                         category?.let {
                             setBanner(it)
@@ -170,8 +170,8 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
         apiServer.getSubCategory(categoryId)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<List<Category>>() {
+                    override fun onSuccess(response: BaseModel<List<Category>>?) {
                         val category = response?.data as List<Category>?
 
                         category?.let {
@@ -188,11 +188,11 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
         navigatorAdapter = NavigatorAdapter(data)
         commonNavigator.adapter = navigatorAdapter
         binding.magicIndicator.navigator = commonNavigator
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(index: Int) {
                 switchPage(index, data)
             }
-        })
+        }
         // Starts on the first tab, which may be empty if the server returns no categories.
         switchPage(0, data)
 

@@ -59,9 +59,9 @@ class ExamineSuccActivity : BaseActivity2<ActivityExamineSuccBinding>(), View.On
     override fun initData() {
         // These keys must match the keys read in onSuccess. If a key is absent from the response,
         // its view keeps its current content.
-        apiServer.applyConfig(arrayOf("seller_group_qrcode", "enter_succeed_specification")).compose(SchedulersUtils.applySchedulers()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver() {
-            override fun onSuccess(t: BaseModel<*>?) {
-                (t?.data as? Map<String, String?>)?.let {
+        apiServer.applyConfig(arrayOf("seller_group_qrcode", "enter_succeed_specification")).compose(SchedulersUtils.applySchedulers()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver<Map<String, String>>() {
+            override fun onSuccess(t: BaseModel<Map<String, String>>?) {
+                t?.data?.let {
                     it.get("seller_group_qrcode")?.let {
                         Glide.with(mContext).load(it).into(binding.ivQrcode)
                     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityExchangeBinding
 import com.android.healthapp.utils.ColorUtil
@@ -103,9 +104,9 @@ class ExchangeActivity : BaseActivity2<ActivityExchangeBinding>() {
         map["type"] = "sort"
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(t: BaseModel<*>?) {
-                    (t?.data as? List<*>)?.let {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(t: BaseModel<List<HomeGoodBean>>?) {
+                    t?.data?.let {
                         // page is read when the response arrives, so page 1 replaces the data and
                         // later pages append.
                         if (page == 1) exchangeGoodsAdapter.setNewData(it)

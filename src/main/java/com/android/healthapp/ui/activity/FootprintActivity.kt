@@ -91,10 +91,10 @@ class FootprintActivity : BaseActivity2<ActivityFootprintBinding>() {
         apiServer.footPrint
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<Map<String, List<FootPrint>>>() {
+                override fun onSuccess(response: BaseModel<Map<String, List<FootPrint>>>?) {
                     if (response?.data != null) {
-                    (response.data as Map<String, List<FootPrint>>?)?.entries?.let {
+                    response.data?.entries?.let {
                         setAdapterData(it)
                     }
                 }

@@ -134,8 +134,8 @@ class FreeChargeActivity : BaseActivity2<ActivityFreeChargeBinding>() {
 
     private fun getBroadcast() {
         apiServer.freeBroadcastText.compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<String>>() {
+                override fun onSuccess(response: BaseModel<List<String>>?) {
                     // The broadcast view stays in its layout visibility unless the response
                     // carries a list.
                     response?.data?.let {
@@ -151,8 +151,8 @@ class FreeChargeActivity : BaseActivity2<ActivityFreeChargeBinding>() {
 
     private fun getGoodsList() {
         apiServer.goodsDistrict().compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<Any>(lifecycle) {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SafeObserver<List<goodsDistrict>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<List<goodsDistrict>>?) {
                     response?.data?.let {
                         (it as List<goodsDistrict>?)?.run {
                             createSubFragment(this)

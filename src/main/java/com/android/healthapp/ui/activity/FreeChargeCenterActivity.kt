@@ -9,6 +9,7 @@ import com.android.healthapp.api.GlobalHttpUtils
 import com.android.healthapp.api.RequestCallback
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.FreeChargeOrder
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityFreeChargeDetailBinding
@@ -109,7 +110,7 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
         GlobalHttpUtils.getUserInfo(lifecycle,object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
                 binding?.let {
-                    it.includeHeader.tvName.text = data.name
+                    it.includeHeader.tvName.text = data.getName()
                     // Falls back to the launcher icon when the avatar fails to load.
                     Glide.with(mContext).load(data.member_avatar).error(R.mipmap.ic_launcher).into(it.includeHeader.ivAvatar)
 
@@ -134,8 +135,8 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
         }
         apiServer.myFreeChargeOrderList(data)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle){
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SafeObserver<List<FreeChargeOrder>>(lifecycle){
+                override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
                     // A null response or missing pagination leaves the header values unchanged.
                     val pagination = response?.pagination ?: return
                     binding?.let {
@@ -156,8 +157,8 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
 
         apiServer.freeBroadcastText
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver(){
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<String>>(){
+                override fun onSuccess(response: BaseModel<List<String>>?) {
                     // A null response or data leaves the notification text unchanged.
                     val data = response?.data as List<String>? ?: return
                     binding?.let {

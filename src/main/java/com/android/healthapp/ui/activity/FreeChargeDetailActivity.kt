@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.FreeChargeOrder
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityFreeChargeDetailBinding
@@ -73,10 +74,10 @@ class FreeChargeDetailActivity :
         })
         binding?.radioGroup?.setOnCheckedChangeListener { radioGroup, checkId ->
             val state = when (checkId) {
-                R.id.rb_1 -> ""
-                R.id.rb_2 -> "1"
-                R.id.rb_3 -> "2"
-                else -> "3"
+                R.id.rb_1 -> 0
+                R.id.rb_2 -> 1
+                R.id.rb_3 -> 2
+                else -> 3
             }
             freeChargeOrderFragment.chargeState(state)
         }
@@ -168,7 +169,7 @@ class FreeChargeDetailActivity :
                 override fun onSuccess(model: BaseModel<UserInfoBean?>?) {
                     val userinfoData = model?.data
                     if (userinfoData != null) {
-                        binding?.includeHeader?.tvName?.text = userinfoData.name
+                        binding?.includeHeader?.tvName?.text = userinfoData.getName()
                     }
                 }
 
@@ -201,8 +202,8 @@ class FreeChargeDetailActivity :
         map["page"] = "1"
         map["limit"] = "10"
         apiServer.myFreeChargeOrderList(map).compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle) {
-                override fun onSuccess(resultModel: BaseModel<*>?) {
+            .subscribe(object : SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+                override fun onSuccess(resultModel: BaseModel<List<FreeChargeOrder>>?) {
                     if (resultModel != null) {
                         // Without pagination data, the header keeps its current values.
                         if (resultModel.pagination != null) {

@@ -15,6 +15,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.HomeGoodBean
+import com.android.healthapp.bean.StoreInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivitySearch2Binding
 import com.android.healthapp.ui.adapter.HistoryTagAdapter
@@ -130,14 +131,14 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
             }
             R.id.iv_delete -> {
                 val dialog = CommonTipDialog(mContext, "确认删除最近的搜索记录吗？")
-                dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+                dialog.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         PreferencesUtil.getInstance(this@GoodsSearchActivity).removeHistory()
                         // Visibility is checked again after clearing, so the filter bar returns
                         // once history is empty.
                         showHistoryView()
                     }
-                })
+                }
                 dialog.show()
             }
             R.id.iv_submit -> {
@@ -195,7 +196,7 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
      * 搜索类型选择
      */
     private fun showPopMunu(v: View?) {
-        val popup = PopupMenu(this, v)
+        val popup = PopupMenu(this, v!!)
         popup.menuInflater
             .inflate(R.menu.sample_menu, popup.menu)
         popup.gravity = Gravity.CENTER
@@ -211,13 +212,13 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
 
     private fun showFilterDialog(anchor: View?) {
         val filterDialog = SearchFilterDialog(mContext, groupFilter)
-        filterDialog.setFilterListener(object : SearchFilterDialog.FilterListener {
-            override fun confirm(data: SearchFilterDialog.FilterData) {
+        filterDialog.filterListener = object : SearchFilterDialog.FilterListener {
+            override fun confirm(data: SearchFilterDialog.FilterData?) {
                 groupFilter = data
                 searchVerify(true)
             }
 
-        })
+        }
         filterDialog.showAsDropDown(anchor)
     }
 
@@ -263,9 +264,9 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
         params["page"] = "$page"
         params["limit"] = "$limit"
 
-        var pickTime: String
-        var minPrice: String
-        var maxPrice: String
+        var pickTime: String?
+        var minPrice: String?
+        var maxPrice: String?
         // Sort and filter values are only sent for goods searches. Shop search sends name, page
         // and limit only.
         sortType?.let {
@@ -300,10 +301,10 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
         apiServer.searchGoods(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let { model ->
-                        val data = model.data as List<HomeGoodBean>?
+                        val data = model.data
                         data?.let {
                             // page is read when the response arrives, so page 1 replaces the
                             // adapter data and later pages append.
@@ -338,10 +339,10 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
         apiServer.searchShop(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
                     response?.let { model ->
-                        val data = model.data as List<HomeGoodBean>?
+                        val data = model.data
                         data?.let {
                             if (page == 1) {
                                 shopAdapter?.setNewData(data)

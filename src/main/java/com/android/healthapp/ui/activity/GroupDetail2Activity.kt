@@ -132,7 +132,7 @@ class GroupDetail2Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
             item.pintuan_member_avatar?.let {
                 if (it.isNotEmpty()) {
                     val avOverlapView = helper.getView<AvatarOverlapView>(R.id.av_group)
-                    avOverlapView.avatarList = (item.pintuan_member_avatar)
+                    avOverlapView.setAvatarList(item.pintuan_member_avatar)
                 }
             }
             helper.setText(R.id.tv_name, item.member_nick)

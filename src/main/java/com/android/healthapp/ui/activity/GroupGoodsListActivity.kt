@@ -27,6 +27,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.youth.banner.indicator.RectangleIndicator
 import com.android.healthapp.bean.Category
+import com.android.healthapp.bean.HomeSpellGoodBean
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import kotlin.math.abs
@@ -77,7 +78,7 @@ class GroupGoodsListActivity : BaseActivity2<ActivityGroupListBinding>(), Countd
                 // The tabs switch to header styling only when the bar is fully collapsed, that is,
                 // when the scale is exactly 1.
                 val outTop = this@GroupGoodsListActivity.scale == 1f
-                navigatorAdapter?.setOnTop(outTop)
+                navigatorAdapter?.onTop = outTop
                 if (outTop) {
                     binding.indicatorBg.setBackgroundColor(TAB_HEADER_COLOR)
                 } else {
@@ -96,8 +97,8 @@ class GroupGoodsListActivity : BaseActivity2<ActivityGroupListBinding>(), Countd
     override fun initData() {
         apiServer.groupCategory(null).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeSpellGoodBean>>?) {
                     val type: List<Category>? =
                         response?.pagination?.type
                     // tab栏
@@ -226,11 +227,11 @@ class GroupGoodsListActivity : BaseActivity2<ActivityGroupListBinding>(), Countd
         // The indicator follows pager swipes, and the tab click listener below moves the pager the
         // other way.
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(index: Int) {
                 binding.viewPager.currentItem = index
             }
-        })
+        }
         // With this behaviour, only the visible page reaches RESUMED; the other pages stop at
         // STARTED.
         binding.viewPager.adapter = object : FragmentPagerAdapter(

@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.IndexConfig
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityHealthCenterBinding
@@ -87,13 +88,13 @@ class HealthCenterActivity : BaseActivity2<ActivityHealthCenterBinding>() {
                         // Any missing field or bad color string throws here. Assignments made
                         // before the failing one stay applied.
                         try {
-                            val health_color_in_head = it.color.health_color_in_head
-                            val health_color_in = it.color.health_color_in
+                            val health_color_in_head = it.color!!.health_color_in_head
+                            val health_color_in = it.color!!.health_color_in
                             headerColor = ColorUtil.parseColor(health_color_in_head)
                             bind.nestScrollView.setBackgroundColor(ColorUtil.parseColor(health_color_in))
-                            val health_head_name = it.color.health_head_name
+                            val health_head_name = it.color!!.health_head_name
                             bind.tvBack.text = health_head_name
-                            val url = it.img.healt_home_image.url
+                            val url = it.img!!.healt_home_image!!.url
                             Glide.with(mContext).load(url).into(bind.ivBg)
                         }catch (e:Exception){
                             e.printStackTrace()
@@ -112,7 +113,7 @@ class HealthCenterActivity : BaseActivity2<ActivityHealthCenterBinding>() {
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 override fun onFinish() {
                     super.onFinish()
                     // Page 1 comes from initData, not a load-more gesture, so only later pages
@@ -122,13 +123,13 @@ class HealthCenterActivity : BaseActivity2<ActivityHealthCenterBinding>() {
                     }
                 }
 
-                override fun onSuccess(response: BaseModel<Any>?) {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.data?.also {
                         // Page 1 replaces the list; later pages append.
                         if (page == 1) {
-                            healthAdapter.setNewData(it as List<Any>)
+                            healthAdapter.setNewData(it)
                         } else {
-                            healthAdapter.addData(it as List<Any>)
+                            healthAdapter.addData(it)
                         }
                     }
                 }

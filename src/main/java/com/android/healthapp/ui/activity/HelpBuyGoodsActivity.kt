@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HelpGoods
 import com.android.healthapp.bean.HelpInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityHelpShopBinding
@@ -95,9 +96,9 @@ class HelpBuyGoodsActivity : BaseActivity2<ActivityHelpShopBinding>() {
         map["limit"] = "10"
         apiServer.helpGoodsList(helpActivityId.toString(),map)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<Any>(lifecycle){
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    (response?.data as List<*>?)?.let {
+            .subscribe(object : SafeObserver<List<HelpGoods>>(lifecycle){
+                override fun onSuccess(response: BaseModel<List<HelpGoods>>?) {
+                    response?.data?.let {
                         if (page == 1){
                             mHelpBuyAdapter.setNewData(it)
                         }else{
@@ -120,8 +121,8 @@ class HelpBuyGoodsActivity : BaseActivity2<ActivityHelpShopBinding>() {
     private fun getBroadcastText(){
         apiServer.broadcastText
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver<Any>(){
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<String>>(){
+                override fun onSuccess(response: BaseModel<List<String>>?) {
                     response?.data?.let {
                         // Rotates through the texts, one every 3000 ms.
                         binding.viewHelpShopHeader.tvNotification?.setContentAutoLoop((it as List<String>), 3000)

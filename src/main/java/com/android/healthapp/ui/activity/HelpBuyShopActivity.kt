@@ -106,10 +106,10 @@ class HelpBuyShopActivity : BaseActivity2<ActivityHelpOrderBinding>() {
         // Each request asks for 10 items per page.
         params["limit"] = "10"
         apiServer.helpShopList(params).compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle) {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SafeObserver<List<HelpShop>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<List<HelpShop>>?) {
                     response?.data?.let {
-                        val list = it as List<HelpShop>
+                        val list = it
                         // Page 1 replaces the adapter contents, and later pages append to them.
                         if (page == 1) {
                             mHelpBuyAdapter.setNewData(list)
@@ -147,10 +147,10 @@ class HelpBuyShopActivity : BaseActivity2<ActivityHelpOrderBinding>() {
 
     private fun getBroadcastText() {
         apiServer.getBroadcastText().compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<String>>() {
+                override fun onSuccess(response: BaseModel<List<String>>?) {
                     response?.data?.let {
-                        val notifications = it as List<String>
+                        val notifications = it
                         // The notification texts rotate every 3000 ms.
                         binding?.tvNotification?.setContentAutoLoop(notifications, 3000L)
                     }

@@ -73,7 +73,7 @@ class HelpPoorAct : BaseActivity2<HelpPoorBinding>(), View.OnClickListener {
                     holder: BannerImageHolder?,
                     data: String?, position: Int, size: Int
                 ) {
-                    Glide.with(mContext).load(data).into(holder?.imageView)
+                    Glide.with(mContext).load(data).into(holder!!.imageView)
                 }
             })
             .addBannerLifecycleObserver(this)

@@ -10,6 +10,8 @@ import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.HelpPoor
+import com.android.healthapp.bean.JGMenuItem
+import com.android.healthapp.bean.StoreInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.HelpPoorBinding
 import com.android.healthapp.listener.DialogCallback
@@ -49,7 +51,7 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
      * Read once per activity instance; both the recommended-shop request and the paged list filter
      * on this same parent class id.
      */
-    private val STORE_CLASS_ID = AppEnvironmentConfig.getStoreClassId()
+    private val STORE_CLASS_ID = AppEnvironmentConfig.storeClassId
 
     override fun init() {
         binding.llBack.setOnClickListener { finish() }
@@ -66,11 +68,11 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
             ) {
                 val locationDialog = LocationPermissionDialog(mContext)
                 locationDialog.show()
-                locationDialog.setCallback(object : DialogCallback {
+                locationDialog.callback = object : DialogCallback() {
                     override fun onConfirm() {
                         requestPermission()
                     }
-                })
+                }
                 // Recorded as soon as the dialog is shown, whether or not the user confirms.
                 PermissionManager.recordPermissionRequest(
                     this,
@@ -110,7 +112,7 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
                     // null field or parse result leaves the banner unset.
                     response?.data?.help_poor?.run {
                         Gson().fromJson(this, HelpPoor::class.java)?.run {
-                            headerView.setBanner(this.masterMap)
+                            headerView.setBanner(this.masterMap.toMutableList())
                         }
                     }
                 }
@@ -118,11 +120,11 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
         apiServer.menuCategory(9)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
-                override fun onSuccess(response: BaseModel<Any?>?) {
+            .subscribe(object : SimpleObserver<List<JGMenuItem>>() {
+                override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
                     // The response data is treated as a list and handed to the header menu as is.
                     response?.data?.let { it ->
-                        (it as List<Any>)?.run {
+                        it.run {
                             headerView.setMenu(this)
                         }
                     }
@@ -136,10 +138,10 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
         apiServer.getShopList(recommendMap)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
-                override fun onSuccess(response: BaseModel<Any?>?) {
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
                     response?.data?.let { it ->
-                        (it as List<Any>)?.run {
+                        it.run {
                             headerView.setRecommend(this)
                         }
                     }
@@ -157,7 +159,7 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
         apiServer.getShopList(listMap)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
 
                 override fun onFinish() {
                     // Ends the load-more indicator once the request ends, so another pull can
@@ -165,9 +167,9 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
                     binding.refreshLayout.finishLoadMore()
                 }
 
-                override fun onSuccess(response: BaseModel<Any?>?) {
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
                     response?.data?.let { it ->
-                        (it as List<Any>)?.run {
+                        it.run {
                             // Page 1 replaces the adapter's items; later pages append to them.
                             if (page == 1) {
                                 shopListAdapter.setNewData(this)

@@ -118,11 +118,11 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
         } else {
             val dialog = LocationPermissionDialog(mContext)
             dialog.show()
-            dialog.setCallback(object : DialogCallback {
+            dialog.callback = object : DialogCallback() {
                 override fun onConfirm() {
                     requestPermission()
                 }
-            })
+            }
         }
 
     }
@@ -154,9 +154,9 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
         }
         apiServer.helpShopList(params)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle) {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    (response?.data as List<HelpShop>?)?.let {
+            .subscribe(object : SafeObserver<List<HelpShop>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<List<HelpShop>>?) {
+                    response?.data?.let {
                         // Page 1 replaces the list and later pages append to it, so page must
                         // already be advanced before a load-more call.
                         if (page == 1) {
@@ -200,10 +200,10 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
     private fun getBroadcastText() {
         apiServer.getBroadcastText()
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<String>>() {
+                override fun onSuccess(response: BaseModel<List<String>>?) {
                     response?.data?.let {
-                        binding?.tvNotification?.setContentAutoLoop(it as List<Any>, 3000L)
+                        binding?.tvNotification?.setContentAutoLoop(it, 3000L)
                     }
                 }
             })
@@ -217,7 +217,7 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
     }
 
     private fun requestPermission() {
-        PermissionsHelper.requestLocationPermission(this, object : PermissionsListener() {
+        PermissionsHelper.requestLocationPermission(this, object : PermissionsListener {
             override fun onPermissionsGranted() {
                 initLocationOption()
             }

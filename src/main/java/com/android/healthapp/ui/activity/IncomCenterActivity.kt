@@ -12,7 +12,7 @@ import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.PdCashConfig
 import com.android.healthapp.bean.UserInfoBean
-import com.android.healthapp.bean.ZLBCashConfig
+import com.android.healthapp.bean.WithdrawConfig
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityIncomCenterBinding
 import com.android.healthapp.event.ChangeAccountEvent
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.OnClickListener {
 
-    private var config: ZLBCashConfig? = null
+    private var config: WithdrawConfig? = null
     private var mContributionSwitch = false
     private var mUser: UserInfoBean? = null
 
@@ -62,7 +62,7 @@ class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.On
     }
 
     private fun checkOutAmount(amount: String) {
-        val map: HashMap<String?, String?> = HashMap<String?, String?>()
+        val map: HashMap<String, Any> = HashMap<String, Any>()
         map["withdraw_amount"] = amount
         // Uses the same withdraw_type as submitCashRequest, so the preview and the real request
         // are judged alike.
@@ -70,8 +70,8 @@ class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.On
         apiServer.withdrawDepositCheck(map)
             .compose<BaseModel<PdCashConfig>>(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<PdCashConfig?>() {
-                override fun onSuccess(response: BaseModel<PdCashConfig?>) {
+            .subscribe(object : SimpleObserver<PdCashConfig>() {
+                override fun onSuccess(response: BaseModel<PdCashConfig>) {
                     if (response != null) {
                         val data = response.data
                         if (data != null) {
@@ -108,9 +108,9 @@ class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.On
     override fun initData() {
         apiServer.cashConfig.compose(SchedulersUtils. applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<ZLBCashConfig?>() {
+            .subscribe(object : SimpleObserver<WithdrawConfig?>() {
                 @SuppressLint("SetTextI18n")
-                override fun onSuccess(response: BaseModel<ZLBCashConfig?>) {
+                override fun onSuccess(response: BaseModel<WithdrawConfig?>) {
                     if (response != null) {
                         val data = response.data
                         if (data != null) {
@@ -181,7 +181,7 @@ class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.On
     }
 
     private fun submitCashRequest(etAmount: String) {
-        val map: HashMap<String?, String?> = HashMap<String?, String?>()
+        val map: HashMap<String, Any> = HashMap<String, Any>()
         map["withdraw_amount"] = etAmount
         map["withdraw_type"] = "1"
         // Blocks repeat taps while the request is pending. onFinish re-enables the button.

@@ -125,9 +125,9 @@ class LaborCenterActivity : BaseActivity2<ActivityLaborCenterBinding>() {
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
-                override fun onSuccess(result: BaseModel<Any?>?) {
-                    val goodsList = result?.data as List<HomeGoodBean>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(result: BaseModel<List<HomeGoodBean>>?) {
+                    val goodsList = result?.data
                     if (!goodsList.isNullOrEmpty()) {
                         setBanner(goodsList)
                     }
@@ -173,9 +173,9 @@ class LaborCenterActivity : BaseActivity2<ActivityLaborCenterBinding>() {
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
-                override fun onSuccess(result: BaseModel<Any?>?) {
-                    val goodsList = result?.data as List<HomeGoodBean>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(result: BaseModel<List<HomeGoodBean>>?) {
+                    val goodsList = result?.data
                     goodsList?.let {
                         // Page 1 replaces the adapter contents, and any later page is appended to
                         // them.

@@ -79,12 +79,12 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
                 //申请获取一次权限
                 LocationPermissionDialog(mContext).apply {
                     show()
-                    setCallback(object : DialogCallback() {
+                    callback = object : DialogCallback() {
                         override fun onConfirm() {
                             requestPermission()
                         }
 
-                    })
+                    }
                 }
                 // The request is recorded as soon as the dialog is shown, whether or not the user
                 // confirms it.
@@ -121,11 +121,10 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
         apiServer.banners
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    // This cast is unchecked because of erasure. A null response or null data
-                    // leaves the header as it was.
-                    val list = response?.data as List<BannerListBean>?
+            .subscribe(object : SimpleObserver<List<BannerListBean>>() {
+                override fun onSuccess(response: BaseModel<List<BannerListBean>>?) {
+                    // A null response or null data leaves the header as it was.
+                    val list = response?.data
                     list?.let {
                         headerView.setBanner(it)
                     }
@@ -135,9 +134,9 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
         apiServer.menuCategory(8)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<JGMenuItem>?
+            .subscribe(object : SimpleObserver<List<JGMenuItem>>() {
+                override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
+                    val list = response?.data
                     list?.let {
                         headerView.setMenu(it)
                     }
@@ -153,9 +152,9 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
         apiServer.getShopList(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<StoreInfo>?
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
+                    val list = response?.data
                     list?.let {
                         headerView.setRecommend(it)
                     }
@@ -176,13 +175,13 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
         apiServer.getShopList(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
                 override fun onFinish() {
                     binding.refreshLayout.finishLoadMore()
                 }
 
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<StoreInfo>?
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
+                    val list = response?.data
                     list?.let {
                         // refreshData can run from initData and again from a location fix.
                         // Replacing on page 1 keeps those repeat calls from doubling the list.

@@ -65,7 +65,7 @@ class LineUpActivity : BaseActivity2<ActivityLineUpBinding>() {
         ImmersionBar.with(this).init()
     }
 
-    internal val mAdapter: LinUpAdapter by lazy { LinUpAdapter() }
+    internal val mAdapter: LinUpAdapter by lazy { LinUpAdapter(order) }
 
     private fun getGoodsList() {
         // No request is made without an order id.

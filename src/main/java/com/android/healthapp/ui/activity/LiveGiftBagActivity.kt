@@ -180,8 +180,8 @@ class LiveGiftBagActivity : BaseActivity2<ActivityToLiveGiftBagBinding>() {
             bindUntilEvent(
                 ActivityEvent.DESTROY
             )
-        ).subscribe(object : SimpleObserver<Any>() {
-            override fun onSuccess(response: BaseModel<Any>?) {
+        ).subscribe(object : SimpleObserver<Map<String, String>>() {
+            override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                 // A response without data leaves both the rule text and WECHAT as null. A missing
                 // key becomes "". A non-string value makes the cast throw.
                 val data = response?.data as Map<*, *>?

@@ -27,8 +27,8 @@ class LuckRuleActivity : BaseActivity2<ActivityLuckRuleBinding>() {
             HttpManager.getApiServer()
                 .applyConfig(arrayOf("luckdraw_rule_desc"))
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SimpleObserver<Map<String, *>?>() {
-                    override fun onSuccess(response: BaseModel<Map<String, *>?>?) {
+                .subscribe(object : SimpleObserver<Map<String, String>>() {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         val data = response?.data
                         if (data != null && binding.tvRule != null) {
                             // The config map is untyped, so the value is cast to a nullable

@@ -18,6 +18,7 @@ import com.android.healthapp.api.GlobalConfig
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.PrizesDTO
+import com.android.healthapp.beanx.LuckyMember
 import com.android.healthapp.beanx.Luckdraw
 import com.android.healthapp.beanx.LuckyResult
 import com.android.healthapp.components.SchedulersUtils
@@ -81,8 +82,8 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
         apiServer.applyConfig(configs)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                     // Both keys are cast straight to String. A missing key, a non-string value or
                     // an unparsable color throws here.
                     val data = response?.getData() as Map<String, Any>?
@@ -102,9 +103,9 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
         apiServer.luckyMembers()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    val data = response?.getData() as List<PrizesDTO>?
+            .subscribe(object : SimpleObserver<List<LuckyMember>>() {
+                override fun onSuccess(response: BaseModel<List<LuckyMember>>?) {
+                    val data = response?.getData()
                     data?.let {
                         // This layout manager overrides smoothScrollToPosition only to slow the
                         // scroller used by the member list's auto scroll.
@@ -300,11 +301,11 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
                 // gone.
                 if (!isDestroyed && !isFinishing) {
                     val dialog = LuckyResultDialog(mContext, mHitPrize)
-                    dialog.setCallback(object : LuckyResultDialog.Callback {
+                    dialog.callback = object : LuckyResultDialog.Callback {
                         override fun receiveGoods() {
                             OldLuckListActivity.start(mContext)
                         }
-                    })
+                    }
                     dialog.show()
                     // inLucking is released only here, after the spin ends, so no new draw can
                     // start while the wheel turns.

@@ -19,6 +19,7 @@ import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.LuckDrawConfig
 import com.android.healthapp.bean.PrizesDTO
+import com.android.healthapp.beanx.LuckyMember
 import com.android.healthapp.beanx.Luckdraw
 import com.android.healthapp.beanx.LuckyResult
 import com.android.healthapp.components.SchedulersUtils
@@ -97,9 +98,9 @@ class LuckyWheelActivity2 : BaseActivity2<ActivityLuckyWheel2Binding>(), View.On
         apiServer!!.luckyMembers2()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<List<PrizesDTO?>?>() {
-                override fun onSuccess(data: BaseModel<List<PrizesDTO?>?>?) {
-                    val list: List<PrizesDTO?>? = data?.data
+            .subscribe(object : SimpleObserver<List<LuckyMember>>() {
+                override fun onSuccess(data: BaseModel<List<LuckyMember>>?) {
+                    val list: List<LuckyMember>? = data?.data
                     // A null list leaves the ticker without a layout manager or adapter, and
                     // auto-scroll never starts.
                     list?.let {
@@ -291,11 +292,11 @@ class LuckyWheelActivity2 : BaseActivity2<ActivityLuckyWheel2Binding>(), View.On
                 // it needs a live window.
                 if (isDestroyed || isFinishing) return
                 val resultDialog = LuckyResultDialog(mContext, mHitPrize)
-                resultDialog.setCallback(object : LuckyResultDialog.Callback {
+                resultDialog.callback = object : LuckyResultDialog.Callback {
                     override fun receiveGoods() {
                         NewLuckListActivity.start(mContext)
                     }
-                })
+                }
                 resultDialog.show()
                 inLuckying = false
             }

@@ -176,9 +176,9 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
         apiServer.getGoodsList(parmas)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    banner1 = response?.data as List<HomeGoodBean>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    banner1 = response?.data
                     if (selectTab == 0) {
                         setBanner(banner1)
                     }
@@ -195,9 +195,9 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
         apiServer.getGoodsList(parmas)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    banner2 = response?.data as List<HomeGoodBean>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    banner2 = response?.data
                     if (selectTab == 1) {
                         setBanner(banner2)
                     }
@@ -218,9 +218,9 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
         apiServer.getGoodsList(parmas)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    var list = response?.data as List<HomeGoodBean>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    var list = response?.data
                     if (list != null && list.isNotEmpty()) {
                         // Page 1 replaces the list and later pages append; an empty or null page
                         // leaves the list as it was.
@@ -254,9 +254,9 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
         apiServer.getGoodsList(parmas)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    var list = response?.data as List<HomeGoodBean>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    var list = response?.data
                     if (list != null && list.isNotEmpty()) {
                         if (page2 == 1) {
                             list2.clear()

@@ -106,7 +106,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
         when (type) {
             GOODS_TYPE_SECKILL -> {
                 seckillBodyView = SeckillBodyView(mContext).apply {
-                    setSkuClickFun {
+                    skuClickFun = {
                         seckillBuyVerify()
                     }
                 }
@@ -114,7 +114,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
 
             GOODS_TYPE_GROUP -> {
                 groupBodyView = GroupBodyView(mContext).apply {
-                    setSkuClickFun {
+                    skuClickFun = {
                         groupBuyVerify()
                     }
                 }
@@ -266,7 +266,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
             return
         }
         val userInfo = MyApplication.getUserInfoBean()
-        if (userInfo?.isNormal == true) {
+        if (userInfo?.isNormal() == true) {
             IntentManager.toApplyVipActivity(mContext)
             return
         }
@@ -280,12 +280,12 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
         // The flags are checked again because the BuyEvent can arrive after a reload changed them.
         mGoodsDetail ?: return
         if (isTimeLimited || isChanceLimited) return
-        // checkType 1 with groupBuy = 1 marks a group order. seckillBuy uses checkType 2.
+        // checkType 1 with isGroupBuy = 1 marks a group order. seckillBuy uses checkType 2.
         CheckOutActivity.start(mContext, CheckOutExtra().apply {
             checkType = 1
             infoId = id
             skuId = good.goods_id
-            groupBuy = 1
+            isGroupBuy = 1
             this.amount = amount
             address = mAddress
 
@@ -362,7 +362,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
             return
         }
         val userInfo = MyApplication.getUserInfoBean()
-        if (userInfo?.isNormal == true) {
+        if (userInfo?.isNormal() == true) {
             IntentManager.toApplyVipActivity(mContext)
             return
         }
@@ -440,7 +440,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
             seckillBottom.ivTipClose.setOnClickListener {
                 seckillBottom.llTip.visibility = View.GONE
             }
-            seckillBodyView?.setLimitBuy(true)
+            seckillBodyView?.limitBuy = true
             seckillBottom.tvBuy.text = "已限购"
             seckillBottom.tvBuy.setBackgroundResource(R.drawable.goods_sell_out_shape)
         } else if (data.goods_storage_sum == 0) {
@@ -483,7 +483,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
             .subscribe(UpdateFreightObserver(this, lifecycle))
     }
 
-    private fun setBanner(bannerList: List<BannerItem?>) {
+    private fun setBanner(bannerList: List<BannerItem>) {
         val adapter: BannerAdapter<BannerItem?, *> =
             MultipleTypesAdapter(this, bannerList)
         binding.banner.addBannerLifecycleObserver(this)

@@ -117,10 +117,10 @@ class MemberCenterActivity : BaseActivity2<ActivityMemberCenterBinding>() {
         map["page"] = page
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(data: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(data: BaseModel<List<HomeGoodBean>>?) {
                     // A null body leaves the list unchanged.
-                    val dataList = data?.data as MutableList<HomeGoodBean>?
+                    val dataList = data?.data
                     dataList?.let {
                         // Page 1 replaces the adapter contents, so a first load never duplicates
                         // items. Later pages append.

@@ -12,6 +12,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.MicroClassConfig
 import com.android.healthapp.beanx.OneBuyConfig
 import com.android.healthapp.components.SchedulersUtils
@@ -145,8 +146,8 @@ class MicroClassActivity : BaseActivity2<ActivityHealthCenterBinding>() {
         apiServer.getGoodsList(params)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(data: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    override fun onSuccess(data: BaseModel<List<HomeGoodBean>>?) {
                         data?.data?.let { it ->
                             it as List<*>?
                             it?.let {

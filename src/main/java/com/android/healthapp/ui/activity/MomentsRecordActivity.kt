@@ -113,8 +113,8 @@ class MomentsRecordActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
         apiServer.momentsRecord(page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<MomentsRecord>>() {
+                override fun onSuccess(response: BaseModel<List<MomentsRecord>>?) {
                     // Null data leaves the list as it was, though the indicators still stop in
                     // onFinish.
                     response?.data?.let {

@@ -150,8 +150,8 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
         apiServer.isActive(activityId)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Map<String, Any>>(){
-                override fun onSuccess(response: BaseModel<Map<String, Any>>?) {
+            .subscribe(object : SimpleObserver<Map<String, Int>>(){
+                override fun onSuccess(response: BaseModel<Map<String, Int>>?) {
                     val data = response?.data
                     if (data != null) {
                         // Only an "active" value equal to 1 turns the code button on. A missing
@@ -379,11 +379,11 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
         } else {
             val msg = getString(R.string.group_code_tip)
             val dialog = LimitTipDialog(mContext, msg)
-            dialog.setCallback(object : com.android.healthapp.listener.DialogCallback {
+            dialog.callback = object : com.android.healthapp.listener.DialogCallback() {
                 override fun onConfirm() {
                     GroupActivityCodeActivity.start(mContext, activityId, codeWorkTime, isCodeActive)
                 }
-            })
+            }
             dialog.show()
         }
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.MyHelpInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityMyHelpOrderBinding
 import com.android.healthapp.databinding.ViewMyHelpHeaderBinding
@@ -64,8 +65,8 @@ class MyHelpBuyActivity : BaseActivity2<ActivityMyHelpOrderBinding>() {
         showLoading()
         apiServer.myHelpInfo()
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle) {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SafeObserver<List<MyHelpInfo>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<List<MyHelpInfo>>?) {
                     response?.data?.let {
                         // page is only ever set to 1 in this class, so results replace the list.
                         if (page == 1) {
@@ -88,8 +89,8 @@ class MyHelpBuyActivity : BaseActivity2<ActivityMyHelpOrderBinding>() {
 
     private fun getBroadcastText() {
         apiServer.broadcastText.compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<String>>() {
+                override fun onSuccess(response: BaseModel<List<String>>?) {
                     // Null data leaves the header notification empty.
                     response?.data?.let {
                         headBinding?.tvNotification?.setContentAutoLoop(it, 3000L)

@@ -25,8 +25,8 @@ class NewLuckListActivity : LuckyListActivity() {
         apiServer.myPrizes2(page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<MyPrizes>>() {
+                override fun onSuccess(response: BaseModel<List<MyPrizes>>?) {
                     response?.data?.let {
                         if (page == 1) {
                             luckAdapter.setNewData(it)

@@ -40,7 +40,7 @@ class NewReceivePrizeActivity : ReceivePrizeActivity<ActivityReceivePrizeBinding
         // The spinner starts only after the address check, so the early return never leaves it
         // showing. onFinish closes it.
         showLoading()
-        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map: MutableMap<String, Int> = LinkedHashMap()
         map["address_id"] = address!!.address_id
         map["pd_pay"] = if (usePd) 1 else 0
         map["point_pay"] = if (usePoint) 1 else 0

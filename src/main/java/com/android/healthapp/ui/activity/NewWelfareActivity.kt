@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.MicroClassConfig
 import com.android.healthapp.beanx.OneBuyConfig
 import com.android.healthapp.components.SchedulersUtils
@@ -269,10 +270,10 @@ class NewWelfareActivity : BaseActivity2<ActivityNewWelfareBinding>() {
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
-                override fun onSuccess(response: BaseModel<Any?>?) {
-                    // A null or non-list payload leaves the adapter unchanged.
-                    val data = response?.data as? List<*>
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    // A null payload leaves the adapter unchanged.
+                    val data = response?.data
                     data?.let {
                         if (page == 1) {
                             proxyZoneAdapter.setNewData(it)

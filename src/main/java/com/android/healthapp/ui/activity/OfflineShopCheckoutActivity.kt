@@ -87,9 +87,9 @@ class OfflineShopCheckoutActivity : BasePayActivity<ActivityOfflineCheckBinding,
         storeGoods?.let {
             buyType = PayType.GOODS_BUY
             viewModel?.apply {
-                goodsLive.value = it
+                getGoodsLive().value = it
                 // skuLive becomes null when no SKU matches skuId.
-                skuLive.value = it.product_sku_list.find { skuListBean ->
+                getSkuLive().value = it.product_sku_list.find { skuListBean ->
                     skuListBean.sku_id == skuId
                 }
             }
@@ -97,11 +97,11 @@ class OfflineShopCheckoutActivity : BasePayActivity<ActivityOfflineCheckBinding,
             binding?.goodsInfoLayout?.visibility = View.VISIBLE
            binding?.numberPicker?.apply {
                setCount(this@OfflineShopCheckoutActivity.count)
-               setNumberChangeListener(object : NumberPickerView.NumberChangeListener{
+               numberChangeListener = object : NumberPickerView.NumberChangeListener{
                    override fun onNumberChange(count: Int) {
                        orderCheck(false)
                    }
-               })
+               }
            }
             // Goods mode fetches the server price right away; store mode only loads the deduction
             // config.
@@ -131,7 +131,7 @@ class OfflineShopCheckoutActivity : BasePayActivity<ActivityOfflineCheckBinding,
             .subscribe(object : SafeObserver<StoreInfoCategory>(lifecycle){
                 override fun onSuccess(result: BaseModel<StoreInfoCategory>?) {
                     // A null result leaves the store info unchanged.
-                    viewModel?.storeInfoLive?.value = result?.data ?: return
+                    viewModel?.getStoreInfoLive()?.value = result?.data ?: return
                 }
             })
     }
@@ -156,8 +156,8 @@ class OfflineShopCheckoutActivity : BasePayActivity<ActivityOfflineCheckBinding,
 
         val userInfoBean = MyApplication.getUserInfoBean()
         // A frozen user never sees the deduction rows, whatever the server allows.
-        binding?.rlPoint?.visibility = if (pointsPay && !userInfoBean.isFreeze) View.VISIBLE else View.GONE
-        binding?.rlGyh?.visibility = if(pdPay && !userInfoBean.isFreeze) View.VISIBLE else View.GONE
+        binding?.rlPoint?.visibility = if (pointsPay && !userInfoBean.isFreeze()) View.VISIBLE else View.GONE
+        binding?.rlGyh?.visibility = if(pdPay && !userInfoBean.isFreeze()) View.VISIBLE else View.GONE
 
         binding?.tvPoint?.text = "${GlobalConfig.getPointsAlias()}抵扣${"(当前${GlobalConfig.getPointsAlias()}${usable_member_points})"}"
         binding?.tvGyh?.text = "${GlobalConfig.getPredepositAlias()}抵扣${"(当前${GlobalConfig.getPredepositAlias()}${usable_available_predeposit})"}"

@@ -16,8 +16,8 @@ class OldLuckListActivity : LuckyListActivity() {
         apiServer.myPrizes(page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<MyPrizes>>() {
+                override fun onSuccess(response: BaseModel<List<MyPrizes>>?) {
                     // The response is typed Any and cast to a prize list. Null data leaves the
                     // list unchanged.
                     val data = response?.data as List<MyPrizes>?

@@ -156,7 +156,7 @@ class OrderCodeConfirmationActivity : BaseActivity2<ActivityOrderCodeVerificatio
 
     private fun showErrorDialog(moreInfo: String?) {
         val dialog = ScanCodeErrorDialog(mContext, moreInfo).apply { show() }
-        dialog.setDialogCallback(object : DialogCallback {
+        dialog.dialogCallback = object : DialogCallback() {
             override fun onCancel() {
                 finish()
             }
@@ -167,7 +167,7 @@ class OrderCodeConfirmationActivity : BaseActivity2<ActivityOrderCodeVerificatio
                 EventBus.getDefault().post(StartScanCodeEvent())
                 finish()
             }
-        })
+        }
     }
 
     private fun buildRequestUrl(codeInfo: VerificationCode): String {
@@ -255,7 +255,7 @@ class OrderCodeConfirmationActivity : BaseActivity2<ActivityOrderCodeVerificatio
             tvOrderNo.text = "订单号：${orderInfo.order_sn}"
             tvName.text = orderGoods.goods_name
             tvPrice.text = StringUtil.formatPrice(orderInfo.order_amount)
-            tvRule.text = formatRule(orderGoods.goods_spec)
+            tvRule.text = orderGoods.goods_spec.formatRule()
             val member = orderInfo.member
             tvMember.text = "会员信息：${member.member_nick}  ${member.member_mobile}"
             btnConfirm.setOnClickListener {

@@ -49,7 +49,7 @@ class OrderIncomDetailActivity : BaseActivity2<ActivityOrderIncomDetailBinding>(
         )
         apiServer.freeOrderLog(order?.order_id.toString(),params)
             .compose(SchedulersUtils.applySchedulers()).subscribe(object :
-            SafeObserver<BaseModel<List<FreeOrderLog>>>(lifecycle){
+            SafeObserver<List<FreeOrderLog>>(lifecycle){
             override fun onSuccess(response: BaseModel<List<FreeOrderLog>>?) {
                 response?.data?.run {
                     // Only the first log from page 1 (up to 10 entries) is shown. An empty list

@@ -102,8 +102,8 @@ class OrderRegisterActivity : BaseActivity2<ActivityOrderRegisterBinding>() {
             "order_remark" to (binding.etRemark.text.toString())
         )
         apiServer.registerOrder(params).compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<BaseModel<Any>>(lifecycle) {
-                override fun onSuccess(response: BaseModel<Any>) {
+            .subscribe(object : SafeObserver<Map<String, String>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                     MyToast.show("订单登记成功")
                     this@OrderRegisterActivity.finish()
                 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.OrderInfoNew
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivitySearchBinding
 import com.android.healthapp.event.ChangeOrderStatus
@@ -105,8 +106,8 @@ class OrderSearchActivity : BaseActivity2<ActivitySearchBinding>(), View.OnClick
         val params = mapOf("search" to content, "page" to page.toString(), "limit" to "10")
         apiServer.orderSearch(params).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<BaseModel?>() {
-                override fun onSuccess(data: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<OrderInfoNew>>() {
+                override fun onSuccess(data: BaseModel<List<OrderInfoNew>>?) {
                     data?.data?.let {
                         // Page 1 replaces the list and later pages append; a null payload leaves
                         // the list unchanged.

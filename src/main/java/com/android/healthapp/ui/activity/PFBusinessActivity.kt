@@ -95,8 +95,8 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
         apiServer.getBanners(classId)
             .compose(SchedulersUtils.applySchedulers())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>(){
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<BannerListBean>>(){
+                override fun onSuccess(response: BaseModel<List<BannerListBean>>?) {
                     headerView.setBanner(response?.data as List<BannerListBean>?)
                 }
             })
@@ -104,8 +104,8 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
         apiServer.menuCategory(10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>(){
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<JGMenuItem>>(){
+                override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
                     val list = response?.data as List<JGMenuItem>?
                     list?.let {
                         headerView.setMenu(list)
@@ -146,8 +146,8 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>(){
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>(){
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     val list = response?.data as List<HomeGoodBean>?
                     list?.let {
                         if (page == 1) {

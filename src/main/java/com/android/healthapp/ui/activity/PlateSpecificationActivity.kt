@@ -62,11 +62,11 @@ class PlateSpecificationActivity : BaseActivity2<ActivityPlateSpecificationBindi
                 })
         } else{
             val name = arrayOf(plateType)
-            apiServer.applyConfig(*name)
+            apiServer.applyConfig(name)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<Map<String, String>>() {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         response?.run {
                             (data as? MutableMap<String?,String>)?.run {
                                 RichText.fromHtml(get(plateType)?:"").into(binding.tvRule)

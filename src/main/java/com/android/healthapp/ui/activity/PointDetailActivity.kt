@@ -11,7 +11,9 @@ import com.android.healthapp.api.GlobalHttpUtils
 import com.android.healthapp.api.RequestCallback
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.ConsumePointBean
 import com.android.healthapp.bean.PageExtra
+import com.android.healthapp.bean.PointAssetsItem
 import com.android.healthapp.bean.PointsTransform
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.components.SchedulersUtils
@@ -203,8 +205,8 @@ class PointDetailActivity : BaseActivity2<ActivityPointDetailBinding>() {
         apiServer.getConsumePoints(request)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>) {
+            .subscribe(object : SimpleObserver<List<ConsumePointBean>>() {
+                override fun onSuccess(response: BaseModel<List<ConsumePointBean>>) {
                     response?.pagination?.let {
                         updateHeaderUI(it)
                     }
@@ -221,8 +223,8 @@ class PointDetailActivity : BaseActivity2<ActivityPointDetailBinding>() {
         apiServer.getPoints(request)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>) {
+            .subscribe(object : SimpleObserver<List<PointAssetsItem>>() {
+                override fun onSuccess(response: BaseModel<List<PointAssetsItem>>) {
                     response?.pagination?.let {
                         updateHeaderUI(it)
                     }

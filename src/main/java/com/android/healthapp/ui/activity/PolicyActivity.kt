@@ -58,8 +58,8 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
     override fun initData() {
         apiServer.policy(type).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<LinkedHashMap<String, PolicyVersion>>() {
-                override fun onSuccess(data: BaseModel<LinkedHashMap<String, PolicyVersion>>?) {
+            .subscribe(object : SimpleObserver<Map<String, PolicyVersion>>() {
+                override fun onSuccess(data: BaseModel<Map<String, PolicyVersion>>?) {
                     val response = data?.data
                     // A null or empty response leaves the policy blank and the version switch
                     // hidden.

@@ -90,11 +90,11 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
         if (!PermissionsHelper.isHasLocationPermission(this)) {
             val dialog = PunchCardDialog(mContext)
             dialog.show()
-            dialog.setDialogCallback(object : DialogCallback {
+            dialog.dialogCallback = object : DialogCallback() {
                 override fun onConfirm() {
                     requestPermission()
                 }
-            })
+            }
         } else {
             initLocationOption()
         }
@@ -205,7 +205,7 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
 
     fun updateView(data : PunchData,item: PunchData.ShopDTO) {
         val userInfo = MyApplication.getUserInfoBean()
-        GlideUtils.loadImg(mContext,userInfo?.avator,binding.ivImg, R.mipmap.ic_launcher)
+        GlideUtils.loadImg(mContext,userInfo?.getAvator(),binding.ivImg, R.mipmap.ic_launcher)
         binding.tvName.text = userInfo?.member_nick
 
         val address = "打卡点：${item.shop_address}"
@@ -440,11 +440,11 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
         val dialog = CommonTipDialog(mContext,msg)
         dialog.hideCancelButton()
         dialog.show()
-        dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+        dialog.callback = object : CommonTipDialog.OnConfirmListener() {
             override fun onConfirm() {
                 requestPunchData()
             }
-        })
+        }
     }
 
     private fun showDialog() {
@@ -452,14 +452,14 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
             "当前功能需获取设备位置信息，通过系统设置开启定位权限",
             "温馨提示","去设置","不使用")
         dialog.show()
-        dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+        dialog.callback = object : CommonTipDialog.OnConfirmListener() {
             override fun onConfirm() {
                 // The activity closes after opening settings, so it starts fresh with the new
                 // permission state next time.
                 PermissionsHelper.startSettings(this@PunchCardActivity)
                 finish()
             }
-        })
+        }
     }
 
     override fun onDestroy() {

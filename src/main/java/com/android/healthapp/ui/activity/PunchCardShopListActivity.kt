@@ -75,11 +75,11 @@ class PunchCardShopListActivity : BaseActivity2<ActivityPunchCardBinding>() {
         if (!PermissionsHelper.isHasLocationPermission(this)) {
             val dialog = PunchCardDialog(mContext)
             dialog.show()
-            dialog.setDialogCallback(object : DialogCallback {
+            dialog.dialogCallback = object : DialogCallback() {
                 override fun onConfirm() {
                     requestPermission()
                 }
-            })
+            }
         } else {
             initLocationOption()
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.FreeChargeOrder
+import com.android.healthapp.bean.OrderFreePoints
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityPointListBinding
 import com.android.healthapp.ui.adapter.LinUpPointAdapter
@@ -87,12 +88,11 @@ class RankPointListActivity : BaseActivity2<ActivityPointListBinding>() {
             param["limit"] = 10.toString()
             apiServer.orderFreePoint(it.toString(), param)
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver<BaseModel>(lifecycle) {
-                    override fun onSuccess(response: BaseModel?) {
+                .subscribe(object : SafeObserver<List<OrderFreePoints>>(lifecycle) {
+                    override fun onSuccess(response: BaseModel<List<OrderFreePoints>>?) {
                         response?.let {
-                            // Only a list payload is shown. Any other data shape leaves the
-                            // adapter as it is.
-                            val list = it.data as? List<*>
+                            // A null payload leaves the adapter as it is.
+                            val list = it.data
                             list?.let {
                                 // Page 1 replaces the rows so the first load starts fresh. Later
                                 // pages are appended to what is already shown.

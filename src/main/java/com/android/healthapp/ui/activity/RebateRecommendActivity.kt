@@ -10,6 +10,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityRebateRecommendBinding
 import com.android.healthapp.ui.adapter.RebateListAdapter
@@ -125,9 +126,9 @@ class RebateRecommendActivity : BaseActivity2<ActivityRebateRecommendBinding>() 
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    val data = response?.data as List<Any>?
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    val data = response?.data
                     if (data != null) {
                         // Page 1 replaces the list and later pages append; null data leaves the
                         // adapter unchanged.

@@ -167,7 +167,7 @@ abstract class ReceivePrizeActivity<T : Any?> : BaseActivity2<ActivityReceivePri
         } else {
             // 弹窗
             PayDialog(this).also {
-                it.setAmount(finalAmount)
+                it.setAmount(finalAmount.toDouble())
                 it.show()
                 it.setConfirmListener { payment ->
                     submitOrder(payment)

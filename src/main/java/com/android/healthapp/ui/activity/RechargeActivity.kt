@@ -101,7 +101,7 @@ class RechargeActivity : BaseActivity2<ActivityRechargeBinding>(), View.OnClickL
      * 展示转余额内容
      */
     private fun showChargeAmount() {
-        val rechargeItem = rechargeAdapter.checkedItem
+        val rechargeItem = rechargeAdapter.getCheckedItem()
         if (rechargeItem != null) {
             val pfRechargeText =
                 "转换${GlobalConfig.predepositAlias}：<font color='#09BB07'>${rechargeItem.available_appreciation}</font>"
@@ -197,7 +197,7 @@ class RechargeActivity : BaseActivity2<ActivityRechargeBinding>(), View.OnClickL
                     } else {
                         // A missing item or value turns into the string "null", which fails to
                         // parse and is rejected by the check below.
-                        rechargeAdapter.checkedItem?.available_appreciation.toString()
+                        rechargeAdapter.getCheckedItem()?.available_appreciation.toString()
                     }
                 if (amount.isNullOrEmpty() || amount.toFloatOrNull() == 0f || amount.toFloatOrNull() == null) {
                     MyToast.show("请输入金额")

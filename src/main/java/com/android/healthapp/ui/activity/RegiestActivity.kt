@@ -10,7 +10,7 @@ import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.bean.Very
-import com.android.healthapp.bean.ZLBCashConfig
+import com.android.healthapp.bean.WithdrawConfig
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityRegiestBinding
 import com.android.healthapp.ui.presenter.VerifyManager
@@ -57,8 +57,8 @@ class RegiestActivity : BaseActivity2<ActivityRegiestBinding>(), View.OnClickLis
         apiServer.getCashConfig()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<ZLBCashConfig?>() {
-                override fun onSuccess(response: BaseModel<ZLBCashConfig?>?) {
+            .subscribe(object : SimpleObserver<WithdrawConfig>() {
+                override fun onSuccess(response: BaseModel<WithdrawConfig>?) {
                     // The agreement value is a JSON string; only its "url" field is kept, and it
                     // stays null when the config has none.
                     agreement = response?.data?.zlbwithdrawal_agreement?.let {
@@ -259,7 +259,7 @@ class RegiestActivity : BaseActivity2<ActivityRegiestBinding>(), View.OnClickLis
      */
     private fun getVeryCode(phone: String?, ticket: String?, randstr: String?) {
         showLoading()
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["mobile"] = phone
         map["type"] = 5
         map["ticket"] = ticket

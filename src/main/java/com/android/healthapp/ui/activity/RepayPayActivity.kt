@@ -298,7 +298,7 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
             tvTitle.text = "订单确认"
             Glide.with(mContext).load(goodsSku.goods_image).into(ivAvatar)
             tvGoods.text = goodsSku.goods_name
-            tvRule.text = skuRule(goodsSku.goods_spec)
+            tvRule.text = goodsSku.goods_spec.skuRule()
             tvNum.text = "X" + checkExtra.amount
             // Amounts are multiplied as BigDecimal built from strings, so 9.90 × 3 gives exactly
             // 29.70 before the conversion to Float.
@@ -337,7 +337,7 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
             )
             // For a frozen account the discount block is hidden and both deductions are switched
             // off, so later checkouts send point_pay and pd_pay as 0.
-            if (userInfo.isFreeze) {
+            if (userInfo.isFreeze()) {
                 llDisCount.visibility = View.GONE
                 swPd.isChecked = false
                 swPoint.isChecked = false
@@ -417,7 +417,7 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
     private fun getStoreCouponList(storeId: Int) {
         apiServer.getStoreCouponList(storeId)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<BaseModel<List<CouponItemBean>>>(lifecycle) {
+            .subscribe(object : SafeObserver<List<CouponItemBean>>(lifecycle) {
                 override fun onSuccess(response: BaseModel<List<CouponItemBean>>?) {
                     response?.data?.let { onGetCoupon(it) }
                 }
@@ -429,7 +429,7 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
 
     private fun getCouponList() {//获取所有的优惠券
         apiServer.getCouponList(1).compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<BaseModel<List<CouponItemBean>>>(lifecycle) {
+            .subscribe(object : SafeObserver<List<CouponItemBean>>(lifecycle) {
                 override fun onSuccess(response: BaseModel<List<CouponItemBean>>?) {
                     response?.data?.let { onGetCoupon(it) }
                 }
@@ -522,7 +522,7 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
 
     fun showRecommenderDialog() {
         val dialog = RecommenderDialog(mContext, 1)
-        dialog.setCheckListener(object : RecommenderDialog.CheckListener {
+        dialog.checkListener = object : RecommenderDialog.CheckListener {
             override fun checked(item: Recommender?) {
                 onCheckRecommender(item)
             }
@@ -532,7 +532,7 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
             override fun unchecked() {
                 val dialog = CommonTipDialog(mContext, "确认不使用推荐人直接下单？", "温馨提示", "去使用", "直接购买")
                 dialog.show()
-                dialog.setCallback(object : CommonTipDialog.OnConfirmListener() {
+                dialog.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         showRecommenderDialog()
                     }
@@ -540,9 +540,9 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
                     override fun onCancel() {
                         onCheckRecommender(null)
                     }
-                })
+                }
             }
-        })
+        }
         dialog.show()
     }
 

@@ -41,10 +41,9 @@ class RichTextActivity : BaseActivity2<ActivityRichTextBinding>() {
             apiServer.applyConfig(arrayOf("draw_after_sales_desc"))
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Map<String, Any>>() {
-                    override fun onSuccess(response: BaseModel<Map<String, Any>>?) {
-                        // A missing key renders an empty string. A value that is not a String
-                        // throws ClassCastException on the cast.
+                .subscribe(object : SimpleObserver<Map<String, String>>() {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
+                        // A missing key renders an empty string.
                         RichText.from(
                             response?.data?.let { (it["draw_after_sales_desc"] ?: "") as String })
                             .into(binding.tvContent)

@@ -118,8 +118,8 @@ class SaleDetailActivity :BaseActivity2<ActivitySaleDetailBinding>() {
         }
 
         apiServer.saleOrderDetail(saleCode,map).compose(SchedulersUtils.applySchedulers())
-            .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver(){
-                override fun onSuccess(model: BaseModel?) {
+            .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver<List<SaleOrder>>(){
+                override fun onSuccess(model: BaseModel<List<SaleOrder>>?) {
                     model?.let {
                         it.pagination?.let {
                             val saleCount = it.sale_achievement

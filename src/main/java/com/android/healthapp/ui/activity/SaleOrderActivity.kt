@@ -59,8 +59,8 @@ class SaleOrderActivity : BaseActivity2<ActivitySaleOrderBinding>()  {
         // requested.
         map["order_state"]="20,30,40,80"
         apiServer.saleOrderList(map).compose(SchedulersUtils.applySchedulers()).compose(bindUntilEvent(
-            ActivityEvent.DESTROY)).subscribe(object:SimpleObserver(){
-                override fun onSuccess(model: BaseModel?) {
+            ActivityEvent.DESTROY)).subscribe(object:SimpleObserver<List<SaleOrder>>(){
+                override fun onSuccess(model: BaseModel<List<SaleOrder>>?) {
                     model?.let {
                         val list = it.data as List<SaleOrder>?
                         list?.let {

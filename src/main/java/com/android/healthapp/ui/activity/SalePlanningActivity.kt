@@ -185,7 +185,7 @@ class SalePlanningActivity : BaseActivity2<ActivitySalePlanningBinding>() {
                 if (data.is_sale == 1 && data.sale_achievement.toFloat() >= data.sales_amount_target.toFloat()) {
                     val dialog = ApplyFullMemberDialog(mContext)
                     dialog.show()
-                    dialog.setDialogCallback(object : DialogCallback() {
+                    dialog.dialogCallback = object : DialogCallback() {
                         override fun onConfirm(content: String?) {
                             // A null content means no contract point was chosen, so no request is
                             // sent.
@@ -195,7 +195,7 @@ class SalePlanningActivity : BaseActivity2<ActivitySalePlanningBinding>() {
                                 MyToast.show("未获取到合约点，请选择合约点")
                             }
                         }
-                    })
+                    }
                 }
             }
         }

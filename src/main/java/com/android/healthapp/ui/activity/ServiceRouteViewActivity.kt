@@ -48,8 +48,8 @@ class ServiceRouteViewActivity : BaseActivity2<ActivityServiceRouteViewBinding>(
         apiServer.serviceEntrance()
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>) {
+                .subscribe(object : SimpleObserver<List<ServiceEnter>>() {
+                    override fun onSuccess(response: BaseModel<List<ServiceEnter>>) {
                         // Because of type erasure, this cast only checks that data is a
                         // MutableList, not the element type. Null or non-list data leaves the row
                         // unchanged.
@@ -60,8 +60,8 @@ class ServiceRouteViewActivity : BaseActivity2<ActivityServiceRouteViewBinding>(
         apiServer.serviceQuestion()
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>) {
+                .subscribe(object : SimpleObserver<List<ServiceQuestion>>() {
+                    override fun onSuccess(response: BaseModel<List<ServiceQuestion>>) {
                         val data = response.data as? MutableList<ServiceQuestion>
                         if (data != null) {
                             // Passes a 1-based position, so the first question gets 1 and the
@@ -78,8 +78,8 @@ class ServiceRouteViewActivity : BaseActivity2<ActivityServiceRouteViewBinding>(
                     }
                 })
         apiServer.applyConfig(arrayOf("customer_service_working_hour")).compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver<Any>(lifecycle){
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SafeObserver<Map<String, String>>(lifecycle){
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         val data = response?.data as? Map<*, *>
                         // A null response, non-map data or an absent key all give an empty time.
                         // The label is still set, ending in the colon alone.

@@ -47,8 +47,8 @@ class ServiceWebViewActivity : BaseActivity2<ActivityWebViewBinding>() {
         } else {
             apiServer.applyConfig(arrayOf("customer_service_agent_exten"))
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver(lifecycle) {
-                    override fun onSuccess(response: BaseModel<*>?) {
+                .subscribe(object : SafeObserver<Map<String, String>>(lifecycle) {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         val map = response?.data as Map<*, *>?
                         val agent = map?.let { (it["customer_service_agent_exten"] ?: "") as String }
                         // With an empty or missing value, serviceConfig stays null, and getAgentId
@@ -68,7 +68,7 @@ class ServiceWebViewActivity : BaseActivity2<ActivityWebViewBinding>() {
     }
 
     private fun getServiceUrl() {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         val content = StringBuilder()
         // The ids are joined with ";". For example, goodsId 12 and orderId 34 give
         // "goods_id:12;order_id:34". With neither id, an empty business_param is still sent.

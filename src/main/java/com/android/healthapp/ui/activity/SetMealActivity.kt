@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.RefreshRecyclerLayoutBinding
 import com.android.healthapp.ui.adapter.MealSelectAdapter
@@ -47,11 +48,11 @@ class SetMealActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
         apiServer.getGoodsList(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any?>() {
-                override fun onSuccess(response: BaseModel<Any?>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     // A null data field leaves the current list unchanged. An empty list shows the
                     // empty view.
-                    val data = response?.data as List<Any>?
+                    val data = response?.data
                     if (data != null) {
                         if (page == 1) {
                             mMealSelectAdapter.setNewData(data)

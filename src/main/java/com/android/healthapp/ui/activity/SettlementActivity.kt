@@ -65,15 +65,15 @@ class SettlementActivity : BaseActivity2<ActivitySettlementBinding>() {
         requestData(1, true)
         GlobalHttpUtils.getUserInfo(lifecycle, object : RequestCallback<UserInfoBean>() {
             override fun onSuccess(data: UserInfoBean) {
-                GlideUtils.loadImg(mContext, data.avator, binding.ivAvatar, R.mipmap.ic_launcher)
-                binding.tvName.text = data.name
+                GlideUtils.loadImg(mContext, data.getAvator(), binding.ivAvatar, R.mipmap.ic_launcher)
+                binding.tvName.text = data.getName()
                 binding.tvPhone.text = data.member_mobile
             }
         })
     }
 
     private fun requestData(type: Int, updateViewPager: Boolean) {
-        apiServer.contributionTask(type = type)
+        apiServer.contributionTask(type)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<StatisticsData>() {

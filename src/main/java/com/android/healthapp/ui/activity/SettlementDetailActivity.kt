@@ -93,7 +93,7 @@ class SettlementDetailActivity : BaseActivity2<ActivitySettlementDetailBinding>(
     private fun requestList() {
         // Ten records per page, with the page number sent as a string.
         val params = hashMapOf("page" to page.toString(), "limit" to "10")
-        apiServer.settlementDetail(userContributionTaskId = id, params = params)
+        apiServer.settlementDetail(id, params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<SettlementDetailData>() {

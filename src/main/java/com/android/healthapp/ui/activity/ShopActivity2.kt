@@ -209,11 +209,11 @@ class ShopActivity2 : BaseActivity2<ActivityShop2Binding>(), View.OnClickListene
             }
             R.id.tv_certification -> {
                 val dialog = ShopCertificationDialog(mContext, shopId.toString())
-                dialog.setDialogCallback(object : ShopCertificationDialog.DialogCallback {
+                dialog.dialogCallback = object : ShopCertificationDialog.DialogCallback {
                     override fun onCertificationSuccess(shopVerify: ShopVerify) {
                         ShopCertificationActivity.start(mContext, shopVerify)
                     }
-                })
+                }
                 dialog.show()
             }
             R.id.tv_service -> {

@@ -43,20 +43,16 @@ class ShopCertificationActivity : BaseActivity2<ActivityShopCertifiBinding>() {
     private fun updateView(data: ShopVerify) {
         // Without enterprise_information none of the four company rows are set.
         data.enterprise_information?.let {
-            setVisibleText(
-                binding.tvName,
+            binding.tvName.setVisibleText(
                 Html.fromHtml("<font color=\"#1A1A1A\"><b>公司名称：</b></font>${it.enterprise_nick}")
             )
-            setVisibleText(
-                binding.tvCode,
+            binding.tvCode.setVisibleText(
                 Html.fromHtml("<font color=\"#1A1A1A\"><b>统一社会信用代码/营业执照注册号：</b></font>${it.enterprise_code}")
             )
-            setVisibleText(
-                binding.tvAddress,
+            binding.tvAddress.setVisibleText(
                 Html.fromHtml("<font color=\"#1A1A1A\"><b>注册地址：</b></font>${it.enterprise_address}")
             )
-            setVisibleText(
-                binding.tvPerson,
+            binding.tvPerson.setVisibleText(
                 Html.fromHtml("<font color=\"#1A1A1A\"><b>法定代表人：</b></font>${it.enterprise_legal_nick}")
             )
         }

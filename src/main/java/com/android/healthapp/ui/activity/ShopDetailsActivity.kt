@@ -253,11 +253,11 @@ class ShopDetailsActivity : BaseActivity2<ActivityShop2Binding>(), View.OnClickL
 
             R.id.tv_certification -> {
                 ShopCertificationDialog(mContext, storeId.toString()).apply {
-                    setDialogCallback(object : ShopCertificationDialog.DialogCallback {
+                    dialogCallback = object : ShopCertificationDialog.DialogCallback {
                         override fun onCertificationSuccess(shopVerify: ShopVerify) {
                             ShopCertificationActivity.start(mContext, shopVerify)
                         }
-                    })
+                    }
 
                     show()
                 }
@@ -410,7 +410,7 @@ class ShopDetailsActivity : BaseActivity2<ActivityShop2Binding>(), View.OnClickL
 
             override fun createFragment(position: Int): Fragment {
                 // Each tab must supply a non-null fragment; a null here throws.
-                return tabs[position].getCachedFragment()!!
+                return tabs[position].cachedFragment!!
             }
         }
     }

@@ -62,7 +62,7 @@ class ShopManagementActivity : BaseActivity2<ActivityShopManagementBinding>() {
 
     override fun init() {
         val userInfoBean = MyApplication.getUserInfoBean()
-        Glide.with(mContext).load(userInfoBean.getMember_avatar()).into(binding.ivAvatar)
+        Glide.with(mContext).load(userInfoBean.member_avatar).into(binding.ivAvatar)
         binding.tvName.text = userInfoBean.getName()
 
         // If the user has neither role, two blank titles remain, so both tab slots still exist and
@@ -70,18 +70,18 @@ class ShopManagementActivity : BaseActivity2<ActivityShopManagementBinding>() {
         var titleArray = arrayOf("", "")
 
         //既是区域经理也是运营经理
-        if (userInfoBean.is_manager() == 1 && userInfoBean.is_operator() == 1) {
+        if (userInfoBean.is_manager == 1 && userInfoBean.is_operator == 1) {
             // The radio group is shown only when the user has both roles, since only then can the
             // type be switched.
             titleArray = arrayOf("店铺信息", "管理绩效")
             binding.radioGroup.visibility = View.VISIBLE
             defaultType = MANAGE
             showManagerInfo(true)
-        } else if (userInfoBean.is_manager() == 1) {
+        } else if (userInfoBean.is_manager == 1) {
             defaultType = MANAGE
             titleArray = arrayOf("店铺信息", "管理绩效")
             showManagerInfo(true)
-        } else if (userInfoBean.is_operator() == 1) {
+        } else if (userInfoBean.is_operator == 1) {
             defaultType = OPERATION
             titleArray = arrayOf("店铺信息", "运营绩效")
 
@@ -164,7 +164,7 @@ class ShopManagementActivity : BaseActivity2<ActivityShopManagementBinding>() {
     override fun initData() {
         showLoading()
         // The request body is {"type": "manage"} or {"type": "operation"}.
-        val hashMapOf = mutableMapOf("type" to defaultType)
+        val hashMapOf = mutableMapOf<String, Any>("type" to defaultType)
         apiServer.shopInfo(hashMapOf)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))

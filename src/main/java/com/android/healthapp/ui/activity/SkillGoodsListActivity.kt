@@ -45,9 +45,9 @@ class SkillGoodsListActivity : BaseActivity2<ActivitySkillListBinding>() {
         apiServer.seckillActivity()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    (response?.data as? List<SeckillActDto>)?.let {
+            .subscribe(object : SimpleObserver<List<SeckillActDto>>() {
+                override fun onSuccess(response: BaseModel<List<SeckillActDto>>?) {
+                    response?.data?.let {
                         setCategory(it)
                     }
                 }

@@ -12,7 +12,9 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.EcommerceConfig
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.IndexConfig
+import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityVipShopMall3Binding
 import com.android.healthapp.event.ToCartEvent
@@ -81,9 +83,9 @@ class StartBusinessActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View
         apiServer.menuCategory(11)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    (response?.data as? List<*>)?.let {
+            .subscribe(object : SimpleObserver<List<JGMenuItem>>() {
+                override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
+                    response?.data?.let {
                         headerView.setMenuView(it)
                     }
                 }
@@ -124,9 +126,9 @@ class StartBusinessActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View
         apiServer.getGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    (response?.data as? List<*>)?.let {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    response?.data?.let {
                         if (page == 1) {
                             goodsAdapter.setNewData(it)
                         } else {

@@ -146,8 +146,8 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
         //投壳H5入口
         apiServer.collectShells()
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver(lifecycle) {
-                    override fun onSuccess(response: BaseModel<*>) {
+                .subscribe(object : SafeObserver<List<Map<String, String>>>(lifecycle) {
+                    override fun onSuccess(response: BaseModel<List<Map<String, String>>>) {
                         // A null or empty list returns early, leaving the H5 row as the layout
                         // defines it.
                         val data = response.data as List<Map<String, String>>? ?: return
@@ -168,8 +168,8 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
         apiServer.getGoodsList(param)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                         val data = response?.data as List<HomeGoodBean>? ?: return
                         // Page 1 replaces the adapter contents; every later page is appended to
                         // what is already shown.
@@ -220,8 +220,8 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
     private fun getBroadcast() {
         apiServer.broadcast()
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver(lifecycle) {
-                    override fun onSuccess(response: BaseModel<*>) {
+                .subscribe(object : SafeObserver<List<SellNotification>>(lifecycle) {
+                    override fun onSuccess(response: BaseModel<List<SellNotification>>) {
                         // A null or empty list returns early, so the notification bar is only made
                         // visible when there is something to show.
                         val data = response.data as List<SellNotification>? ?: return

@@ -200,7 +200,7 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
                     contracts
                 )
                 dialog.show()
-                dialog.setCallback(object : DialogCallback {
+                dialog.callback = object : DialogCallback() {
                     override fun onConfirm() {
                         checkOutResp?.let {
                             // Nothing is left to pay in cash, so the order is submitted with an
@@ -212,12 +212,12 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
                             }
                         }
                     }
-                })
+                }
             }
             R.id.ll_chose -> {
                 val list = contractAdapter.data
                 ChoseContractDialog(mContext, list).run {
-                    setDialogCallback(object : ChoseContractDialog.DialogCallback {
+                    dialogCallback = object : ChoseContractDialog.DialogCallback {
                         override fun onConfirm(checkList: List<Contract>) {
                             //刷新数据
                             contractAdapter.setNewData(checkList)
@@ -227,7 +227,7 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
                             //刷新金额
                             presenter.checkOut(requestParams)
                         }
-                    })
+                    }
                     show()
                 }
             }
@@ -237,7 +237,7 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
 
     private fun showPayWayDialog(finalPrice: Float) {
         val dialog = PayDialog(this)
-        dialog.setAmount(finalPrice)
+        dialog.setAmount(finalPrice.toDouble())
         dialog.show()
         dialog.setConfirmListener {
             requestParams.pay_cash_code = it
@@ -307,7 +307,7 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
         binding.tvGyh.text = "${GlobalConfig.predepositAlias}抵扣(当前${GlobalConfig.predepositAlias} ¥${data.available_predeposit})"
 
         // Frozen accounts never see the points or pre-deposit deduction rows.
-        if (data.isFreeze) {
+        if (data.isFreeze()) {
             binding.llPoint.visibility = View.GONE
             binding.llPd.visibility = View.GONE
         }
@@ -327,7 +327,7 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
         binding.llPd.visibility = showVisibility
         if (flag) {
             binding.tvShipFree.text = "服务费：¥${shipFree}"
-            val isFreeze = MyApplication.getUserInfoBean().isFreeze
+            val isFreeze = MyApplication.getUserInfoBean().isFreeze()
             // The freeze check is repeated here because the lines above may have just made the
             // rows visible again.
             binding.llPoint.visibility = if (isFreeze) View.GONE else showVisibility
@@ -420,7 +420,7 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
                 // The result screen opens only when a payment id was returned, but the activity
                 // closes on success either way.
                 payInfo?.id?.let {
-                    StockRepayResultAct.start(this, mType, it)
+                    StockRepayResultAct.start(this, mType, it.toString())
                 }
                 this.finish()
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsEvaluate
+import com.android.healthapp.bean.EvaluationBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.RefreshRecyclerLayoutBinding
 import com.android.healthapp.ui.adapter.EvalustionAdapter
@@ -53,8 +53,8 @@ class StoreEvaluationListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>(
         apiServer.storeEvaluate(intExtra, page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<List<GoodsEvaluate>?>() {
-                override fun onSuccess(t: BaseModel<List<GoodsEvaluate>?>?) {
+            .subscribe(object : SimpleObserver<List<EvaluationBean>?>() {
+                override fun onSuccess(t: BaseModel<List<EvaluationBean>?>?) {
                     t?.data?.let { data ->
                         if (page == 1) {
                             mAdapter.setNewData(data)

@@ -132,8 +132,8 @@ class SubmitGoodsActivity : BaseActivity2<ActivitySearchSubmitBinding>() {
         apiServer.getClassify()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>) {
+            .subscribe(object : SimpleObserver<List<ClassifyBean>>() {
+                override fun onSuccess(response: BaseModel<List<ClassifyBean>>) {
                     data = response.data as MutableList<ClassifyBean>
                 }
             })

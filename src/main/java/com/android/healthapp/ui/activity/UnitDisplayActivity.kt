@@ -66,7 +66,7 @@ class UnitDisplayActivity : BaseActivity2<ActivityUnitDisplayBinding>(), View.On
         // Binding to DESTROY disposes the request when the screen is destroyed, so no callback
         // reaches a dead view.
         apiServer.selectUnit(
-            mutableMapOf(
+            mutableMapOf<String, Any>(
                 "page" to "${page}",
                 "limit" to "10",
                 "super_id" to unitIds.toString(),
@@ -75,7 +75,7 @@ class UnitDisplayActivity : BaseActivity2<ActivityUnitDisplayBinding>(), View.On
         )
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<BaseModel<List<CreditUnit>>>() {
+            .subscribe(object : SimpleObserver<List<CreditUnit>>() {
                 override fun onSuccess(response: BaseModel<List<CreditUnit>>?) {
 
                     // A null response or null data leaves the current rows untouched.
@@ -105,7 +105,7 @@ class UnitDisplayActivity : BaseActivity2<ActivityUnitDisplayBinding>(), View.On
                 SelectCreditUnitDialog(this).run {
                     show()
                     // The dialog's selection replaces the whole list rather than adding to it.
-                    setCallback {
+                    callback = {
                         unitAdapter.setNewData(it)
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.healthapp.IntentManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.UserInfoBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityVipGoodsBinding
@@ -58,20 +59,20 @@ class VipGoodsActivity : BaseActivity2<ActivityVipGoodsBinding>() {
             .compose(
                 bindUntilEvent(ActivityEvent.DESTROY)
             )
-            .subscribe(object : SimpleObserver<Any>() {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 // Called for page 1 as well as later pages, so finishing load-more must tolerate
                 // no load-more being in progress.
                 override fun onFinish() {
                     bind.refreshLayout.finishLoadMore()
                 }
 
-                override fun onSuccess(response: BaseModel<Any>?) {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.data?.also {
                         // Page 1 replaces the list; later pages append.
                         if (page == 1) {
-                            goodsAdapter.setNewData(it as List<Any>)
+                            goodsAdapter.setNewData(it)
                         } else {
-                            goodsAdapter.addData(it as List<Any>)
+                            goodsAdapter.addData(it)
                         }
                     }
                 }

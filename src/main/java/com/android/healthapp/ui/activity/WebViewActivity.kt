@@ -333,7 +333,7 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
         } else {
             val locationPermissionDialog = LocationPermissionDialog(mContext)
             locationPermissionDialog.show()
-            locationPermissionDialog.setCallback(object : DialogCallback {
+            locationPermissionDialog.callback = object : DialogCallback() {
                 override fun onConfirm() {
                     PermissionsHelper.requestLocationPermission(this@WebViewActivity, false, object :
                         PermissionsListener {
@@ -342,7 +342,7 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
                         }
                     })
                 }
-            })
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.bean.VipExplainBean
 import com.android.healthapp.components.SchedulersUtils
@@ -92,8 +93,8 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
         apiServer.applyConfig(ss)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver() {
-                    override fun onSuccess(response: BaseModel<*>?) {
+                .subscribe(object : SimpleObserver<Map<String, String>>() {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         val map = response?.data as Map<String, Any>?
                         if (map != null) {
                             //状态栏
@@ -112,8 +113,8 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
         apiServer.getBanners(-2)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver() {
-                    override fun onSuccess(response: BaseModel<*>?) {
+                .subscribe(object : SimpleObserver<List<BannerListBean>>() {
+                    override fun onSuccess(response: BaseModel<List<BannerListBean>>?) {
                         if (response != null && response?.data != null) {
                             headerView.setBanner(response?.data as List<BannerListBean>)
                         }
@@ -123,8 +124,8 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
         apiServer.menuCategory(11)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver() {
-                    override fun onSuccess(response: BaseModel<*>?) {
+                .subscribe(object : SimpleObserver<List<JGMenuItem>>() {
+                    override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
                         val list = response?.data as List<JGMenuItem>?
                         if (list != null) {
                             headerView.setMenuView(list)
@@ -146,9 +147,9 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
         apiServer.getGoodsList(map)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : SimpleObserver() {
-                    override fun onSuccess(response: BaseModel<*>?) {
-                        val list = response?.data as List<VipExplainBean>?
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                        val list = response?.data
                         if (list != null) {
                             if (page == 1) {
                                 goodsAdapter.setNewData(list)

@@ -127,7 +127,7 @@ class WholeInstallmentActivity : BaseActivity2<ActivityWholeInstallmentBinding>(
             })
 
         //轮播图
-        val map2 = hashMapOf("is_repay" to 1, "goods_commend" to 1, "is_vip" to 0, "type" to "sort")
+        val map2 = hashMapOf<String, Any>("is_repay" to 1, "goods_commend" to 1, "is_vip" to 0, "type" to "sort")
         apiServer.getGoodsList(map2).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
@@ -139,7 +139,8 @@ class WholeInstallmentActivity : BaseActivity2<ActivityWholeInstallmentBinding>(
 
             })
         //商品列表
-        val map3 = hashMapOf("is_repay" to 1, "goods_commend" to 0, "is_vip" to 0, "type" to "sort")
+        val map3 = hashMapOf<String, Any>("is_repay" to 1,
+ "goods_commend" to 0, "is_vip" to 0, "type" to "sort")
         apiServer.getGoodsList(map3).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {

@@ -116,8 +116,8 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
             )
         ).compose(SchedulersUtils.applySchedulers()).compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(
-                object : SimpleObserver() {
-                    override fun onSuccess(response: BaseModel?) {
+                object : SimpleObserver<Map<String, String>>() {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         val data = response?.data as Map<String, Any?>?
                         data?.let {
                             // A failed cast or colour parse skips the rest of this block. Because
@@ -155,8 +155,8 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
         // later pages append to it.
         map["page"] = page
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
-            .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     val list = response?.data as List<HomeGoodBean>?
                     list?.let {
                         if (page==1){

@@ -152,8 +152,8 @@ class WholeRebateActivity : BaseActivity2<ActivityWholeRebateBinding>() {
         )
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                     (response?.data as Map<*, *>?)?.let {
                         // Each value is cast to String?; a non-string value in the map throws
                         // ClassCastException.
@@ -218,8 +218,8 @@ class WholeRebateActivity : BaseActivity2<ActivityWholeRebateBinding>() {
         apiServer.getGoodsList(param)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     (response?.data as List<HomeGoodBean>?)?.let {
                         // An empty list leaves the container and banner visibility as they were.
                         if (it.isNotEmpty()) {
@@ -390,7 +390,7 @@ class WholeRebateActivity : BaseActivity2<ActivityWholeRebateBinding>() {
         // Types 1 and 4 open the native recommend screen; every other type, including a null item,
         // opens the target URL in a web view.
         if (item?.type == 1 || item?.type == 4) {
-            RebateRecommendActivity.start(mContext, item?.type)
+            RebateRecommendActivity.start(mContext, item!!.type)
         } else {
             WebViewActivity.start(mContext, item?.name, item?.target_page_url)
         }

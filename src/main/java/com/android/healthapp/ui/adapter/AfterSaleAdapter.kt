@@ -68,13 +68,13 @@ class AfterSaleAdapter :
                 helper.getView<View>(R.id.rel_delete).setOnClickListener {
                     val dialog = CommonTipDialog(mContext, "是否删除订单？")
                     dialog.show()
-                    dialog.setCallback(object : CommonTipDialog.OnConfirmListener() {
+                    dialog.callback = object : CommonTipDialog.OnConfirmListener() {
                         override fun onConfirm() {
                             // Runs only after the user confirms; with no listener set, nothing
                             // happens.
                             listener?.deleteOrder(item)
                         }
-                    })
+                    }
                 }
             }
 
@@ -84,11 +84,11 @@ class AfterSaleAdapter :
                 helper.getView<View>(R.id.rel_delete).setOnClickListener {
                     val dialog = CommonTipDialog(mContext, "是否删除订单？")
                     dialog.show()
-                    dialog.setCallback(object : CommonTipDialog.OnConfirmListener() {
+                    dialog.callback = object : CommonTipDialog.OnConfirmListener() {
                         override fun onConfirm() {
                             listener?.deleteOrder(item)
                         }
-                    })
+                    }
                 }
             }
         }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 class AgentAdapter(data:List<HomeGoodBean>) : BaseQuickAdapter<HomeGoodBean, BaseViewHolder>(R.layout.agent_item,data) {
     override fun convert(helper: BaseViewHolder?, item: HomeGoodBean) {
         val iv_img:ImageView? = helper?.getView(R.id.iv_img)
-        Glide.with(mContext).load(item?.goods_image).into(iv_img)
+        Glide.with(mContext).load(item?.goods_image).into(iv_img!!)
 
         val tv_price:TextView? = helper?.getView(R.id.tv_price)
         tv_price?.text = StringUtil.formatPrice(item.goods_price)

@@ -14,7 +14,7 @@ import com.android.healthapp.widget.MyProgressBar
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
-internal class CreditGoodsAdapter :
+class CreditGoodsAdapter :
     BaseQuickAdapter<HomeGoodBean, BaseViewHolder>(R.layout.credit_goods_item) {
     var status = 0//0:未开始 1:进行中 2:已结束
     var isCreditFreeze = false

@@ -62,11 +62,11 @@ class FreeChargeOrderAdapter : BaseMultiItemQuickAdapter<FreeChargeOrder, BaseVi
                 // Leaving needs confirmation: OutLineActivity starts only from onConfirm, and
                 // cancelling the dialog does nothing.
                 val dialog = OutLineTipDialog(mContext)
-                dialog.setDialogCallback(object : OutLineTipDialog.DialogCallback {
+                dialog.dialogCallback = object : OutLineTipDialog.DialogCallback {
                     override fun onConfirm() {
                         OutLineActivity.start(mContext, item)
                     }
-                })
+                }
                 dialog.show()
             }
         }

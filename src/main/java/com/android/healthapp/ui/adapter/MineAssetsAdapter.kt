@@ -67,7 +67,7 @@ class MineAssetsAdapter(userInfo: UserInfoBean) :
     }
 
     private fun parseData(userInfo: UserInfoBean) {
-        val list = mutableListOf<UserAssets>()
+        val list = mutableListOf<UserAssets?>()
         // Each currency entry has its map key copied into key, which convert uses to route clicks.
         // List order follows the map's order, and a null map gives an empty list.
         userInfo.currency?.forEach { (k, v) ->
@@ -76,14 +76,14 @@ class MineAssetsAdapter(userInfo: UserInfoBean) :
         }
         if (userInfo.contribution_zone_show != 1) {// 是否可以进入贡献专区
             list.removeIf { item ->
-                item.key == "contribution"
+                item?.key == "contribution"
             }
         }
         // Without a login token, the share, contribution and bonus_points entries are also
         // removed.
         if (TextUtils.isEmpty(MyApplication.token)) {
             list.removeIf { item ->
-                item.key == "share" || item.key == "contribution" || item.key == "bonus_points"
+                item?.key == "share" || item?.key == "contribution" || item?.key == "bonus_points"
             }
         }
         setNewData(list)

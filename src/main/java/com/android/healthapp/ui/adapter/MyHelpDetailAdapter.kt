@@ -35,7 +35,7 @@ class MyHelpDetailAdapter :
 
         helper.getView<View>(R.id.tv_copy).setOnClickListener {
             // Copies only when order_sn is non-null; otherwise the tap does nothing.
-            item.order_sn?.let { it1 -> copyToClipboard(mContext, it1) }
+            item.order_sn?.let { it1 -> mContext.copyToClipboard(it1) }
         }
     }
 

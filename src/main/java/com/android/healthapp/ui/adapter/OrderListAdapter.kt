@@ -72,7 +72,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
         tv_tag.visibility =
             if (item.order_type_text.isNullOrEmpty()) View.GONE else View.VISIBLE
         tv_tag.text = item.order_type_text
-        val isHot = IS(item.order_type, OrderType.ONE_BUY)
+        val isHot = item.order_type.IS(OrderType.ONE_BUY)
         val isPick = item.delivery_type == 1
         val iv_pick_tag: TextView = helper.getView<TextView>(R.id.tv_pick_tag)
         iv_pick_tag.visibility =
@@ -101,7 +101,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
         if (item.is_logistics == 2) {
             buttons.removeIf { it.type != 9 }
         }
-        if (IS(item.order_type, OrderType.OFFLINE)) {
+        if (item.order_type.IS(OrderType.OFFLINE)) {
             buttons.removeIf { it.type != 7 && it.type != 9 }
         }
         if (item.evaluation_state != 0){
@@ -143,7 +143,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
                     }
                 } else {
                     val orderType = item.order_type
-                    if (IS(item.order_type, OrderType.OFFLINE)) {
+                    if (item.order_type.IS(OrderType.OFFLINE)) {
                         OrderDetailsActivity2.start(mContext, item.order_id.toString())
                     } else {
                         if (!TextUtils.isEmpty(item.order_h5_url)) {
@@ -186,11 +186,11 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
             2 -> {
                 val commonTipDialog = CommonTipDialog(mContext, "是否取消订单")
                 commonTipDialog.show()
-                commonTipDialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+                commonTipDialog.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         opertionListener?.cancelPay(item)
                     }
-                })
+                }
             }
             3 -> {
                 opertionListener?.closeOrder(item)
@@ -201,11 +201,11 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
             5 -> {
                 val tipDialog = CommonTipDialog(mContext, "是否确认收货")
                 tipDialog.show()
-                tipDialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+                tipDialog.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         opertionListener?.receiveGoos(item)
                     }
-                })
+                }
             }
             6 -> {
                 IntentManager.toLogisticsActivity(mContext, item.order_id)

@@ -134,8 +134,8 @@ class AccountSettingDialog(context: Context, private val mUser: UserInfoBean) : 
         showLoading()
         HttpManager.getApiServer().updateBankNo(bankNo)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<Any>(lifecycle) {
-                override fun onSuccess(result: BaseModel<Any>?) {
+            .subscribe(object : SafeObserver<Map<String, String>>(lifecycle) {
+                override fun onSuccess(result: BaseModel<Map<String, String>>?) {
                     MyToast.show("账户设置完毕")
                     // ChangeAccountEvent is posted before dismissing so subscribers can reload the
                     // account.
@@ -164,11 +164,11 @@ class AccountSettingDialog(context: Context, private val mUser: UserInfoBean) : 
         val dialog = UnbindDialog(context)
         dialog.show()
         // Unbinding only runs from the confirmation dialog's onConfirm.
-        dialog.setDialogCallback(object : DialogCallback {
+        dialog.dialogCallback = object : DialogCallback() {
             override fun onConfirm() {
                 unbind()
             }
-        })
+        }
     }
 
     private fun unbind() {

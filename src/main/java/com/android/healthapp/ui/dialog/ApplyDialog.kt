@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import com.android.healthapp.R
 import com.android.healthapp.api.HttpManager
+import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ApplyDialogBinding
@@ -55,12 +56,12 @@ class ApplyDialog(context: Context) : BaseLifecycleDialog(context, R.style.dialo
         HttpManager.getApiServer()
             .applyConfig("store_online_notify")
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(this.lifecycle) {
-                override fun onSuccess(response: BaseModel<Map<String, String?>?>?) {
+            .subscribe(object : SafeObserver<ApplyConfig>(this.lifecycle) {
+                override fun onSuccess(response: BaseModel<ApplyConfig>?) {
                     val data = response?.data
                     // A missing or null value for the key becomes "", but a null data map leaves s
                     // null.
-                    val s = data?.let { it["store_online_notify"] ?: "" }
+                    val s = data?.let { it.store_online_notify ?: "" }
                     RichText.fromHtml(s).into(binding.tvRule)
                 }
             })

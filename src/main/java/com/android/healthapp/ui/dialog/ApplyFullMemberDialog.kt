@@ -43,8 +43,8 @@ class ApplyFullMemberDialog(context: Context) : AlertDialog(context, R.style.dia
         HttpManager.getApiServer()
             .saleContract
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<List<SaleContract?>?>?) {
+            .subscribe(object : SimpleObserver<List<SaleContract>>() {
+                override fun onSuccess(response: BaseModel<List<SaleContract>>?) {
                     val data = response?.data
                     // On a null or empty list the spinner stays unattached, so confirm never
                     // reports a selection.

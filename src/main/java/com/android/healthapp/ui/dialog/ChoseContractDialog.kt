@@ -48,7 +48,7 @@ class ChoseContractDialog(context: Context, val checkList: List<Contract>) :
             dismiss()
         }
         binding.tvConfirm.setOnClickListener {
-            val checkedList = contractAdapter.checkList
+            val checkedList = contractAdapter.getCheckList()
             dialogCallback?.onConfirm(checkedList)
             dismiss()
         }
@@ -59,7 +59,7 @@ class ChoseContractDialog(context: Context, val checkList: List<Contract>) :
         // Requests the current page with a page size of "5".
         HttpManager.getApiServer().getContract(page, "5")
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SimpleObserver<BaseModel<List<Contract>>?>() {
+                .subscribe(object : SimpleObserver<List<Contract>>() {
                     override fun onSuccess(t: BaseModel<List<Contract>>?) {
                         // A null response or null data leaves the list unchanged. Results that
                         // arrive after the dialog is closed are dropped, so views are never

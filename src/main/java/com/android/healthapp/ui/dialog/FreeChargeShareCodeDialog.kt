@@ -62,8 +62,8 @@ class FreeChargeShareCodeDialog(context: Context, val freeOrder: FreeChargeOrder
         // This call is asynchronous, so the rule text appears only when it succeeds. The observer
         // receives the dialog's lifecycle.
         HttpManager.getApiServer().applyConfig(arrayOf("free_ponits_desc")).compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<Any>(lifecycle) {
-                override fun onSuccess(baseModel: BaseModel<Any>?) {
+            .subscribe(object : SafeObserver<Map<String, String>>(lifecycle) {
+                override fun onSuccess(baseModel: BaseModel<Map<String, String>>?) {
                     baseModel?.data?.let {
                         val config = it as Map<String, String>
                         // A missing key renders as empty HTML.

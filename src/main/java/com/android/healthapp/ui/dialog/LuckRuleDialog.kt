@@ -39,10 +39,10 @@ class LuckRuleDialog constructor(context: Context, val type: Int) :
         if (type == 0) {
             HttpManager.getApiServer()
                 .applyConfig(arrayOf("luckdraw_rule_desc")).compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SimpleObserver<Map<String, Any>>() {
+                .subscribe(object : SimpleObserver<Map<String, String>>() {
                     // The rule text arrives asynchronously. Until the response comes, or when data
                     // is null, the rule view keeps its inflated content.
-                    override fun onSuccess(bean: BaseModel<Map<String, Any>>?) {
+                    override fun onSuccess(bean: BaseModel<Map<String, String>>?) {
                         if (bean?.data != null && inflate.tvRule != null) {
                             // The map value must be a String or absent. Any other type throws a
                             // ClassCastException here.

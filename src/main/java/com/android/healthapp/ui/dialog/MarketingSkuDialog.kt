@@ -46,11 +46,11 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
         window?.decorView?.setPadding(0, 0, 0, 0)
         window?.attributes = params
 
-        bind.numberPicker.setNumberChangeListener(object : NumberPickerView.NumberChangeListener {
+        bind.numberPicker.numberChangeListener = object : NumberPickerView.NumberChangeListener {
             override fun isCanChange(): Boolean {
                 // Quantity cannot change until a spec is checked, so onNumberChange always has a
                 // spec to price.
-                if (skuAdapter?.checkedSku == null) {
+                if (skuAdapter?.getCheckedSku() == null) {
                     MyToast.show("请选取商品规格")
                     return false
                 }
@@ -58,19 +58,19 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
             }
 
             override fun onNumberChange(count: Int) {
-                skuAdapter?.checkedSku?.let {
+                skuAdapter?.getCheckedSku()?.let {
                     updateTotalPrice(it)
                     setGoodsInfoWithSku(it)
                 }
             }
 
-        })
+        }
     }
 
     fun setData(data: MarketingGoodsDetail, buyWay: Int, limit: Int?) {
         bind.tvName.text = data.rule_name
         // A null limit means no cap on quantity.
-        bind.numberPicker.setMaxLimit(limit ?: Int.MAX_VALUE)
+        bind.numberPicker.maxLimit = limit ?: Int.MAX_VALUE
         // Shows the first spec's image and prices before any tap. An empty goods list leaves these
         // views unchanged.
         data.goods.firstOrNull()?.let {
@@ -83,7 +83,7 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
             // Sold-out specs cannot be selected. The click is still consumed because the listener
             // returns true.
             if (sku.goods_storage > 0) {
-                skuAdapter?.setSelect(position)
+                skuAdapter?.select = position
                 skuAdapter?.notifyDataChanged()
                 setGoodsInfoWithSku(sku)
                 updateTotalPrice(sku)
@@ -92,11 +92,11 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
             true
         }
         bind.btnBuy.setOnClickListener {
-            skuAdapter?.checkedSku?.let {
+            skuAdapter?.getCheckedSku()?.let {
                 // Stock is checked again here because a spec can be checked without going through
                 // the tag click.
                 if (it.goods_storage > 0) {
-                    val count = bind.numberPicker.count
+                    val count = bind.numberPicker.getCount()
                     val buyEvent = BuyEvent(it, count, buyWay)
                     EventBus.getDefault().post(buyEvent)
                 } else MyToast.show("该规格商品已售罄")
@@ -109,7 +109,7 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
         // The coupon query uses the picker's current count and the constructor's addressId. It is
         // re-sent on every spec tap and count change.
         val map = mapOf(
-            "goods_sum" to bind.numberPicker.count.toString(),
+            "goods_sum" to bind.numberPicker.getCount().toString(),
             "address_id" to addressId.toString()
         )
         HttpManager.getApiServer().getSKuCounpon(sku.goods_id, map)
@@ -142,7 +142,7 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
     }
 
     private fun setGoodsInfoWithSku(sku: MarketingGoodsDetail.GoodsDTO) {
-        val count = bind.numberPicker.count
+        val count = bind.numberPicker.getCount()
         Glide.with(context).load(sku.goods_image).into(bind.ivImage)
         bind.tvMarketPrice.text = StringUtil.formatMarketPrice(sku.goods_marketprice)
         bind.tvStorage.text = "库存:${sku.goods_storage}"

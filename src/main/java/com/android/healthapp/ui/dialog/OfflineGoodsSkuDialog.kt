@@ -51,7 +51,7 @@ class OfflineGoodsSkuDialog(context: Context, val data: OFFLineGoods) :
         setWindowParams()
         binding.tvShoppingNow.setOnClickListener(this)
         binding.llClose.setOnClickListener(this)
-        binding.numberPicker.setNumberChangeListener(object :
+        binding.numberPicker.numberChangeListener = object :
             NumberPickerView.NumberChangeListener {
             override fun isCanChange(): Boolean {
                 if (selectSku == null) {
@@ -65,7 +65,7 @@ class OfflineGoodsSkuDialog(context: Context, val data: OFFLineGoods) :
 
             }
 
-        })
+        }
 
         GlideUtils.loadImg(context, data.product_image, binding.ivSkuImg)
 
@@ -113,7 +113,7 @@ class OfflineGoodsSkuDialog(context: Context, val data: OFFLineGoods) :
             this.dismiss()
         } else if (v?.id == R.id.tv_shopping_now) {
             selectSku?.let {
-                val count = binding.numberPicker.count
+                val count = binding.numberPicker.getCount()
                 var skuStr: String = getSkuRuleStr(it)
                 selectListener?.buyNow(it, count, skuStr)
                 this.dismiss()
@@ -160,7 +160,7 @@ class OfflineGoodsSkuDialog(context: Context, val data: OFFLineGoods) :
         val ruleBuffer = StringBuilder()
         var skuRule: String
         if (selectSku.sku_specs != null) {
-            val values: Collection<String> = selectSku.sku_specs.values
+            val values: Collection<String> = selectSku.sku_specs!!.values
             for (value in values) {
                 ruleBuffer.append(value).append(",")
             }

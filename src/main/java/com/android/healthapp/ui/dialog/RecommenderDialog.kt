@@ -61,8 +61,8 @@ class RecommenderDialog(context: Context?, val type: Int = 1, val codeType: Int 
         }
         HttpManager.getApiServer().getRecommender(params)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<Recommender>>() {
+                override fun onSuccess(response: BaseModel<List<Recommender>>?) {
                     val data = mutableListOf<Recommender>()
                     (response?.data as List<Recommender>?)?.run {
                         data.addAll(this)

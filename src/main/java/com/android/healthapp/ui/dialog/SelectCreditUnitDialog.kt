@@ -32,7 +32,7 @@ class SelectCreditUnitDialog(context: Context) : BaseLifecycleDialog(context, R.
             adapter = unitAdapter
         }
         binding.btnConfirm.setOnClickListener {
-            val selectItem = unitAdapter.selectItem
+            val selectItem = unitAdapter.getSelectItem()
             val nullCount = unitAdapter.data
             nullCount.run {
                 // A selection is required only when units were loaded. With an empty list, confirm
@@ -52,8 +52,8 @@ class SelectCreditUnitDialog(context: Context) : BaseLifecycleDialog(context, R.
     private fun getUnit() {
         HttpManager.apiServer.creditUnitList()
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver(lifecycle) {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SafeObserver<List<CreditUnit>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<List<CreditUnit>>?) {
                     response?.run {
                         // The cast only checks for a List, because element types are erased. A
                         // null or non-list response leaves the current items unchanged.

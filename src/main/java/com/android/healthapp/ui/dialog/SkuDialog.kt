@@ -57,9 +57,8 @@ class SkuDialog(
     }
 
     private val mLifecycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle {
-        return mLifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = mLifecycleRegistry
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,7 +74,7 @@ class SkuDialog(
         binding.tvAddCart.setOnClickListener(this)
         binding.llClose.setOnClickListener(this)
 
-        binding.numberPicker.setNumberChangeListener(object : NumberPickerView.NumberChangeListener {
+        binding.numberPicker.numberChangeListener = object : NumberPickerView.NumberChangeListener {
             override fun onNumberChange(count: Int) {
                 // The local total is recomputed at once, and the server response later overwrites
                 // the coupon views and the button text.
@@ -93,7 +92,7 @@ class SkuDialog(
                 }
                 return true
             }
-        })
+        }
 
         GlideUtils.loadImg(context, goodsBean.goods_image, binding.ivSkuImg)
         binding.tvName.text = goodsBean.goods_name
@@ -132,7 +131,7 @@ class SkuDialog(
             binding.tvAddCart.visibility = View.GONE
         }
         //设置购买数量的最小值
-        binding.numberPicker.setMinLimit(if (goodsBean.the_purchase == 0) 1 else goodsBean.the_purchase)
+        binding.numberPicker.minLimit = if (goodsBean.the_purchase == 0) 1 else goodsBean.the_purchase
 
         if (!goodsBean.spec_name.isNullOrEmpty()) {
             binding.tvSku.visibility=View.VISIBLE
@@ -173,7 +172,7 @@ class SkuDialog(
             R.id.tv_shopping_now -> {
                 //购买商品
                 getSelectSku()?.let { goodsBean ->
-                    val amount = binding.numberPicker.count
+                    val amount = binding.numberPicker.getCount()
                     val ruleStr = getSkuRuleStr(goodsBean)
                     selectListener?.buyNow(goodsBean, amount, ruleStr)
                     dismiss()
@@ -183,7 +182,7 @@ class SkuDialog(
             R.id.tv_add_cart -> {
                 //加入购物车
                 getSelectSku()?.let { goodsBean ->
-                    val amount = binding.numberPicker.count
+                    val amount = binding.numberPicker.getCount()
                     selectListener?.addCart(goodsBean, amount)
                     dismiss()
                 } ?: ToastUtils.showMessageShort("请选择商品规格")
@@ -265,7 +264,7 @@ class SkuDialog(
             //赊购更新
             if (goodsBean.is_credit == 1) {
                 binding.llPrepay.visibility = View.VISIBLE
-                setVisibleText(binding.tvMarketType, "赊购")
+                binding.tvMarketType.setVisibleText("赊购")
                 binding.tvPrepay.text = "赊购金100%抵扣,可享受${selectedSku.repay_day}天免费赊购"
             }
             updatePriceTagWithCount(selectedSku)
@@ -354,7 +353,7 @@ class SkuDialog(
      * rounding. The vip branch shows the deposit and the goods_price amount on separate views.
      */
     private fun updatePriceTagWithCount(sku: GoodSkuBean) {
-        val amount = binding.numberPicker.count.toString()
+        val amount = binding.numberPicker.getCount().toString()
         if (goodsBean.is_credit == 1){
             var price: String = BigDecimal(sku.prepay_price).multiply(BigDecimal(amount)).toString()
             binding.tvSkuPrice.text = StringUtil.formatPrice(price)
@@ -371,19 +370,17 @@ class SkuDialog(
         }
         var assets: String = BigDecimal(sku.goods_assets).multiply(BigDecimal(amount)).toString()
         if (sku.is_repay == 1) {
-            setVisibleText(
-                binding.tvAssets,
+            binding.tvAssets.setVisibleText(
                 "${goodsBean.goods_identifier.text}${assets}${GlobalConfig.getAssetsAlias()}"
             )
         } else if (goodsBean.is_credit == 1) {
-            setVisibleText(
-                binding.tvAssets,
+            binding.tvAssets.setVisibleText(
                 "${goodsBean.goods_identifier.sku_identification}${assets}${GlobalConfig.getAssetsAlias()}"
             )
         } else if (goodsBean.newcomer != 1 && goodsBean.is_vip != 1
             && (goodsBean.is_rebate != 1 || goodsBean.is_vip != 0) && goodsBean.is_promotion != 1
         ) {
-            setVisibleText(binding.tvAssets, "赠${assets}${GlobalConfig.getAssetsAlias()}")
+            binding.tvAssets.setVisibleText("赠${assets}${GlobalConfig.getAssetsAlias()}")
         }
 
     }
@@ -393,7 +390,7 @@ class SkuDialog(
      * when none was given. The dialog's lifecycle is passed to SafeObserver.
      */
     private fun requestPriceFromServer(selectedSku: GoodSkuBean) {
-        val amount = binding.numberPicker.count
+        val amount = binding.numberPicker.getCount()
         val map = mutableMapOf<String,String>()
         map["goods_sum"] = amount.toString()
         map["address_id"] = addressId.toString()

@@ -42,7 +42,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
         )
         binding.recycler.adapter = saleAdapter
         saleAdapter.setEmptyView(R.layout.empty_view_order, binding.recycler)
-        saleAdapter.setListener(object : AfterSaleAdapter.OrderOpertionListener {
+        saleAdapter.listener = object : AfterSaleAdapter.OrderOpertionListener {
             override fun cancelRefund(item: AfterSaleBean) {
                 cancelRefundOrder(item.refund_id)
             }
@@ -51,7 +51,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
                 delete(item.refund_id)
             }
 
-        })
+        }
         saleAdapter.setOnItemClickListener { adapter, view, position ->
             val afterSaleBean = saleAdapter.getItem(position)
             if (afterSaleBean != null) {
@@ -93,8 +93,8 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
             bindUntilEvent(
                 FragmentEvent.DESTROY_VIEW
             )
-        ).subscribe(object : SimpleObserver<Any>() {
-            override fun onSuccess(response: BaseModel<Any>?) {
+        ).subscribe(object : SimpleObserver<List<AfterSaleBean>>() {
+            override fun onSuccess(response: BaseModel<List<AfterSaleBean>>?) {
                 // Unchecked cast of the response data; a null list leaves the adapter unchanged.
                 val list = response?.data as List<AfterSaleBean>?
                 if (list != null) {

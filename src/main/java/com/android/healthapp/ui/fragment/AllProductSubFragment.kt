@@ -73,8 +73,8 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
         map["type"] = "sort"
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers()).compose(
             bindUntilEvent(FragmentEvent.DESTROY_VIEW)
-        ).subscribe(object : SimpleObserver<Any>() {
-            override fun onSuccess(response: BaseModel<Any>?) {
+        ).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+            override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                 val list = response?.data as List<HomeGoodBean>?
                 if (list != null && list.isNotEmpty()) {
                     setBanner(list)
@@ -96,8 +96,8 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
         map["limit"] = 10
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers()).compose(
             bindUntilEvent(FragmentEvent.DESTROY_VIEW)
-        ).subscribe(object : SimpleObserver<Any>() {
-            override fun onSuccess(response: BaseModel<Any>?) {
+        ).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+            override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                 val list = response?.data as List<HomeGoodBean>?
                 if (list != null) {
                     if (page == 1) {

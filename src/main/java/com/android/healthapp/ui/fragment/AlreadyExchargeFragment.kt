@@ -64,8 +64,8 @@ class AlreadyExchargeFragment : BaseFragment<FragmentExcharge2Binding>() {
                 )
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<ExchangeBean>>() {
+                override fun onSuccess(response: BaseModel<List<ExchangeBean>>?) {
                     response?.data?.let {
                         // Page 1 replaces the list, either on first load or after an exchange.
                         // Later pages append.

@@ -29,7 +29,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyLayoutBinding>(), Classify
                 adapter = leftAdapter
             }
         }
-        leftAdapter.setOnItemClick {
+        leftAdapter.onItemClick = {
             // Left list indices match pager pages because both are built from mList in the same
             // order.
             binding.viewpager.currentItem = it

@@ -111,8 +111,8 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object :
-                    SimpleObserver<BaseModel<List<Repaymement>?>>() {
-                    override fun onSuccess(response: BaseModel<List<Repaymement>?>?) {
+                    SimpleObserver<List<Repaymement>>() {
+                    override fun onSuccess(response: BaseModel<List<Repaymement>>?) {
                         val lists = response?.data
                         // A null data field leaves the current rows untouched. finishLoadMore in
                         // onFinish still stops the load-more indicator.
@@ -135,8 +135,8 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object :
-                    SimpleObserver<BaseModel<List<CreditPayDetail>?>>() {
-                    override fun onSuccess(response: BaseModel<List<CreditPayDetail>?>?) {
+                    SimpleObserver<List<CreditPayDetail>>() {
+                    override fun onSuccess(response: BaseModel<List<CreditPayDetail>>?) {
                         val lists = response?.data
                         if (lists != null) {
                             if (page == 1) {
@@ -169,8 +169,8 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
         observable
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .subscribe(object : SimpleObserver<BaseModel<List<StockRepayListItem>?>>() {
-                override fun onSuccess(response: BaseModel<List<StockRepayListItem>?>?) {
+            .subscribe(object : SimpleObserver<List<StockRepayListItem>>() {
+                override fun onSuccess(response: BaseModel<List<StockRepayListItem>>?) {
                     val lists = response?.data
                     if (lists != null) {
                         if (page == 1) {

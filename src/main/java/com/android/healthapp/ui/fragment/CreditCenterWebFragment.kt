@@ -90,9 +90,8 @@ class CreditCenterWebFragment : BasePayFrag<FragmentContributionSubBinding, Base
     }
 
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_contribution_sub
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_contribution_sub
 
     override fun initData() {
 

@@ -56,14 +56,14 @@ class ExchangeFragment : BaseFragment<FragmentExchargeBinding>() {
                 loadData()
             }
         }
-        exchangeAdapter.setCheckChangeListener(object : ExchangeAdapter.OnCheckChangeListener {
+        exchangeAdapter.checkChangeListener = object : ExchangeAdapter.OnCheckChangeListener {
             override fun onCheckChanged(isChecked: Boolean, checkedList: List<ExchangeBean>) {
                 binding.tvSelectedOrder.text = "已选订单：${checkedList.size}"
                 // Reads the label from the current user info on every change, while superText is
                 // captured only once in init.
                 binding.tvExchangeValue.text = "置换${MyApplication.getUserInfoBean()?.super_text}：${calculateExchangeValue(checkedList)}"
             }
-        })
+        }
         exchangeAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = exchangeAdapter.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
@@ -73,7 +73,7 @@ class ExchangeFragment : BaseFragment<FragmentExchargeBinding>() {
             }
         }
         binding.btnExchange.setOnClickListener {
-            val checkedList = exchangeAdapter.getCheckedList()
+            val checkedList = exchangeAdapter.checkedList
             if (checkedList.isEmpty()) {
                 MyToast.show("请选择置换订单")
                 return@setOnClickListener

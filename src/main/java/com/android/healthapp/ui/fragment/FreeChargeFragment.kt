@@ -65,8 +65,8 @@ class FreeChargeFragment : BaseVMFrag<FragmentFreeChargeBinding, BaseViewModel>(
         apiServer.goodsDistrictList(params)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object :
-                SafeObserver<BaseModel<Map<String, ArrayList<FreePlate>>>>(lifecycle) {
-                override fun onSuccess(response: BaseModel<Map<String, ArrayList<FreePlate>>>?) {
+                SafeObserver<Map<String, List<FreePlate>>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<Map<String, List<FreePlate>>>?) {
                     response?.data?.apply {
                         // Accumulate pages per district, reset on the first page
                         if (page == 1) mDataMap.clear()
@@ -98,5 +98,6 @@ class FreeChargeFragment : BaseVMFrag<FragmentFreeChargeBinding, BaseViewModel>(
             })
     }
 
-    override fun getLayoutId() = R.layout.fragment_free_charge
+    override val layoutId: Int
+        get() = R.layout.fragment_free_charge
 }

@@ -66,7 +66,9 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
         getGoodsListFromServer()
     }
 
-    private fun searchOrder(orderSn: String) {
+    fun clearSearch() = searchOrder(DEFAULT_ORDERID)
+
+    fun searchOrder(orderSn: String) {
         // Resetting to page 1 makes onSuccess replace the list instead of appending results to the
         // previous query's rows.
         page = 1
@@ -106,7 +108,6 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
         })
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_free_income
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_free_income
 }

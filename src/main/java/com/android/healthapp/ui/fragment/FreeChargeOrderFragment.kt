@@ -94,7 +94,6 @@ class FreeChargeOrderFragment : BaseVMFrag<FragmentFreeChargeOrderBinding, BaseV
         getGoodsList()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_free_charge_order
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_free_charge_order
 }

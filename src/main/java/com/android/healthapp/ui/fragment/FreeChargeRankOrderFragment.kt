@@ -15,9 +15,8 @@ import com.health.ecology.base.SafeObserver
 import org.greenrobot.eventbus.Subscribe
 
 class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBinding, BaseViewModel>() {
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_free_charge_rank_order
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_free_charge_rank_order
 
     /**
      * Nullable on purpose: null selects the cancel list. It starts at 0, so the first load fetches

@@ -11,6 +11,7 @@ import cn.iwgang.countdownview.CountdownView
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeSpellGoodBean
 import com.android.healthapp.bean.Category
 import com.android.healthapp.bean.MarketGroup
 import com.android.healthapp.bean.MarketSeckill
@@ -100,7 +101,7 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
                 scale = newScale;
                 if (navigatorAdapter != null){
                     // Tabs switch to their on-top style only when the bar is fully collapsed.
-                    navigatorAdapter?.setOnTop(scale == 1.0f);
+                    navigatorAdapter?.onTop = scale == 1.0f;
                 }
                 val colorBtnStr = Color.parseColor(if (positionType == 0) color1 else color2);
                 if (scale == 1.0f) {
@@ -132,7 +133,7 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
                     if (positionType == 0) {
                         val skillActivity = activity
                         if (skillActivity is GroupSkillActivity2) {
-                            skillActivity.setSkillBg(goods.seckill_banner);
+                            skillActivity.skillBg = goods.seckill_banner;
                             binding.tvSubTitle.text = goods.seckill_commend;
                             skillActivity.setSkillTxt(goods.seckill_title);
                         };
@@ -166,7 +167,7 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
                     } else {
                         val skillActivity = activity
                         if (skillActivity is GroupSkillActivity2) {
-                            skillActivity.setGroupBg(goods.groupbuy_banner);
+                            skillActivity.groupBg = goods.groupbuy_banner;
                             binding.tvSubTitle.text = goods.groupbuy_commend;
                             skillActivity.setGroupTxt(goods.groupbuy_title);
                         };
@@ -198,8 +199,8 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
         if (positionType == 0){
             apiServer.skillCategory(null).compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<Any?>() {
-                    override fun onSuccess(response: BaseModel<Any?>?) {
+                .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeSpellGoodBean>>?) {
                         // Categories are read from pagination.type, not from data.
                         val list = response?.pagination?.type;
                         if (list != null){
@@ -210,8 +211,8 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
         }else{
             apiServer.groupCategory(null).compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<Any?>() {
-                    override fun onSuccess(response: BaseModel<Any?>?) {
+                .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeSpellGoodBean>>?) {
                         val list = response?.pagination?.type;
                         if (list != null){
                             setCategory(list);
@@ -244,11 +245,11 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
 
         //点击事件
-        navigatorAdapter?.setTabClickListener(object : TabClickListener {
+        navigatorAdapter?.tabClickListener = object : TabClickListener {
             override fun onTabClick(index: Int) {
                 binding.viewPager.currentItem = index
             }
-        })
+        }
 
         //关联viewPager
         binding.viewPager.offscreenPageLimit = listData.size;

@@ -11,7 +11,7 @@ import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentSubGroupBinding
 import com.android.healthapp.ui.activity.MarketingGoodsDetailActivity
 import com.android.healthapp.ui.adapter.HomeGroupAdapter
-import com.android.healthapp.ui.adapter.HomeSecKillAdapter
+import com.android.healthapp.ui.adapter.SeckillAdapter
 import com.android.healthapp.utils.DimenUtil
 import com.android.healthapp.utils.widget.SpacesItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -56,10 +56,10 @@ class GroupSkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
         // mode always match.
         goodsAdapter = if (positionType == 0) {
             goodsType = MarketingGoodsDetailActivity.GOODS_TYPE_SECKILL
-            HomeSecKillAdapter()
+            SeckillAdapter(1)
         } else {
             goodsType = MarketingGoodsDetailActivity.GOODS_TYPE_GROUP
-            HomeGroupAdapter()
+            HomeGroupAdapter(false)
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
@@ -86,8 +86,8 @@ class GroupSkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
             apiServer.skillCategory(typeId)
                     .compose(SchedulersUtils.applySchedulers())
                     .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                    .subscribe(object : SimpleObserver() {
-                        override fun onSuccess(data: BaseModel?) {
+                    .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
+                        override fun onSuccess(data: BaseModel<List<HomeSpellGoodBean>>?) {
                             // A null payload leaves the current list as it is; an empty list
                             // replaces it and shows the empty view.
                             val beans = data?.data as List<HomeSpellGoodBean>?
@@ -100,8 +100,8 @@ class GroupSkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
             apiServer.groupCategory(typeId)
                     .compose(SchedulersUtils.applySchedulers())
                     .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                    .subscribe(object : SimpleObserver() {
-                        override fun onSuccess(data: BaseModel?) {
+                    .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
+                        override fun onSuccess(data: BaseModel<List<HomeSpellGoodBean>>?) {
                             val beans = data?.data as List<HomeSpellGoodBean>?
                             beans?.let {
                                 goodsAdapter?.setNewData(it)

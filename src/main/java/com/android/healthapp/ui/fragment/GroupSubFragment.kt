@@ -60,12 +60,12 @@ class GroupSubFragment : BaseFragment<FragmentSubGroupBinding>() {
         apiServer.groupCategory(typeId)
             .compose(SchedulersUtils.applySchedulers())
             .compose(
-                bindUntilEvent<BaseModel>(
+                bindUntilEvent<BaseModel<List<HomeSpellGoodBean>>>(
                     FragmentEvent.DESTROY_VIEW
                 )
             )
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
+            .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeSpellGoodBean>>?) {
                     // A null data field leaves the adapter as it is, so the empty view set in init
                     // stays visible.
                     val list = response?.data as MutableList<HomeSpellGoodBean>?

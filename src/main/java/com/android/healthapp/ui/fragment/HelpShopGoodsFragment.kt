@@ -11,6 +11,7 @@ import com.health.ecology.base.BaseVMFrag
 import com.health.ecology.base.BaseViewModel
 import com.health.ecology.base.SafeObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HelpGoods
 import java.util.HashMap
 
 class HelpShopGoodsFragment :
@@ -34,7 +35,8 @@ class HelpShopGoodsFragment :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.common_refresh_list_layout
+    override val layoutId: Int
+        get() = R.layout.common_refresh_list_layout
 
     var page = 1
 
@@ -69,10 +71,10 @@ class HelpShopGoodsFragment :
         map["limit"] = "10"
         // Without a type argument the request uses "1".
         map["type"] = typeValue ?: "1"
-        getApiServer().helpGoodsList(helpActivityId.toString(), map)
+        apiServer.helpGoodsList(helpActivityId.toString(), map)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SafeObserver<BaseModel?>(lifecycle) {
-                override fun onSuccess(t: BaseModel?) {
+            .subscribe(object : SafeObserver<List<HelpGoods>>(lifecycle) {
+                override fun onSuccess(t: BaseModel<List<HelpGoods>>?) {
                     t?.data?.let {
                         // Page 1 replaces the list and later pages append to it. Null data leaves
                         // the list unchanged.

@@ -73,11 +73,11 @@ class LaborUnionFragment : BaseFragment<FragmentWholeRebateBinding>() {
 
     private fun showDialog(bean:HomeGoodBean) {
         val dialog = LimitTipDialog(mContext,"您已达到专区产品购买限制，如果需继续购买，请获取专区邀请码！")
-        dialog.setCallback(object : DialogCallback() {
+        dialog.callback = object : DialogCallback() {
             override fun onConfirm() {
                 LaborUnionShareCodeActivity.start(dialog.context,bean.goods_commonid,mCodeWorkTime)
             }
-        })
+        }
         dialog.show()
     }
 
@@ -115,9 +115,9 @@ class LaborUnionFragment : BaseFragment<FragmentWholeRebateBinding>() {
         // Disposed at DESTROY_VIEW so the callbacks never touch binding after the view is gone.
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    val list = response?.data as? List<HomeGoodBean>
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    val list = response?.data
                     if (list != null) {
                         // Page 1 replaces the list and later pages append to it. A null list
                         // leaves the adapter unchanged.

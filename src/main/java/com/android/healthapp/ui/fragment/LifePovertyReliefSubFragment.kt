@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.GoodsInfo
+import com.android.healthapp.bean.ProductInfo
 import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.bean.StoreInfo
 import com.android.healthapp.components.SchedulersUtils
@@ -109,9 +109,9 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
         apiServer.povertyGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<StoreInfo>?
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
+                    val list = response?.data
                     list?.let {
                         if (page == 1) {
                             goodsAdapter.setNewData(list)
@@ -145,9 +145,9 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
         apiServer.lifeGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<StoreInfo>?
+            .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
+                    val list = response?.data
                     list?.let {
                         if (page == 1) {
                             goodsAdapter.setNewData(it)
@@ -187,9 +187,9 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
         apiServer.povertyStoreGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<GoodsInfo>?
+            .subscribe(object : SimpleObserver<List<ProductInfo>>() {
+                override fun onSuccess(response: BaseModel<List<ProductInfo>>?) {
+                    val list = response?.data
                     list?.let {
                         // The item's page advances only when a list came back. A request that
                         // returns no list asks for the same page again next time.
@@ -228,9 +228,9 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
         apiServer.lifeStoreGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
-                    val list = response?.data as List<GoodsInfo>?
+            .subscribe(object : SimpleObserver<List<ProductInfo>>() {
+                override fun onSuccess(response: BaseModel<List<ProductInfo>>?) {
+                    val list = response?.data
                     list?.let {
                         item.page = newPage
                         adapter.addData(it)

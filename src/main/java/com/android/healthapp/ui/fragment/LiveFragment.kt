@@ -22,7 +22,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             // Rows come straight from the list passed to newInstance.
-            val adapter = LiveAdapter(lc.list)
+            val adapter = LiveAdapter(lc.list.toMutableList())
             this.adapter = adapter
             // Tapping a row opens its link in the web view, titled with live_title. If there is no
             // item at that position, the tap is ignored.

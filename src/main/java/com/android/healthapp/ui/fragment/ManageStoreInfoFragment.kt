@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.StoreInfo
+import com.android.healthapp.bean.ShopEntry
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.RecyclerviewLayoutBinding
 import com.android.healthapp.event.ManageMentEvent
@@ -49,13 +49,13 @@ class ManageStoreInfoFragment : BaseFragment<RecyclerviewLayoutBinding>() {
     }
 
     override fun lazyInit() {
-        apiServer.managementShopList(mutableMapOf("page" to page, "limit" to 10, "type" to type))
+        apiServer.managementShopList(mutableMapOf<String, Any>("page" to page, "limit" to 10, "type" to type))
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .subscribe(object : SimpleObserver<List<ShopEntry>>() {
+                override fun onSuccess(response: BaseModel<List<ShopEntry>>?) {
                     if (response != null) {
-                        val list = response.data as List<StoreInfo>?
+                        val list = response.data
                         if (list != null) {
                             if (page == 1) {
                                 infoAdapter.setNewData(list)
@@ -78,7 +78,7 @@ class ManageStoreInfoFragment : BaseFragment<RecyclerviewLayoutBinding>() {
         // type don't stay visible while the new type loads.
         type = event.type
         page = 1
-        infoAdapter.setNewData(arrayListOf<StoreInfo>())
+        infoAdapter.setNewData(arrayListOf<ShopEntry>())
         lazyInit()
     }
 

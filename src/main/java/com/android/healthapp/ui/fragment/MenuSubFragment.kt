@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentRecommendSubBinding
@@ -78,10 +79,9 @@ class MenuSubFragment : BaseFragment<FragmentRecommendSubBinding>() {
             this["page"] = page
         }).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<Any>() {
-                @Suppress("UNCHECKED_CAST")
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    (response?.data as List<Nothing>?)?.let { result ->
+            .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    response?.data?.let { result ->
                         if (page == 1) {
                             // Page 1 replaces the list and later pages append to it, ten items per
                             // request.

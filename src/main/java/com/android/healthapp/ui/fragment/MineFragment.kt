@@ -16,6 +16,7 @@ import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.ShareAsset
 import com.android.healthapp.bean.StoreRemind
 import com.android.healthapp.bean.UserInfoBean
+import com.android.healthapp.bean.YouGouGoodsBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentMineLayoutBinding
 import com.android.healthapp.event.PayMentSuccessEvent
@@ -100,11 +101,10 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding>() {
         map.put("page", 1)
         map.put("limit", 10)
         apiServer.yougoGoods(map).compose(SchedulersUtils.applySchedulers())
-            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<Any>() {
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<YouGouGoodsBean>>() {
 
-                @Suppress("UNCHECKED_CAST")
-                override fun onSuccess(response: BaseModel<Any>?) {
-                    (response?.data as List<Nothing>?)?.let { mineAdapter.setNewData(it) }
+                override fun onSuccess(response: BaseModel<List<YouGouGoodsBean>>?) {
+                    response?.data?.let { mineAdapter.setNewData(it) }
                 }
             })
     }
@@ -113,7 +113,7 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding>() {
         val userInfoBean = MyApplication.getUserInfoBean()
         // Skips the request while the fragment is hidden, when no user is stored, or for a frozen
         // account.
-        if (isVisible && userInfoBean != null && !userInfoBean.isFreeze) {
+        if (isVisible && userInfoBean != null && !userInfoBean.isFreeze()) {
             apiServer.storeRemind()
                 .compose(SchedulersUtils.applySchedulers())
                 .subscribe(object : SafeObserver<StoreRemind>(lifecycle) {
@@ -136,8 +136,8 @@ class MineFragment : BaseFragment<FragmentMineLayoutBinding>() {
 
     private fun updateUI(info: UserInfoBean) {
         headerView.updateUI(info)
-        GlideUtils.loadImg(context, info.avator, binding?.ivAvatar, R.mipmap.ic_launcher)
-        binding?.tvName?.text = info.name
+        GlideUtils.loadImg(context, info.getAvator(), binding?.ivAvatar, R.mipmap.ic_launcher)
+        binding?.tvName?.text = info.getName()
         // An empty mobile shows the prefix with a dash. Otherwise the number follows the prefix
         // directly.
         binding?.tvMemeberPhone?.text = if (info.member_mobile.length == 0) "推荐码-" else "推荐码" + info.member_mobile

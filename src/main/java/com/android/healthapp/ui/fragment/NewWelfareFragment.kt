@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.ProductInfo
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.CommonRefreshListLayoutBinding
 import com.android.healthapp.ui.adapter.HealthGoodsAdapter
@@ -70,8 +70,8 @@ class NewWelfareFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
         apiServer.getGoodsList(param)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<List<ProductInfo>>() {
-                    override fun onSuccess(response: BaseModel<List<ProductInfo>>?) {
+                .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                         val data = response?.data
                         if (data != null) {
                             // Only page 1 replaces the list; a null data leaves the list as it

@@ -99,9 +99,9 @@ class OfflineShopGoodsListFragment :
         apiServer.offlineGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel) {
-                    val data: List<OFFLineGoods> = response.data ?: emptyList()
+            .subscribe(object : SimpleObserver<List<OFFLineGoods>>() {
+                override fun onSuccess(response: BaseModel<List<OFFLineGoods>>?) {
+                    val data: List<OFFLineGoods> = response?.data ?: emptyList()
                     // Page 1 replaces the list (a new search or the first load); later pages are
                     // appended.
                     if (page == 1) {

@@ -218,11 +218,11 @@ class OnLineShopApplyFragment2 : BaseVMFrag<FragmentShopApply2Binding, BaseViewM
                 if (!PermissionsHelper.isHasLocationPermission(requireContext())) {
                     LocationPermissionDialog(requireContext()).let {
                         it.show()
-                        it.setCallback(object: DialogCallback{
+                        it.callback = object: DialogCallback(){
                             override fun onConfirm() {
                                 requestPermission()
                             }
-                        })
+                        }
                     }
                 } else {
                     IntentManager.toMapActivityForResult(requireActivity(), BD_LOCATION)

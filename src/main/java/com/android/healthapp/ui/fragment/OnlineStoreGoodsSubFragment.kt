@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.StoreGoods
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentShopBinding
 import com.android.healthapp.ui.activity.SearchEvent
@@ -117,9 +118,9 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
         apiServer.vipStoreGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel?) {
-                    val data = response?.data as List<*>? ?: emptyList<Any>()
+            .subscribe(object : SimpleObserver<List<StoreGoods>>() {
+                override fun onSuccess(response: BaseModel<List<StoreGoods>>?) {
+                    val data = response?.data ?: emptyList<StoreGoods>()
                     // Page 1 replaces the list and any later page appends. Null data becomes an
                     // empty list, so page 1 can show the empty view.
                     if (page == 1) {

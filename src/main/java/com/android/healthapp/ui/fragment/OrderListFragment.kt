@@ -75,7 +75,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),OrderContract
             }
         })
 
-        orderAdapter.setOpertionListener(object : OrderListAdapter.OrderOpertionListener{
+        orderAdapter.opertionListener = object : OrderListAdapter.OrderOpertionListener{
             override fun cancelPay(item: OrderInfoNew) {
                 mPresenter.cancelpay(item.order_id,item.pay_sn)
             }
@@ -95,7 +95,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(),OrderContract
             override fun closeOrder(item: OrderInfoNew) {
                 mPresenter.changeOrderStatus(item.order_id,"order_close")
             }
-        })
+        }
     }
 
     /**

@@ -4,7 +4,11 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
+import com.android.healthapp.bean.AssetsExceptBean
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.ConsumePointBean
+import com.android.healthapp.bean.ConsumePointExceptBean
+import com.android.healthapp.bean.PointAssetsItem
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.CommonRefreshListLayoutBinding
 import com.android.healthapp.event.TimeEvent
@@ -140,11 +144,11 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .getConsumePoints(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
+            .subscribe(object : SimpleObserver<List<ConsumePointBean>>() {
 
-                override fun onSuccess(response: BaseModel?) {
+                override fun onSuccess(response: BaseModel<List<ConsumePointBean>>?) {
                     response?.let {
-                        val data = it.getData() as List<*>?
+                        val data = it.data
                         data?.apply {
                             // Page 1 replaces the list and later pages append. A null data list
                             // leaves the adapter unchanged.
@@ -172,11 +176,11 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .getExceptIncom(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
+            .subscribe(object : SimpleObserver<List<ConsumePointExceptBean>>() {
 
-                override fun onSuccess(response: BaseModel?) {
+                override fun onSuccess(response: BaseModel<List<ConsumePointExceptBean>>?) {
                     response?.let {
-                        val data = it.getData() as List<*>?
+                        val data = it.data
                         data?.apply {
                             if (page == 1) {
                                 consumePointExceptAdapter.setNewData(this)
@@ -199,11 +203,11 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .getPoints(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
+            .subscribe(object : SimpleObserver<List<PointAssetsItem>>() {
 
-                override fun onSuccess(response: BaseModel?) {
+                override fun onSuccess(response: BaseModel<List<PointAssetsItem>>?) {
                     response?.let {
-                        val data = it.getData() as List<*>?
+                        val data = it.data
                         data?.apply {
                             if (page == 1)
                                 pointAdapter.setNewData(this)
@@ -225,12 +229,12 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .getAssetsExcept(page,10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
+            .subscribe(object : SimpleObserver<List<AssetsExceptBean>>() {
 
-                override fun onSuccess(response: BaseModel?) {
+                override fun onSuccess(response: BaseModel<List<AssetsExceptBean>>?) {
                     response?.let {
                         if (it.getData() != null) {
-                            val data = it.getData() as List<*>?
+                            val data = it.data
                             data?.apply {
                                 if (page == 1) {
                                     pointExpectAdapter.setNewData(this)

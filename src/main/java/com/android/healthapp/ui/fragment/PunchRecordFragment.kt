@@ -200,8 +200,8 @@ class PunchRecordFragment : BaseFragment<FragmentPunchRecordBinding>() {
                 reason.isClickable = true
                 reason.setOnClickListener {
                     val commonDialog = CommonTipDialog(mContext, item.refuse_reason)
-                    commonDialog.setTitle("拒绝原因")
-                    commonDialog.setConfirmMsg("我知道了")
+                    commonDialog.title = "拒绝原因"
+                    commonDialog.confirmMsg = "我知道了"
                     commonDialog.show()
                 }
             }

@@ -41,9 +41,11 @@ class RebateOrderFragment : BaseFragment<FragmentRebateOrderBinding>() {
         binding!!.recyclerView.layoutManager = LinearLayoutManager(mContext)
         rebateAdapter = RebateOrderAdapter(type)
         binding!!.recyclerView.adapter = rebateAdapter
-        rebateAdapter!!.setClickListener(RebateOrderAdapter.ClickListener { item ->
-            item?.let { getOtherId(it.goods_id) }
-        })
+        rebateAdapter!!.clickListener = object : RebateOrderAdapter.ClickListener {
+            override fun onClick(item: RebateOrderInfo.OrdergoodsDTO) {
+                item.let { getOtherId(it.goods_id) }
+            }
+        }
         binding!!.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to page 1 makes the response replace the list instead of appending to

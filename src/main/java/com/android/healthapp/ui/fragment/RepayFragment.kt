@@ -2,6 +2,7 @@ package com.android.healthapp.ui.fragment
 
 import android.graphics.Color
 import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
@@ -39,7 +40,7 @@ class RepayFragment : BaseFragment<FragmentRepayOrderBinding>() {
      * adapter shares this selection state.
      */
     private val liveData by lazy {
-        ((activity as AdvanceOrderActivity).mSelectOrderLive)
+        ((activity as AdvanceOrderActivity).mSelectOrderLive as MutableLiveData<RepayOrderDTO>)
     }
 
     /**
@@ -158,12 +159,12 @@ class RepayFragment : BaseFragment<FragmentRepayOrderBinding>() {
             }
             apiServer.stockRepayInfo(map)
                 .compose(SchedulersUtils.applySchedulers())
-                .compose(bindUntilEvent<BaseModel<Any?>?>(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<Any?>() {
-                    override fun onSuccess(stringBaseModel: BaseModel<Any?>?) {
-                        // The stock endpoint's data is untyped and is read here as a list of
-                        // RepayOrderDTO. Null keeps the current list.
-                        val data = stringBaseModel?.data as List<RepayOrderDTO>?
+                .compose(bindUntilEvent<BaseModel<List<RepayOrderDTO>>>(FragmentEvent.DESTROY_VIEW))
+                .subscribe(object : SimpleObserver<List<RepayOrderDTO>>() {
+                    override fun onSuccess(stringBaseModel: BaseModel<List<RepayOrderDTO>>?) {
+                        // The stock endpoint's data is a list of RepayOrderDTO. Null keeps the
+                        // current list.
+                        val data = stringBaseModel?.data
                         if (data != null) {
                             stockRepayOrderAdapter.setNewData(data)
                         }

@@ -222,7 +222,7 @@ class SettlementFragment : BaseFragment<FragmentSettlementShopBinding>() {
     }
 
     fun showPickView(mPickData: SettlementPickData, pickType: Int) {
-        val options1Items = if (pickType == PickType.SHOP) mPickData.shop else mPickData.date
+        val options1Items: List<Any> = if (pickType == PickType.SHOP) mPickData.shop else mPickData.date
         val title = if (pickType == PickType.SHOP) "门店选择" else "结算周期"
         val pv = OptionsPickerBuilder(context) { options1Index, _, _, _ ->
             if (options1Index < options1Items.size) {
@@ -242,7 +242,7 @@ class SettlementFragment : BaseFragment<FragmentSettlementShopBinding>() {
                         val timeData = data as SettlementPickData.DateDTO
                         selectedTimeId = timeData.id
                         mHeaderView.tvTimeSelector.text =
-                            "${formatDate(timeData.start)}~${formatDate(timeData.end)}"
+                            "${timeData.start.formatDate()}~${timeData.end.formatDate()}"
                     }
                 }
                 // Any new filter restarts paging, so the result replaces the list through
@@ -278,7 +278,7 @@ class SettlementFragment : BaseFragment<FragmentSettlementShopBinding>() {
 
         @SuppressLint("SetTextI18n")
         override fun convert(helper: BaseViewHolder, item: StatisticsData.ListDTO) {
-            val timePeriod = "${formatDate(item.start)} ~ ${formatDate(item.end)}"
+            val timePeriod = "${item.start.formatDate()} ~ ${item.end.formatDate()}"
             helper.setText(R.id.tv_period, "结算周期：$timePeriod")//结算周期
                 .setText(R.id.tv_growup_value, item.dividend_contribution)//价值锁定的贡献值
                 .setText(R.id.tv_ratio, item.ratio) //收益比例

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
-import com.android.healthapp.bean.RecommendGoods
+import com.android.healthapp.bean.StoreGoods
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.FragmentShopBinding
 import com.android.healthapp.ui.activity.ShopActivity2
@@ -53,7 +53,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
 
     override fun init() {
-        regiestEventBus()
+        registerEventBus()
         binding.radioGroup.setOnCheckedChangeListener { _, i ->
             when (i) {
                 R.id.rb_default -> {
@@ -115,8 +115,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         apiServer.vipStoreGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver<List<RecommendGoods>?>() {
-                override fun onSuccess(response: BaseModel<List<RecommendGoods>?>?) {
+            .subscribe(object : SimpleObserver<List<StoreGoods>?>() {
+                override fun onSuccess(response: BaseModel<List<StoreGoods>?>?) {
                     response?.data?.let { list ->
                         if (page == 1) {
                             shopAdapter.setNewData(list)

@@ -80,10 +80,9 @@ class SkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
         apiServer.seckillGoodsList(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-            .subscribe(object : SimpleObserver() {
-                @Suppress("UNCHECKED_CAST")
-                override fun onSuccess(response: BaseModel<*>?) {
-                    (response?.data as List<SeckillGoods>?)?.run {
+            .subscribe(object : SimpleObserver<List<SeckillGoods>>() {
+                override fun onSuccess(response: BaseModel<List<SeckillGoods>>?) {
+                    response?.data?.run {
                         // The first page replaces the list and later pages append to it.
                         if (page == 1) {
                             goodsAdapter.setNewData(this)

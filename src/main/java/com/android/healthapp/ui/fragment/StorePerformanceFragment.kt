@@ -54,7 +54,7 @@ class StorePerformanceFragment : BaseFragment<PerformanceLayoutBinding>() {
     }
 
     private fun shopInfo() {
-        val map = mutableMapOf("type" to type)
+        val map = mutableMapOf<String, Any>("type" to type)
         // The subscription is dropped at DESTROY_VIEW so callbacks never reach a released binding.
         apiServer.shopInfo(map).compose(SchedulersUtils.applySchedulers()).compose(
             this.bindUntilEvent(FragmentEvent.DESTROY_VIEW)
@@ -70,15 +70,15 @@ class StorePerformanceFragment : BaseFragment<PerformanceLayoutBinding>() {
     }
 
     private fun orderList() {
-        val map = mutableMapOf(
+        val map = mutableMapOf<String, Any>(
             "page" to page,
             "limit" to 10,
             "type" to type,
         )
         apiServer.shopOrderList(map).compose(SchedulersUtils.applySchedulers()).compose(
             this.bindUntilEvent(FragmentEvent.DESTROY_VIEW)
-        ).subscribe(object : SimpleObserver<Any>() {
-            override fun onSuccess(response: BaseModel<Any>?) {
+        ).subscribe(object : SimpleObserver<List<ShopOrder>>() {
+            override fun onSuccess(response: BaseModel<List<ShopOrder>>?) {
                 response?.data?.let { data ->
                     val items = data as List<ShopOrder>
                     // First page replaces the list, later pages append

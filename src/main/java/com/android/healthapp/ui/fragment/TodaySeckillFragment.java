@@ -16,7 +16,7 @@ import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.HomeSpellGoodBean;
 import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.ui.activity.MarketingGoodsDetailActivity;
-import com.android.healthapp.ui.adapter.HomeSecKillAdapter;
+import com.android.healthapp.ui.adapter.SeckillAdapter;
 import com.android.healthapp.utils.DimenUtil;
 import com.android.healthapp.utils.ToastUtils;
 import com.android.healthapp.utils.widget.LoadingDialog;
@@ -55,7 +55,7 @@ public class TodaySeckillFragment extends BaseLazyFragment {
     RequestApi requestApi;
 
 
-    private HomeSecKillAdapter killAdapter;
+    private SeckillAdapter killAdapter;
 
     private int page = 1;
 
@@ -89,7 +89,7 @@ public class TodaySeckillFragment extends BaseLazyFragment {
         recyclerView.addItemDecoration(new SpacesItemDecoration(DimenUtil.dipTopx(mContext, 7), DimenUtil.dipTopx(mContext, 5), transparent));
         // Declares that the list's own size does not change with the adapter contents.
         recyclerView.setHasFixedSize(true);
-        killAdapter = new HomeSecKillAdapter();
+        killAdapter = new SeckillAdapter(1);
         recyclerView.setAdapter(killAdapter);
 
         killAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

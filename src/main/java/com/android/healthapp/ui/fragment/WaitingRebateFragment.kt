@@ -47,7 +47,7 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
             page++
             loadData()
         }
-        exchangeAdapter.setCheckChangeListener(object : ExchangeAdapter.OnCheckChangeListener {
+        exchangeAdapter.checkChangeListener = object : ExchangeAdapter.OnCheckChangeListener {
 
             override fun onCheckChanged(isChecked: Boolean, checkedList: List<ExchangeBean>) {
 
@@ -59,7 +59,7 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
                         )
                     }"
             }
-        })
+        }
         // The row button exchanges just that one order and ignores the checked selection.
         exchangeAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = exchangeAdapter.getItem(position) ?: return@setOnItemChildClickListener
@@ -70,7 +70,7 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
             }
         }
         binding.btnExchange.setOnClickListener {
-            val checkedList = exchangeAdapter.getCheckedList()
+            val checkedList = exchangeAdapter.checkedList
             if (checkedList.isEmpty()) {
                 MyToast.show("请选择置换订单")
                 return@setOnClickListener

@@ -36,8 +36,8 @@ class CheckPresenter(
     fun getAddress() {
         apiServer.getAddressList(1, 0).compose(SchedulersUtils.applySchedulers())
             .compose(lifecycle.bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<List<AddressItemBean>>() {
-                override fun onSuccess(response: BaseModel<List<AddressItemBean>>?) {
+            .subscribe(object : SimpleObserver<MutableList<AddressItemBean>>() {
+                override fun onSuccess(response: BaseModel<MutableList<AddressItemBean>>?) {
                     val data = response?.data
                     if (!data.isNullOrEmpty()) {
                         // Addresses with is_delivery == 1 are removed in place before the default

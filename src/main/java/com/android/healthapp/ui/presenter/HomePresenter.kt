@@ -11,6 +11,7 @@ import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.HomePage
 import com.android.healthapp.bean.IndexConfig
 import com.android.healthapp.bean.SignInfo
+import com.android.healthapp.bean.StoreInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.fragment.BaseFragment
@@ -54,8 +55,8 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
     fun getRecommendStore() {
         mApi.recommendStore(1, 1, 10).compose(SchedulersUtils.applySchedulers())
                 .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(object : SimpleObserver<List<Any>>() {
-                    override fun onSuccess(response: BaseModel<List<Any>>?) {
+                .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                    override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
                         response?.let {
                             it.data?.let { response ->
                             }
@@ -118,7 +119,7 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
      * For example, a request sent at page 2 followed by resetPage reports page 1.
      */
     fun getGoodsWithCustomCatalog(customCatalogId: Int) {
-        val body = hashMapOf<String, Any>()
+        val body = hashMapOf<String, Int>()
         body.put("customcatalog_id", customCatalogId)
         body.put("page", page)
         body.put("limit", 10)

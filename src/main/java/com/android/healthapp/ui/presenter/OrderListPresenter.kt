@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.android.healthapp.api.AppApi
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.OrderInfoNew
 import com.android.healthapp.bean.PayInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.ui.contract.OrderContract
@@ -41,8 +42,8 @@ class OrderListPresenter(
         mApi.orderSearch(params)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(lifecycleProvider.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<List<Any>>() {
-                    override fun onSuccess(response: BaseModel<List<Any>>?) {
+                .subscribe(object : SimpleObserver<List<OrderInfoNew>>() {
+                    override fun onSuccess(response: BaseModel<List<OrderInfoNew>>?) {
                         response?.data?.let {
                             mRef?.get()?.onGetOrderList(it)
                         }
@@ -136,8 +137,8 @@ class OrderListPresenter(
         mApi.applyConfig(list)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(lifecycleProvider.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(object : SimpleObserver<Any>() {
-                    override fun onSuccess(response: BaseModel<Any>?) {
+                .subscribe(object : SimpleObserver<Map<String, String>>() {
+                    override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         // The reply is read as a plain map. The callback fires only when the key
                         // is present; "1" enables after-sale, and any other string disables it.
                         val data = response?.data as? Map<*, *>

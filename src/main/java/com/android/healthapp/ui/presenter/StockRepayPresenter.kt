@@ -62,8 +62,8 @@ class StockRepayPresenter(
         apiServer.applyConfig(arrayOf("shares_repay_shipping"))
             .compose(SchedulersUtils.applySchedulers())
             .compose(life.bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : SimpleObserver<Any>() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                     response?.data?.let {
                         // data must be a map whose value is a String. A missing key yields "0".
                         // Example: {"shares_repay_shipping":"12"} gives "12", and {} gives "0".

@@ -50,7 +50,7 @@ class AdGoodsCheckView : BaseCheckView<AdCheckViewNewBinding>, CompoundButton.On
     override fun initCheckParams() {
         // With no SKU matching checkExtra.skuId, cart_id is left unchanged. Otherwise it is
         // "goodsId|amount", e.g. id 1024 with amount 2 gives "1024|2".
-        val bean = goodsDTO.SKUList.firstOrNull { it.goods_id == checkExtra.skuId } ?: return
+        val bean = goodsDTO.skuList.firstOrNull { it.goods_id == checkExtra.skuId } ?: return
 
         request.cart_id = listOf("${bean.goods_id}|${checkExtra.amount}")
     }
@@ -78,11 +78,11 @@ class AdGoodsCheckView : BaseCheckView<AdCheckViewNewBinding>, CompoundButton.On
     private fun updateExpandViewVisible() {
         // Nothing changes until both user info and checkout data are present. A frozen user loses
         // both deduction rows.
-        val userInfoBean = userInfo_2 ?: return
+        val userInfoBean = getUserInfo_2() ?: return
         val checkData = checkData ?: return
 
-        val pointPay = checkData.isCan_points_pay && !userInfoBean.isFreeze
-        val pdPay = checkData.isCan_pd_pay && !userInfoBean.isFreeze
+        val pointPay = checkData.isCan_points_pay && !userInfoBean.isFreeze()
+        val pdPay = checkData.isCan_pd_pay && !userInfoBean.isFreeze()
 
         binding?.rlPoint?.visibility = if (pointPay) View.VISIBLE else View.GONE
         binding?.rlPd?.visibility = if (pdPay) View.VISIBLE else View.GONE
@@ -97,18 +97,17 @@ class AdGoodsCheckView : BaseCheckView<AdCheckViewNewBinding>, CompoundButton.On
     override fun getGoodsShowList(): MutableList<GoodsShowDto> {
         // Uses the same SKU match as initCheckParams. Without a match, an empty list is returned
         // and no goods are shown.
-        val sku = goodsDTO.SKUList.firstOrNull { it.goods_id == checkExtra.skuId } ?: return mutableListOf()
+        val sku = goodsDTO.skuList.firstOrNull { it.goods_id == checkExtra.skuId } ?: return mutableListOf()
         val dto = GoodsShowDto().apply {
             name = sku.goods_name
             img = sku.goods_image
             price = sku.goods_price
             amount = checkExtra.amount
-            rule = skuRule(sku.goods_spec)
+            rule = sku.goods_spec.skuRule()
         }
         return mutableListOf(dto)
     }
 
-    override fun getLayout(): Int {
-        return R.layout.ad_check_view_new
-    }
+    override val layout: Int
+        get() = R.layout.ad_check_view_new
 }

@@ -149,9 +149,9 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
         // goods show the deposit plus the price in the assets alias.
         getGoodsShowList().firstOrNull()?.let { goods ->
             tvTotalPrice?.text = when {
-                goods.is_credit() == 1 -> StringUtil.formatPrice(goods.getPrepay_price())
-                goods.is_vip() == 1 -> SpannableStringBuilder(StringUtil.formatPrice(goods.getGoods_deposit())).append("+" + goods.getPrice() + GlobalConfig.getAssetsAlias())
-                else -> StringUtil.formatPrice(goods.getPrice())
+                goods.is_credit == 1 -> StringUtil.formatPrice(goods.prepay_price)
+                goods.is_vip == 1 -> SpannableStringBuilder(StringUtil.formatPrice(goods.goods_deposit)).append("+" + goods.price + GlobalConfig.getAssetsAlias())
+                else -> StringUtil.formatPrice(goods.price)
             }
         }
 
@@ -204,10 +204,10 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
     }
 
     private fun getStoreCouponList(storeId: Int) {
-        getApiServer().getStoreCouponList(storeId)
+        apiServer.getStoreCouponList(storeId)
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver(lifecycle) {
-                    override fun onSuccess(t: BaseModel<*>?) {
+                .subscribe(object : SafeObserver<List<CouponItemBean>>(lifecycle) {
+                    override fun onSuccess(t: BaseModel<List<CouponItemBean>>?) {
                         t?.data?.let {
                             updateCouponUI(it as List<CouponItemBean>)
                         }
@@ -221,10 +221,10 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
     }
 
     private fun getCouponList() {
-        getApiServer().getCouponList(1)
+        apiServer.getCouponList(1)
                 .compose(SchedulersUtils.applySchedulers())
-                .subscribe(object : SafeObserver(lifecycle) {
-                    override fun onSuccess(t: BaseModel<*>?) {
+                .subscribe(object : SafeObserver<List<CouponItemBean>>(lifecycle) {
+                    override fun onSuccess(t: BaseModel<List<CouponItemBean>>?) {
                         t?.data?.let {
                             updateCouponUI(it as List<CouponItemBean>)
                         }
@@ -311,7 +311,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
      */
     fun showRecommenderDialog() {
         val recommenderDialog = RecommenderDialog(getContext(), getRecommenderType(), getCodeType())
-        recommenderDialog.setCheckListener(object : RecommenderDialog.CheckListener {
+        recommenderDialog.checkListener = object : RecommenderDialog.CheckListener {
             override fun checked(bean: Recommender?) {
                 onCheckRecommender(bean)
             }
@@ -326,7 +326,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
                 var tip = CommonTipDialog(getContext(), mTip,
                         "温馨提示", "去使用", "直接购买")
                 tip.show()
-                tip.setCallback(object : CommonTipDialog.OnConfirmListener() {
+                tip.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         // "去使用" reopens the picker, so the user loops until choosing or declining.
                         showRecommenderDialog()
@@ -337,10 +337,10 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
                         onCheckRecommender(null)
                     }
 
-                })
+                }
             }
 
-        })
+        }
         recommenderDialog.show()
     }
 

@@ -106,15 +106,15 @@ class CommonCheckView(
 
 
     private fun updateExpandViewVisible() {
-        val user = userInfo_2
+        val user = getUserInfo_2()
         val checkData = checkData
         // This needs both the user info and the check result. Both update callbacks call it
         // because either may arrive first; until both exist it does nothing.
         if (user == null || checkData == null) return
         // A frozen user never sees point or predeposit deduction, whatever the check result
         // allows.
-        val checkPoint: Boolean = checkData.isCan_points_pay && !user.isFreeze
-        val checkPd = checkData.isCan_pd_pay && !user.isFreeze
+        val checkPoint: Boolean = checkData.isCan_points_pay && !user.isFreeze()
+        val checkPd = checkData.isCan_pd_pay && !user.isFreeze()
         binding?.rlPoint?.visibility = if (checkPoint) View.VISIBLE else View.GONE
         binding?.rlPd?.visibility = if (checkPd) View.VISIBLE else View.GONE
         // Exactly one of the discount row and the empty placeholder is visible.
@@ -126,16 +126,16 @@ class CommonCheckView(
         val goodsList = ArrayList<GoodsShowDto>()
         val bean = goodsDTO.skuList.firstOrNull { it.goods_id == checkExtra.skuId } ?: return goodsList
         val goodsShowDto = GoodsShowDto()
-        goodsShowDto.setName(bean.goods_name)
-        goodsShowDto.setImg(bean.goods_image)
-        goodsShowDto.setPrice(bean.goods_price)
-        goodsShowDto.setAmount(checkExtra.amount)
-        goodsShowDto.setRule(bean.goods_spec.skuRule())
+        goodsShowDto.name = bean.goods_name
+        goodsShowDto.img = bean.goods_image
+        goodsShowDto.price = bean.goods_price
+        goodsShowDto.amount = checkExtra.amount
+        goodsShowDto.rule = bean.goods_spec.skuRule()
         goodsList.add(goodsShowDto)
         return goodsList
     }
 
-    override fun getLayout() = R.layout.normal_check_view_new
+    override val layout: Int get() = R.layout.normal_check_view_new
 
     override fun getCodeType(): Int {
         // Goods with common_type 10 use code type 2; all other goods use the base type.
@@ -152,7 +152,7 @@ class CommonCheckView(
             val shareCodeInfo = Gson().fromJson(shareCodeJsonStr, ShareCode::class.java)
             // A non-numeric userId gives null here, so no share code is attached in that case.
             val shangJiaId = shareCodeInfo?.userId?.toIntOrNull()
-            if (shareCodeInfo != null && shangJiaId != null && userInfo_2.member_id != shangJiaId) {
+            if (shareCodeInfo != null && shangJiaId != null && getUserInfo_2()?.member_id != shangJiaId) {
                 submitRequest.free_sn = shareCodeInfo.orderSn
                 submitRequest.share_member_id = shareCodeInfo.userId
             }

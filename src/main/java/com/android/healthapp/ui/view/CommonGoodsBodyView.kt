@@ -188,7 +188,7 @@ class CommonGoodsBodyView @JvmOverloads constructor(cxt: Context, att: Attribute
                 val point = map["point"]
                 val buffer = StringBuilder()
                 if (rcb != null && rcb.toInt() > 0) {
-                    buffer.append("$rcb代理券 ")
+                    buffer.append("${rcb}代理券 ")
                 }
                 if (pd != null && pd.toInt() > 0) {
                     buffer.append(pd + GlobalConfig.getPredepositAlias())

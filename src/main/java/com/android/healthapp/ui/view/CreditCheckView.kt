@@ -26,24 +26,24 @@ import com.health.ecology.base.skuRule
 class CreditCheckView(context: Context, request: CartCheckRequest, val dto: GoodCommonBean, val checkExtra: CheckOutExtra) :
     BaseCheckView<CreditCheckViewNewBinding>(context, request), CompoundButton.OnCheckedChangeListener {
 
-    override fun getLayout(): Int = R.layout.credit_check_view_new
+    override val layout: Int get() = R.layout.credit_check_view_new
 
     override fun init(root: View, owner: LifecycleOwner) {
         super.init(root,owner)
         //----记得绑定监听
-        getBinding()?.rbPointPay?.setOnCheckedChangeListener(this)
-        getBinding()?.rbPdPay?.setOnCheckedChangeListener(this)
+        binding?.rbPointPay?.setOnCheckedChangeListener(this)
+        binding?.rbPdPay?.setOnCheckedChangeListener(this)
 
-        getBinding()?.tvCreditSelect?.setOnClickListener {
+        binding?.tvCreditSelect?.setOnClickListener {
             CreditWaySelectActivity.start(getContext())
         }
     }
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Both flags are read back from both buttons whichever one fired, so the request always
         // matches what is on screen. The callback then refreshes the checkout.
-        getRequest().freight_use_point_pay = if (getBinding()?.rbPointPay?.isChecked == true) 1 else 0
-        getRequest().freight_use_pd_pay = if (getBinding()?.rbPdPay?.isChecked == true) 1 else 0
-        getCheckCallback()?.invoke() //----记得触发刷新
+        request.freight_use_point_pay = if (binding?.rbPointPay?.isChecked == true) 1 else 0
+        request.freight_use_pd_pay = if (binding?.rbPdPay?.isChecked == true) 1 else 0
+        checkCallback?.invoke() //----记得触发刷新
     }
 
     override fun initCheckParams() {
@@ -52,19 +52,19 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
         // their earlier values.
         val sku = skus.firstOrNull { row->row.goods_id == checkExtra.skuId } ?: return
         // For example, goods_id 123 with amount 2 gives "123|2".
-        getRequest().cart_id = listOf("${sku.goods_id}|${checkExtra.amount}")
-        getRequest().credit_pay = 1
+        request.cart_id = listOf("${sku.goods_id}|${checkExtra.amount}")
+        request.credit_pay = 1
     }
     override fun updateUserInfo(it: UserInfoBean) {
         super.updateUserInfo(it)
         updateExpandViewVisible()
-        getBinding()?.tvAvailablePoint?.setText(GlobalConfig.getPointsAlias() +"抵扣(当前"+ GlobalConfig.getPointsAlias() +"${it.member_points})")
-        getBinding()?.tvAvailablePd?.setText(GlobalConfig.getPredepositAlias() +"抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${it.available_predeposit})")
+        binding?.tvAvailablePoint?.setText(GlobalConfig.getPointsAlias() +"抵扣(当前"+ GlobalConfig.getPointsAlias() +"${it.member_points})")
+        binding?.tvAvailablePd?.setText(GlobalConfig.getPredepositAlias() +"抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${it.available_predeposit})")
     }
     override fun updateCheckResult(data: CartCheckOut) {
         super.updateCheckResult(data)
         updateExpandViewVisible()
-        getBinding()?.apply {
+        binding?.apply {
             tvCredit.setText("赊购金抵扣(当前赊购金¥${data.surplus_credit})")
 
             val creditType = data.credit_type;
@@ -72,7 +72,7 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
             isCreditPayForbid = creditType == 3
             // A credit_can_buy of 0 blocks checkout in isValid and opens the credit dialog.
             isCreditAmountEnough = data.credit_can_buy != 0
-            getBinding()?.llCreditSelectLayout?.visibility = if (isCreditPayForbid) View.GONE else View.VISIBLE
+            binding?.llCreditSelectLayout?.visibility = if (isCreditPayForbid) View.GONE else View.VISIBLE
 
             if (isCreditPayForbid) {
                 tvCreditCut.setText("暂无可用")
@@ -87,7 +87,7 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
                     }
                     2 -> {
                         tvCreditName.setText("贡献值")
-                        tvCreditCut.setText("-￥${format(data.deduction_credit_amount)}")
+                        tvCreditCut.setText("-￥${data.deduction_credit_amount.format()}")
                     }
                     else -> {
                         tvCreditName.setText("")
@@ -112,20 +112,20 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
         // This needs both user info and check data. It is called from both updates, so whichever
         // arrives second applies the visibility.
         val user = getUserInfo_2() ?: return
-        val info = getCheckData() ?: return
+        val info = checkData ?: return
         // A frozen account hides both deduction rows, whatever the check data allows.
-        val freeze = user.isFreeze
+        val freeze = user.isFreeze()
 
         val canPoint = info.isCan_points_pay && !freeze
         val canPd = info.isCan_pd_pay && !freeze
 
-        getBinding()?.rlPoint?.visibility = if (canPoint) View.VISIBLE else View.GONE
-        getBinding()?.rlPd?.visibility = if (canPd) View.VISIBLE else View.GONE
+        binding?.rlPoint?.visibility = if (canPoint) View.VISIBLE else View.GONE
+        binding?.rlPd?.visibility = if (canPd) View.VISIBLE else View.GONE
 
         val anyPay = canPoint || canPd
-        getBinding()?.llDiscountRow?.visibility = if (anyPay) View.VISIBLE else View.GONE
+        binding?.llDiscountRow?.visibility = if (anyPay) View.VISIBLE else View.GONE
         // The empty placeholder is shown exactly when neither deduction row is visible.
-        getBinding()?.llDiscountEmpty?.visibility = if (anyPay) View.GONE else View.VISIBLE
+        binding?.llDiscountEmpty?.visibility = if (anyPay) View.GONE else View.VISIBLE
     }
 
     private var mCreditLimitDialog: CreditBuyDialog? = null
@@ -139,7 +139,7 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
      * Only the last one opens the dialog.
      */
     override fun isValid(): Boolean {
-        if (getUserInfo_2().isCreditFreeze) {
+        if (getUserInfo_2()?.isCreditFreeze() == true) {
             MyToast.show("账号冻结，赊购欠款已超时")
             return false
         }
@@ -168,9 +168,9 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
             show.img = sku.goods_image
             show.price = sku.prepay_price
             show.amount = checkExtra.amount
-            show.rule = skuRule(sku.goods_spec)
+            show.rule = sku.goods_spec.skuRule()
             // Marks the displayed item as bought on credit.
-            show.set_credit(1)
+            show.is_credit = 1
             showDto.add(show)
         }
         return showDto

@@ -17,9 +17,8 @@ import com.android.healthapp.utils.StringUtil
  * Checkout for a single cut-price goods item; uses the empty layout.
  */
 class CutPriceCheckView(context: Context, request:CartCheckRequest,val goodsDet:CutpriceGoodsDet,val checkExtra: CheckOutExtra) : BaseCheckView<EmptyCheckViewBinding>(context,request) {
-    override fun getLayout(): Int {
-        return R.layout.empty_check_view
-    }
+    override val layout: Int
+        get() = R.layout.empty_check_view
 
     override fun updateUserInfo(it: UserInfoBean) {
     }

@@ -30,9 +30,8 @@ class DigitalIndustryCheckView(
     private val goodsDTO: GoodCommonBean,
     val checkExtra: CheckOutExtra
 ): BaseCheckView<DigitalCheckViewBinding>(context,request), CompoundButton.OnCheckedChangeListener {
-    override fun getLayout(): Int {
-        return R.layout.digital_check_view
-    }
+    override val layout: Int
+        get() = R.layout.digital_check_view
 
     override fun init(root: View, owner: LifecycleOwner) {
         super.init(root, owner)
@@ -69,13 +68,13 @@ class DigitalIndustryCheckView(
 
         // collect_ratio is a fraction string, e.g. "0.05" * 100 gives 5 and shows "5%". A missing
         // currency or no checked option gives 0. A non-numeric ratio makes toFloat() throw.
-        val discountRatio = if (binding?.rbPointPay?.isChecked == true) {
+        val discountRatio = (if (binding?.rbPointPay?.isChecked == true) {
             data.super_payment_setting?.find { it.currency == "assets" }?.collect_ratio ?: "0"
         } else if (binding?.rbPdPay?.isChecked == true) {
             data.super_payment_setting?.find { it.currency == "pd" }?.collect_ratio ?: "0"
         } else {
             "0"
-        }.toFloat() *100
+        }).toFloat() *100
         // toInt() truncates any fractional percent.
         binding?.tvDiscountRatio?.let {
             it.text = "赠送${discountRatio.toInt()}%集贝"
@@ -85,9 +84,9 @@ class DigitalIndustryCheckView(
         binding?.tvAvailablePoint?.text = "${assetsAlia}(可用${assetsAlia}${data.assets_can_use})"
         // A deduction is shown only for the checked option; the other shows zero.
         binding?.tvPointCut?.text = if (binding?.rbPointPay?.isChecked == true)
-                "-￥${format(data.deduct_assets)}" else "-￥0.00"
+                "-￥${data.deduct_assets.format()}" else "-￥0.00"
         binding?.tvPdCut?.text = if (binding?.rbPdPay?.isChecked == true)
-            "-￥${format(data.deduct_predeposit)}" else "-￥0.00"
+            "-￥${data.deduct_predeposit.format()}" else "-￥0.00"
 
         // Runs on every check result, so the shortfall dialog can reappear after each refresh.
         showForbidDialog(data)
@@ -102,7 +101,7 @@ class DigitalIndustryCheckView(
                 img = it.goods_image
                 price = it.goods_price
                 amount = checkExtra.amount
-                rule = skuRule(it.goods_spec)
+                rule = it.goods_spec.skuRule()
             }.run {
                 list.add(this)
             }
@@ -213,7 +212,7 @@ class DigitalIndustryCheckView(
                 ""
             }
         } else if (binding?.rbPdPay?.isChecked == true) {
-            val pdAvailable = parseBigDecimal(userInfo_2.available_predeposit)
+            val pdAvailable = parseBigDecimal(getUserInfo_2()?.available_predeposit)
             val pdCut = parseBigDecimal(data.deduct_predeposit)
             if(pdAvailable < pdCut) {
                 val predepositAlia = GlobalConfig.predepositAlias

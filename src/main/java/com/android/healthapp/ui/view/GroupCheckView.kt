@@ -70,25 +70,24 @@ class GroupCheckView(
             if (data.coupon_text.isNotEmpty()) {
                 llSpecialOffer.visibility = View.VISIBLE
                 tvSpecialOfferName.text = data.coupon_text
-                tvSpecialOfferAmount.text = "-￥" + format(data.coupon_pay_amount)
+                tvSpecialOfferAmount.text = "-￥" + data.coupon_pay_amount.format()
             }
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.group_check_view_new
-    }
+    override val layout: Int
+        get() = R.layout.group_check_view_new
 
     /**
      * 更新积分和预存款可用分布
      */
     private fun updateExpandViewVisible() {
-        val userInfo = userInfo_2
+        val userInfo = getUserInfo_2()
         val data = checkData ?: return
         if (userInfo == null)
             return
-        val availablePoint = data.isCan_points_pay && !userInfo.isFreeze
-        val availablePd = data.isCan_pd_pay && !userInfo.isFreeze
+        val availablePoint = data.isCan_points_pay && !userInfo.isFreeze()
+        val availablePd = data.isCan_pd_pay && !userInfo.isFreeze()
         (binding as? GroupCheckViewNewBinding)?.apply {
             rlPoint.visibility = if (availablePoint) View.VISIBLE else View.GONE
             rlPd.visibility = if (availablePd) View.VISIBLE else View.GONE
@@ -127,7 +126,7 @@ class GroupCheckView(
         val codeInfo = SPUtil.getString(context, "code_info_group")
         val code = Gson().fromJson(codeInfo, ShareCode::class.java)
         var userId = code?.userId?.toIntOrNull()
-        if (code != null && code.isActive && userId != null && userInfo_2.member_id != userId) {
+        if (code != null && code.isActive && userId != null && getUserInfo_2()?.member_id != userId) {
             // 需要判断是否过期
             val shareCodeWorkTime = code.codeWorkTime * 1000
             val nowTime = System.currentTimeMillis()

@@ -246,9 +246,9 @@ class HomeHeaderView @JvmOverloads constructor(
     private fun syncTabSelection(position: Int) {
         // Read the old index before overwriting it, so the previously selected row can be redrawn
         // as unselected.
-        val lastPosition = tabAdapter?.selectIndex ?: 0
-        tabAdapter?.selectIndex = position
-        fixTabAdapter?.selectIndex = position
+        val lastPosition = tabAdapter?.getSelectIndex() ?: 0
+        tabAdapter?.setSelectIndex(position)
+        fixTabAdapter?.setSelectIndex(position)
         // Redraw only the two affected rows; tapping the selected tab again skips the redraw but
         // still reports the goods.
         if (lastPosition != position) {
@@ -355,7 +355,7 @@ class HomeHeaderView @JvmOverloads constructor(
         if (showFixTab) {
             // Copy the header tab's selection and refresh every row so the pinned list matches it
             // when it appears.
-            fixTabAdapter?.selectIndex = tabAdapter?.selectIndex ?: 0
+            fixTabAdapter?.setSelectIndex(tabAdapter?.getSelectIndex() ?: 0)
             fixTabAdapter?.notifyDataSetChanged()
             fixTabContainer?.visibility = View.VISIBLE
             tabClickListener?.onTabRemove(true)
@@ -368,7 +368,7 @@ class HomeHeaderView @JvmOverloads constructor(
     /**
      * -1 when nothing is selected or no adapter exists.
      */
-    fun getCurrentTabId() = tabAdapter?.selectItem?.customcatalog_id ?: -1
+    fun getCurrentTabId() = tabAdapter?.getSelectItem()?.customcatalog_id ?: -1
 
     companion object {
         var REQUEST_CODE = 100;

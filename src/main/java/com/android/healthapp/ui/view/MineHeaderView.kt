@@ -281,7 +281,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
 
     private fun updateHeaderView(info: UserInfoBean) {
         Glide.with(context)
-            .load(info.avator)
+            .load(info.getAvator())
             .error(R.mipmap.ic_launcher)
             .into(binding.includeHeader.ivAvatar)
         binding.includeHeader.ivAvatar.setOnClickListener {
@@ -289,7 +289,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                 context
             )
         }
-        binding.includeHeader.tvName.text = info.name
+        binding.includeHeader.tvName.text = info.getName()
         val identityIcon = info.member_identity?.icon
         binding.includeHeader.ivMemberIdentity.visibility =
             if (TextUtils.isEmpty(identityIcon)) View.GONE else View.VISIBLE
@@ -422,7 +422,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
     private val deliveryOrderMenus =
         listOf(
             MenuItem("拼团订单",
-                icon = R.drawable.icon_ping, action = {
+                iconResId = R.drawable.icon_ping, action = {
                     if (MyApplication.isLogIn()) {
                         IntentManager.startSpellOrderListActivity(context)
                     } else {
@@ -430,7 +430,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                     }
                 }),
             MenuItem("限购订单",
-                icon = R.drawable.icon_limit_order, action = {
+                iconResId = R.drawable.icon_limit_order, action = {
                     if (MyApplication.isLogIn()) {
                         IntentManager.startSecKillOrderListActivity(context)
                     } else {
@@ -438,7 +438,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                     }
                 }),
             MenuItem("线下订单",
-                icon = R.drawable.icon_offline_order, action = {
+                iconResId = R.drawable.icon_offline_order, action = {
                     if (MyApplication.isLogIn()) {
                         IntentManager.startOrderListActivity_New(context, 5)
                     } else {
@@ -446,7 +446,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                     }
                 }),
             MenuItem("配送订单",
-                icon = R.drawable.icon_delivery_order, action = {
+                iconResId = R.drawable.icon_delivery_order, action = {
                     if (MyApplication.isLogIn()) {
                         ToastUtils.showMessageShort("配送订单团购功能开发中")
                     } else {
@@ -457,13 +457,13 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
 
     private val shopMenus =
         listOf(
-            MenuItem("我的店铺", icon = R.drawable.icon_my_shop, action = {
+            MenuItem("我的店铺", iconResId = R.drawable.icon_my_shop, action = {
                 getShopInfo(0)
             }),
-            MenuItem("店铺管理", icon = R.drawable.icon_shop_manage, action = {
+            MenuItem("店铺管理", iconResId = R.drawable.icon_shop_manage, action = {
                 getShopInfo(1)
             }),
-            MenuItem("线下店铺", icon = R.drawable.icon_offline_shop, action = {
+            MenuItem("线下店铺", iconResId = R.drawable.icon_offline_shop, action = {
                 loadMyOfflineShop()
             })
         )
@@ -487,14 +487,14 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
 
     private val rightsMenus =
         listOf(
-            MenuItem("二维码", icon = R.drawable.icon_x_link1, action = {
+            MenuItem("二维码", iconResId = R.drawable.icon_x_link1, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.startQrcodeActivity(context)
                 } else {
                     IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                 }
             }),
-            MenuItem("私人海报", icon = R.drawable.icon_x_link2, action = {
+            MenuItem("私人海报", iconResId = R.drawable.icon_x_link2, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.toShareCodeActivity(context)
                 } else {
@@ -502,7 +502,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                 }
 
             }),
-            MenuItem("活动链接", icon = R.drawable.icon_x_link3, action = {
+            MenuItem("活动链接", iconResId = R.drawable.icon_x_link3, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.startSpreadListActivity(context)
                 } else {
@@ -510,7 +510,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                 }
 
             }),
-            MenuItem("朋友圈营销", icon = R.drawable.icon_x_link4, action = {
+            MenuItem("朋友圈营销", iconResId = R.drawable.icon_x_link4, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.startShopSpreadListActivity(context)
                 } else {
@@ -520,7 +520,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
             }),
             MenuItem(
                 "我的直推",
-                icon = R.drawable.icon_my_promotion,
+                iconResId = R.drawable.icon_my_promotion,
                 action = {
                     if (MyApplication.isLogIn()) {
                         IntentManager.toRecomendActivity(context)
@@ -528,28 +528,28 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                         IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                     }
                 }),
-            MenuItem("分享店铺", icon = R.drawable.icon_mine_shop_share, action = {
+            MenuItem("分享店铺", iconResId = R.drawable.icon_mine_shop_share, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.startShareShopActivity(context)
                 } else {
                     IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                 }
             }),
-            MenuItem("销售计划", icon = R.drawable.icon_my_schedule, action = {
+            MenuItem("销售计划", iconResId = R.drawable.icon_my_schedule, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.startSalePlanActivity(context)
                 } else {
                     IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                 }
             }),
-            MenuItem("意见反馈", icon = R.drawable.icon_live_msg, action = {
+            MenuItem("意见反馈", iconResId = R.drawable.icon_live_msg, action = {
                 if (MyApplication.isLogIn()) {
                     IntentManager.startFeedbackActivity(context)
                 } else {
                     IntentManager.login(context, IntentManager.TYPE_LOGIN_MAIN)
                 }
             }),
-            MenuItem("关于购购", icon = R.drawable.icon_about2, action = {
+            MenuItem("关于购购", iconResId = R.drawable.icon_about2, action = {
                 IntentManager.toAboutActivity(context)
             })
         )
@@ -611,7 +611,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
      * Without audit info, the page is chosen from store_state alone (0 delisted, 1 success, 2
      * applying, 3 failed). Any other value does nothing.
      */
-    private fun onLineShopRote(store: MyStoreBean) {
+    fun onLineShopRote(store: MyStoreBean) {
         if (store.store_audit_info == null) {
             when (store.getStore_state()) {
                 0 -> {
@@ -665,7 +665,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
         }
     }
 
-    private fun applyShopTip() {
+    fun applyShopTip() {
         val dialog = CommonTipDialog(context, "你还没有店铺哦~", "", "入驻申请")
         dialog.show()
         dialog.callback = object : CommonTipDialog.OnConfirmListener() {
@@ -859,7 +859,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
                     SignWaitingDialog.newInstance(
                         signInfo!!.signin_start_time,
                         signInfo?.signin_end_time,
-                        minutes
+                        minutes.toInt()
                     ).apply {
                         show(transaction, "SignWaitingDialog")
                     }

@@ -12,12 +12,11 @@ import com.android.healthapp.ui.activity.GoodsShowDto
 import com.health.ecology.base.skuRule
 
 /**
- * Checkout for one newcomer SKU, chosen from dto.sKUList by checkExtra.skuId.
+ * Checkout for one newcomer SKU, chosen from dto.skuList by checkExtra.skuId.
  */
 class NewCommerCheckView(context: Context, request:CartCheckRequest,val dto: GoodCommonBean,val checkExtra: CheckOutExtra) : BaseCheckView<NewCommerCheckViewBinding>(context,request) {
-    override fun getLayout(): Int {
-        return R.layout.new_commer_check_view
-    }
+    override val layout: Int
+        get() = R.layout.new_commer_check_view
 
     override fun init(root: View, owner: LifecycleOwner) {
         super.init(root, owner)
@@ -53,7 +52,7 @@ class NewCommerCheckView(context: Context, request:CartCheckRequest,val dto: Goo
     override fun initCheckParams() {
         // If no SKU matches skuId, cart_id and is_newcomer keep whatever values the request
         // already held.
-        dto.sKUList.find {
+        dto.skuList.find {
             it.goods_id == checkExtra.skuId
         }?.also {
             request.cart_id = listOf("${it.goods_id}|${checkExtra.amount}")
@@ -65,7 +64,7 @@ class NewCommerCheckView(context: Context, request:CartCheckRequest,val dto: Goo
     override fun getGoodsShowList(): List<GoodsShowDto> {
         return arrayListOf<GoodsShowDto>().apply {
             // This is the same lookup as in initCheckParams. With no match the list is empty.
-            dto.sKUList.find {
+            dto.skuList.find {
                 it.goods_id == checkExtra.skuId
             }?.let {
                 GoodsShowDto().apply {

@@ -103,7 +103,7 @@ class NormalCheckView(
             item.img = it.goods_image
             item.price = it.goods_price
             item.amount = checkExtra.amount
-            item.rule = skuRule(it.goods_spec)
+            item.rule = it.goods_spec.skuRule()
             list.add(item)
         }
         return list
@@ -119,7 +119,8 @@ class NormalCheckView(
             super.getCodeType()
     }
 
-    override fun handlerSubmitRequest(submitRequest: OrderSubmitRequest) {
+    override fun handlerPaymentRequest(submitRequest: OrderSubmitRequest) {
+        super.handlerPaymentRequest(submitRequest)
         if (goodsDTO.common_type == 10) {
             val codeInfo = SPUtil.getString(context, "code_info_free")
             // When nothing is stored, Gson gives null and the submit request is left unchanged.
@@ -127,7 +128,7 @@ class NormalCheckView(
             shareCode?.let {
                 // The shared order is attached only when the share code belongs to another member,
                 // not the current user.
-                if (userInfo.member_id != it.userId.toInt()) {
+                if (getUserInfo_2()!!.member_id != it.userId.toInt()) {
                     submitRequest.free_sn = it.orderSn
                     submitRequest.share_member_id = it.userId
                 }
@@ -144,7 +145,6 @@ class NormalCheckView(
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.normal_check_view
-    }
+    override val layout: Int
+        get() = R.layout.normal_check_view
 }

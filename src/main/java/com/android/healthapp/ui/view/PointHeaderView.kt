@@ -86,12 +86,12 @@ class PointHeaderView @JvmOverloads constructor(
 
         apiServer.assetConfig()
             .compose(SchedulersUtils.applySchedulers<BaseModel<AssetsConfig>>())
-            .subscribe(object : SafeObserver<AssetsConfig?>(lifecycle) {
-                override fun onSuccess(response: BaseModel<AssetsConfig?>?) {
+            .subscribe(object : SafeObserver<AssetsConfig>(lifecycle) {
+                override fun onSuccess(response: BaseModel<AssetsConfig>?) {
                     val data = response?.getData()
                     if (null != data) {
                         // identity looks like "service_N"; level N uses image index N - 1
-                        val level = data.getMember_identity()?.getIdentity()
+                        val level = data.member_identity?.identity
                             ?.replace("service_", "")?.toIntOrNull()
                         // A missing, zero, negative or non-numeric suffix leaves the level image
                         // untouched. For example, "service_3" gives level 3, so image index 2 and
@@ -107,8 +107,8 @@ class PointHeaderView @JvmOverloads constructor(
         val strings = arrayOf("points_zone_banner")
         apiServer.applyConfig(strings)
             .compose(SchedulersUtils.applySchedulers<BaseModel<MutableMap<String?, String?>>>())
-            .subscribe(object : SafeObserver<MutableMap<String?, String?>?>(lifecycle) {
-                override fun onSuccess(response: BaseModel<MutableMap<String?, String?>?>?) {
+            .subscribe(object : SafeObserver<MutableMap<String?, String?>>(lifecycle) {
+                override fun onSuccess(response: BaseModel<MutableMap<String?, String?>>?) {
                     val data = response?.getData()
                     if (null != data) {
                         val pointsZoneBanner = data.get("points_zone_banner")
@@ -124,8 +124,8 @@ class PointHeaderView @JvmOverloads constructor(
 
         apiServer.transformPointsConfig()
             .compose(SchedulersUtils.applySchedulers<BaseModel<TransformPointsConfig>>())
-            .subscribe(object : SafeObserver<TransformPointsConfig?>(lifecycle) {
-                override fun onSuccess(response: BaseModel<TransformPointsConfig?>?) {
+            .subscribe(object : SafeObserver<TransformPointsConfig>(lifecycle) {
+                override fun onSuccess(response: BaseModel<TransformPointsConfig>?) {
                     val data = response?.getData()
                     if (null != data) {
                         // Only an open value of exactly 1 shows the transfer entry; anything else
@@ -139,7 +139,7 @@ class PointHeaderView @JvmOverloads constructor(
                                 TransFormPointsActivity.start(
                                     context,
                                     data.getThreshold_amount(),
-                                    getAssets_conversion_amount()
+                                    assets_conversion_amount
                                 )
                             }
                         }
@@ -155,21 +155,21 @@ class PointHeaderView @JvmOverloads constructor(
             .error(R.mipmap.ic_launcher)
             .into(binding.ivAvatar)
         binding.tvName.text = user.getName()
-        val memberMobile = user.getMember_mobile()
+        val memberMobile = user.member_mobile
         // With an empty mobile number, tvPhone keeps whatever text it already had.
         if (!TextUtils.isEmpty(memberMobile)) {
             binding.tvPhone.text = "推荐码${memberMobile}"
         }
 
-        binding.tvPoints.text = "${GlobalConfig.getPointsAlias()}：${user.getMember_points()}"
-        binding.tvAssets.text = user.getAvailable_assets()
+        binding.tvPoints.text = "${GlobalConfig.getPointsAlias()}：${user.member_points}"
+        binding.tvAssets.text = user.available_assets
 
         // The listener is attached even when the view is hidden; it can only fire once the flag is
         // 1.
-        user.getAssets_conversion_open().let {
+        user.assets_conversion_open.let {
             binding.tvAddedValue.visibility = if (it == 1) View.VISIBLE else View.GONE
             binding.tvAddedValue.setOnClickListener {
-                WebViewActivity.start(context, "", user.getAssets_conversion_url())
+                WebViewActivity.start(context, "", user.assets_conversion_url)
             }
         }
     }
@@ -184,13 +184,13 @@ class PointHeaderView @JvmOverloads constructor(
         }
         val list = ArrayList<String>()
         for (banner in banners) {
-            list.add(banner.getImg_url())
+            list.add(banner.img_url)
         }
         binding.banner.visibility = View.VISIBLE
         binding.banner.setAdapter(SimpleBannerAdapter(context, list))
             .setIndicator(CircleIndicator(context))
             .setLoopTime(3000)
-            .setOnBannerListener { data, position -> bannerRoute(banners[position].getType()) }
+            .setOnBannerListener { data, position -> bannerRoute(banners[position].type) }
             .start()
     }
 

@@ -25,9 +25,8 @@ class PrepayCheckView(
 ) :
     BaseCheckView<RepayCheckViewBinding>(context, request) {
 
-    override fun getLayout(): Int {
-        return R.layout.repay_check_view
-    }
+    override val layout: Int
+        get() = R.layout.repay_check_view
 
     override fun init(root: View, owner: LifecycleOwner) {
         super.init(root, owner)
@@ -101,10 +100,10 @@ class PrepayCheckView(
     }
 
     private fun updateExpandViewVisible() {
-        val userInfo = userInfo_2 ?: return
+        val userInfo = getUserInfo_2() ?: return
         val checkOutData = checkData ?: return
-        val canPointPay = checkOutData.isCan_points_pay && userInfo.isFreeze.not()
-        val canPdPay = checkOutData.isCan_pd_pay && userInfo.isFreeze.not()
+        val canPointPay = checkOutData.isCan_points_pay && userInfo.isFreeze().not()
+        val canPdPay = checkOutData.isCan_pd_pay && userInfo.isFreeze().not()
 
         binding?.rlPoint?.visibility = if (canPointPay) View.VISIBLE else View.GONE
         binding?.rlPd?.visibility = if (canPdPay) View.VISIBLE else View.GONE

@@ -26,9 +26,8 @@ class PromoteCheckView(
 ) : BaseCheckView<PromoteCheckViewNewBinding>(
     context, request
 ) {
-    override fun getLayout(): Int {
-            return R.layout.promote_check_view_new
-    }
+    override val layout: Int
+        get() = R.layout.promote_check_view_new
 
 
     override fun init(root: View, owner: LifecycleOwner) {
@@ -54,7 +53,7 @@ class PromoteCheckView(
         if (saleCode.isNullOrEmpty().not()) {
             request.sale_code = saleCode
             binding?.tvReferrer?.text = saleCode
-            choseRecommend = true
+            setChoseRecommend(true)
         }
     }
 
@@ -74,10 +73,10 @@ class PromoteCheckView(
 
 
     private fun updateExpandViewVisible() {
-        val userInfo = userInfo_2 ?: return
+        val userInfo = getUserInfo_2() ?: return
         val checkOutData = checkData ?: return
-        val canPointPay = checkOutData.isCan_points_pay && userInfo.isFreeze.not()
-        val canPdPay = checkOutData.isCan_pd_pay && userInfo.isFreeze.not()
+        val canPointPay = checkOutData.isCan_points_pay && userInfo.isFreeze().not()
+        val canPdPay = checkOutData.isCan_pd_pay && userInfo.isFreeze().not()
 
         binding?.rlPoint?.visibility = if (canPointPay) View.VISIBLE else View.GONE
         binding?.rlPd?.visibility = if (canPdPay) View.VISIBLE else View.GONE

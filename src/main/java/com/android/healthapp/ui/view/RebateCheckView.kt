@@ -45,7 +45,7 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
 
     override fun initCheckParams() {
         // If skuId matches no SKU, cart_id and is_rebate are left unchanged.
-        val orderTime = dto.SKUList.find { it.goods_id == checkExtra.skuId }?:return
+        val orderTime = dto.skuList.find { it.goods_id == checkExtra.skuId }?:return
         // Each entry is "goodsId|amount", e.g. goods 25 with amount 2 gives "25|2".
         request.cart_id = listOf("${orderTime.goods_id}|${checkExtra.amount}")
         request.is_rebate = 1
@@ -68,13 +68,13 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
     }
 
     private fun updateExpandViewVisible() {
-        val info = userInfo_2
+        val info = getUserInfo_2()
         val checkOut = checkData
         if (info!=null && checkOut!=null) {
             // A frozen account hides both deduction options even when checkout allows them. With
             // neither shown, the empty placeholder replaces the row.
-            val pointVisible = checkOut.isCan_points_pay && !info.isFreeze
-            val pdVisible = checkOut.isCan_pd_pay && !info.isFreeze
+            val pointVisible = checkOut.isCan_points_pay && !info.isFreeze()
+            val pdVisible = checkOut.isCan_pd_pay && !info.isFreeze()
             binding?.rlPoint?.visibility = if (pointVisible) View.VISIBLE else View.GONE
             binding?.rlPd?.visibility = if (pdVisible) View.VISIBLE else View.GONE
             val hasOption = pointVisible || pdVisible
@@ -86,7 +86,7 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
     override fun getGoodsShowList(): List<GoodsShowDto> {
         val data = mutableListOf<GoodsShowDto>()
         // Returns an empty list when the SKU is not found.
-        dto.SKUList.find { it.goods_id == checkExtra.skuId }?.let {
+        dto.skuList.find { it.goods_id == checkExtra.skuId }?.let {
             val dto = GoodsShowDto()
             dto.name = it.goods_name
             dto.img = it.goods_image
@@ -107,7 +107,7 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
         val memberId = shareCode?.userId?.toIntOrNull()
         // Credits the sharer only when its userId parses as an integer and differs from the
         // current member, so a member's own code is never credited. User info must be loaded here.
-        if (shareCode != null && memberId != null && userInfo_2!!.member_id != memberId) {
+        if (shareCode != null && memberId != null && getUserInfo_2()!!.member_id != memberId) {
             submitRequest.share_member_id = shareCode.userId
         }
     }
@@ -116,8 +116,7 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
         SPUtil.delete(context,"code_info_rebate")
     }
 
-    override val codeType: Int
-        get() = 1
+    override fun getCodeType(): Int = 1
 
     override val layout: Int
         get() = R.layout.rebate_check_view_new

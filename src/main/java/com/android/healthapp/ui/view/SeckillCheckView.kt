@@ -21,7 +21,8 @@ import com.android.healthapp.ui.activity.GoodsShowDto
  */
 class SeckillCheckView(context: Context, request: CartCheckRequest, val dto: MarketingGoodsDetail, val checkExtra: CheckOutExtra) : BaseCheckView<SeckillCheckViewNewBinding>(context, request) {
 
-    override fun getLayout() = R.layout.seckill_check_view_new
+    override val layout: Int
+        get() = R.layout.seckill_check_view_new
 
     override fun init(root: View, owner: LifecycleOwner) {
         super.init(root, owner)
@@ -103,12 +104,12 @@ class SeckillCheckView(context: Context, request: CartCheckRequest, val dto: Mar
      * update paths because either may arrive first.
      */
     private fun updateExpandViewVisible() {
-        val user = userInfo_2
+        val user = getUserInfo_2()
         val data = checkData
         if (user != null && data != null) {
             // A frozen user sees neither deduction option, whatever the check result allows.
-            val canPointUse = data.isCan_points_pay && !user.isFreeze
-            val canPdUse = data.isCan_pd_pay && !user.isFreeze
+            val canPointUse = data.isCan_points_pay && !user.isFreeze()
+            val canPdUse = data.isCan_pd_pay && !user.isFreeze()
             binding?.rlPoint?.visibility = if (canPointUse) View.VISIBLE else View.GONE
             binding?.rlPd?.visibility = if (canPdUse) View.VISIBLE else View.GONE
 

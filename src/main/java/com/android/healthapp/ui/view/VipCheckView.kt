@@ -64,23 +64,23 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
     override fun updateUserInfo(it: UserInfoBean) {
         binding ?: return
         // A frozen user gets the empty placeholder, and the deduction config is never fetched.
-        if(it.isFreeze ) {
+        if(it.isFreeze() ) {
             updateExpandViewVisible(false)
             return
         }
         isGYHavailable()
         val availablePoints = GlobalConfig.getPointsAlias()
         val availablePds = GlobalConfig.getPredepositAlias()
-        binding?.tvAvailablePoint?.text="$availablePoints"+"抵扣(当前$availablePoints${it.getMember_points()})"
-        binding?.tvAvailablePd?.text="$availablePds"+"抵扣(当前$availablePds ¥${it.getAvailable_predeposit()})"
+        binding?.tvAvailablePoint?.text="$availablePoints"+"抵扣(当前$availablePoints${it.member_points})"
+        binding?.tvAvailablePd?.text="$availablePds"+"抵扣(当前$availablePds ¥${it.available_predeposit})"
     }
 
     private fun isGYHavailable() {
         val keys = arrayOf("proxy_goods_use_pd","proxy_goods_deposit_use_pd")
         HttpManager.getApiServer().applyConfig(keys)
             .compose(SchedulersUtils.applySchedulers())
-            .subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<Any>?) {
+            .subscribe(object : SimpleObserver<Map<String, String>>() {
+                override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                      // A switch counts as enabled only when its value is exactly the string "1".
                      // Missing data or a missing key counts as disabled.
                      cutFreight = response?.data?.let { (it as Map<*,*>)["proxy_goods_use_pd"]  == "1"}?:false
@@ -122,7 +122,7 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
         super.updateCheckResult(data)
         val assets = GlobalConfig.getAssetsAlias()
         binding?.tvGxj?.text = HtmlCompat.fromHtml("<font color='#282828'>${assets}</font> <font color='#FE0800'>(可用${assets}:${data.assets_can_use})</font>", 0)
-        binding?.tvGxjCut?.text = "-" + format(data.consume_assets_amount)
+        binding?.tvGxjCut?.text = "-" + data.consume_assets_amount.format()
     }
 
     private fun updateRequest() {
@@ -156,9 +156,8 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
         }
     }
 
-    override fun getLayout(): Int {
-        return R.layout.vip_check_view_new
-    }
+    override val layout: Int
+        get() = R.layout.vip_check_view_new
 
 
     override fun getGoodsShowList(): List<GoodsShowDto> {
@@ -171,7 +170,7 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
         data.img = target.goods_image
         data.price = target.goods_price
         data.amount = checkExtra.amount
-        data.rule = skuRule(target.goods_spec)
+        data.rule = target.goods_spec.skuRule()
         data.is_vip = 1
         data.goods_deposit = target.goods_deposit
         list.add(data)
@@ -217,7 +216,7 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
             val ssxString = SPUtil.getString(context, "code_info_union")
             val shareModel = Gson().fromJson(ssxString, ShareCode::class.java)
             val targetId = shareModel?.userId?.toIntOrNull()
-            val canUseShareCode = shareModel != null && targetId != null &&userInfo?.member_id != targetId
+            val canUseShareCode = shareModel != null && targetId != null &&getUserInfo_2()?.member_id != targetId
             if (canUseShareCode) {
                 submitRequest.share_member_id = shareModel?.userId
             }

@@ -81,8 +81,8 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
     private val mBannerHeader: GoodsBannerHeaderView by lazy {
         GoodsBannerHeaderView(mContext).apply {
             bindLifecycle(this@CommonGoodsDetailActivity)
-            setViewCallback(this@CommonGoodsDetailActivity)
-            this.setViewModel(viewModel)
+            viewCallback = this@CommonGoodsDetailActivity
+            this.viewModel = this@CommonGoodsDetailActivity.viewModel
             // The help id and sale code are set before bindData so that the header sees them on
             // the first bind.
             mHelpActivityId = mHelpId
@@ -115,8 +115,8 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
 
         binding?.footView?.let {
             it.bindLifecycle(this@CommonGoodsDetailActivity)
-            it.setViewCallback(this@CommonGoodsDetailActivity)
-            it.setViewModel(viewModel)
+            it.viewCallback = this@CommonGoodsDetailActivity
+            it.viewModel = viewModel
         }
 
         binding?.includeIndicator?.apply {
@@ -149,8 +149,8 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
                         // check in initView ignores it, so scrolling never feeds back into another
                         // scroll.
                         centerPos >= 1 -> radioRecommend.isChecked = true
-                        offSet > mBannerHeader.evaluationTop -> radioEvaluation.isChecked = true
-                        offSet > mBannerHeader.detailTop -> radioDetail.isChecked = true
+                        offSet > mBannerHeader.getEvaluationTop() -> radioEvaluation.isChecked = true
+                        offSet > mBannerHeader.getDetailTop() -> radioDetail.isChecked = true
                         else -> radioBanner.isChecked = true
                     }
                 }
@@ -170,12 +170,12 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
                 // A negative offset pulls the header up so that detailTop sits at the top edge.
                 // Example: detailTop 1200 gives -1200+90 = -1110, so the section lands 90 px below
                 // the top.
-                var targetPos = -mBannerHeader.detailTop
+                var targetPos = -mBannerHeader.getDetailTop()
                 targetPos += SCROLL_DETAIL_CORRECTION
                 centerPos.scrollToPositionWithOffset(0, targetPos)
             }
             R.id.radio_evaluation -> {
-                var targetPos = -mBannerHeader.evaluationTop
+                var targetPos = -mBannerHeader.getEvaluationTop()
                 targetPos += SCROLL_EVALUATION_CORRECTION
                 centerPos.scrollToPositionWithOffset(0, targetPos)
             }
@@ -196,8 +196,8 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
             params["address_id"] = it.address_id.toString()
         }
         apiServer.getConventionDetailV2(commonId, params).compose(SchedulersUtils.applySchedulers<BaseModel<GoodCommonBean>>())
-            .subscribe(object : SafeObserver<GoodCommonBean?>(lifecycle) {
-                override fun onSuccess(response: BaseModel<GoodCommonBean?>?) {
+            .subscribe(object : SafeObserver<GoodCommonBean>(lifecycle) {
+                override fun onSuccess(response: BaseModel<GoodCommonBean>?) {
                     response?.data?.let {
                         // goodBean stays null until a load succeeds. Until then, share and buy do
                         // nothing.
@@ -301,7 +301,7 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
     private fun showCartDialog(goodBean: GoodCommonBean, addressId: Int){
         val dialog = SkuDialog(mContext, goodBean, addressId)
         dialog.show()
-        dialog.setSelectListener(object : SkuDialog.SkuSelectListener {
+        dialog.selectListener = object : SkuDialog.SkuSelectListener {
             override fun buyNow(selectedSku: GoodSkuBean, amount: Int, skuRule: String) {
                 shoppingNow(goodBean, selectedSku, amount, skuRule)
             }
@@ -312,7 +312,7 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
 
             override fun addCart(selectedSku: GoodSkuBean, amount: Int) {
             }
-        })
+        }
     }
 
     private fun shoppingNow(goodBean: GoodCommonBean, skuGoods: GoodSkuBean, mAmount: Int, skuRule: String){
@@ -323,7 +323,7 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
             amount = mAmount
             // The rebate flag comes from the loaded goods, not from the intent extra used for the
             // request.
-            rebate = goodBean.is_rebate
+            isRebate = goodBean.is_rebate
             saleCode = mSaleCode
             address = viewModel?.obsAddress?.value
             helpId = mHelpId

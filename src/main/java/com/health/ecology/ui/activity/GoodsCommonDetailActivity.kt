@@ -64,10 +64,10 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
     private val mBannerHeader by lazy {
         GoodsBannerHeaderView(mContext).apply {
             bindLifecycle(this@GoodsCommonDetailActivity)
-            setViewCallback(this@GoodsCommonDetailActivity)
-            setViewModel(this@GoodsCommonDetailActivity.viewModel)
-            setMHelpActivityId(this@GoodsCommonDetailActivity.mHelpId)
-            setMSaleCode(this@GoodsCommonDetailActivity.mSaleCode)
+            viewCallback = this@GoodsCommonDetailActivity
+            viewModel = this@GoodsCommonDetailActivity.viewModel
+            mHelpActivityId = this@GoodsCommonDetailActivity.mHelpId
+            mSaleCode = this@GoodsCommonDetailActivity.mSaleCode
         }
     }
 
@@ -92,8 +92,8 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
         }
         binding?.footView?.apply {
             bindLifecycle(this@GoodsCommonDetailActivity)
-            setViewCallback(this@GoodsCommonDetailActivity)
-            setViewModel(this@GoodsCommonDetailActivity.viewModel)
+            viewCallback = this@GoodsCommonDetailActivity
+            viewModel = this@GoodsCommonDetailActivity.viewModel
         }
         binding?.includeIndicator?.apply {
             tvBack.setOnClickListener { onBackPressed() }
@@ -263,7 +263,7 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
                 IntentManager.mainExitToLogin(mContext)
                 return
             }
-            if (MyApplication.getUserInfoBean() != null && MyApplication.getUserInfoBean().isNormal) {
+            if (MyApplication.getUserInfoBean() != null && MyApplication.getUserInfoBean().isNormal()) {
                 IntentManager.toApplyVipActivity(mContext)
                 return
             }
@@ -291,7 +291,7 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
     ) {
         val skuDialog = SkuDialog(mContext, it, addressId)
         skuDialog.show()
-        skuDialog.setSelectListener(object : SkuDialog.SkuSelectListener {
+        skuDialog.selectListener = object : SkuDialog.SkuSelectListener {
             override fun addCart(
                 selectedSku: GoodSkuBean,
                 amount: Int
@@ -310,7 +310,7 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
             override fun selectRule(selectRule: String) {
                 mBannerHeader.updateSelectSku(selectRule)
             }
-        })
+        }
     }
 
     private fun shoppingNow(

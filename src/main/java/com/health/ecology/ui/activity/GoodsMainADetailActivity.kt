@@ -129,9 +129,9 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
             if (indicator.root.visibility == View.VISIBLE) {
                 if ((it.layoutManager as GridLayoutManager).findFirstVisibleItemPosition() >= 1) {
                     indicator.radioRecommend.isChecked = true
-                } else if (offSet > mBannerHeader.evaluationTop) {
+                } else if (offSet > mBannerHeader.getEvaluationTop()) {
                     indicator.radioEvaluation.isChecked = true
-                } else if (offSet > mBannerHeader.detailTop) {
+                } else if (offSet > mBannerHeader.getDetailTop()) {
                     indicator.radioDetail.isChecked = true
                 } else {
                     indicator.radioBanner.isChecked = true
@@ -147,8 +147,8 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
             R.id.radio_banner -> layoutManager.scrollToPositionWithOffset(0, 0)
             // A negative offset lifts the header (position 0) so the given section's top lands
             // near the top of the list.
-            R.id.radio_detail -> layoutManager.scrollToPositionWithOffset(0, -mBannerHeader.detailTop + 90)
-            R.id.radio_evaluation -> layoutManager.scrollToPositionWithOffset(0, -mBannerHeader.evaluationTop + 110)
+            R.id.radio_detail -> layoutManager.scrollToPositionWithOffset(0, -mBannerHeader.getDetailTop() + 90)
+            R.id.radio_evaluation -> layoutManager.scrollToPositionWithOffset(0, -mBannerHeader.getEvaluationTop() + 110)
             // Position 1 is the first recommended item, since the header takes adapter position 0.
             R.id.radio_recommend -> layoutManager.scrollToPositionWithOffset(1, 300)
         }
@@ -210,7 +210,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
             tipDialog.show()
             tipDialog.setCanceledOnTouchOutside(false)
             tipDialog.setCancelable(false)
-            tipDialog.setListener {
+            tipDialog.setConfirmListener {
                 finish()
             }
         } else {
@@ -255,7 +255,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
                 IntentManager.mainExitToLogin(mContext)
                 return
             }
-            if (MyApplication.getUserInfoBean() != null && MyApplication.getUserInfoBean().isNormal) {
+            if (MyApplication.getUserInfoBean() != null && MyApplication.getUserInfoBean().isNormal()) {
                 IntentManager.toApplyVipActivity(mContext)
                 return
             }
@@ -281,7 +281,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
     private fun showCartDialog(goodCommonBean: GoodCommonBean) {
         val cartDialog = SkuDialog(mContext, goodCommonBean)
         cartDialog.show()
-        cartDialog.setSelectListener(object :
+        cartDialog.selectListener = object :
             SkuDialog.SkuSelectListener {
             override fun buyNow(
                 goodsBean: GoodSkuBean,
@@ -298,7 +298,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
             override fun selectRule(selectSkuRule: String) {
                 mBannerHeader.updateSelectSku(selectSkuRule)
             }
-        })
+        }
 
     }
 
@@ -314,7 +314,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
             infoId = commonId
             skuId = goodsBean.goods_id
             amount = currentCount
-            rebate = goodCommonBean.is_rebate
+            isRebate = goodCommonBean.is_rebate
             // This is the sale code from the launching intent, which can be null when the extra is
             // missing.
             saleCode = this@GoodsMainADetailActivity.saleCode

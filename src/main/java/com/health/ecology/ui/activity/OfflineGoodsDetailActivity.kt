@@ -19,6 +19,7 @@ import com.android.healthapp.bean.StoreInfoCategory
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityGoodsOfflineBinding
 import com.android.healthapp.event.FavoriteEvent
+import com.android.healthapp.ui.activity.OfflineShopCheckoutActivity
 import com.android.healthapp.ui.activity.ShopCertificationActivity
 import com.android.healthapp.ui.adapter.EvalustionAdapter
 import com.android.healthapp.ui.dialog.OfflineGoodsSkuDialog
@@ -173,21 +174,27 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
     private fun showSkuDialog(offLineGoods: OFFLineGoods) {
         val offlineGoodsSkuDialog = OfflineGoodsSkuDialog(mContext, offLineGoods)
         offlineGoodsSkuDialog.show()
-        offlineGoodsSkuDialog.setSelectListener(object : OfflineGoodsSkuDialog.SkuSelectListener {
-            override fun onSelect(
-                productId: Int,
-                qty: Int,
-                shouldBuy: Boolean
+        offlineGoodsSkuDialog.selectListener = object : OfflineGoodsSkuDialog.SkuSelectListener {
+            override fun buyNow(
+                selectedSku: OFFLineGoods.ProductSkuDTO?,
+                amount: Int,
+                skuRule: String?
             ) {
-                // The selection is stored app-wide on every pick, even when shouldBuy is false.
-                // The later settlement reads it from there.
+                // The selection is stored app-wide; the settlement reads it from there.
                 EcologyApp.getApps().skuData =
-                    SelectSkuData(productId.toString(), qty.toString(), offLineGoods.store_id)
-                if (shouldBuy) {
-                    settlement(this@OfflineGoodsDetailActivity,offLineGoods)
-                }
+                    SelectSkuData(selectedSku?.sku_id ?: "", amount.toString(), offLineGoods.store_id)
+                settlement(this@OfflineGoodsDetailActivity,offLineGoods)
             }
-        })
+        }
+    }
+
+    /**
+     * Opens the offline checkout for the SKU picked last; the checkout finds the SKU by its sku_id.
+     */
+    private fun settlement(context: Context, offLineGoods: OFFLineGoods) {
+        val skuData = EcologyApp.getApps().skuData ?: return
+        OfflineShopCheckoutActivity.start(context, skuData.storeId ?: storeId, offLineGoods,
+            skuData.productId, skuData.qty.toIntOrNull() ?: 1)
     }
 
 
@@ -288,12 +295,12 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
         // This does nothing until the goods request has filled goodsLive.
         viewModel?.goodsLive?.value?.store_id?.let { storeId->
             val shopCertificationDialog = ShopCertificationDialog(mContext, storeId)
-            shopCertificationDialog.setDialogCallback(object :
+            shopCertificationDialog.dialogCallback = object :
                 ShopCertificationDialog.DialogCallback {
                 override fun onCertificationSuccess(shopVerify: ShopVerify) {
                     ShopCertificationActivity.start(mContext, shopVerify)
                 }
-            })
+            }
             shopCertificationDialog.show()
         }
     }

@@ -291,7 +291,7 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
                             binding.tvAddEvaluation.setOnClickListener {
                                 mEvaluationDialog = AddEvaluationDialog(mContext)
                                 mEvaluationDialog?.show()
-                                mEvaluationDialog?.setCallback(object : AddEvaluationDialog.EvaluationCallback{
+                                mEvaluationDialog?.callback = object : AddEvaluationDialog.EvaluationCallback{
                                     override fun onConfirm(level: String, content: String) {
                                         // qr_code_service is non-null in this branch, because
                                         // isExclusiveCode needed its URL. Its order_id is used,
@@ -299,7 +299,7 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
                                         val orderId = data.qr_code_service!!.order_id
                                         addComment(orderId, level, content)
                                     }
-                                })
+                                }
                             }
                         }
                     } else {
@@ -340,7 +340,7 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
             when {
                 // ONE_BUY with delivery_type 1 shows the pickup address, and order_type 19 with
                 // delivery_type 1 shows the pickup time. Other orders show nothing here.
-                IS(data.order_type, OrderType.ONE_BUY) && data.delivery_type == 1 -> {
+                data.order_type.IS(OrderType.ONE_BUY) && data.delivery_type == 1 -> {
                     val binding = ViewPickAddressBinding.inflate(layoutInflater, flPickContainer, false)
                     flPickContainer?.addView(binding.root)
                     binding.tvShop.text = data.shop_name
@@ -511,11 +511,11 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
             2 -> {
                 val dialog = CommonTipDialog(mActivityCxt, "是否取消订单")
                 dialog.show()
-                dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+                dialog.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         cancelPay(result)
                     }
-                })
+                }
             }
 
             //关闭订单-close
@@ -532,11 +532,11 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
             5 -> {
                 val dialog = CommonTipDialog(mActivityCxt, "是否确认收货")
                 dialog.show()
-                dialog.setCallback(object : CommonTipDialog.OnConfirmListener {
+                dialog.callback = object : CommonTipDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         changeOrderStatus(intOrderId, "order_receive")
                     }
-                })
+                }
 
             }
 

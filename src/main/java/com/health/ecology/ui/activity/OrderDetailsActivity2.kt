@@ -101,7 +101,7 @@ class OrderDetailsActivity2 : BaseActivity<ActivityOrderDetailsBinding, OrderDet
         }
         binding?.llBottom?.apply {
             val buttons = ButtonUtils.getButton(order.order_state_id, false)
-            if (IS(order.order_type, OrderType.OFFLINE)) {
+            if (order.order_type.IS(OrderType.OFFLINE)) {
                 // offline orders only keep the evaluate (7) and refund (9) buttons
                 buttons.removeIf {
                     it.type != 7 && it.type != 9

@@ -67,7 +67,7 @@ class PickupSiteActivity : BaseActivity<ActivityPickupSiteBinding, BaseViewModel
         if (!PermissionsHelper.isHasStoragePermission(this)) {
             PunchCardDialog(mActivityCxt).apply {
                 show()
-                dialogCallback = object : DialogCallback {
+                dialogCallback = object : DialogCallback() {
                     override fun onConfirm() {
                         requestPermission()
                     }

@@ -207,7 +207,7 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
 
         // This only hides the rows. showDiscountItem sets both rows again from the can-pay flags
         // after every checkout response.
-        if (info.isFreeze) {
+        if (info.isFreeze()) {
             llPoint?.visibility = View.GONE
             llPd?.visibility = View.GONE
         }
@@ -552,7 +552,7 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
 
     internal fun showRecommenderDialog() {
         val dialog = RecommenderDialog(context, 1)
-        dialog.setCheckListener(object : RecommenderDialog.CheckListener {
+        dialog.checkListener = object : RecommenderDialog.CheckListener {
             override fun checked(item: Recommender?) {
                 onCheckRecommender(item)
             }
@@ -568,7 +568,7 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
                     "直接购买"
                 ).apply {
                     show()
-                    setCallback(object : CommonTipDialog.OnConfirmListener() {
+                    callback = object : CommonTipDialog.OnConfirmListener() {
                         override fun onConfirm() {
                             showRecommenderDialog()
                         }
@@ -576,10 +576,10 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
                         override fun onCancel() {
                             onCheckRecommender(null)
                         }
-                    })
+                    }
                 }
             }
-        })
+        }
         dialog.show()
     }
 

@@ -13,7 +13,7 @@ import com.health.ecology.base.BaseViewModel
 import com.health.ecology.base.ContentView
 
 @ContentView(resLayoutId = R.layout.frag_express_delivery)
-class ExpressDeliveryFrag : BaseCheckoutFrag<FragExpressDeliveryBinding?, BaseViewModel>(), View.OnClickListener {
+class ExpressDeliveryFrag : BaseCheckoutFrag<FragExpressDeliveryBinding, BaseViewModel>(), View.OnClickListener {
 
     companion object {
         fun newInstance(checkExtra: CheckOutExtra): Fragment {

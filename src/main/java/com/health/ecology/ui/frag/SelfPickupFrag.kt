@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 @ContentView(resLayoutId = R.layout.frag_self_pick)
-class SelfPickupFrag : BaseCheckoutFrag<FragSelfPickBinding?, BaseViewModel>(), View.OnClickListener {
+class SelfPickupFrag : BaseCheckoutFrag<FragSelfPickBinding, BaseViewModel>(), View.OnClickListener {
 
     companion object {
         fun newInstance(checkExtra: CheckOutExtra): Fragment {
@@ -109,7 +109,7 @@ class SelfPickupFrag : BaseCheckoutFrag<FragSelfPickBinding?, BaseViewModel>(), 
     private fun phoneDilaog() {
         val dialog = InputPhoneDialog(requireContext())
         dialog.show()
-        dialog.setDialogCallback(object : DialogCallback {
+        dialog.setDialogCallback(object : DialogCallback() {
             override fun onConfirm(content: String) {
                 binding?.includeAddress?.tvPhone?.text = content
                 // The phone text is stored exactly as it was entered in the dialog.

@@ -18,10 +18,12 @@ import com.android.healthapp.bean.BannerItem
 import com.android.healthapp.bean.BaseModel
 import com.android.healthapp.bean.EvaluationWrap
 import com.android.healthapp.bean.GoodCommonBean
+import com.android.healthapp.bean.ShopVerify
 import com.android.healthapp.bean.SkuCoupon
 import com.android.healthapp.bean.StoreInfo
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.GoodsBannerHeaderLayoutBinding
+import com.android.healthapp.listener.SkuClickListener
 import com.android.healthapp.ui.activity.AddressManagerActivity
 import com.android.healthapp.ui.activity.BannerPlayActivity
 import com.android.healthapp.ui.adapter.EvalustionAdapter
@@ -55,7 +57,8 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
     private val evaluationAdapter = EvalustionAdapter()
     private  var mAddress : AddressItemBean?=null
     var viewModel: GoodsDetailViewModel?=null
-    override fun getLayout(): Int = R.layout.goods_banner_header_layout
+    override val layout: Int
+        get() = R.layout.goods_banner_header_layout
 
     override fun init(root: View, owner: LifecycleOwner) {
         viewModel?.obsAddress?.observe(this){
@@ -140,9 +143,10 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
                 tvCertificate.setOnClickListener {
                     storeInfo?.let {
                         val dialog = ShopCertificationDialog (mContext, it.store_id.toString())
-                        dialog.setDialogCallback(ShopCertificationDialog.DialogCallback {
-
-                        })
+                        dialog.dialogCallback = object : ShopCertificationDialog.DialogCallback {
+                            override fun onCertificationSuccess(shopVerify: ShopVerify) {
+                            }
+                        }
                         dialog.show()
                     }
                 }
@@ -153,7 +157,7 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
 
     private fun getShopInfo(store_id:Int){
         val queryMap : Map<String, Any> = mapOf("is_marketing" to 1,"page" to 1,"limit" to 10)
-        getApiServer().shopMarketing(store_id,queryMap)
+        apiServer.shopMarketing(store_id,queryMap)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<StoreInfo>(lifecycle) {
 
@@ -170,7 +174,7 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
     }
 
     private fun deleteFavorite(storeId:Int){
-        getApiServer().favoriteShopDelete(storeId)
+        apiServer.favoriteShopDelete(storeId)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<Any>(lifecycle) {
 
@@ -185,7 +189,7 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
     }
 
     private fun favoriteShop(storeId:Int){
-        getApiServer().favoriteShop(storeId)
+        apiServer.favoriteShop(storeId)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<Any>(lifecycle) {
 
@@ -208,7 +212,7 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
         }
         bodyView?.let {
             it.bindData(data)
-            it.setSkuClickListener {
+            it.skuClickListener = SkuClickListener {
                 viewCallback?.onClickBuy()
             }
         }
@@ -274,7 +278,7 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
         queryMap["goods_type"] = "real"
         queryMap["page"] = "1"
         queryMap["limit"] = "1"
-        getApiServer().getEvaluate(queryMap).compose(SchedulersUtils.applySchedulers())
+        apiServer.getEvaluate(queryMap).compose(SchedulersUtils.applySchedulers())
             .subscribe(object:SafeObserver<EvaluationWrap>(lifecycle){
                 override fun onSuccess(baseResult: BaseModel<EvaluationWrap>?) {
                     baseResult?.let { response->
@@ -373,7 +377,7 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
         val params = mutableMapOf<String,String>()
         params["goods_sum"] = "1"
         params["address_id"] = addressid.toString()
-        getApiServer().getSKuCounpon(sku.goods_id,params)
+        apiServer.getSKuCounpon(sku.goods_id,params)
                 .compose(SchedulersUtils.applySchedulers())
                 .subscribe(object :SafeObserver<SkuCoupon>(lifecycle){
 

@@ -34,9 +34,8 @@ class GoodsDetailFootView : BaseLifecycleView<IncludeDetailBottomLayoutBinding>,
     constructor(context: Context, attr: AttributeSet?) : super(context, attr)
 
 
-    override fun getLayout(): Int {
-        return R.layout.include_detail_bottom_layout
-    }
+    override val layout: Int
+        get() = R.layout.include_detail_bottom_layout
 
     override fun init(root: View, owner: LifecycleOwner) {
         binding?.tvHome?.setOnClickListener(this)
