@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.android.healthapp.R;
+import com.android.healthapp.widget.ClickButton;
 
 import cn.iwgang.countdownview.CountdownView;
 
@@ -20,13 +21,13 @@ public final class DeliveryOrderStatusBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView btn1;
+  public final ClickButton btn1;
 
   @NonNull
-  public final TextView btn2;
+  public final ClickButton btn2;
 
   @NonNull
-  public final TextView btn3;
+  public final ClickButton btn3;
 
   @NonNull
   public final CountdownView countView;
@@ -37,8 +38,8 @@ public final class DeliveryOrderStatusBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DeliveryOrderStatusBinding(@NonNull LinearLayout rootView, @NonNull TextView btn1,
-      @NonNull TextView btn2, @NonNull TextView btn3, @NonNull CountdownView countView,
+  private DeliveryOrderStatusBinding(@NonNull LinearLayout rootView, @NonNull ClickButton btn1,
+      @NonNull ClickButton btn2, @NonNull ClickButton btn3, @NonNull CountdownView countView,
       @NonNull TextView tvDescribe, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btn1 = btn1;
@@ -77,19 +78,19 @@ public final class DeliveryOrderStatusBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn1;
-      TextView btn1 = ViewBindings.findChildViewById(rootView, id);
+      ClickButton btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      TextView btn2 = ViewBindings.findChildViewById(rootView, id);
+      ClickButton btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      TextView btn3 = ViewBindings.findChildViewById(rootView, id);
+      ClickButton btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }

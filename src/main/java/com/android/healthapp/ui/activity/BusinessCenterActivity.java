@@ -206,9 +206,12 @@ public class BusinessCenterActivity extends ScanBaseActivity {
                 LocationPermissionDialog permissionDialog = new LocationPermissionDialog(mContext);
                 permissionDialog.show();
                 // The system prompt is requested only when the user acts on this dialog.
-                permissionDialog.setCallback(() -> {
-                    // 调用系统权限请求接口
-                    requestPermission();
+                permissionDialog.setCallback(new DialogCallback() {
+                    @Override
+                    public void onConfirm() {
+                        // 调用系统权限请求接口
+                        requestPermission();
+                    }
                 });
                 // The request is recorded as soon as the dialog is shown, whether or not the
                 // system prompt follows.

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.android.healthapp.IntentManager;
 import com.android.healthapp.R;
+import com.android.healthapp.bean.StoreImage;
 import com.android.healthapp.ui.adapter.GalleryAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -50,9 +51,9 @@ public class GalleryActivity extends BaseActivity {
 
     @Override
     protected void initUiAndListener() {
-        // The "data" extra must be an ArrayList<String> or this unchecked cast throws. A missing
+        // The "data" extra must be an ArrayList<StoreImage> or this unchecked cast throws. A missing
         // extra passes null on to the adapter and the preview.
-        ArrayList<String> data = (ArrayList<String>) getIntent().getSerializableExtra("data");
+        ArrayList<StoreImage> data = (ArrayList<StoreImage>) getIntent().getSerializableExtra("data");
         // Types other than 0 and 1 leave the title as the layout sets it.
         type = getIntent().getIntExtra("type", 0);
         if (type == 0)

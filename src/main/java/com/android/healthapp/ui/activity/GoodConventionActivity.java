@@ -1245,7 +1245,13 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
         // that are not shown as rebate. Everything else goes to order confirmation as a one-item
         // list.
         if (is_repay_common == 0 && is_repay == 1 && isRebate != 1) {
-            RepayPayActivity.start(mContext, bean);
+            // RepayPayActivity reloads the goods by common id and picks the SKU and amount itself.
+            CheckOutExtra extra = new CheckOutExtra();
+            extra.setInfoId(commonId);
+            extra.setSkuId(skuGoods.getGoods_id());
+            extra.setAmount(amount);
+            extra.setRebate(isRebate);
+            RepayPayActivity.start(mContext, extra);
         } else {
             ArrayList<ConfirmIntentBean> list = new ArrayList<>();
             list.add(bean);

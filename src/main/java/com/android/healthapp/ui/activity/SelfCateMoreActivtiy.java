@@ -198,7 +198,7 @@ public class SelfCateMoreActivtiy extends BaseActivity {
 
 
             recyclerViewCate.setLayoutManager(new GridLayoutManager(this, 2));
-            selfMoreCateAdapter = new LikeAdapter(new ArrayList<>());
+            selfMoreCateAdapter = new LikeAdapter();
             recyclerViewCate.setNestedScrollingEnabled(false);
             SpacesItemDecoration spaceItem = new SpacesItemDecoration(30, 30, transparent);
             recyclerViewCate.addItemDecoration(spaceItem);
@@ -290,7 +290,7 @@ public class SelfCateMoreActivtiy extends BaseActivity {
                 .setIndicator(new CircleIndicator(this))
                 .setOnBannerListener((data, position) -> {
                     BannerListBean bannerListBean = banners.get(position);
-                    BannerRouteHelper.bannerRoute(mContext, bannerListBean);
+                    BannerRouteHelper.INSTANCE.bannerRoute(mContext, bannerListBean);
 
                 });
     }

@@ -277,7 +277,7 @@ public class SelfShopActivity extends BaseActivity {
         // The lifecycle observer ties banner autoplay to this activity's lifecycle.
         banner.setAdapter(new SimpleBannerAdapter(mContext,images)).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(this)).setOnBannerListener((data, position) -> {
             BannerListBean bannerListBean = banners.get(position);
-            BannerRouteHelper.bannerRoute(mContext, bannerListBean);
+            BannerRouteHelper.INSTANCE.bannerRoute(mContext, bannerListBean);
 
         }).start();
     }

@@ -22,7 +22,7 @@ import com.android.healthapp.bean.BaseModel;
 import com.android.healthapp.bean.ProductInfo;
 import com.android.healthapp.bean.StoreInfo;
 import com.android.healthapp.components.SchedulersUtils;
-import com.android.healthapp.ui.adapter.ShopGoodsListAdapter;
+import com.android.healthapp.ui.adapter.ShopMarketingAdapter;
 import com.android.healthapp.ui.dialog.TipDialog;
 import com.android.healthapp.utils.ListUtils;
 import com.android.healthapp.utils.ShareHelper;
@@ -79,7 +79,7 @@ public class ShopActivity extends BaseActivity {
     RequestApi requestApi;
     AppApi mApi;
 
-    private ShopGoodsListAdapter goodsListAdapter;
+    private ShopMarketingAdapter goodsListAdapter;
     /**
      * Pages are 1-based. Page 1 replaces the goods list and any later page is appended to it (see
      * updateUI).
@@ -100,7 +100,7 @@ public class ShopActivity extends BaseActivity {
     protected void initUiAndListener() {
         store_id = getIntent().getIntExtra("id", 0);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        goodsListAdapter = new ShopGoodsListAdapter();
+        goodsListAdapter = new ShopMarketingAdapter();
         recyclerview.setAdapter(goodsListAdapter);
         recyclerview.addItemDecoration(new SpacesItemDecoration(0, 10));
         // Stops the list from dispatching nested scrolls of its own, leaving scrolling to the

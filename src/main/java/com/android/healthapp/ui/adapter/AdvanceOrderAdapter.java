@@ -59,7 +59,7 @@ public class AdvanceOrderAdapter extends BaseQuickAdapter<RepayInfo.RepayOrderBe
             @Override
             public void onClick(View v) {
                 String id = String.valueOf(item.getOrder_id());
-                IntentManager.toOrderDetailActivity(mContext, id, 0);
+                IntentManager.toOrderDetailActivity(mContext, id, 0, 0);
             }
         });
     }

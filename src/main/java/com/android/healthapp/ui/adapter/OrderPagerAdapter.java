@@ -26,7 +26,7 @@ public class OrderPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int i) {
 
-        return OrderListFragment.newInstance(orderStatus[i]);
+        return OrderListFragment.Companion.newInstance(orderStatus[i]);
     }
 
     @Override
