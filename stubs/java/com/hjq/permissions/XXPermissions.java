@@ -9,6 +9,7 @@ package com.hjq.permissions;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Fragment;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,7 +18,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
@@ -103,7 +103,10 @@ public final class XXPermissions {
     static boolean isGranted(Context context, String name) {
         if (MANAGE_EXTERNAL_STORAGE.equals(name)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                return Environment.isExternalStorageManager();
+                // the all-files access app-op, which Environment.isExternalStorageManager() reads
+                AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+                return appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                        context.getApplicationInfo().uid, context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
             }
             return isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
                     && isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -192,7 +195,7 @@ public final class XXPermissions {
             }
             Activity activity = getActivity();
             if (names.contains(MANAGE_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                    && !Environment.isExternalStorageManager()) {
+                    && !isGranted(activity, MANAGE_EXTERNAL_STORAGE)) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                         Uri.parse("package:" + activity.getPackageName()));
                 try {

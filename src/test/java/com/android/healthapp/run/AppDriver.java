@@ -1,0 +1,144 @@
+package com.android.healthapp.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app in Robolectric as a person would: lets the main looper run (its clock advancing)
+ * while the app's network threads get their answers from the backend stand-in, opens the screen
+ * an activity started, reads a screen's visible text and saves its picture.
+ */
+public final class AppDriver {
+    private static final long STEP_MS = 50;
+
+    private AppDriver() {
+    }
+
+    /** Runs the main looper for ms of app time. */
+    public static void pump(long ms) {
+        waitFor(() -> false, ms);
+    }
+
+    /** Runs the main looper until cond holds or ms of app time have passed; returns cond. */
+    public static boolean waitFor(BooleanSupplier cond, long ms) {
+        for (long t = 0; t < ms; t += STEP_MS) {
+            if (cond.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        }
+        return cond.getAsBoolean();
+    }
+
+    /** The intent of the screen that from opens next, waiting up to ms of app time for it. */
+    public static Intent started(Activity from, long ms) {
+        Intent[] started = new Intent[1];
+        if (!waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null, ms)) {
+            throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + text(from));
+        }
+        return started[0];
+    }
+
+    /** The screen that from opens next, created and resumed. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> next(Activity from, long ms) throws ClassNotFoundException {
+        Intent intent = started(from, ms);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Taps the view showing exactly this text (or its nearest clickable parent). */
+    public static void click(View root, String label) {
+        View v = find(root, label);
+        if (v == null) {
+            throw new AssertionError("no \"" + label + "\" on the screen:\n" + text(root));
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The visible text of an activity's window, one TextView a line. */
+    public static String text(Activity activity) {
+        return text(activity.getWindow().getDecorView());
+    }
+
+    public static String text(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Prints the screen's visible text and saves its picture as target/screens/name.png. */
+    public static void show(String name, View root) throws IOException {
+        System.out.println("===== " + name + " =====\n" + text(root));
+        int w = 720, h = 1280;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/screens/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("(screen saved to " + out.getPath() + ")");
+    }
+}

@@ -1,0 +1,41 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.android.healthapp.ui.MyApplication;
+import com.android.healthapp.ui.activity.WelcomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the manifest's application and launcher, and the way from the launcher to Home. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppSession.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppSession.stopBackend();
+    }
+
+    @Test
+    public void launcherLeadsToHomeWithTheStandInsGoodsAndBanners() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context instanceof MyApplication);
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(WelcomeActivity.class.getName(),
+                context.getPackageManager().resolveActivity(launcher, 0).activityInfo.targetActivity);
+        AppSession.launch(false);   // fails unless Home shows the stand-in's goods and banners
+    }
+}
