@@ -1,6 +1,9 @@
 package com.android.healthapp.bean;
 
-public class RebateTab {
+import java.io.Serializable;
+import java.util.List;
+
+public class RebateTab implements Serializable {
     private String name;
     /**
      * These ints read 0 until set, so a tab whose id was never set looks the same as one with id
@@ -12,6 +15,7 @@ public class RebateTab {
      */
     private RewardSettingsDTO reward_settings;
     private int share_add_times;
+    private List<RebateTab> child_rebate_promotions;
 
     public String getName() {
         return name;
@@ -27,6 +31,10 @@ public class RebateTab {
 
     public int getShare_add_times() {
         return share_add_times;
+    }
+
+    public List<RebateTab> getChild_rebate_promotions() {
+        return child_rebate_promotions;
     }
 
     public void setName(String name) {
@@ -45,12 +53,16 @@ public class RebateTab {
         this.share_add_times = share_add_times;
     }
 
+    public void setChild_rebate_promotions(List<RebateTab> child_rebate_promotions) {
+        this.child_rebate_promotions = child_rebate_promotions;
+    }
+
     /**
      * Static nested, so it can be created without a RebateTab. Day and ratio values are Strings,
      * kept as separate pairs for assets, pd and points. Nothing here checks that a pair is set
      * together, and each must be parsed before numeric use.
      */
-    public static class RewardSettingsDTO {
+    public static class RewardSettingsDTO implements Serializable {
         private String assets_issue_day;
         private String assets_issue_ratio;
         private String pd_issue_day;

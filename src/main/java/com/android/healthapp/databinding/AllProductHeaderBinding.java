@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.android.healthapp.R;
+import com.youth.banner.Banner;
 
 /**
  * Binds R.layout.all_product_header. Unlike the other bindings here, the root is a FrameLayout.
@@ -21,6 +22,9 @@ import com.android.healthapp.R;
 public final class AllProductHeaderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
+
+  @NonNull
+  public final Banner banner;
 
   @NonNull
   public final FrameLayout groupRoot;
@@ -32,10 +36,19 @@ public final class AllProductHeaderBinding implements ViewBinding {
   public final ImageView ivHeaderBg;
 
   @NonNull
+  public final ImageView ivLucky;
+
+  @NonNull
+  public final ImageView ivRebate;
+
+  @NonNull
   public final ImageView ivSkillBg;
 
   @NonNull
   public final RecyclerView recyclerGroup;
+
+  @NonNull
+  public final RecyclerView recyclerMenu;
 
   @NonNull
   public final RecyclerView recyclerSkill;
@@ -43,16 +56,21 @@ public final class AllProductHeaderBinding implements ViewBinding {
   @NonNull
   public final FrameLayout skillRoot;
 
-  private AllProductHeaderBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout groupRoot,
-      @NonNull ImageView ivGroupBg, @NonNull ImageView ivHeaderBg, @NonNull ImageView ivSkillBg,
-      @NonNull RecyclerView recyclerGroup, @NonNull RecyclerView recyclerSkill,
-      @NonNull FrameLayout skillRoot) {
+  private AllProductHeaderBinding(@NonNull FrameLayout rootView, @NonNull Banner banner,
+      @NonNull FrameLayout groupRoot, @NonNull ImageView ivGroupBg, @NonNull ImageView ivHeaderBg,
+      @NonNull ImageView ivLucky, @NonNull ImageView ivRebate, @NonNull ImageView ivSkillBg,
+      @NonNull RecyclerView recyclerGroup, @NonNull RecyclerView recyclerMenu,
+      @NonNull RecyclerView recyclerSkill, @NonNull FrameLayout skillRoot) {
     this.rootView = rootView;
+    this.banner = banner;
     this.groupRoot = groupRoot;
     this.ivGroupBg = ivGroupBg;
     this.ivHeaderBg = ivHeaderBg;
+    this.ivLucky = ivLucky;
+    this.ivRebate = ivRebate;
     this.ivSkillBg = ivSkillBg;
     this.recyclerGroup = recyclerGroup;
+    this.recyclerMenu = recyclerMenu;
     this.recyclerSkill = recyclerSkill;
     this.skillRoot = skillRoot;
   }
@@ -87,6 +105,12 @@ public final class AllProductHeaderBinding implements ViewBinding {
     int id;
     // Each lookup searches inside rootView. The first id not found ends the block and is reported.
     missingId: {
+      id = R.id.banner;
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
       id = R.id.group_root;
       FrameLayout groupRoot = ViewBindings.findChildViewById(rootView, id);
       if (groupRoot == null) {
@@ -105,6 +129,18 @@ public final class AllProductHeaderBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_lucky;
+      ImageView ivLucky = ViewBindings.findChildViewById(rootView, id);
+      if (ivLucky == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_rebate;
+      ImageView ivRebate = ViewBindings.findChildViewById(rootView, id);
+      if (ivRebate == null) {
+        break missingId;
+      }
+
       id = R.id.iv_skill_bg;
       ImageView ivSkillBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSkillBg == null) {
@@ -114,6 +150,12 @@ public final class AllProductHeaderBinding implements ViewBinding {
       id = R.id.recycler_group;
       RecyclerView recyclerGroup = ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_menu;
+      RecyclerView recyclerMenu = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerMenu == null) {
         break missingId;
       }
 
@@ -131,8 +173,9 @@ public final class AllProductHeaderBinding implements ViewBinding {
 
       // The cast requires a FrameLayout root. Changing the layout's root tag breaks this with
       // ClassCastException.
-      return new AllProductHeaderBinding((FrameLayout) rootView, groupRoot, ivGroupBg, ivHeaderBg,
-          ivSkillBg, recyclerGroup, recyclerSkill, skillRoot);
+      return new AllProductHeaderBinding((FrameLayout) rootView, banner, groupRoot, ivGroupBg,
+          ivHeaderBg, ivLucky, ivRebate, ivSkillBg, recyclerGroup, recyclerMenu, recyclerSkill,
+          skillRoot);
     }
     // Example message: "Missing required view with ID: package:id/recycler_skill".
     String missingId = rootView.getResources().getResourceName(id);

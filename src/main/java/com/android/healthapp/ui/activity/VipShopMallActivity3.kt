@@ -10,7 +10,9 @@ import com.android.healthapp.IntentManager
 import com.android.healthapp.R
 import com.android.healthapp.api.SimpleObserver
 import com.android.healthapp.bean.ApplyConfig
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.BaseModel
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.VipExplainBean
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.databinding.ActivityVipShopMall3Binding
@@ -120,8 +122,8 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
         apiServer.getBanners(-2)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object:SimpleObserver<List<*>>(){
-                override fun onSuccess(response: BaseModel<List<*>>?) {
+            .subscribe(object:SimpleObserver<List<BannerListBean>>(){
+                override fun onSuccess(response: BaseModel<List<BannerListBean>>?) {
                     // A null list leaves the banner as it was. The same holds for the recommend
                     // and goods requests below.
                     if (response?.data != null) {
@@ -130,16 +132,16 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
                 }
             })
         //每日推荐
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["recommend_gc_id"] = "-1"
         map["type"] = "sort"
         apiServer.getRecommond(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object:SimpleObserver<List<*>>(){
-                override fun onSuccess(response: BaseModel<List<*>>?) {
+            .subscribe(object:SimpleObserver<List<HomeGoodBean>>(){
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let{
-                       val list = it.data as List<*>?
+                       val list = it.data as List<HomeGoodBean>?
                         if (list!=null) {
                             header.setBanner1(list)
                         }
@@ -156,10 +158,10 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
         apiServer.getGoodsList(map3)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object:SimpleObserver<List<*>>(){
-                override fun onSuccess(response: BaseModel<List<*>>?) {
+            .subscribe(object:SimpleObserver<List<HomeGoodBean>>(){
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     if (response!=null) {
-                        val list = response.data as List<*>?
+                        val list = response.data as List<HomeGoodBean>?
                         if (list!=null) {
                           header.setBanner2(list)
                         }

@@ -1,18 +1,29 @@
 package com.android.healthapp.ui.activity
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.EcommerceConfig
+import com.android.healthapp.bean.HomeGoodBean
 import com.android.healthapp.bean.IndexConfig
 import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.databinding.ShopMallHeaderBinding
 import com.android.healthapp.ui.adapter.JGMenuAdapter
+import com.android.healthapp.ui.adapter.RebateRecordAdapter
+import com.android.healthapp.ui.adapter.SimpleBannerAdapter
+import com.android.healthapp.utils.BannerRouteHelper
+import com.android.healthapp.utils.PreferencesUtil
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.youth.banner.indicator.CircleIndicator
 
 class VipShopMallHeader @JvmOverloads constructor(
     context: Context,
@@ -139,9 +150,71 @@ class VipShopMallHeader @JvmOverloads constructor(
         }
     }
 
+    fun setBg(bg1Url: String?, bg3Url: String?, color: String?, url: String?) {
+        if (!color.isNullOrEmpty()) {
+            // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+            bind.mainBg.setBackgroundColor(Color.parseColor(color))
+        }
+        if (bg1Url != null) {
+            Glide.with(context).load(bg1Url).into(loopForeverTarget(bind.bg1))
+        }
+        if (bg3Url != null) {
+            Glide.with(context).load(bg3Url).into(loopForeverTarget(bind.bg3))
+        }
+        if (url != null) {
+            Glide.with(context).load(url).into(loopForeverTarget(bind.ivRectBg))
+        }
+    }
+
+    fun setBanner(banners: List<BannerListBean>) {
+        // Picture URLs keep the order of banners, so the clicked position indexes banners.
+        val list = arrayListOf<String>()
+        banners.forEach {
+            list.add(it.banner_pic)
+        }
+        val loopTime = PreferencesUtil.getInstance(context).getLoopTime(3)
+        bind.banner.setAdapter(SimpleBannerAdapter(context, list))
+            .setIndicator(CircleIndicator(context))
+            .setLoopTime(loopTime)
+            .setOnBannerListener { _, position ->
+                BannerRouteHelper.bannerRoute2(context, banners[position])
+            }.start()
+    }
+
+    /** Daily recommended goods, three to a banner page. */
+    fun setBanner1(list: List<HomeGoodBean>) {
+        bind.banner1.setAdapter(RebateRecordAdapter(context, toPages(list))).setLoopTime(6000)
+            .setIndicator(bind.indicator1, false).start()
+    }
+
+    /** Recommended rebate goods, three to a banner page. */
+    fun setBanner2(list: List<HomeGoodBean>) {
+        bind.banner2.setAdapter(RebateRecordAdapter(context, toPages(list))).setLoopTime(6000)
+            .setIndicator(bind.indicator2, false).start()
+    }
+
+    private fun toPages(list: List<HomeGoodBean>): List<List<HomeGoodBean>> {
+        // For example, 7 goods give pages of 3, 3 and 1; an empty list gives no pages.
+        val data: MutableList<List<HomeGoodBean>> = ArrayList()
+        var i = 0
+        while (i < list.size) {
+            data.add(list.subList(i, minOf(i + 3, list.size)))
+            i += 3
+        }
+        return data
+    }
+
     private var indexConfig: IndexConfig? = null
 
     fun setIndexConfig(it: IndexConfig) {
         indexConfig = it
+    }
+}
+
+/** Shows the image in the view; an animated image repeats without end. */
+private fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
+    override fun setResource(resource: Drawable?) {
+        (resource as? GifDrawable)?.setLoopCount(GifDrawable.LOOP_FOREVER)
+        super.setResource(resource)
     }
 }

@@ -66,7 +66,10 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
         getGoodsListFromServer()
     }
 
-    fun clearSearch() = searchOrder(DEFAULT_ORDERID)
+    /** Drops the active search; before the page is first shown there is nothing to reload. */
+    fun clearSearch() {
+        if (isAdded) searchOrder(DEFAULT_ORDERID) else mOrderId = DEFAULT_ORDERID
+    }
 
     fun searchOrder(orderSn: String) {
         // Resetting to page 1 makes onSuccess replace the list instead of appending results to the

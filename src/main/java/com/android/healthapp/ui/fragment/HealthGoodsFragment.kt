@@ -18,7 +18,7 @@ import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.activity.ChuangInstalmentActivity2
 import com.android.healthapp.ui.activity.ChuangRebateActivity2
 import com.android.healthapp.ui.adapter.RebateRecordAdapter
-import com.android.healthapp.ui.adapter.StartBusinessAdapter
+import com.android.healthapp.ui.adapter.StartBusinessBannerAdapter
 import com.android.healthapp.ui.adapter.VipShopAdapter
 import com.android.healthapp.utils.widget.SpacesItemDecoration
 import com.bumptech.glide.Glide
@@ -40,21 +40,21 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
     var goodsAdapter: VipShopAdapter? = null
     var page = 1
     override fun init() {
-        bind.bg1.setOnClickListener(this)
-        bind.bg2.setOnClickListener(this)
-        bind.bg3.setOnClickListener(this)
-        bind.recyclerView.layoutManager = GridLayoutManager(mContext, 2)
+        binding.bg1.setOnClickListener(this)
+        binding.bg2.setOnClickListener(this)
+        binding.bg3.setOnClickListener(this)
+        binding.recyclerView.layoutManager = GridLayoutManager(mContext, 2)
         goodsAdapter = VipShopAdapter()
-        bind.recyclerView.adapter = goodsAdapter
+        binding.recyclerView.adapter = goodsAdapter
         val itemDecoration =
             SpacesItemDecoration(
                 15, 30,
                 Color.parseColor("#f4f4f4")
             )
-        bind.recyclerView.addItemDecoration(itemDecoration)
+        binding.recyclerView.addItemDecoration(itemDecoration)
         // page is advanced before the request. getHealthSlectGoods reads it both to ask for that
         // page and to choose between replacing and appending.
-        bind.refreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             getHealthSlectGoods()
         }
@@ -62,8 +62,8 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
         // Turns off nested scrolling on the banner and on its ViewPager2's inner RecyclerView, so
         // vertical drags go to the outer scroll view. The View setter needs API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            bind.banner?.isNestedScrollingEnabled = false
-            bind.banner?.getViewPager2()?.getChildAt(0)?.isNestedScrollingEnabled =false
+            binding.banner?.isNestedScrollingEnabled = false
+            binding.banner?.getViewPager2()?.getChildAt(0)?.isNestedScrollingEnabled =false
         }
 
         // Any exception while reading the config image URL, such as a null img or vipImg, is
@@ -71,7 +71,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
         try {
             val config = MyApplication.getConfig()
             config?.let {
-                Glide.with(context).load(it.img.vipImg.url).into(bind.bg2)
+                Glide.with(mContext).load(it.img!!.vipImg!!.url).into(binding.bg2)
             }
         } catch (e: Exception) {
         }
@@ -79,7 +79,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
     }
 
     /**
-     * Every request here is bound to DESTROY_VIEW, so no callback touches bind after the view is
+     * Every request here is bound to DESTROY_VIEW, so no callback touches binding after the view is
      * destroyed.
      */
     override fun lazyInit() {
@@ -93,8 +93,8 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
         params["is_rebate"] = 1
         params["goods_commend"] = 1
         apiServer.getGoodsList(params).compose(SchedulersUtils.applySchedulers())
-            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let {
                         (it.data as List<HomeGoodBean>?)?.let {
                             setBanner(it)
@@ -103,12 +103,12 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
                 }
             })
 
-        val param: MutableMap<String, Any> = HashMap()
+        val param: HashMap<String, Any> = HashMap()
         param["recommend_gc_id"] = "-1"
         param["type"] = "sort"
         apiServer.getRecommond(param).compose(SchedulersUtils.applySchedulers())
-            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let {
                         (it.data as List<HomeGoodBean>?)?.let {
                             setBanner2(it)
@@ -125,11 +125,11 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
                 override fun onSuccess(response: BaseModel<ApplyConfig>?) {
                     response?.data?.let {
                         // loopForeverTarget makes an animated image repeat forever.
-                        Glide.with(context).load(it.rebate_enter_background_img).into(
-                            loopForeverTarget(bind.bg1)
+                        Glide.with(mContext).load(it.rebate_enter_background_img).into(
+                            loopForeverTarget(binding.bg1)
                         )
-                        Glide.with(context).load(it.rcb_background_img).into(
-                            loopForeverTarget(bind.bg3)
+                        Glide.with(mContext).load(it.rcb_background_img).into(
+                            loopForeverTarget(binding.bg3)
                         )
                     }
 
@@ -138,7 +138,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
     }
 
     fun scrollToTop() {
-        bind.scrollView.fullScroll(ScrollView.FOCUS_UP)
+        binding.scrollView.fullScroll(ScrollView.FOCUS_UP)
     }
 
     override fun onClick(v: View?) {
@@ -160,8 +160,8 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
         params["is_vip"] = 1
         params["page"] = page
         apiServer.getGoodsList(params).compose(SchedulersUtils.applySchedulers())
-            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver() {
-                override fun onSuccess(response: BaseModel<*>?) {
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let { base ->
                         (base.data as List<HomeGoodBean>?)?.let {
                             // Page 1 replaces the list and later pages append. An empty later page
@@ -177,7 +177,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
 
                 // The load-more footer is reset here rather than in onSuccess.
                 override fun onFinish() {
-                    bind.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
     }
@@ -202,12 +202,12 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
             }
         }
         // Pages rotate every 6000 ms.
-        bind.banner.setAdapter(RebateRecordAdapter(mContext, data)).setLoopTime(6000)
-            .setIndicator(bind.indicator, false).start()
+        binding.banner.setAdapter(RebateRecordAdapter(mContext, data)).setLoopTime(6000)
+            .setIndicator(binding.indicator, false).start()
     }
 
     /**
-     * Same chunking as setBanner, but it feeds banner2 through StartBusinessAdapter.
+     * Same chunking as setBanner, but it feeds banner2 through StartBusinessBannerAdapter.
      */
     private fun setBanner2(list: List<HomeGoodBean>) {
         // Group the goods into pages of three for the banner
@@ -225,8 +225,8 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
                 }
             }
         }
-        bind.banner2.setAdapter(StartBusinessAdapter(mContext, data)).setLoopTime(6000)
-            .setIndicator(bind.indicator2, false).start()
+        binding.banner2.setAdapter(StartBusinessBannerAdapter(mContext, data)).setLoopTime(6000)
+            .setIndicator(binding.indicator2, false).start()
     }
 
 }

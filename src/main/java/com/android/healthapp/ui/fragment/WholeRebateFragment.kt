@@ -20,11 +20,12 @@ class WholeRebateFragment : BaseFragment<FragmentWholeRebateBinding>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(rebatePromotionId: Int, shareAddTime: Int): Fragment {
+        fun newInstance(rebatePromotionId: Int, shareAddTime: Int, shopCode: String? = null): Fragment {
             return WholeRebateFragment().apply {
                 arguments = Bundle().apply {
                     putInt("rebatePromotionId", rebatePromotionId)
                     putInt("shareAddTime", shareAddTime)
+                    putString("shopCode", shopCode)
                 }
             }
         }

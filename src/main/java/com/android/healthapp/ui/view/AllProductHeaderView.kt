@@ -6,14 +6,25 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.healthapp.R
+import com.android.healthapp.bean.BannerListBean
 import com.android.healthapp.bean.GroupSeckill
 import com.android.healthapp.bean.IndexConfig
+import com.android.healthapp.bean.JGMenuItem
 import com.android.healthapp.databinding.AllProductHeaderBinding
 import com.android.healthapp.ui.activity.GroupGoodsListActivity
+import com.android.healthapp.ui.activity.LuckyWheelActivity
+import com.android.healthapp.ui.activity.MenuSubActivity
 import com.android.healthapp.ui.activity.SkillGoodsListActivity
+import com.android.healthapp.ui.activity.WholeRebateActivity
 import com.android.healthapp.ui.adapter.HomeGroupSkillAdapter
+import com.android.healthapp.ui.adapter.JGMenuAdapter
+import com.android.healthapp.ui.adapter.SimpleBannerAdapter
+import com.android.healthapp.utils.BannerRouteHelper
 import com.android.healthapp.utils.GlideUtils
+import com.android.healthapp.utils.MyToast
+import com.android.healthapp.utils.PreferencesUtil
 import com.android.healthapp.utils.widget.SpacesItemDecoration
+import com.youth.banner.indicator.CircleIndicator
 
 class AllProductHeaderView : FrameLayout, View.OnClickListener {
 
@@ -42,9 +53,14 @@ class AllProductHeaderView : FrameLayout, View.OnClickListener {
      */
     private val SPAN_COUNT = 4
 
+    /** Set from the open_luckdraw_entry config; the wheel opens only when it is "1". */
+    private var luckyOpen = false
+
     init {
         binding.ivGroupBg.setOnClickListener(this)
         binding.ivSkillBg.setOnClickListener(this)
+        binding.ivRebate.setOnClickListener(this)
+        binding.ivLucky.setOnClickListener(this)
         val spaceX = context.resources.getDimension(R.dimen.px_20).toInt()
         binding.recyclerGroup.run {
             layoutManager =
@@ -75,7 +91,57 @@ class AllProductHeaderView : FrameLayout, View.OnClickListener {
         when (v?.id) {
             R.id.iv_skill_bg -> SkillGoodsListActivity.start(context)
             R.id.iv_group_bg -> GroupGoodsListActivity.start(context)
+            R.id.iv_rebate -> WholeRebateActivity.start(context)
+            R.id.iv_lucky -> {
+                if (luckyOpen) {
+                    LuckyWheelActivity.start(context)
+                } else {
+                    MyToast.show("活动暂未开启!")
+                }
+            }
         }
+    }
+
+    fun setBanner(banners: List<BannerListBean>) {
+        // Picture URLs keep the order of banners, so the clicked position indexes banners.
+        val images = ArrayList<String>()
+        for (bean in banners) {
+            images.add(bean.banner_pic)
+        }
+        val loopTime = PreferencesUtil.getInstance(context).getLoopTime(3)
+        binding.banner.setAdapter(SimpleBannerAdapter(context, images))
+            .setIndicator(CircleIndicator(context))
+            .setLoopTime(loopTime)
+            .setOnBannerListener { _, position ->
+                BannerRouteHelper.bannerRoute(context, banners[position])
+            }.start()
+    }
+
+    fun setMenu(data: List<JGMenuItem>) {
+        // More than 10 items scroll sideways in two rows, otherwise a 5-column grid.
+        binding.recyclerMenu.layoutManager = if (data.size > 10) {
+            GridLayoutManager(context, 2, GridLayoutManager.HORIZONTAL, false)
+        } else {
+            GridLayoutManager(context, 5, GridLayoutManager.VERTICAL, false)
+        }
+        val adapter = JGMenuAdapter()
+        binding.recyclerMenu.adapter = adapter
+        adapter.setNewData(data)
+        adapter.setOnItemClickListener { _, _, position ->
+            MenuSubActivity.start(context, adapter.data, position)
+        }
+    }
+
+    fun setConfig(map: Map<String, String>) {
+        val rebateUrl = map["e_rebate_enter_background"]
+        if (!rebateUrl.isNullOrEmpty()) {
+            GlideUtils.loadImg(context, rebateUrl, binding.ivRebate)
+        }
+        val luckyUrl = map["luckdraw_icon"]
+        if (!luckyUrl.isNullOrEmpty()) {
+            GlideUtils.loadImg(context, luckyUrl, binding.ivLucky)
+        }
+        luckyOpen = "1" == map["open_luckdraw_entry"]
     }
 
     fun setGroupSeckill(groupList: List<GroupSeckill.RuleDTO>?, seckillDTO: GroupSeckill.SeckillDTO?) {
