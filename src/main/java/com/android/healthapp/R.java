@@ -2321,6 +2321,7 @@ public final class R {
         public static final int cb_yj = 2131296503;
         public static final int cb_yu = 2131296504;
         public static final int cb_yu_pay = 2131296505;
+        public static final int ll_search = 2131297070;
 		private id() {
 		}
 

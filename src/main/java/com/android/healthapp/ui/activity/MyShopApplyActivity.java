@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -91,7 +92,7 @@ public class MyShopApplyActivity extends BaseActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.ll_back)
-    LinearLayout llBack;
+    FrameLayout llBack;
 
     @BindView(R.id.et_name)
     EditText etName;

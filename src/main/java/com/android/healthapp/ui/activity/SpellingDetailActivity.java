@@ -109,7 +109,7 @@ public class SpellingDetailActivity extends BaseActivity {
         getSpllingData();
     }
 
-    @OnClick({R.id.ll_back, 2131232354})
+    @OnClick(R.id.ll_back)
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.ll_back) {
