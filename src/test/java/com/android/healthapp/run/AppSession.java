@@ -113,6 +113,14 @@ public class AppSession {
         throw new AssertionError("no tab page is showing");
     }
 
+    /** Opens LoginActivity as a signed-out person does: a Mine entry that needs a member. */
+    public static Activity openLogin(ActivityController<MainActivity> main) throws Exception {
+        View mine = openTab(main.get(), "我的");
+        AppDriver.click(mine, "浏览足迹");
+        main.newIntent(AppDriver.started(main.get(), 1000));
+        return AppDriver.next(main.get(), 1000).get();
+    }
+
     /**
      * Signs in by phone and SMS code from Main's Mine tab, as a signed-out person does: a Mine entry
      * that needs a member opens LoginActivity; the code is the one the stand-in "sent" (printed on
@@ -120,10 +128,7 @@ public class AppSession {
      * login tap, with its answer handled.
      */
     public static Activity signIn(ActivityController<MainActivity> main, String mobile, boolean rightCode) throws Exception {
-        View mine = openTab(main.get(), "我的");
-        AppDriver.click(mine, "浏览足迹");
-        main.newIntent(AppDriver.started(main.get(), 1000));
-        Activity login = AppDriver.next(main.get(), 1000).get();
+        Activity login = openLogin(main);
         ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
         login.findViewById(R.id.tv_getCode).performClick();
         AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null, 10_000);

@@ -115,6 +115,7 @@ final class TabEndpoints implements Endpoints {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject g : state.goodsWhere(g -> true)) {
                 JsonObject row = g.deepCopy();
+                row.addProperty("goods_assets", BackendState.str(g, "goods_assets"));   // the gift the row reads, "" for none
                 JsonObject shop = state.shopById(g.get("store_id").getAsInt());
                 JsonObject store = new JsonObject();
                 store.add("store_id", g.get("store_id"));

@@ -1,0 +1,85 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.MyApplication;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.fragment.RegiestFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Registering a phone from LoginActivity's register tab with the SMS code the stand-in sent. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppSession.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppSession.stopBackend();
+    }
+
+    @Test
+    public void newPhoneRegistersAndMineShowsTheNewMember() throws Exception {
+        Activity login = register("小周", "13755550001");
+        assertTrue(login.isFinishing());
+        assertFalse(MyApplication.token.isEmpty());
+        MainActivity main = (MainActivity) AppDriver.next(login, 1000).get();
+        assertTrue(AppDriver.text(AppSession.openTab(main, "我的")).contains("小周"));
+    }
+
+    @Test
+    public void registeredPhoneIsRefusedWithTheServersMessage() throws Exception {
+        Activity login = register("小林二号", "13912345678");
+        assertEquals("该手机号已注册，请直接登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertTrue(MyApplication.token.isEmpty());
+    }
+
+    /** From the app's start to the register tab's button, filled in as a person does. */
+    private static Activity register(String nick, String mobile) throws Exception {
+        Activity login = AppSession.openLogin(AppSession.launch(false));
+        TabLayout.Tab tab = ((TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1);
+        assertEquals("注册", tab.getText());
+        tab.view.performClick();
+        AppDriver.pump(1000);
+        View page = null;
+        for (Fragment f : ((FragmentActivity) login).getSupportFragmentManager().getFragments()) {
+            if (f instanceof RegiestFragment) {
+                page = f.getView();
+            }
+        }
+        assertTrue(AppDriver.text(page), AppDriver.text(page).contains("若无邀请码 请输入：13800000000"));
+        ((EditText) page.findViewById(R.id.et_name)).setText(nick);
+        ((EditText) page.findViewById(R.id.et_phone)).setText(mobile);
+        page.findViewById(R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(mobile) != null, 10_000);
+        AppDriver.waitFor(() -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        ((EditText) page.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(mobile));
+        ((CheckBox) page.findViewById(R.id.cb_policy)).setChecked(true);
+        Toast before = ShadowToast.getLatestToast();
+        page.findViewById(R.id.btn_login).performClick();
+        AppDriver.waitFor(() -> login.isFinishing() || ShadowToast.getLatestToast() != before, 10_000);
+        return login;
+    }
+}

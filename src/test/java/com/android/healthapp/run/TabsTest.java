@@ -1,0 +1,70 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The Classify, Interact, Mine (signed out) and News tabs, each showing the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TabsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppSession.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppSession.stopBackend();
+    }
+
+    private static void assertShows(View screen, String... texts) {
+        String shown = AppDriver.text(screen);
+        for (String t : texts) {
+            assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));
+        }
+    }
+
+    @Test
+    public void eachTabShowsTheStandInsData() throws Exception {
+        MainActivity main = AppSession.launch(false).get();
+
+        View classify = AppSession.openTab(main, "分类");
+        assertShows(classify, "食品生鲜", "健康保健", "家居日用", "高山苹果 5斤装");
+        AppDriver.click(classify, "健康保健");
+        AppDriver.pump(2000);
+        assertShows(classify, "云南普洱茶饼 357g");
+
+        assertShows(AppSession.openTab(main, "互动"), "东北大米 10kg", "米很香，还会再买", "竹纤维抹布 10条");
+
+        View mine = AppSession.openTab(main, "我的");
+        assertShows(mine, "浏览足迹");
+        assertFalse(AppDriver.text(mine).contains("小林"));
+        ((RecyclerView) mine.findViewById(R.id.recycler_view)).scrollToPosition(1);
+        AppDriver.pump(500);
+        assertShows(mine, "东北大米 10kg");   // the best seller of "you may like"
+
+        View news = AppSession.openTab(main, "动态");
+        assertShows(news, "健康解析", "会员专享价说明");
+        AppDriver.click(news, "健康知识");
+        AppDriver.pump(2000);
+        assertShows(news, "水果怎么存放");   // the newest article of that class
+        AppDriver.click(news, "水果怎么存放");
+        View article = AppDriver.next(main, 1000).get().getWindow().getDecorView();
+        AppDriver.pump(2000);
+        assertShows(article, "水果怎么存放");   // fetched by its id
+    }
+}

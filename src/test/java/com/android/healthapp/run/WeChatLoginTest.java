@@ -1,0 +1,89 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.MyApplication;
+import com.android.healthapp.ui.activity.LoginApplyActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * WeChat login: WeChat answers the login screen's authorisation with a code (sent to WXEntryActivity
+ * through the served WeChat SDK's own channel); the code's account has no phone yet, so the app
+ * binds one (LoginApplyActivity) and then is signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLoginTest {
+    private static final String MOBILE = "13755550002";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppSession.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppSession.stopBackend();
+    }
+
+    @Test
+    public void wechatCodeSignsInAfterBindingAPhone() throws Exception {
+        Activity login = AppSession.openLogin(AppSession.launch(false));
+        Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer("wx-auth-code-1")).setup();
+        AppDriver.waitFor(login::isFinishing, 10_000);
+        Activity bind = AppDriver.next(login, 1000).get();
+        assertTrue(bind instanceof LoginApplyActivity);
+        assertTrue(MyApplication.token.isEmpty());
+
+        ((EditText) bind.findViewById(R.id.et_name)).setText("微信小王");
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(MOBILE);
+        bind.findViewById(R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(MOBILE) != null, 10_000);
+        ((EditText) bind.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(MOBILE));
+        ((CheckBox) bind.findViewById(R.id.checkbox)).setChecked(true);
+        bind.findViewById(R.id.btn_login).performClick();
+        AppDriver.waitFor(bind::isFinishing, 10_000);
+
+        assertFalse(MyApplication.token.isEmpty());
+        MainActivity main = (MainActivity) AppDriver.next(bind, 1000).get();
+        assertTrue(AppDriver.text(AppSession.openTab(main, "我的")).contains("微信小王"));
+    }
+
+    /** The intent WeChat opens WXEntryActivity with after the person allowed the login. */
+    private static android.content.Intent wechatAnswer(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = "xxxx";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXEntryActivity.class.getName();
+        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
