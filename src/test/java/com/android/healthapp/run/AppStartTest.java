@@ -9,8 +9,6 @@ import android.content.Intent;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.activity.WelcomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The start: the manifest's application and launcher, and the way from the launcher to Home. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppSession.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppSession.stopBackend();
-    }
-
+public class AppStartTest extends WithBackend {
     @Test
     public void launcherLeadsToHomeWithTheStandInsGoodsAndBanners() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

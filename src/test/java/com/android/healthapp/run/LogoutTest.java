@@ -11,8 +11,6 @@ import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.activity.LoginActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Logging out from the Mine tab after signing in. */
 @RunWith(RobolectricTestRunner.class)
-public class LogoutTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppSession.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppSession.stopBackend();
-    }
-
+public class LogoutTest extends WithBackend {
     @Test
     @SuppressWarnings("unchecked")
     public void logoutClearsTheTokenAndReturnsToLogin() throws Exception {

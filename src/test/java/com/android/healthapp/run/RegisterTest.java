@@ -19,8 +19,6 @@ import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.fragment.RegiestFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Registering a phone from LoginActivity's register tab with the SMS code the stand-in sent. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppSession.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppSession.stopBackend();
-    }
-
+public class RegisterTest extends WithBackend {
     @Test
     public void newPhoneRegistersAndMineShowsTheNewMember() throws Exception {
         Activity login = register("小周", "13755550001");

@@ -10,8 +10,6 @@ import android.view.View;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Signing in by phone and SMS code from the signed-out Mine tab. */
 @RunWith(RobolectricTestRunner.class)
-public class SmsLoginTest {
+public class SmsLoginTest extends WithBackend {
     private static final String MOBILE = "13912345678";
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppSession.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppSession.stopBackend();
-    }
 
     @Test
     public void rightCodeSignsInAndMineShowsTheMember() throws Exception {

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +18,7 @@ import org.robolectric.annotation.Config;
 /** The Classify, Interact, Mine (signed out) and News tabs, each showing the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class TabsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppSession.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppSession.stopBackend();
-    }
-
+public class TabsTest extends WithBackend {
     private static void assertShows(View screen, String... texts) {
         String shown = AppDriver.text(screen);
         for (String t : texts) {

@@ -18,8 +18,6 @@ import com.android.healthapp.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +30,8 @@ import org.robolectric.RuntimeEnvironment;
  * binds one (LoginApplyActivity) and then is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WeChatLoginTest {
+public class WeChatLoginTest extends WithBackend {
     private static final String MOBILE = "13755550002";
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppSession.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppSession.stopBackend();
-    }
 
     @Test
     public void wechatCodeSignsInAfterBindingAPhone() throws Exception {
