@@ -2,7 +2,6 @@ package com.android.healthapp.ui.activity
 
 import android.content.Context
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -21,8 +20,6 @@ import com.android.healthapp.ui.adapter.SimpleBannerAdapter
 import com.android.healthapp.utils.BannerRouteHelper
 import com.android.healthapp.utils.PreferencesUtil
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.gif.GifDrawable
-import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.youth.banner.indicator.CircleIndicator
 
 class VipShopMallHeader @JvmOverloads constructor(
@@ -208,13 +205,5 @@ class VipShopMallHeader @JvmOverloads constructor(
 
     fun setIndexConfig(it: IndexConfig) {
         indexConfig = it
-    }
-}
-
-/** Shows the image in the view; an animated image repeats without end. */
-private fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
-    override fun setResource(resource: Drawable?) {
-        (resource as? GifDrawable)?.setLoopCount(GifDrawable.LOOP_FOREVER)
-        super.setResource(resource)
     }
 }

@@ -169,7 +169,7 @@ class WholdHomeHeader@JvmOverloads constructor(context: Context, attr: Attribute
 }
 
 /** Shows the image in the view; an animated image repeats without end. */
-private fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
+internal fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
     override fun setResource(resource: Drawable?) {
         (resource as? GifDrawable)?.setLoopCount(GifDrawable.LOOP_FOREVER)
         super.setResource(resource)

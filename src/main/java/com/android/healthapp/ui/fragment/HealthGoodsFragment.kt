@@ -1,6 +1,5 @@
 package com.android.healthapp.ui.fragment
 
-import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.graphics.Color
 import android.os.Build
@@ -17,13 +16,12 @@ import com.android.healthapp.databinding.FragmentVipRebateBinding
 import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.activity.ChuangInstalmentActivity2
 import com.android.healthapp.ui.activity.ChuangRebateActivity2
+import com.android.healthapp.ui.activity.loopForeverTarget
 import com.android.healthapp.ui.adapter.RebateRecordAdapter
 import com.android.healthapp.ui.adapter.StartBusinessBannerAdapter
 import com.android.healthapp.ui.adapter.VipShopAdapter
 import com.android.healthapp.utils.widget.SpacesItemDecoration
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.gif.GifDrawable
-import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.trello.rxlifecycle2.android.FragmentEvent
 
 /**
@@ -229,12 +227,4 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
             .setIndicator(binding.indicator2, false).start()
     }
 
-}
-
-/** Shows the image in the view; an animated image repeats without end. */
-private fun loopForeverTarget(view: ImageView) = object : DrawableImageViewTarget(view) {
-    override fun setResource(resource: Drawable?) {
-        (resource as? GifDrawable)?.setLoopCount(GifDrawable.LOOP_FOREVER)
-        super.setResource(resource)
-    }
 }
