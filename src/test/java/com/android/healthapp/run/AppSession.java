@@ -142,6 +142,26 @@ public class AppSession {
         return login;
     }
 
+    /** The seeded member (a VIP with balances and orders placed before the run). */
+    public static final String MEMBER = "13912345678";
+
+    /** From the launcher, signed in as mobile by SMS code: Main, back from the login screen. */
+    public static MainActivity signedIn(String mobile) throws Exception {
+        Activity login = signIn(launch(false), mobile, true);
+        if (!login.isFinishing()) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
+    }
+
+    /** Taps the entry showing label on the Mine tab; returns the screen it opens, with its first data. */
+    public static Activity openFromMine(MainActivity main, String label) throws Exception {
+        AppDriver.click(openTab(main, "我的"), label);
+        Activity screen = AppDriver.next(main, 2000).get();
+        AppDriver.pump(2000);
+        return screen;
+    }
+
     /** True when text names one of the goods the stand-in was seeded with. */
     static boolean showsSeedGoods(String text) {
         try (Reader in = new InputStreamReader(AppSession.class.getClassLoader().getResourceAsStream("backend-seed.json"), StandardCharsets.UTF_8)) {

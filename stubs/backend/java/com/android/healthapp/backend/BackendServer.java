@@ -27,6 +27,8 @@ import java.util.concurrent.Executors;
 
 public final class BackendServer {
     public static final String BACKEND_PROPERTY = "healthapp.backend";
+    /** Read by the qiniu stand-in (com.qiniu.android.storage.UploadManager). */
+    public static final String UPLOAD_PROPERTY = "qiniu.upload.url";
 
     /** Every group of endpoints, one per job or screen family. */
     private static final Endpoints[] ENDPOINTS = {
@@ -34,6 +36,18 @@ public final class BackendServer {
             new AccountEndpoints(),   // jobs 3, 4, 5: SMS code, login, register, WeChat, bind phone
             new HomeEndpoints(),      // job 13: home tab
             new TabEndpoints(),       // jobs 17-20: classify, interact, news, mine tabs
+            new Media(),              // uploads (qiniu) and pictures
+            new ProfileEndpoints(),   // jobs 7-12: profile, settings, cancel account, about, service, feedback
+            new BrowseEndpoints(),    // jobs 13-21: home routes, search, suggest, category list, footprint...
+            new BuyEndpoints(),       // jobs 22-27: goods detail, checkout, delivery cart, pay result
+            new AddressEndpoints(),   // jobs 36, 37: addresses and coupons
+            new OrderEndpoints(),     // jobs 28-35: orders and after-sale
+            new ZoneEndpoints(),      // jobs 38-47: marketing zones, part 1
+            new MarketingEndpoints(), // jobs 48-56: marketing zones, part 2
+            new MemberEndpoints(),    // jobs 57-62: member centre, VIP, points, commission, pay password
+            new CreditEndpoints(),    // jobs 63-67: contribution, rebate, repayment, credit, share code
+            new ShopEndpoints(),      // jobs 68-72: shops, offline pay, business circle, payment code
+            new MerchantEndpoints(),  // jobs 73-78: shop applications, management, scan codes, collect money
     };
 
     private final HttpServer server;
@@ -49,7 +63,7 @@ public final class BackendServer {
     /** Starts on 127.0.0.1 and a free port, with state freshly seeded. */
     public static BackendServer start() throws IOException {
         BackendState state = BackendState.fromSeed();
-        Router router = new Router();
+        Router router = new Router(state);
         for (Endpoints endpoints : ENDPOINTS) {
             endpoints.register(router, state);
         }
@@ -67,10 +81,11 @@ public final class BackendServer {
         return backend;
     }
 
-    /** Starts the stand-in and points the app at it (sets healthapp.backend). */
+    /** Starts the stand-in and points the app at it (sets healthapp.backend, and qiniu.upload.url for uploads). */
     public static BackendServer startForApp() throws IOException {
         BackendServer backend = start();
         System.setProperty(BACKEND_PROPERTY, backend.baseUrl());
+        System.setProperty(UPLOAD_PROPERTY, backend.baseUrl() + Router.UPLOAD.substring(1));
         return backend;
     }
 
@@ -87,6 +102,7 @@ public final class BackendServer {
         executor.shutdownNow();
         if (baseUrl().equals(System.getProperty(BACKEND_PROPERTY))) {
             System.clearProperty(BACKEND_PROPERTY);
+            System.clearProperty(UPLOAD_PROPERTY);
         }
     }
 

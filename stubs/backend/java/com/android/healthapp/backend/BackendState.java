@@ -1,9 +1,32 @@
 /*
  * STAND-IN backend (see BackendServer): everything the server knows for one run — members and
  * their tokens, the SMS codes it sent, and the catalogue (goods, shops, categories, banners,
- * articles, settings) seeded from backend-seed.json. Rows are kept as JSON objects whose field
- * names are the ones the app's beans read. Later jobs add their lists here (carts, addresses,
- * orders, coupons, balances) the same way.
+ * articles, settings) seeded from backend-seed.json and the areas' seed-*.json. Rows are kept as
+ * JSON objects whose field names are the ones the app's beans read, in named tables (table(name)):
+ * every array of the seed files is a table; a table no seed names starts empty.
+ *
+ * The rows every area shares (one model, so what one screen changes shows on the next read of any):
+ *   members      member_id, member_mobile, member_nick, member_avatar, vip_level, the balances
+ *                (member_points, available_predeposit, available_rc_balance, ...), set_paypwd, push
+ *   goods        goods_commonid, goods_id, goods_name, goods_price, goods_image, store_id, storegc_id,
+ *                goods_state, goods_storage, is_pintuan / is_seckill with rule_id, and "skus"
+ *   shops        store_id, store_name, member_id (owner), store_avatar, store_phone, store_address,
+ *                latitude / longitude, and the kind of shop
+ *   orders       one row an order, as OrderInfo reads it: order_id, order_sn, pay_sn, buyer_id,
+ *                store_id, store_name, add_time (epoch seconds), order_state_id (0 cancelled,
+ *                10 unpaid, 20 paid, 30 shipped, 40 received; delivery orders also 25, 33, 36, 50),
+ *                order_state (its label), evaluation_state (0/1), order_type, goods_type,
+ *                goods_total_prices, shipping_fee, voucher_price, order_amount, payment_code,
+ *                payment_time, lock_state / refund_state, order_goods [{goods_id, goods_commonid,
+ *                goods_name, goods_image, goods_price, goods_num, goods_spec}], order_reciver_info
+ *                {reciver_name, reciver_phone, address}; made by addOrder
+ *   addresses    address_id, member_id, true_name, mob_phone, area_info, address, is_default, ...
+ *   coupons      the coupon templates; member_coupons: a coupon a member holds (member_id,
+ *                coupon_id, state: 1 usable, 2 used by an order_id)
+ *   carts        cart_id, member_id, store_id, goods_id, goods_num
+ *   refunds      refund_id, order_id, buyer_id, refund_amount, refund_state, ...
+ *   footprints, collections (goods), favorites (shops), evaluations, applications (shop and
+ *   member applications), payments (pay_sn, member_id, amount, kind, paid)
  */
 package com.android.healthapp.backend;
 
@@ -23,10 +46,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public final class BackendState {
     static final String SEED = "backend-seed.json";
+    /** Each area's own seed rows and sections, merged into the main seed (arrays appended). */
+    static final String[] AREA_SEEDS = {
+            "seed-account.json", "seed-browse.json", "seed-buy.json", "seed-orders.json", "seed-zones.json",
+            "seed-marketing.json", "seed-member.json", "seed-shops.json",
+    };
     /** How long a sent SMS code stays good. */
     static final long CODE_TTL_MILLIS = 10 * 60 * 1000L;
 
@@ -58,6 +87,11 @@ public final class BackendState {
     /** Placed orders (filled by the checkout jobs); the tabs count and repeat-buy read them. */
     final List<JsonObject> orders;
 
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final Map<String, Integer> lastIds = new HashMap<>();
+    /** What a payment's notice does for each kind of payment (see markPaid). */
+    private final Map<String, Consumer<JsonObject>> onPaid = new HashMap<>();
+
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, SentCode> sentCodes = new HashMap<>();
     private final Map<String, Integer> wechatMembers = new HashMap<>();
@@ -66,6 +100,9 @@ public final class BackendState {
 
     private BackendState(JsonObject seed) {
         this.seed = seed;
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getValue().isJsonArray()) rows(seed, e.getKey());
+        }
         members = rows(seed, "members");
         goods = rows(seed, "goods");
         shops = rows(seed, "shops");
@@ -83,20 +120,140 @@ public final class BackendState {
     }
 
     public static BackendState fromSeed() {
-        try (InputStream in = BackendState.class.getClassLoader().getResourceAsStream(SEED)) {
-            if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
-            return new BackendState(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject seed = read(SEED);
+        if (seed == null) throw new IllegalStateException(SEED + " is not on the class path");
+        for (String name : AREA_SEEDS) {
+            JsonObject area = read(name);
+            if (area == null) continue;
+            for (Map.Entry<String, JsonElement> e : area.entrySet()) {
+                JsonElement mine = seed.get(e.getKey());
+                if (mine != null && mine.isJsonArray() && e.getValue().isJsonArray()) {
+                    mine.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+                } else if (mine != null && mine.isJsonObject() && e.getValue().isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet()) {
+                        mine.getAsJsonObject().add(f.getKey(), f.getValue());
+                    }
+                } else {
+                    seed.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return new BackendState(seed);
+    }
+
+    private static JsonObject read(String name) {
+        try (InputStream in = BackendState.class.getClassLoader().getResourceAsStream(name)) {
+            return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    private static List<JsonObject> rows(JsonObject seed, String name) {
-        List<JsonObject> list = new ArrayList<>();
-        if (seed.has(name)) {
-            for (JsonElement e : seed.getAsJsonArray(name)) list.add(e.getAsJsonObject());
+    private List<JsonObject> rows(JsonObject seed, String name) {
+        return tables.computeIfAbsent(name, n -> {
+            List<JsonObject> list = new ArrayList<>();
+            if (seed.has(n)) {
+                for (JsonElement e : seed.getAsJsonArray(n)) list.add(e.getAsJsonObject());
+            }
+            return list;
+        });
+    }
+
+    /** The named table (see the top of this file); one that no seed names starts empty. */
+    synchronized List<JsonObject> table(String name) {
+        return rows(seed, name);
+    }
+
+    /** A new id for a row of the table: one more than the largest idField it holds or gave out. */
+    synchronized int nextId(String table, String idField) {
+        int last = lastIds.getOrDefault(table, 0);
+        for (JsonObject row : table(table)) {
+            JsonElement id = row.get(idField);
+            if (id != null && !id.isJsonNull()) last = Math.max(last, id.getAsInt());
         }
-        return list;
+        lastIds.put(table, last + 1);
+        return last + 1;
+    }
+
+    /** The rows of a table that belong to the member (its member_id field, or buyer_id for orders). */
+    synchronized List<JsonObject> rowsOf(String table, JsonObject member, String memberField) {
+        int id = member.get("member_id").getAsInt();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(table)) {
+            JsonElement owner = row.get(memberField);
+            if (owner != null && !owner.isJsonNull() && owner.getAsInt() == id) out.add(row);
+        }
+        return out;
+    }
+
+    /** Adds an order: gives it order_id, order_sn, pay_sn (unless set) and add_time. */
+    synchronized JsonObject addOrder(JsonObject order) {
+        int id = nextId("orders", "order_id");
+        order.addProperty("order_id", id);
+        if (!order.has("order_sn")) order.addProperty("order_sn", String.valueOf(2024_0000_0000L + id));
+        if (!order.has("pay_sn")) order.addProperty("pay_sn", String.valueOf(8800_0000_0000L + id));
+        if (!order.has("add_time")) order.addProperty("add_time", now());
+        orders.add(order);
+        return order;
+    }
+
+    /**
+     * Records a payment the app is to make (kind: "order", or an area's own kind), unpaid until the
+     * provider's notice (markPaid). Returns its row.
+     */
+    synchronized JsonObject addPayment(String paySn, JsonObject member, double amount, String kind) {
+        JsonObject p = new JsonObject();
+        p.addProperty("pay_sn", paySn);
+        p.addProperty("member_id", member.get("member_id").getAsInt());
+        p.addProperty("amount", money(amount));
+        p.addProperty("kind", kind);
+        p.addProperty("paid", false);
+        table("payments").add(p);
+        return p;
+    }
+
+    /** What the provider's notice of a paid payment of this kind changes (an area registers it). */
+    synchronized void onPaid(String kind, Consumer<JsonObject> action) {
+        onPaid.put(kind, action);
+    }
+
+    /**
+     * TEST-ONLY: the payment provider's notice that pay_sn was paid, as it would reach a real
+     * server. The SDK stand-ins answer unpaid unless a test's own call says otherwise; a test of the
+     * paid path calls this too. Returns false for an unknown or already paid pay_sn.
+     */
+    public synchronized boolean markPaid(String paySn) {
+        JsonObject p = first(table("payments"), r -> paySn.equals(str(r, "pay_sn")));
+        if (p == null || p.get("paid").getAsBoolean()) return false;
+        p.addProperty("paid", true);
+        p.addProperty("paid_time", now());
+        Consumer<JsonObject> action = onPaid.get(str(p, "kind"));
+        if (action != null) action.accept(p);
+        return true;
+    }
+
+    /** The picture URL a stored key (an upload's key, or a seed path) is served at. */
+    static String mediaUrl(String key) {
+        return MEDIA_HOST + key;
+    }
+
+    /** The picture host of the seed; Router serves its paths itself (see Media). */
+    static final String MEDIA_HOST = "https://cdn.media-host.example/";
+
+    /** Uploaded files by key (the qiniu stand-in's uploads), served at mediaUrl(key). */
+    final Map<String, byte[]> uploads = new HashMap<>();
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    static String money(double amount) {
+        return String.format(java.util.Locale.ROOT, "%.2f", amount);
+    }
+
+    static double num(JsonObject o, String field) {
+        String s = str(o, field);
+        return s.isEmpty() ? 0 : Double.parseDouble(s);
     }
 
     JsonObject section(String name) {

@@ -21,8 +21,17 @@ final class Reply {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final JsonObject envelope = new JsonObject();
+    /** A reply that is no JSON envelope (a picture, a page): its type and bytes. */
+    final String rawType;
+    final byte[] rawBody;
+
+    private Reply(String rawType, byte[] rawBody) {
+        this.rawType = rawType;
+        this.rawBody = rawBody;
+    }
 
     private Reply(int status, String error, JsonElement data, JsonObject pagination) {
+        this(null, null);
         envelope.addProperty("status", status);
         envelope.addProperty("error", error);
         envelope.add("data", data == null ? JsonNull.INSTANCE : data);
@@ -39,6 +48,15 @@ final class Reply {
 
     static Reply ok(JsonElement data, JsonObject pagination) {
         return new Reply(OK, "", data, pagination);
+    }
+
+    /** A plain answer: a picture, or a page for a WebView ("text/html; charset=utf-8"). */
+    static Reply raw(String contentType, byte[] body) {
+        return new Reply(contentType, body);
+    }
+
+    static Reply html(String page) {
+        return raw("text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static Reply fail(String error) {
@@ -73,7 +91,7 @@ final class Reply {
     }
 
     int status() {
-        return envelope.get("status").getAsInt();
+        return rawBody != null ? 0 : envelope.get("status").getAsInt();
     }
 
     String toJson() {

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 final class Router implements HttpHandler {
+    /** Where pictures are served (Media.picture) and where the qiniu stand-in uploads (Media.upload). */
+    static final String MEDIA = "/media/";
+    static final String UPLOAD = "/upload";
 
     interface Handler {
         Reply handle(Call call);
@@ -48,6 +51,11 @@ final class Router implements HttpHandler {
     }
 
     private final List<Route> routes = new ArrayList<>();
+    private final BackendState state;
+
+    Router(BackendState state) {
+        this.state = state;
+    }
 
     void get(String pattern, Handler handler) {
         routes.add(new Route("GET", pattern, handler));
@@ -82,7 +90,11 @@ final class Router implements HttpHandler {
                     break;
                 }
             }
-            if (found == null) {
+            if (found == null && method.equals("GET") && path.startsWith(MEDIA)) {
+                reply = Media.picture(state, path.substring(MEDIA.length()));
+            } else if (found == null && method.equals("POST") && path.equals(UPLOAD)) {
+                reply = Media.upload(state, exchange);
+            } else if (found == null) {
                 httpStatus = 404;
                 reply = Reply.fail(404, "no such endpoint: " + method + " " + path);
             } else {
@@ -99,8 +111,12 @@ final class Router implements HttpHandler {
             reply = Reply.fail(500, "server error: " + e);
         }
         System.out.println("[backend] " + method + " " + exchange.getRequestURI() + " -> " + reply.status());
-        byte[] body = reply.toJson().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // the seed's and the uploads' pictures are served here: their host becomes this server's
+        String here = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + MEDIA;
+        byte[] body = reply.rawBody != null && !reply.rawType.startsWith("text/") ? reply.rawBody
+                : (reply.rawBody != null ? new String(reply.rawBody, StandardCharsets.UTF_8) : reply.toJson())
+                        .replace(BackendState.MEDIA_HOST, here).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.rawBody != null ? reply.rawType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpStatus, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -77,7 +77,7 @@ final class StartEndpoints implements Endpoints {
         JsonObject view = member.deepCopy();
         int pending = 0, toShip = 0, toReceive = 0, toEvaluate = 0;
         for (JsonObject order : state.ordersOf(member)) {
-            int orderState = order.get("order_state").getAsInt();
+            int orderState = order.get("order_state_id").getAsInt();
             if (orderState == 10) pending++;
             else if (orderState == 20) toShip++;
             else if (orderState == 30) toReceive++;

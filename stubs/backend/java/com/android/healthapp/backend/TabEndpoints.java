@@ -38,8 +38,8 @@ final class TabEndpoints implements Endpoints {
             Map<Integer, JsonObject> feed = new LinkedHashMap<>();
             synchronized (state) {
                 for (JsonObject order : state.orders) {
-                    if (order.get("order_state").getAsInt() != 40) continue;
-                    int id = order.get("goods_commonid").getAsInt();
+                    if (order.get("order_state_id").getAsInt() != 40) continue;
+                    int id = order.getAsJsonArray("order_goods").get(0).getAsJsonObject().get("goods_commonid").getAsInt();
                     JsonObject goods = state.goodsById(id);
                     if (goods == null) continue;
                     JsonObject row = feed.computeIfAbsent(id, k -> {
