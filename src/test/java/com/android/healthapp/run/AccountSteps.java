@@ -1,0 +1,92 @@
+package com.android.healthapp.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.WelcomeActivity;
+
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+/** Steps the account area's tests share: a picture to pick, the picker's answer. */
+final class AccountSteps {
+    private AccountSteps() {
+    }
+
+    /**
+     * Taps v on from's screen and returns the screen it opens, with its first data; screens from
+     * opened earlier (Main re-opening itself after the sign-in) are passed over.
+     */
+    static Activity open(Activity from, View v) throws Exception {
+        while (shadowOf(from).getNextStartedActivity() != null) {
+            // opened before the tap
+        }
+        v.performClick();
+        Activity screen = AppDriver.next(from, 2000).get();
+        AppDriver.pump(2000);
+        return screen;
+    }
+
+    /**
+     * The app opened again from the launcher by a person who has accepted the privacy consent and
+     * is still signed in: the splash, then Main.
+     */
+    static MainActivity reopenApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
+        MainActivity main = (MainActivity) AppDriver.next(welcome, 30_000).get();
+        AppDriver.pump(2000);
+        return main;
+    }
+
+    /** Mine's header (the list's first row), where the avatar, service and settings entries are. */
+    static View mineHeader(MainActivity main) {
+        return AppSession.openTab(main, "我的").findViewById(R.id.recycler_view);
+    }
+
+    /** A small picture on disk, named by -Dmatisse.pick as the one a person picks; returns its file. */
+    static File pictureToPick(String name, int rgb) throws IOException {
+        File file = File.createTempFile(name, ".png");
+        file.deleteOnExit();
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 32; y++) {
+            for (int x = 0; x < 32; x++) image.setRGB(x, y, rgb);
+        }
+        ImageIO.write(image, "png", file);
+        System.setProperty("matisse.pick", file.getAbsolutePath());
+        return file;
+    }
+
+    /** The storage access a person grants in the system settings. */
+    static void grantStorage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** Runs the picker the screen opened and hands its answer back to the screen. */
+    static void pick(Activity screen) {
+        Intent intent = AppDriver.started(screen, 2000);
+        Activity picker = Robolectric.buildActivity(MatisseActivity.class, intent).setup().get();
+        ShadowActivity shadow = shadowOf(picker);
+        shadowOf(screen).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
+    }
+}
