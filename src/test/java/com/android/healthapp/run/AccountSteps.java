@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.view.View;
 
 import com.android.healthapp.R;
@@ -16,7 +19,9 @@ import com.zhihu.matisse.ui.MatisseActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -54,6 +59,53 @@ final class AccountSteps {
         MainActivity main = (MainActivity) AppDriver.next(welcome, 30_000).get();
         AppDriver.pump(2000);
         return main;
+    }
+
+    /** From the launcher, signed in as the seeded member: Main, back from the login screen. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<MainActivity> signedIn() throws Exception {
+        Activity login = AppSession.signIn(AppSession.launch(false), AppSession.MEMBER, true);
+        return (ActivityController<MainActivity>) AppDriver.next(login, 1000);
+    }
+
+    /** Taps the entry showing label in Mine's header; returns the screen it opens, with its first data. */
+    static Activity openFromMine(MainActivity main, String label) throws Exception {
+        View header = mineHeader(main);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // opened before the tap
+        }
+        AppDriver.click(header, label);
+        Activity screen = AppDriver.next(main, 2000).get();
+        AppDriver.pump(2000);
+        return screen;
+    }
+
+    /** Taps the confirm button of the dialog showing now. */
+    static void confirmDialog(int okId) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(okId).performClick();
+        AppDriver.pump(500);
+    }
+
+    /**
+     * Logs out from Mine's logout row and signs in again by SMS code on the login screen it opens;
+     * returns Main, back from the login screen.
+     */
+    static MainActivity logOutAndSignIn(ActivityController<MainActivity> main) throws Exception {
+        AppSession.openTab(main.get(), "我的").findViewById(R.id.rel_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        main.newIntent(AppDriver.started(main.get(), 1000));
+        Activity login = AppDriver.next(main.get(), 1000).get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(AppSession.MEMBER);
+        login.findViewById(R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(AppSession.MEMBER) != null, 10_000);
+        ((EditText) login.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(AppSession.MEMBER));
+        ((CheckBox) login.findViewById(R.id.cb_policy)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
     }
 
     /** Mine's header (the list's first row), where the avatar, service and settings entries are. */
