@@ -80,6 +80,24 @@ final class AccountSteps {
         return screen;
     }
 
+    /** Taps the control showing label on from's screen; returns the screen it opens, with its first data. */
+    static Activity tap(Activity from, String label) throws Exception {
+        AppDriver.click(from.getWindow().getDecorView(), label);
+        Activity screen = AppDriver.next(from, 2000).get();
+        AppDriver.pump(1500);
+        return screen;
+    }
+
+    /** True when the screen's visible text holds every one of texts; else fails naming what it shows. */
+    static void assertShows(Activity screen, String... texts) {
+        String shown = AppDriver.text(screen);
+        for (String t : texts) {
+            if (!shown.contains(t)) {
+                throw new AssertionError("no \"" + t + "\" on " + screen.getClass().getSimpleName() + ":\n" + shown);
+            }
+        }
+    }
+
     /** Taps the confirm button of the dialog showing now. */
     static void confirmDialog(int okId) {
         Dialog dialog = ShadowDialog.getLatestDialog();

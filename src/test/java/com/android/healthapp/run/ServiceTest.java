@@ -1,0 +1,98 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.FeedbackActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Job 11: Mine's customer service — entrances, questions and hours from the stand-in, the chat page, WeChat, feedback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServiceTest extends WithBackend {
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the entrance at position of the entrance row. */
+    private static void entrance(Activity service, int position) {
+        RecyclerView row = service.findViewById(R.id.recycler_view);
+        row.scrollToPosition(position);
+        AppDriver.pump(300);
+        row.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void serviceEntrancesQuestionsAndChat() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity service = AccountSteps.openFromMine(main, "在线客服");
+        AppDriver.show("acc-11-service", service.getWindow().getDecorView());
+        AccountSteps.assertShows(service, "微信客服", "在线客服", "意见反馈", "客服工作时间：09:00-21:00", "1. 如何修改收货地址？");
+        RecyclerView questions = service.findViewById(R.id.recycler_question);
+        assertEquals(3, questions.getAdapter().getItemCount());
+        questions.scrollToPosition(2);
+        AppDriver.pump(500);
+        AccountSteps.assertShows(service, "3. 如何注销账号？");
+
+        // a question opens to its answer
+        questions.scrollToPosition(1);
+        AppDriver.pump(500);
+        AppDriver.click(service.getWindow().getDecorView(), "2. 退款多久到账？");
+        AppDriver.pump(500);
+        questions.scrollToPosition(2);
+        AppDriver.pump(500);
+        AccountSteps.assertShows(service, "商家同意退款后，款项原路退回，一般1-3个工作日到账。");
+
+        // WeChat's chat: the served SDK finds no WeChat on this phone, and the page stays
+        while (shadowOf(service).getNextStartedActivity() != null) {
+            // screens opened before the tap
+        }
+        entrance(service, 0);   // 微信客服
+        AppDriver.pump(500);
+        assertNull(shadowOf(service).getNextStartedActivity());
+
+        // the online chat: the page the stand-in hands out for this member and the home page's seat
+        entrance(service, 1);   // 在线客服
+        Activity chat = AppDriver.next(service, 1000).get();
+        AppDriver.pump(1500);
+        WebView web = webView(chat.getWindow().getDecorView());
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("http://127.0.0.1:") && url.contains("/media/service/chat?member_id=2&agent_exten=8001"));
+        try (InputStream in = new URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("您好，小林，客服8001号为您服务"));
+        }
+
+        // feedback
+        entrance(service, 2);   // 意见反馈
+        assertEquals(FeedbackActivity.class, AppDriver.next(service, 1000).get().getClass());
+    }
+}
