@@ -81,8 +81,10 @@ final class AccountEndpoints implements Endpoints {
                     member.addProperty("inviter_name", BackendState.str(inviter, "member_nick"));
                     member.addProperty("inviter_mobile", inviterMobile);
                 }
+                // applyMember (ApplyVipActivity) also sends vip_level: the member becomes a VIP, data 1
+                if (call.param("vip_level") != null) member.addProperty("vip_level", Math.max(1, call.intParam("vip_level", 1)));
             }
-            return Reply.ok((String) null);
+            return call.param("vip_level") != null ? Reply.ok(new com.google.gson.JsonPrimitive(1)) : Reply.ok((String) null);
         });
     }
 

@@ -408,4 +408,103 @@ public final class BackendState {
         for (JsonObject row : rows) out.add(row);
         return out;
     }
+
+    // ---- member ----
+
+    /**
+     * The member's balances, kept on the member row (the fields the beans read): points, assets,
+     * predeposit (the commission one withdraws), recharge balance, contribution, credit. A field a
+     * row lacks starts from the "balances" section of seed-member.json (by member_id, else
+     * "default"). Every move goes through moveBalance, which logs it in "balance_logs" and keeps the
+     * fields derived from it (currency for Mine's header, the withdrawable amounts) in step.
+     */
+    static final String[] BALANCE_FIELDS = {"member_points", "available_assets", "available_predeposit",
+            "available_rc_balance", "contribution_balance", "surplus_credit", "bonus_points"};
+
+    synchronized JsonObject balances(JsonObject member) {
+        JsonObject section = seed.has("balances") ? seed.getAsJsonObject("balances") : new JsonObject();
+        JsonObject defaults = section.getAsJsonObject(member.get("member_id").getAsString());
+        if (defaults == null) defaults = section.getAsJsonObject("default");
+        for (String field : BALANCE_FIELDS) {
+            if (!member.has(field) || str(member, field).isEmpty()) {
+                String value = defaults != null && defaults.has(field) ? defaults.get(field).getAsString() : "0";
+                member.addProperty(field, field.equals("member_points") ? value : money(Double.parseDouble(value)));
+            }
+        }
+        refreshBalances(member);
+        return member;
+    }
+
+    synchronized double balance(JsonObject member, String field) {
+        return num(balances(member), field);
+    }
+
+    /** Adds delta to the member's balance field (negative: takes it) and logs it with its reason. */
+    synchronized void moveBalance(JsonObject member, String field, double delta, String reason) {
+        double now = balance(member, field) + delta;
+        member.addProperty(field, field.equals("member_points") ? String.valueOf((long) Math.round(now)) : money(now));
+        JsonObject log = new JsonObject();
+        log.addProperty("log_id", nextId("balance_logs", "log_id"));
+        log.addProperty("member_id", member.get("member_id").getAsInt());
+        log.addProperty("field", field);
+        log.addProperty("amount", delta);
+        log.addProperty("balance", str(member, field));
+        log.addProperty("reason", reason);
+        log.addProperty("time", now());
+        table("balance_logs").add(0, log);
+        refreshBalances(member);
+    }
+
+    /** The member's logs of one balance, newest first. */
+    synchronized List<JsonObject> balanceLogs(JsonObject member, String field) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject log : rowsOf("balance_logs", member, "member_id")) {
+            if (field.equals(str(log, "field"))) out.add(log);
+        }
+        return out;
+    }
+
+    private void refreshBalances(JsonObject member) {
+        String pd = str(member, "available_predeposit");
+        member.addProperty("available_amount", pd);
+        member.addProperty("usable_transfer_predeposit", pd);
+        member.addProperty("usable_withdraw_predeposit", pd);
+        member.addProperty("contribution_balance", str(member, "contribution_balance"));
+        member.addProperty("super_text", "贡献值");
+        JsonObject config = section("config");
+        JsonObject currency = new JsonObject();
+        currency.add("pd", currencyItem("pd", str(config, "predeposit_alias"), pd));
+        currency.add("bonus_points", currencyItem("bonus_points", str(config, "points_alias"), str(member, "member_points")));
+        currency.add("assets", currencyItem("assets", str(config, "assets_alias"), str(member, "available_assets")));
+        member.add("currency", currency);
+    }
+
+    private static JsonObject currencyItem(String key, String text, String balance) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("name", key);
+        o.addProperty("text", text);
+        o.addProperty("balance", balance);
+        o.addProperty("url", "");
+        return o;
+    }
+
+    /** The member's pay password (set by setPayPwd); null when none is set. */
+    private final Map<Integer, String> payPasswords = new HashMap<>();
+
+    synchronized void setPayPassword(JsonObject member, String password) {
+        payPasswords.put(member.get("member_id").getAsInt(), password);
+        member.addProperty("set_paypwd", 1);
+    }
+
+    synchronized boolean payPasswordIs(JsonObject member, String password) {
+        String set = payPasswords.get(member.get("member_id").getAsInt());
+        return set != null && set.equals(password);
+    }
+
+    /** For tests: a copy of the member's row (with the balances), or null. */
+    public synchronized JsonObject memberRow(String mobile) {
+        JsonObject m = memberByMobile(mobile);
+        return m == null ? null : balances(m).deepCopy();
+    }
 }

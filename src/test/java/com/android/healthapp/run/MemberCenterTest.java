@@ -1,0 +1,36 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ContributionZoneActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.MemberCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 57: Mine's rights entry opens the member centre with the stand-in's assets and its links. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MemberCenterTest extends WithBackend {
+    @Test
+    public void rightsEntryShowsTheMemberCentreAndItsContributionLink() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity centre = MemberSteps.openFromMineView(main, R.id.ll_rights);
+        assertTrue(centre instanceof MemberCenterActivity);
+        String text = AppDriver.text(centre);
+        AppDriver.show("member-centre", centre.getWindow().getDecorView());
+        assertTrue(text, text.contains("小林"));
+        assertTrue(text, text.contains("贡献值:80.00"));
+
+        centre.findViewById(R.id.ll_contribution).performClick();
+        Activity zone = MemberSteps.openNext(centre);
+        assertEquals(ContributionZoneActivity.class, zone.getClass());
+    }
+}
