@@ -33,6 +33,7 @@ final class MemberSteps {
 
     /** Taps the view with this id on the screen and waits for a new toast; returns its text. */
     static String tapForToast(Activity screen, int id) {
+        AppDriver.pump(100); // ButterKnife's click debouncing lets one click through a frame
         Toast before = ShadowToast.getLatestToast();
         screen.findViewById(id).performClick();
         AppDriver.waitFor(() -> ShadowToast.getLatestToast() != before, 10_000);

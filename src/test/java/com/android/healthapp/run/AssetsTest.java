@@ -1,0 +1,76 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.PointDetailActivity;
+import com.android.healthapp.ui.activity.PointsZoneActivity;
+import com.android.healthapp.ui.activity.TransFormPointsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 59: Mine's assets open the assets zone; giving assets to another member moves them (plus the
+ * fee) and the detail page shows the new balance and the move; more than the balance is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AssetsTest extends WithBackend {
+    @Test
+    public void givingAssetsMovesThemAndTheDetailShowsIt() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity zone = MemberSteps.openFromMineView(main, R.id.ll_container3);
+        assertEquals(PointsZoneActivity.class, zone.getClass());
+        AppDriver.show("points-zone", zone.getWindow().getDecorView());
+        assertEquals("500.00", ((TextView) zone.findViewById(R.id.tv_assets)).getText().toString());
+        assertEquals("积分：120", ((TextView) zone.findViewById(R.id.tv_points)).getText().toString());
+
+        zone.findViewById(R.id.tv_assets_transform).performClick();
+        Activity give = MemberSteps.openNext(zone);
+        assertEquals(TransFormPointsActivity.class, give.getClass());
+        ((EditText) give.findViewById(R.id.et_phone)).setText("13800000000");
+
+        // more than the balance: the stand-in refuses the quote and the app shows its message
+        ((EditText) give.findViewById(R.id.et_amount)).setText("600");
+        assertEquals("可用补金不足", MemberSteps.tapForToast(give, R.id.confirm_button));
+        assertEquals("500.00", MemberSteps.field(AppSession.MEMBER, "available_assets"));
+
+        ((EditText) give.findViewById(R.id.et_amount)).setText("100");
+        give.findViewById(R.id.confirm_button).performClick();
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        Dialog quote = ShadowDialog.getLatestDialog();
+        String quoted = AppDriver.text(quote.getWindow().getDecorView());
+        assertTrue(quoted, quoted.contains("105.00"));
+        quote.findViewById(R.id.btn_apply).performClick();
+        AppDriver.waitFor(() -> give.isFinishing(), 10_000);
+        assertEquals("转赠成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("395.00", MemberSteps.field(AppSession.MEMBER, "available_assets"));
+        assertEquals("100.00", MemberSteps.field("13800000000", "available_assets"));
+        AppDriver.pump(2000);
+        assertEquals("395.00", ((TextView) zone.findViewById(R.id.tv_assets)).getText().toString());
+
+        zone.findViewById(R.id.tv_assets_detail).performClick();
+        Activity detail = MemberSteps.openNext(zone);
+        assertEquals(PointDetailActivity.class, detail.getClass());
+        AppDriver.show("assets-detail", detail.getWindow().getDecorView());
+        String text = AppDriver.text(detail);
+        assertTrue(text, text.contains("395.00"));
+        assertTrue(text, text.contains("转赠给13800000000"));
+        assertTrue(text, text.contains("支出：105.00"));
+    }
+}

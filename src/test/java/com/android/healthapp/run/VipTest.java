@@ -1,0 +1,63 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ApplyVipActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.MyCodeActivity;
+import com.android.healthapp.ui.activity.VipDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 58: a member with no inviter taps Mine's code, is sent to the VIP page and applies with the
+ * SMS code; a wrong code is refused; once a VIP, the same tap opens their code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VipTest extends WithBackend {
+    static final String NEW_MEMBER = "13912340001";
+
+    @Test
+    public void applyingWithTheSmsCodeMakesTheMemberAVip() throws Exception {
+        MainActivity main = AppSession.signedIn(NEW_MEMBER);
+        Activity detail = MemberSteps.openFromMineView(main, R.id.iv_hover_code);
+        assertEquals("请申请成为VIP会员", ShadowToast.getTextOfLatestToast());
+        assertEquals(VipDetailActivity.class, detail.getClass());
+        detail.findViewById(R.id.tv_vip).performClick();
+        Activity apply = MemberSteps.openNext(detail);
+        assertEquals(ApplyVipActivity.class, apply.getClass());
+        AppDriver.show("vip-apply", apply.getWindow().getDecorView());
+
+        ((EditText) apply.findViewById(R.id.et_name)).setText("小周");
+        ((EditText) apply.findViewById(R.id.et_phone)).setText(NEW_MEMBER);
+        ((EditText) apply.findViewById(R.id.et_inviter)).setText(AppSession.MEMBER);
+        assertEquals("短信验证码已发送", MemberSteps.tapForToast(apply, R.id.btn_getcode));
+        String sent = AppSession.backend.state().lastCode(NEW_MEMBER);
+        apply.findViewById(R.id.iv_protocol).performClick();
+
+        ((EditText) apply.findViewById(R.id.et_code)).setText(sent.equals("000000") ? "111111" : "000000");
+        assertEquals("验证码错误", MemberSteps.tapForToast(apply, R.id.tv_post));
+        assertFalse(apply.isFinishing());
+        assertEquals(0, MemberSteps.member(NEW_MEMBER).get("vip_level").getAsInt());
+
+        ((EditText) apply.findViewById(R.id.et_code)).setText(sent);
+        assertEquals("注册会员成功", MemberSteps.tapForToast(apply, R.id.tv_post));
+        assertTrue(apply.isFinishing());
+        assertEquals(1, MemberSteps.member(NEW_MEMBER).get("vip_level").getAsInt());
+
+        MainActivity again = (MainActivity) MemberSteps.openNext(apply);
+        Activity code = MemberSteps.openFromMineView(again, R.id.iv_hover_code);
+        assertEquals(MyCodeActivity.class, code.getClass());
+    }
+}
