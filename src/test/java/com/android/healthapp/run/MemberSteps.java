@@ -1,13 +1,21 @@
 package com.android.healthapp.run;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
 import com.android.healthapp.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Steps the member-area tests share: Mine's header entries (tapped by view id), toasts, balances. */
 final class MemberSteps {
@@ -18,6 +26,9 @@ final class MemberSteps {
     static Activity openFromMineView(MainActivity main, int id) throws Exception {
         View mine = AppSession.openTab(main, "我的");
         AppDriver.pump(1000);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the sign-in opened are already handled: what the tap opens comes next
+        }
         View entry = mine.findViewById(id);
         if (entry == null) entry = main.findViewById(id);
         entry.performClick();
@@ -25,10 +36,30 @@ final class MemberSteps {
     }
 
     /** The screen that from opens next, with its first data. */
+    @SuppressWarnings("unchecked")
     static Activity openNext(Activity from) throws Exception {
-        Activity screen = AppDriver.next(from, 3000).get();
+        // the launcher's own later start of Main (its splash timer) is not what the tap opened
+        Intent[] next = new Intent[1];
+        AppDriver.waitFor(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i != null && !i.getComponent().getClassName().equals(MainActivity.class.getName())) next[0] = i;
+            return next[0] != null;
+        }, 3000);
+        if (next[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]).setup();
+        Activity screen = controller.get();
+        CONTROLLERS.put(screen, controller);
         AppDriver.pump(2000);
         return screen;
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Comes back to a screen opened by openNext, as a person does when the screen above closes. */
+    static void backTo(Activity screen) {
+        CONTROLLERS.get(screen).pause().resume();
+        AppDriver.pump(2000);
     }
 
     /** Taps the view with this id on the screen and waits for a new toast; returns its text. */

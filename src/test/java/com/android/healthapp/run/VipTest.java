@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VipTest extends WithBackend {
     static final String NEW_MEMBER = "13912340001";
 
@@ -56,7 +58,7 @@ public class VipTest extends WithBackend {
         assertTrue(apply.isFinishing());
         assertEquals(1, MemberSteps.member(NEW_MEMBER).get("vip_level").getAsInt());
 
-        MainActivity again = (MainActivity) MemberSteps.openNext(apply);
+        MainActivity again = (MainActivity) AppDriver.next(apply, 3000).get();
         Activity code = MemberSteps.openFromMineView(again, R.id.iv_hover_code);
         assertEquals(MyCodeActivity.class, code.getClass());
     }

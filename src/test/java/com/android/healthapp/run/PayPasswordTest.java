@@ -1,0 +1,128 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.CommissionCenterActivity;
+import com.android.healthapp.ui.activity.DFTransformOutActivity;
+import com.android.healthapp.ui.activity.DeFengCenterAct;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.ResetPwdActivity;
+import com.android.healthapp.ui.activity.SettingPasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 62: a transfer of predeposit to another member asks for the pay password; with none set it
+ * opens SettingPasswordActivity (two different passwords refused), then the stand-in checks the
+ * password the transfer gives; ResetPwdActivity sets a new one with the SMS code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PayPasswordTest extends WithBackend {
+    static final String OTHER = "13800000000";
+
+    @Test
+    public void transfersAskForThePayPasswordWhichTheStandInChecks() throws Exception {
+        Activity centre = commissionCentre();
+        centre.findViewById(R.id.btn_transform).performClick();
+        Activity transfer = MemberSteps.openNext(centre);
+        assertEquals(DFTransformOutActivity.class, transfer.getClass());
+        ((EditText) transfer.findViewById(R.id.et_phone)).setText(OTHER);
+        ((EditText) transfer.findViewById(R.id.et_amount)).setText("10");
+        AppDriver.pump(1000);
+        assertEquals("服务费：0.10", AppDriver.text(transfer.findViewById(R.id.tv_service_fee)).trim());
+
+        // no pay password yet: the app offers to set one
+        transfer.findViewById(R.id.btn_commit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_set_pwd).performClick();
+        Activity set = MemberSteps.openNext(transfer);
+        assertEquals(SettingPasswordActivity.class, set.getClass());
+        ((EditText) set.findViewById(R.id.et_input_password)).setText("246810");
+        ((EditText) set.findViewById(R.id.et_confirm_password)).setText("246811");
+        assertEquals("两次输入密码不一致,请重新输入", MemberSteps.tapForToast(set, R.id.tv_confirm));
+        assertEquals("0", MemberSteps.field(AppSession.MEMBER, "set_paypwd"));
+        ((EditText) set.findViewById(R.id.et_confirm_password)).setText("246810");
+        AppDriver.pump(100);
+        set.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.pump(2000);
+        assertEquals("1", MemberSteps.field(AppSession.MEMBER, "set_paypwd"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_confirm).performClick();
+        assertTrue(set.isFinishing());
+
+        // a wrong password is refused by the stand-in, the right one moves the amount
+        typePayPassword(transfer, "135790");
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.text(refused.getWindow().getDecorView()).contains("支付密码错误"));
+        assertEquals("35.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        typePayPassword(transfer, "246810");
+        assertEquals("转出成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(transfer.isFinishing());
+        assertEquals("25.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        assertEquals("9.90", MemberSteps.field(OTHER, "available_predeposit"));
+        MemberSteps.backTo(centre);
+        assertEquals("25.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
+
+        // forgotten: a new one with the SMS code, which the next transfer then needs
+        centre.findViewById(R.id.tv_forgetpwd).performClick();
+        Activity reset = MemberSteps.openNext(centre);
+        assertEquals(ResetPwdActivity.class, reset.getClass());
+        ((EditText) reset.findViewById(R.id.et_phone)).setText(AppSession.MEMBER);
+        assertEquals("短信验证码已发送", MemberSteps.tapForToast(reset, R.id.tv_getCode));
+        ((EditText) reset.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(AppSession.MEMBER));
+        ((EditText) reset.findViewById(R.id.et_input_password)).setText("112233");
+        ((EditText) reset.findViewById(R.id.et_confirm_password)).setText("112233");
+        AppDriver.pump(100);
+        reset.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.pump(2000);
+        assertTrue(AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("修改成功"));
+        Thread.sleep(1100); // the centre takes no second tap within its fast-click time (wall clock)
+        centre.findViewById(R.id.btn_transform).performClick();
+        Activity again = MemberSteps.openNext(centre);
+        ((EditText) again.findViewById(R.id.et_phone)).setText(OTHER);
+        ((EditText) again.findViewById(R.id.et_amount)).setText("5");
+        typePayPassword(again, "246810");
+        assertEquals("25.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        typePayPassword(again, "112233");
+        assertEquals("20.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+    }
+
+    /** Signed in, Mine's predeposit → DeFengCenterAct → its detail → the commission centre. */
+    static Activity commissionCentre() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity df = MemberSteps.openFromMineView(main, R.id.ll_container1);
+        assertEquals(DeFengCenterAct.class, df.getClass());
+        df.findViewById(R.id.ll_detail).performClick();
+        Activity centre = MemberSteps.openNext(df);
+        assertEquals(CommissionCenterActivity.class, centre.getClass());
+        return centre;
+    }
+
+    /** Taps commit and types the password into the pay-password dialog, as a person does. */
+    static void typePayPassword(Activity transfer, String password) {
+        AppDriver.pump(100);
+        transfer.findViewById(R.id.btn_commit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View box = dialog.findViewById(R.id.pay_edit);
+        for (int i = 0; i < ((ViewGroup) box).getChildCount(); i++) {
+            if (((ViewGroup) box).getChildAt(i) instanceof EditText) {
+                ((EditText) ((ViewGroup) box).getChildAt(i)).setText(password);
+            }
+        }
+        AppDriver.pump(2000);
+    }
+}
