@@ -415,7 +415,7 @@ public final class BackendState {
      * The member's balances, kept on the member row (the fields the beans read): points, assets,
      * predeposit (the commission one withdraws), recharge balance, contribution, credit. A field a
      * row lacks starts from the "balances" section of seed-member.json (by member_id, else
-     * "default"). Every move goes through moveBalance, which logs it in "balance_logs" and keeps the
+     * "default"), as do the other asset fields given there (withdraw_button...). Every move goes through moveBalance, which logs it in "balance_logs" and keeps the
      * fields derived from it (currency for Mine's header, the withdrawable amounts) in step.
      */
     static final String[] BALANCE_FIELDS = {"member_points", "available_assets", "available_predeposit",
@@ -425,6 +425,13 @@ public final class BackendState {
         JsonObject section = seed.has("balances") ? seed.getAsJsonObject("balances") : new JsonObject();
         JsonObject defaults = section.getAsJsonObject(member.get("member_id").getAsString());
         if (defaults == null) defaults = section.getAsJsonObject("default");
+        if (defaults != null) {
+            for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
+                if (!member.has(e.getKey()) && !java.util.Arrays.asList(BALANCE_FIELDS).contains(e.getKey())) {
+                    member.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+        }
         for (String field : BALANCE_FIELDS) {
             if (!member.has(field) || str(member, field).isEmpty()) {
                 String value = defaults != null && defaults.has(field) ? defaults.get(field).getAsString() : "0";

@@ -1,0 +1,101 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.CashRecordActivity;
+import com.android.healthapp.ui.activity.DFIncomListActivity;
+import com.android.healthapp.ui.activity.FaceVerifyActivity;
+import com.android.healthapp.ui.activity.PDFWebViewActivity;
+import com.android.healthapp.ui.activity.WithdrawalCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Job 60: the commission centre shows the predeposit; withdrawing first signs the contract on the
+ * stand-in's page (FaceVerifyActivity's WebView), then the withdrawal centre takes the amount (less
+ * than the minimum refused), the record and its voucher show it, and the income list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CommissionTest extends WithBackend {
+    @Test
+    public void withdrawingSignsTheContractThenTakesTheAmount() throws Exception {
+        Activity centre = PayPasswordTest.commissionCentre();
+        AppDriver.show("commission-centre", centre.getWindow().getDecorView());
+        assertEquals("35.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
+
+        centre.findViewById(R.id.cash_out).performClick();
+        Activity face = MemberSteps.openNext(centre);
+        assertEquals(FaceVerifyActivity.class, face.getClass());
+        WebView web = face.findViewById(R.id.webView);
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(AppSession.backend.baseUrl()) && page.contains("token="));
+        // the page as the WebView shows it: its sign link records the signature and sends the
+        // WebView back to the app's own address
+        String html = get(page);
+        assertTrue(html, html.contains("同意并签署"));
+        String signLink = html.replaceAll("(?s).*href=\"/([^\"]+)\".*", "$1");
+        String done = get(AppSession.backend.baseUrl() + signLink);
+        assertTrue(done, done.contains("healthapp://open/incomecenter"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "healthapp://open/incomecenter");
+        Activity withdraw = MemberSteps.openNext(face);
+        assertEquals(WithdrawalCenterActivity.class, withdraw.getClass());
+        AppDriver.show("withdrawal-centre", withdraw.getWindow().getDecorView());
+        assertTrue(AppDriver.text(withdraw).contains("(佣金：35.50)"));
+
+        ((EditText) withdraw.findViewById(R.id.et_amount)).setText("5");
+        AppDriver.pump(1000);
+        assertEquals("最低提取额度为10", AppDriver.text(withdraw.findViewById(R.id.tv_error_msg)).trim());
+        assertEquals("最低提取额度为10", MemberSteps.tapForToast(withdraw, R.id.btn_submit));
+        ((EditText) withdraw.findViewById(R.id.et_amount)).setText("20");
+        assertEquals("提交成功", MemberSteps.tapForToast(withdraw, R.id.btn_submit));
+        assertEquals("15.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        assertEquals("140", MemberSteps.field(AppSession.MEMBER, "member_points"));
+        AppDriver.pump(1000);
+        assertTrue(AppDriver.text(withdraw).contains("(佣金：15.50)"));
+
+        withdraw.findViewById(R.id.tv_record).performClick();
+        Activity records = MemberSteps.openNext(withdraw);
+        assertEquals(CashRecordActivity.class, records.getClass());
+        String list = AppDriver.text(records);
+        assertTrue(list, list.contains("20.00") && list.contains("审核中") && list.contains("已到账"));
+        RecyclerView rv = records.findViewById(R.id.recycler);
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_show_certificate).performClick();
+        Activity voucher = MemberSteps.openNext(records);
+        assertEquals(PDFWebViewActivity.class, voucher.getClass());
+
+        MemberSteps.backTo(centre);
+        assertEquals("15.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
+        Thread.sleep(1100);
+        centre.findViewById(R.id.ll_outcome).performClick();
+        Activity out = MemberSteps.openNext(centre);
+        assertEquals(DFIncomListActivity.class, out.getClass());
+        assertTrue(AppDriver.text(out), AppDriver.text(out).contains("-20.00"));
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
