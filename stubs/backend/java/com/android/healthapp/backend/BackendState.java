@@ -408,4 +408,23 @@ public final class BackendState {
         for (JsonObject row : rows) out.add(row);
         return out;
     }
+
+    // ---- browse ----
+
+    /**
+     * Records that member viewed goods (goods detail calls this): one footprint a goods, moved to
+     * the latest view, with a footprint_id that deleteFootPrint names.
+     */
+    public synchronized void addFootprint(JsonObject member, JsonObject goods) {
+        int memberId = member.get("member_id").getAsInt();
+        int goodsId = goods.get("goods_commonid").getAsInt();
+        List<JsonObject> rows = table("footprints");
+        rows.removeIf(f -> f.get("member_id").getAsInt() == memberId && f.get("goods_commonid").getAsInt() == goodsId);
+        JsonObject f = new JsonObject();
+        f.addProperty("footprint_id", nextId("footprints", "footprint_id"));
+        f.addProperty("member_id", memberId);
+        f.addProperty("goods_commonid", goodsId);
+        f.addProperty("add_time", now());
+        rows.add(f);
+    }
 }

@@ -48,6 +48,8 @@ final class Media implements Endpoints {
             uploaded = state.uploads.get(key);
         }
         if (uploaded != null) return Reply.raw("image/" + (key.endsWith(".png") ? "png" : "jpeg"), uploaded);
+        // a web page of the seed (a banner's or a menu item's link): a plain page naming itself
+        if (key.endsWith(".html")) return Reply.html("<html><head><title>" + key + "</title></head><body><h3>" + key + "</h3></body></html>");
         Color color = Color.getHSBColor((key.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f);
         BufferedImage image = new BufferedImage(SIZE, SIZE, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < SIZE; y++) {

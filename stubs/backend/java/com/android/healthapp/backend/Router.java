@@ -21,6 +21,7 @@ final class Router implements HttpHandler {
     static final String UPLOAD = "/upload";
 
     interface Handler {
+        /** The answer; null when the request is another screen's (the next route of the path answers). */
         Reply handle(Call call);
     }
 
@@ -82,12 +83,14 @@ final class Router implements HttpHandler {
         try {
             Route found = null;
             Map<String, String> pathParams = null;
+            List<Route> more = new ArrayList<>();   // further routes of the same path, tried in turn
             String[] segments = split(path);
             for (Route route : routes) {
-                pathParams = route.match(method, segments);
-                if (pathParams != null) {
+                Map<String, String> params = route.match(method, segments);
+                if (params != null && found != null) more.add(route);
+                if (params != null && found == null) {
                     found = route;
-                    break;
+                    pathParams = params;
                 }
             }
             if (found == null && method.equals("GET") && path.startsWith(MEDIA)) {
@@ -101,6 +104,8 @@ final class Router implements HttpHandler {
                 Call call = Call.read(exchange, pathParams);
                 try {
                     reply = found.handler.handle(call);
+                    for (int i = 0; reply == null && i < more.size(); i++) reply = more.get(i).handler.handle(call);
+                    if (reply == null) reply = Reply.fail(404, "no handler answered: " + method + " " + path);
                 } catch (Call.LoginRequired e) {
                     reply = Reply.loginTimeout();
                 }

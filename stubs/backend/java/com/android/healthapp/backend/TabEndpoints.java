@@ -20,7 +20,7 @@ final class TabEndpoints implements Endpoints {
     @Override
     public void register(Router router, BackendState state) {
         // ---- job 17, Classify ----
-        // getClassify: top categories with their children; has_goods counts goods on sale under each
+        // getClassify: top categories with their children; has_goods counts the goods on sale filed under each
         router.get("/api/v2/member/storegc", call -> Reply.ok(categoryTree(state, 0)));
 
         // getGoods {storegc_id, page, limit}: goods of a category and those under it
@@ -161,8 +161,9 @@ final class TabEndpoints implements Endpoints {
         JsonArray out = new JsonArray();
         for (JsonObject c : level) {
             JsonObject node = c.deepCopy();
-            List<Integer> ids = state.categoryAndChildren(c.get("storegc_id").getAsInt());
-            node.addProperty("has_goods", state.goodsWhere(g -> ids.contains(g.get("storegc_id").getAsInt())).size());
+            int id = c.get("storegc_id").getAsInt();
+            // goods filed under the category itself: with none, the page lists its sub-categories
+            node.addProperty("has_goods", state.goodsWhere(g -> g.get("storegc_id").getAsInt() == id).size());
             node.add("children", categoryTree(state, c.get("storegc_id").getAsInt()));
             out.add(node);
         }

@@ -1,0 +1,130 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.backend.BackendState;
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
+
+import org.robolectric.Robolectric;
+
+/** Steps the browse tests share: taps on Home's banners, the intents they start, what a screen shows. */
+final class BrowseSteps {
+    private BrowseSteps() {
+    }
+
+    static BackendState state() {
+        return AppSession.backend.state();
+    }
+
+    static void assertShows(View screen, String... texts) {
+        String shown = AppDriver.text(screen);
+        for (String t : texts) {
+            assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));
+        }
+    }
+
+    static void assertShows(Activity screen, String... texts) {
+        assertShows(screen.getWindow().getDecorView(), texts);
+    }
+
+    /** Waits up to ms of app time for text on the screen. */
+    static boolean waitForText(View screen, String text, long ms) {
+        return AppDriver.waitFor(() -> AppDriver.text(screen).contains(text), ms);
+    }
+
+    /** Taps the Home banner whose picture URL ends with pic; returns the intent it started. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Intent tapBanner(Activity main, String pic) {
+        Banner banner = main.findViewById(com.android.healthapp.R.id.banner);
+        BannerAdapter adapter = banner.getAdapter();
+        for (int real = 0; real < adapter.getRealCount(); real++) {
+            if (String.valueOf(adapter.getData(real)).endsWith(pic)) {
+                int position = 0;
+                while (adapter.getRealPosition(position) != real) position++;   // past the loop's copy
+                RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+                RecyclerView.ViewHolder page = adapter.onCreateViewHolder(pages, adapter.getItemViewType(position));
+                adapter.onBindViewHolder(page, position);
+                page.itemView.performClick();
+                return AppDriver.started(main, 1000);
+            }
+        }
+        throw new AssertionError("no banner " + pic + " on Home");
+    }
+
+    /** The intent opens the screen of type, its extras holding each of values (under any key). */
+    static void assertOpens(Intent intent, String screen, Object... values) {
+        String type = intent.getComponent().getClassName();
+        assertEquals(screen, type.substring(type.lastIndexOf('.') + 1));
+        Bundle extras = intent.getExtras();
+        for (Object v : values) {
+            boolean found = false;
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    if (String.valueOf(v).equals(String.valueOf(extras.get(key)))) found = true;
+                }
+            }
+            assertTrue(screen + " without \"" + v + "\" in " + extras, found);
+        }
+    }
+
+    /** Opens the screen the intent names, as the system would; returns it after its first load. */
+    @SuppressWarnings("unchecked")
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        AppDriver.pump(1500);
+        return screen;
+    }
+
+    /** The colour of the picture an ImageView shows (its centre pixel), or 0 when it shows none. */
+    static int pictureColour(ImageView view) {
+        Drawable d = view.getDrawable();
+        if (!(d instanceof BitmapDrawable)) return 0;
+        Bitmap b = ((BitmapDrawable) d).getBitmap();
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    }
+
+    /** The first view of the given id under root (in tree order) that is an ImageView. */
+    static ImageView image(View root, int id) {
+        if (root.getId() == id && root instanceof ImageView) return (ImageView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ImageView found = image(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets real time pass so that the app's fast-click guard takes the next tap. */
+    static void nextTap() {
+        try {
+            Thread.sleep(1010);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** No screen was started from activity (the looper run first). */
+    static void assertNothingStarted(Activity activity) {
+        AppDriver.pump(300);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue("started " + next, next == null);
+    }
+}
