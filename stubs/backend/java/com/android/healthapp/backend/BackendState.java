@@ -408,4 +408,36 @@ public final class BackendState {
         for (JsonObject row : rows) out.add(row);
         return out;
     }
+
+    // ---- buy ----
+
+    /**
+     * Cancels an unpaid order (order_state_id 10 becomes 0): the coupon it used is usable again and
+     * the points and predeposit it took go back to the buyer.
+     */
+    synchronized void cancelUnpaidOrder(JsonObject order) {
+        if (order.get("order_state_id").getAsInt() != 10) return;
+        order.addProperty("order_state_id", 0);
+        order.addProperty("order_state", "已取消");
+        int orderId = order.get("order_id").getAsInt();
+        for (JsonObject held : table("member_coupons")) {
+            JsonElement used = held.get("order_id");
+            if (used != null && !used.isJsonNull() && used.getAsInt() == orderId) {
+                held.addProperty("state", 1);
+                held.addProperty("order_id", 0);
+            }
+        }
+        JsonObject buyer = memberById(order.get("buyer_id").getAsInt());
+        if (buyer != null) {
+            buyer.addProperty("member_points", String.valueOf((int) num(buyer, "member_points") + (int) num(order, "order_points")));
+            buyer.addProperty("available_predeposit", money(num(buyer, "available_predeposit") + num(order, "pd_amount")));
+        }
+    }
+
+    /** TEST-ONLY: copies of a table's rows, for a test that checks what a job stored (a paid-path test reads the pay_sn). */
+    public synchronized List<JsonObject> snapshot(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(name)) out.add(row.deepCopy());
+        return out;
+    }
 }

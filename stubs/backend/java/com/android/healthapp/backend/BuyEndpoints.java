@@ -1,11 +1,394 @@
 /*
  * STAND-IN backend (see BackendServer): jobs 22 to 27 (goods detail, checkout, delivery cart, pay result).
+ *
+ * Rules the answers follow (computed from the request and BackendState's tables):
+ * - goods detail: the goods row with its shop, its "skus" (spec_attr "i_j" indexes into
+ *   spec_values), pictures and freight; the signed-in member's default address with on_delivery
+ *   (a goods with "delivery_provinces" reaches only addresses in those provinces); viewing it
+ *   records a footprint.
+ * - checkout (checkOutCart) and submit (orderSubmit) compute the same amounts: goods = SKU price x
+ *   count per line (cart_id "goods_id|count", or the member's cart rows with ifcart=1); freight =
+ *   the largest freight of the goods of a shop (a delivery shop: its delivery fee and packing fee);
+ *   the coupon chosen (voucher_list {store: code}) must be the member's, usable, of that shop, for
+ *   those goods and within the goods amount, else refused; points (point_pay=1) deduct 10 points a
+ *   yuan up to POINTS_RATIO of the goods amount; predeposit (pd_pay=1) deducts up to PD_RATIO of what
+ *   is left of the goods amount. Submit makes an unpaid order (10) through state.addOrder, marks the
+ *   coupon used, takes the points and predeposit, and records the payment; a zero amount is paid at
+ *   once. The provider's notice (markPaid) makes the order paid (20). Cancelling an unpaid order
+ *   gives the coupon, points and predeposit back.
  */
 package com.android.healthapp.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 final class BuyEndpoints implements Endpoints {
+    /** Share of the goods amount that points may pay, and how many points make a yuan. */
+    static final BigDecimal POINTS_RATIO = new BigDecimal("0.10");
+    static final BigDecimal POINTS_PER_YUAN = BigDecimal.TEN;
+    /** Share of the goods amount (after the coupon and points) that the predeposit may pay. */
+    static final BigDecimal PD_RATIO = new BigDecimal("0.50");
 
     @Override
     public void register(Router router, BackendState state) {
+        state.onPaid("order", p -> {
+            String paySn = BackendState.str(p, "pay_sn");
+            synchronized (state) {
+                for (JsonObject o : state.orders) {
+                    if (paySn.equals(BackendState.str(o, "pay_sn")) && o.get("order_state_id").getAsInt() == 10) {
+                        o.addProperty("order_state_id", 20);
+                        o.addProperty("order_state", "待发货");
+                        o.addProperty("payment_time", p.get("paid_time").getAsLong());
+                        o.addProperty("payment_code", BackendState.str(o, "payment_code"));
+                    }
+                }
+            }
+        });
+
+        // getConventionDetail / getConventionDetailV2 {is_rebate, address_id}
+        router.get("/api/v2/member/goodscommon/{goods_commonid}", call -> {
+            int id = call.intParam("goods_commonid", -1);
+            JsonObject member = state.memberByToken(call.token);
+            synchronized (state) {
+                JsonObject g = state.goodsById(id);
+                if (g == null || g.get("goods_state").getAsInt() != 1) return Reply.fail("该商品已下架");
+                JsonObject detail = goodsDetail(state, g);
+                if (member != null) {
+                    JsonObject address = BuyRules.chosenAddress(state, member, call.intParam("address_id", 0));
+                    if (address != null) detail.add("address", BuyRules.addressView(address, g));
+                    BuyRules.footprint(state, member, g);
+                }
+                return Reply.ok(detail);
+            }
+        });
+
+        // getEvaluate {goods_commonid, page, limit}: the goods' evaluations, newest first
+        router.get("/api/v9/member/goodsevaluate", call -> {
+            int id = call.intParam("goods_commonid", 0);
+            synchronized (state) {
+                List<JsonObject> rows = new ArrayList<>();
+                int good = 0;
+                for (JsonObject e : state.table("evaluations")) {
+                    if (e.get("goods_commonid").getAsInt() != id) continue;
+                    rows.add(0, e);
+                    if (BackendState.num(e, "geval_scores") >= 4) good++;
+                }
+                int page = Math.max(1, call.intParam("page", 1));
+                int limit = Math.max(1, call.intParam("limit", 10));
+                JsonArray list = new JsonArray();
+                for (int i = (page - 1) * limit; i < rows.size() && i < page * limit; i++) {
+                    list.add(evaluationView(state, rows.get(i)));
+                }
+                JsonObject sum = new JsonObject();
+                sum.addProperty("good", good);
+                sum.addProperty("medium", rows.size() - good);
+                sum.addProperty("negative", 0);
+                sum.addProperty("image_sum", 0);
+                sum.addProperty("goods", "商品 " + (rows.isEmpty() ? "5.0" : score(rows)));
+                sum.addProperty("shipping", "物流 5.0");
+                sum.addProperty("platform", "服务 5.0");
+                JsonObject data = new JsonObject();
+                data.add("evaluate", list);
+                data.add("evaluate_sum", sum);
+                data.addProperty("good_evaluate_ratio", rows.isEmpty() ? "100%" : (good * 100 / rows.size()) + "%");
+                JsonObject pagination = new JsonObject();
+                pagination.addProperty("total", rows.size());
+                return Reply.ok(data, pagination);
+            }
+        });
+
+        // getSKuCounpon {goods_sum, address_id}: the SKU's amount, freight and the best coupon the member holds for it
+        router.get("/api/v2/member/CouponRoll/{id}", call -> {
+            int skuId = call.intParam("id", 0);
+            int count = Math.max(1, call.intParam("goods_sum", 1));
+            JsonObject member = state.memberByToken(call.token);
+            synchronized (state) {
+                JsonObject g = BuyRules.goodsOfSku(state, skuId);
+                if (g == null) return Reply.fail("该商品已下架");
+                JsonObject sku = BuyRules.sku(g, skuId);
+                BigDecimal total = new BigDecimal(BackendState.str(sku, "goods_price")).multiply(BigDecimal.valueOf(count));
+                JsonObject best = member == null ? null : BuyRules.bestCoupon(state, member, g, total);
+                JsonObject data = new JsonObject();
+                data.addProperty("goods_id", skuId);
+                data.add("goods_commonid", g.get("goods_commonid"));
+                data.addProperty("goods_price", BackendState.money(total.doubleValue()));
+                data.addProperty("goods_freight", BackendState.str(g, "freight"));
+                if (best != null) {
+                    BigDecimal off = new BigDecimal(BackendState.str(best, "voucher_price"));
+                    JsonObject relation = new JsonObject();
+                    relation.add("id", best.get("coupon_id"));
+                    relation.addProperty("coupon_nick", BackendState.str(best, "voucher_title"));
+                    relation.addProperty("coupon_type", 1);
+                    relation.addProperty("special_type", 2);
+                    data.add("coupon_relation", relation);
+                    data.addProperty("coupon_text", BackendState.str(best, "voucher_title"));
+                    data.addProperty("coupon_amount", "券后￥" + BackendState.money(total.subtract(off).doubleValue()));
+                    data.addProperty("coupon_special_price", BackendState.money(total.subtract(off).doubleValue()));
+                    data.addProperty("coupon_amount_text", "用券购买 ￥" + BackendState.money(total.subtract(off).doubleValue()));
+                } else {
+                    data.addProperty("coupon_text", "");
+                    data.addProperty("coupon_amount", "");
+                    data.addProperty("coupon_special_price", BackendState.money(total.doubleValue()));
+                    data.addProperty("coupon_amount_text", "立即购买");
+                }
+                return Reply.ok(data);
+            }
+        });
+
+        // shopMarketing / getShopDetail: a shop, whether the member follows it, a delivery shop's settings
+        router.get("/api/v2/member/store/{store_id}", call -> {
+            int id = call.intParam("store_id", 0);
+            JsonObject member = state.memberByToken(call.token);
+            synchronized (state) {
+                JsonObject shop = state.shopById(id);
+                if (shop == null) return Reply.fail("该店铺不存在");
+                JsonObject view = shop.deepCopy();
+                view.remove("goods_commonids");
+                view.addProperty("contacts_phone", BackendState.str(shop, "store_phone"));
+                view.addProperty("favorite", member != null && BuyRules.favorite(state, member, id) != null ? 1 : 0);
+                int fans = 0;
+                for (JsonObject f : state.table("favorites")) if (f.get("store_id").getAsInt() == id) fans++;
+                view.addProperty("store_collect", fans);
+                return Reply.ok(view);
+            }
+        });
+
+        // favoriteShop {fav_id}: follow a shop
+        router.post("/api/v2/member/favorites", call -> {
+            JsonObject member = state.requireMember(call);
+            int storeId = call.intParam("fav_id", 0);
+            synchronized (state) {
+                if (state.shopById(storeId) == null) return Reply.fail("该店铺不存在");
+                if (BuyRules.favorite(state, member, storeId) != null) return Reply.fail("您已关注该店铺");
+                JsonObject f = new JsonObject();
+                f.addProperty("favlog_id", state.nextId("favorites", "favlog_id"));
+                f.add("member_id", member.get("member_id"));
+                f.addProperty("store_id", storeId);
+                f.addProperty("add_time", BackendState.now());
+                state.table("favorites").add(f);
+                return Reply.ok(f);
+            }
+        });
+
+        // favoriteShopDelete: the goods page passes the shop's id, a list its favlog_id
+        router.delete("/api/v2/member/favorites/{favlog_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            int id = call.intParam("favlog_id", 0);
+            synchronized (state) {
+                JsonObject f = BuyRules.favorite(state, member, id);
+                if (f == null) {
+                    f = BackendState.first(state.rowsOf("favorites", member, "member_id"), r -> r.get("favlog_id").getAsInt() == id);
+                }
+                if (f == null) return Reply.fail("您未关注该店铺");
+                state.table("favorites").remove(f);
+                return Reply.ok("1");
+            }
+        });
+
+        // checkOutCart: the amounts of what the request would buy
+        router.post("/api/v2/member/checkout", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                BuyRules.Check check = BuyRules.check(state, member, call);
+                if (check.error != null) return Reply.fail(check.error);
+                return Reply.ok(check.view());
+            }
+        });
+
+        // orderSubmit: the order, unpaid, and what the app needs to pay it
+        router.post("/api/v2/member/order", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                BuyRules.Check check = BuyRules.check(state, member, call);
+                if (check.error != null) return Reply.fail(check.error);
+                if (check.address == null) return Reply.fail("请选择收货地址");
+                JsonObject order = BuyRules.submit(state, member, check, call);
+                return Reply.ok(BuyRules.payInfo(order));
+            }
+        });
+
+        // cancelPay {pay_sn, state_type=order_cancel}: an unpaid order is cancelled, what it took given back
+        router.put("/api/v2/member/orderstate/{orderId}", call -> {
+            JsonObject member = state.requireMember(call);
+            int id = call.intParam("orderId", 0);
+            synchronized (state) {
+                JsonObject order = BackendState.first(state.ordersOf(member), o -> o.get("order_id").getAsInt() == id);
+                if (order == null) return Reply.fail("订单不存在");
+                if (!"order_cancel".equals(call.param("state_type"))) return Reply.fail("不支持的操作");
+                if (order.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不能取消");
+                state.cancelUnpaidOrder(order);
+                return Reply.ok("1");
+            }
+        });
+
+        // orderDetail: the order as a one-row list (PayResultActivity reads the first)
+        router.get("/api/v2/member/order/{order_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            String id = call.param("order_id");
+            synchronized (state) {
+                JsonObject order = BackendState.first(state.ordersOf(member), o -> BackendState.str(o, "order_id").equals(id));
+                if (order == null) return Reply.fail("订单不存在");
+                JsonArray list = new JsonArray();
+                list.add(order);
+                return Reply.ok(list);
+            }
+        });
+
+        // payOrder {payment_code}: pay an unpaid order again (its pay_sn)
+        router.put("/api/v2/member/order/{pay_sn}", call -> {
+            JsonObject member = state.requireMember(call);
+            String paySn = call.param("pay_sn");
+            synchronized (state) {
+                JsonObject order = BackendState.first(state.ordersOf(member), o -> BackendState.str(o, "pay_sn").equals(paySn));
+                if (order == null) return Reply.fail("订单不存在");
+                if (order.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不是待付款订单");
+                String code = call.param("payment_code");
+                if (code != null && !code.isEmpty()) order.addProperty("payment_code", code);
+                return Reply.ok(BuyRules.payInfo(order));
+            }
+        });
+
+        // getRecommender: the member's inviter, the one person who may stand as recommender
+        router.get("/api/v2/member/referrerEntering", call -> {
+            JsonObject member = state.requireMember(call);
+            JsonArray list = new JsonArray();
+            synchronized (state) {
+                JsonObject inviter = state.memberById(member.get("inviter_id").getAsInt());
+                if (inviter != null) {
+                    JsonObject r = new JsonObject();
+                    r.add("referrer_id", inviter.get("member_id"));
+                    r.addProperty("referrer_name", BackendState.str(inviter, "member_nick"));
+                    r.addProperty("referrer_phone", BackendState.str(inviter, "member_mobile"));
+                    r.add("referrer_vip_level", inviter.get("vip_level"));
+                    list.add(r);
+                }
+            }
+            return Reply.ok(list);
+        });
+    }
+
+    /** The goods row as GoodCommonBean reads it. */
+    static JsonObject goodsDetail(BackendState state, JsonObject g) {
+        JsonObject d = new JsonObject();
+        for (String f : new String[] {"goods_commonid", "goods_name", "goods_marketprice", "goods_image", "store_id",
+                "goods_salenum", "goods_faker_salenum", "is_vip", "is_welfare", "is_credit", "common_type", "goods_advword"}) {
+            if (g.has(f)) d.add(f, g.get(f));
+        }
+        JsonObject shop = state.shopById(g.get("store_id").getAsInt());
+        if (shop != null) {
+            d.addProperty("store_name", BackendState.str(shop, "store_name"));
+            d.addProperty("store_avatar", BackendState.str(shop, "store_avatar"));
+            d.addProperty("store_address", BackendState.str(shop, "store_address"));
+            d.addProperty("contacts_phone", BackendState.str(shop, "store_phone"));
+        }
+        d.addProperty("goods_freight", BackendState.str(g, "freight").isEmpty() ? "0.00" : BackendState.str(g, "freight"));
+        d.addProperty("shipping_time", "48");
+        d.addProperty("goods_body", BackendState.str(g, "body_html"));
+        d.addProperty("use_coupon", g.has("use_coupon") ? g.get("use_coupon").getAsInt() : 0);
+        d.addProperty("can_buy", true);
+        d.addProperty("is_rebate", 0);
+        d.add("spec_name", g.has("spec_names") ? g.get("spec_names") : new JsonArray());
+        d.add("spec_value", g.has("spec_values") ? g.get("spec_values") : new JsonArray());
+        JsonArray pictures = new JsonArray();
+        int sort = 0;
+        for (JsonElement url : g.has("goods_pictures") ? g.getAsJsonArray("goods_pictures") : new JsonArray()) {
+            JsonObject p = new JsonObject();
+            p.add("goods_commonid", g.get("goods_commonid"));
+            p.addProperty("goodsimage_id", g.get("goods_commonid").getAsInt() * 10 + sort);
+            p.addProperty("goodsimage_url", url.getAsString());
+            p.addProperty("goodsimage_sort", sort);
+            p.addProperty("goodsimage_isdefault", sort == 0 ? 1 : 0);
+            p.add("store_id", g.get("store_id"));
+            pictures.add(p);
+            sort++;
+        }
+        d.add("goodsimagesList", pictures);
+        JsonArray skus = new JsonArray();
+        BigDecimal min = null;
+        for (JsonObject s : BuyRules.skus(g)) {
+            skus.add(skuView(g, s));
+            BigDecimal price = new BigDecimal(BackendState.str(s, "goods_price"));
+            if (min == null || price.compareTo(min) < 0) min = price;
+        }
+        d.add("SKUList", skus);
+        d.addProperty("goods_price", min == null ? BackendState.str(g, "goods_price") : BackendState.money(min.doubleValue()));
+        // you may also like: other goods on sale of the same shop
+        JsonArray more = new JsonArray();
+        for (JsonObject o : state.goodsWhere(o -> o.get("store_id").getAsInt() == g.get("store_id").getAsInt()
+                && o.get("goods_commonid").getAsInt() != g.get("goods_commonid").getAsInt())) {
+            JsonObject r = new JsonObject();
+            for (String f : new String[] {"goods_commonid", "goods_name", "goods_price", "goods_image", "is_vip"}) r.add(f, o.get(f));
+            r.addProperty("goods_storage", BackendState.str(o, "goods_storage"));
+            r.addProperty("goods_assets", "0");
+            more.add(r);
+        }
+        d.add("goods_list", more);
+        d.add("enshrine", new JsonArray());
+        d.add("discount", new JsonArray());
+        return d;
+    }
+
+    /** One SKU as GoodSkuBean reads it. */
+    static JsonObject skuView(JsonObject g, JsonObject s) {
+        JsonObject v = s.deepCopy();
+        v.add("goods_commonid", g.get("goods_commonid"));
+        StringBuilder spec = new StringBuilder();
+        for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("goods_spec").entrySet()) spec.append(' ').append(e.getValue().getAsString());
+        String name = BackendState.str(g, "goods_name");
+        v.addProperty("goods_name", spec.length() == 0 || name.endsWith(spec.toString().trim()) ? name : name + spec);
+        v.addProperty("goods_image", BackendState.str(g, "goods_image"));
+        v.add("store_id", g.get("store_id"));
+        v.addProperty("goods_freight", BackendState.str(g, "freight"));
+        v.addProperty("goods_assets", "0");
+        v.addProperty("goods_deposit", "0");
+        v.addProperty("prepay_price", BackendState.str(s, "goods_price"));
+        v.addProperty("goods_state", 1);
+        v.addProperty("is_vip", g.has("is_vip") ? g.get("is_vip").getAsInt() : 0);
+        v.addProperty("use_coupon", g.has("use_coupon") ? g.get("use_coupon").getAsInt() : 0);
+        return v;
+    }
+
+    private static JsonObject evaluationView(BackendState state, JsonObject e) {
+        JsonObject v = new JsonObject();
+        JsonObject author = state.memberById(e.get("member_id").getAsInt());
+        v.addProperty("geval_frommembername", author == null ? "" : BackendState.str(author, "member_nick"));
+        v.addProperty("geval_frommemberavatar", author == null ? "" : BackendState.str(author, "member_avatar"));
+        v.addProperty("geval_content", BackendState.str(e, "geval_content"));
+        v.addProperty("geval_addtime", java.time.Instant.ofEpochSecond(e.get("add_time").getAsLong())
+                .atZone(java.time.ZoneId.of("Asia/Shanghai")).toLocalDate().toString());
+        JsonArray images = new JsonArray();
+        JsonElement img = e.get("geval_image");
+        if (img != null && img.isJsonArray()) images = img.getAsJsonArray();
+        else if (img != null && img.isJsonPrimitive() && !img.getAsString().isEmpty()) images.add(img.getAsString());
+        v.add("geval_image", images);
+        v.addProperty("skuRule", BackendState.str(e, "geval_spec"));
+        return v;
+    }
+
+    private static String score(List<JsonObject> rows) {
+        double sum = 0;
+        for (JsonObject r : rows) sum += BackendState.num(r, "geval_scores");
+        return BigDecimal.valueOf(sum / rows.size()).setScale(1, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static JsonObject json(String text) {
+        if (text == null || text.isEmpty()) return null;
+        JsonElement e = JsonParser.parseString(text);
+        return e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+
+    static Map<String, String> map(JsonObject o) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (o != null) for (Map.Entry<String, JsonElement> e : o.entrySet()) out.put(e.getKey(), e.getValue().getAsString());
+        return out;
     }
 }

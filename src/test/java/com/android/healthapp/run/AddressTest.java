@@ -1,0 +1,121 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.BuySteps.assertShows;
+import static com.android.healthapp.run.BuySteps.next;
+import static com.android.healthapp.run.BuySteps.waitShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 36: the member's addresses from Mine — add, edit, make default, delete — and the phone the save refuses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AddressTest extends WithBackend {
+
+    private static Activity add(Activity list, String pasted, boolean asDefault) throws Exception {
+        AppDriver.click(list.getWindow().getDecorView(), "新增地址");
+        Activity detail = next(list);
+        AppDriver.pump(1000);   // the region lists load
+        ((EditText) detail.findViewById(R.id.et_input_text)).setText(pasted);
+        detail.findViewById(R.id.btn_paste_recognize).performClick();
+        ((CompoundButton) detail.findViewById(R.id.integral_switch)).setChecked(asDefault);
+        detail.findViewById(R.id.tv_save).performClick();
+        AppDriver.waitFor(detail::isFinishing, 10_000);
+        return detail;
+    }
+
+    private static int count(Activity list) {
+        return ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter().getItemCount();
+    }
+
+    private static JsonObject address(String name) {
+        for (JsonObject a : BuySteps.rows("addresses")) {
+            if (name.equals(a.get("address_realname").getAsString())) return a;
+        }
+        return null;
+    }
+
+    @Test
+    public void addEditMakeDefaultAndDelete() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity list = AppSession.openFromMine(main, "地址管理");
+        waitShows(list, "林晓", "北京市北京市朝阳区建国路88号3号楼501");
+        assertEquals(1, count(list));
+
+        Activity added = add(list, "王芳 13600001111 北京市朝阳区望京街10号", false);
+        assertTrue(AppDriver.text(added), added.isFinishing());
+        add(list, "赵强，13500002222，浙江省杭州市西湖区文三路20号", true);
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        AppDriver.waitFor(() -> count(list) == 3, 10_000);
+        String shown = BuySteps.listText(rows);
+        for (String t : new String[] {"王芳", "13600001111", "北京市朝阳区望京街10号", "赵强", "浙江省杭州市西湖区文三路20号"}) {
+            assertTrue("no " + t + " in\n" + shown, shown.contains(t));
+        }
+        AppDriver.show("buy-address-list", list.getWindow().getDecorView());
+        // the one saved as default is the only default, first in the list
+        assertEquals("1", address("赵强").get("address_is_default").getAsString());
+        assertEquals("0", address("林晓").get("address_is_default").getAsString());
+        assertShows(BuySteps.rowAt(rows, 0), "赵强", "默认");
+
+        // edit 王芳's address: another phone, and make it the default
+        AppDriver.click(BuySteps.row(rows, "王芳"), "编辑");
+        Activity edit = next(list);
+        assertEquals("13600001111", ((EditText) edit.findViewById(R.id.et_phone)).getText().toString());
+        ((EditText) edit.findViewById(R.id.et_phone)).setText("13600003333");
+        ((CompoundButton) edit.findViewById(R.id.integral_switch)).setChecked(true);
+        edit.findViewById(R.id.tv_save).performClick();
+        AppDriver.waitFor(edit::isFinishing, 10_000);
+        AppDriver.pump(1000);
+        assertShows(BuySteps.rowAt(rows, 0), "王芳", "13600003333", "默认");
+        assertEquals("1", address("王芳").get("address_is_default").getAsString());
+        assertEquals("0", address("赵强").get("address_is_default").getAsString());
+
+        // delete 林晓's address: gone from the list and from the next read
+        AppDriver.click(BuySteps.row(rows, "林晓"), "删除");
+        AppDriver.waitFor(() -> count(list) == 2, 10_000);
+        assertFalse(BuySteps.listText(rows).contains("林晓"));
+        assertEquals(null, address("林晓"));
+        list.finish();
+        Activity again = AppSession.openFromMine(main, "地址管理");
+        AppDriver.waitFor(() -> count(again) == 2, 10_000);
+        String next = BuySteps.listText(again.findViewById(R.id.recycler));
+        assertTrue(next, next.contains("王芳") && next.contains("赵强") && !next.contains("林晓"));
+    }
+
+    @Test
+    public void aWrongPhoneIsNotSaved() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity list = AppSession.openFromMine(main, "地址管理");
+        int before = BuySteps.rows("addresses").size();
+        AppDriver.click(list.getWindow().getDecorView(), "新增地址");
+        Activity detail = next(list);
+        AppDriver.pump(1000);
+        ((EditText) detail.findViewById(R.id.et_input_text)).setText("孙丽 北京市朝阳区建国路1号");
+        detail.findViewById(R.id.btn_paste_recognize).performClick();
+        detail.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入手机号", BuySteps.toast());
+        ((EditText) detail.findViewById(R.id.et_phone)).setText("1234567");
+        detail.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入正确的手机号码", BuySteps.toast());
+        AppDriver.pump(1000);
+        assertFalse(detail.isFinishing());
+        assertEquals(before, BuySteps.rows("addresses").size());
+    }
+}

@@ -1,0 +1,78 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.BuySteps.assertShows;
+import static com.android.healthapp.run.BuySteps.waitShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ApplyVipActivity;
+import com.android.healthapp.ui.activity.CheckOutActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 22: a Home goods tile to its detail, its SKUs and shop, buying as a VIP and as a member who is none. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GoodsDetailTest extends WithBackend {
+
+    @Test
+    public void detailShowsTheGoodsAndBuysTheChosenSku() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity detail = BuySteps.openGoodsFromHome(main, "高山苹果 5斤装");
+        waitShows(detail, "39.90", "运费:￥8.0", "配送至：北京市北京市朝阳区建国路88号3号楼501", "山里好物", "立即购买");
+        AppDriver.show("buy-goods-detail", detail.getWindow().getDecorView());
+        boolean seen = false;
+        for (JsonObject f : BuySteps.rows("footprints")) {
+            seen |= f.get("member_id").getAsInt() == 2 && f.get("goods_commonid").getAsInt() == 101;
+        }
+        assertTrue("the viewed goods enter the footprint", seen);
+
+        // follow the shop, then unfollow it
+        View follow = detail.findViewById(R.id.tv_follow);
+        waitShows(detail, "关注");
+        follow.performClick();
+        waitShows(detail, "取消关注");
+        assertEquals(1, BuySteps.rows("favorites").size());
+        follow.performClick();
+        AppDriver.waitFor(() -> BuySteps.rows("favorites").isEmpty(), 5000);
+        assertEquals(0, BuySteps.rows("favorites").size());
+
+        // buy: the SKU dialog prices the chosen SKU times the count
+        detail.findViewById(R.id.tv_shopping_now).performClick();
+        Dialog sku = BuySteps.dialog();
+        View root = sku.getWindow().getDecorView();
+        AppDriver.click(root, "10斤装");
+        AppDriver.pump(1000);
+        waitShows(root, "库存:80");
+        root.findViewById(R.id.iv_add).performClick();
+        AppDriver.pump(1000);
+        waitShows(root, "150.00");
+        AppDriver.show("buy-sku-dialog", root);
+        root.findViewById(R.id.tv_shopping_now).performClick();
+        Intent checkout = AppDriver.started(detail, 2000);
+        assertEquals(CheckOutActivity.class.getName(), checkout.getComponent().getClassName());
+    }
+
+    @Test
+    public void aMemberWhoIsNoVipIsSentToApply() throws Exception {
+        MainActivity main = AppSession.signedIn("13700013001");
+        Activity detail = BuySteps.openGoodsFromHome(main, "东北大米 10kg");
+        waitShows(detail, "68.00", "米很香，还会再买");
+        detail.findViewById(R.id.tv_shopping_now).performClick();
+        Intent next = AppDriver.started(detail, 2000);
+        assertEquals(ApplyVipActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

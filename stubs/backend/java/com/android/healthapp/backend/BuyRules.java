@@ -1,0 +1,524 @@
+/*
+ * STAND-IN backend (see BackendServer): the rules BuyEndpoints and AddressEndpoints share — SKUs,
+ * addresses and where goods are delivered, the coupons a member holds and when one applies, and the
+ * amounts of a checkout (see the top of BuyEndpoints). Callers hold the state's lock.
+ */
+package com.android.healthapp.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class BuyRules {
+    private BuyRules() {
+    }
+
+    // ---- goods and SKUs ---------------------------------------------------------------------------
+
+    static List<JsonObject> skus(JsonObject g) {
+        List<JsonObject> out = new ArrayList<>();
+        if (g.has("skus")) {
+            for (JsonElement e : g.getAsJsonArray("skus")) out.add(e.getAsJsonObject());
+        } else {
+            JsonObject s = new JsonObject();
+            s.add("goods_id", g.get("goods_id"));
+            s.addProperty("spec_attr", "");
+            s.add("goods_spec", new JsonObject());
+            s.addProperty("goods_price", BackendState.str(g, "goods_price"));
+            s.addProperty("goods_marketprice", BackendState.str(g, "goods_marketprice"));
+            s.add("goods_storage", g.get("goods_storage"));
+            out.add(s);
+        }
+        return out;
+    }
+
+    static JsonObject sku(JsonObject g, int skuId) {
+        return BackendState.first(skus(g), s -> s.get("goods_id").getAsInt() == skuId);
+    }
+
+    /** The goods on sale one of whose SKUs is skuId. */
+    static JsonObject goodsOfSku(BackendState state, int skuId) {
+        for (JsonObject g : state.goodsWhere(g -> true)) {
+            if (sku(g, skuId) != null) return g;
+        }
+        return null;
+    }
+
+    // ---- addresses --------------------------------------------------------------------------------
+
+    static List<JsonObject> addresses(BackendState state, JsonObject member) {
+        return state.rowsOf("addresses", member, "member_id");
+    }
+
+    static boolean isDefault(JsonObject a) {
+        return "1".equals(BackendState.str(a, "address_is_default"));
+    }
+
+    /** The address asked for (when the member's), else the default, else the first. */
+    static JsonObject chosenAddress(BackendState state, JsonObject member, int addressId) {
+        List<JsonObject> mine = addresses(state, member);
+        JsonObject a = BackendState.first(mine, r -> r.get("address_id").getAsInt() == addressId);
+        if (a == null) a = BackendState.first(mine, BuyRules::isDefault);
+        if (a == null && !mine.isEmpty()) a = mine.get(0);
+        return a;
+    }
+
+    /** Whether the goods are delivered to the address: goods with delivery_provinces reach only those. */
+    static boolean delivers(JsonObject g, JsonObject address) {
+        if (g == null || !g.has("delivery_provinces")) return true;
+        String area = BackendState.str(address, "area_info");
+        for (JsonElement p : g.getAsJsonArray("delivery_provinces")) {
+            if (area.startsWith(p.getAsString())) return true;
+        }
+        return false;
+    }
+
+    /** The address as AddressItemBean reads it, with on_delivery for the goods (null: any goods). */
+    static JsonObject addressView(JsonObject address, JsonObject g) {
+        JsonObject v = address.deepCopy();
+        v.remove("member_id");
+        v.addProperty("on_delivery", delivers(g, address));
+        return v;
+    }
+
+    // ---- footprints and followed shops ------------------------------------------------------------
+
+    static void footprint(BackendState state, JsonObject member, JsonObject g) {
+        List<JsonObject> rows = state.table("footprints");
+        int id = member.get("member_id").getAsInt();
+        rows.removeIf(r -> r.get("member_id").getAsInt() == id
+                && r.get("goods_commonid").getAsInt() == g.get("goods_commonid").getAsInt());
+        JsonObject f = new JsonObject();
+        f.addProperty("member_id", id);
+        f.add("goods_commonid", g.get("goods_commonid"));
+        f.addProperty("add_time", BackendState.now());
+        rows.add(f);
+    }
+
+    static JsonObject favorite(BackendState state, JsonObject member, int storeId) {
+        return BackendState.first(state.rowsOf("favorites", member, "member_id"), f -> f.get("store_id").getAsInt() == storeId);
+    }
+
+    // ---- coupons ----------------------------------------------------------------------------------
+
+    static JsonObject template(BackendState state, JsonObject held) {
+        int id = held.get("coupon_id").getAsInt();
+        return BackendState.first(state.table("coupons"), c -> c.get("coupon_id").getAsInt() == id);
+    }
+
+    /** 1 usable, 2 used, 3 expired (as voucher_state reads it). */
+    static int couponState(BackendState state, JsonObject held) {
+        if (held.get("state").getAsInt() == 2) return 2;
+        JsonObject t = template(state, held);
+        long now = BackendState.now();
+        if (t == null || now > t.get("voucher_enddate").getAsLong() || now < t.get("voucher_startdate").getAsLong()) return 3;
+        return 1;
+    }
+
+    /** The member's coupons in that state (0: all), of that shop (0: any shop). */
+    static List<JsonObject> heldCoupons(BackendState state, JsonObject member, int voucherState, int storeId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject held : state.rowsOf("member_coupons", member, "member_id")) {
+            JsonObject t = template(state, held);
+            if (t == null) continue;
+            if (voucherState != 0 && couponState(state, held) != voucherState) continue;
+            if (storeId != 0 && t.get("voucher_store_id").getAsInt() != storeId) continue;
+            out.add(held);
+        }
+        return out;
+    }
+
+    /** A held coupon as CouponItemBean reads it. */
+    static JsonObject couponView(BackendState state, JsonObject held, JsonObject member) {
+        JsonObject t = template(state, held);
+        JsonObject v = new JsonObject();
+        v.add("voucher_id", held.get("member_coupon_id"));
+        v.add("vouchertemplate_id", t.get("coupon_id"));
+        v.addProperty("voucher_code", BackendState.str(held, "voucher_code"));
+        for (String f : new String[] {"voucher_title", "voucher_desc", "voucher_price", "voucher_limit", "voucher_store_id",
+                "voucher_store_name", "voucher_type", "voucher_startdate", "voucher_enddate"}) {
+            v.add(f, t.get(f));
+        }
+        v.addProperty("voucher_state", couponState(state, held));
+        v.add("voucher_owner_id", member.get("member_id"));
+        v.addProperty("voucher_owner_name", BackendState.str(member, "member_nick"));
+        v.addProperty("voucher_order_id", held.has("order_id") ? held.get("order_id").getAsInt() : 0);
+        return v;
+    }
+
+    /** Why the held coupon can't pay for these goods of that shop and amount; null when it can. */
+    static String couponRefusal(BackendState state, JsonObject held, int storeId, List<Integer> commonIds, BigDecimal amount) {
+        JsonObject t = template(state, held);
+        int st = couponState(state, held);
+        if (st == 2) return "该消费券已使用";
+        if (st == 3) return "该消费券已过期";
+        if (t.get("voucher_store_id").getAsInt() != storeId) return "该消费券不能用于本店商品";
+        JsonArray only = t.has("goods_commonids") ? t.getAsJsonArray("goods_commonids") : new JsonArray();
+        if (only.size() > 0) {
+            for (int id : commonIds) {
+                boolean found = false;
+                for (JsonElement e : only) if (e.getAsInt() == id) found = true;
+                if (!found) return "该消费券不能用于所选商品";
+            }
+        }
+        if (amount.compareTo(new BigDecimal(BackendState.str(t, "voucher_limit"))) < 0) {
+            return "商品金额必须大于" + BackendState.str(t, "voucher_limit");
+        }
+        return null;
+    }
+
+    /** The held coupon (its template) that takes most off this amount of the goods; null if none applies. */
+    static JsonObject bestCoupon(BackendState state, JsonObject member, JsonObject g, BigDecimal amount) {
+        JsonObject best = null;
+        int storeId = g.get("store_id").getAsInt();
+        List<Integer> ids = List.of(g.get("goods_commonid").getAsInt());
+        for (JsonObject held : heldCoupons(state, member, 1, storeId)) {
+            if (couponRefusal(state, held, storeId, ids, amount) != null) continue;
+            JsonObject t = template(state, held);
+            if (best == null || t.get("voucher_price").getAsInt() > best.get("voucher_price").getAsInt()) best = t;
+        }
+        return best;
+    }
+
+    // ---- checkout ---------------------------------------------------------------------------------
+
+    /** One line bought: the goods, the SKU, how many, at what price. */
+    static final class Line {
+        JsonObject goods;
+        JsonObject sku;
+        int count;
+        BigDecimal price;
+        int cartId;
+    }
+
+    /** The amounts of one shop's part of a checkout. */
+    static final class StorePart {
+        int storeId;
+        List<Line> lines = new ArrayList<>();
+        BigDecimal goods = BigDecimal.ZERO;
+        BigDecimal freight = BigDecimal.ZERO;
+        BigDecimal pack = BigDecimal.ZERO;
+        BigDecimal voucher = BigDecimal.ZERO;
+        JsonObject coupon;
+        BigDecimal points = BigDecimal.ZERO;
+        int pointsUsed;
+        BigDecimal pd = BigDecimal.ZERO;
+
+        BigDecimal orderAmount() {
+            return goods.add(freight).add(pack).subtract(voucher);
+        }
+
+        BigDecimal toPay() {
+            return orderAmount().subtract(points).subtract(pd);
+        }
+    }
+
+    static final class Check {
+        String error;
+        JsonObject member;
+        JsonObject address;
+        boolean pickUp;
+        boolean pointPay;
+        boolean pdPay;
+        BigDecimal pointsPossible = BigDecimal.ZERO;
+        int pointsPossibleCount;
+        BigDecimal pdPossible = BigDecimal.ZERO;
+        Map<Integer, StorePart> parts = new TreeMap<>();
+
+        JsonObject view() {
+            JsonObject v = new JsonObject();
+            JsonObject goods = new JsonObject(), freight = new JsonObject(), fin = new JsonObject(),
+                    vouchers = new JsonObject(), pack = new JsonObject(), delivery = new JsonObject();
+            BigDecimal deduct = BigDecimal.ZERO;
+            for (StorePart p : parts.values()) {
+                String k = String.valueOf(p.storeId);
+                goods.addProperty(k, money(p.goods));
+                freight.addProperty(k, money(p.freight));
+                pack.addProperty(k, money(p.pack));
+                delivery.addProperty(k, money(p.freight));
+                fin.addProperty(k, money(p.toPay()));
+                if (p.coupon != null) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("voucher_code", BackendState.str(p.coupon, "voucher_code"));
+                    c.addProperty("voucher_price", money(p.voucher));
+                    vouchers.add(k, c);
+                }
+                deduct = deduct.add(p.points).add(p.pd);
+            }
+            v.add("goods_total", goods);
+            v.add("freight_list", freight);
+            v.add("pack_list", pack);
+            v.add("delivery_list", delivery);
+            v.add("store_final_order_total", fin);
+            v.add("voucher_list", vouchers);
+            v.addProperty("goods_pay", money(deduct));
+            v.addProperty("can_points_pay", pointsPossibleCount > 0);
+            v.addProperty("can_points_pay_ratio", POINTS_RATIO_TEXT);
+            v.addProperty("consume_points_amount", String.valueOf(pointsPossibleCount));
+            v.addProperty("can_pd_pay", pdPossible.signum() > 0);
+            v.addProperty("can_pd_pay_ratio", PD_RATIO_TEXT);
+            v.addProperty("consume_pd_amount", money(pdPossible));
+            v.addProperty("predeposit_can_use", BackendState.str(member, "available_predeposit"));
+            v.addProperty("can_points_pd_pay", false);
+            v.addProperty("shipping_pay", "0.00");
+            v.addProperty("can_shipping_pay", false);
+            v.addProperty("relation_power", false);
+            v.addProperty("coupon_text", "");
+            v.addProperty("coupon_pay_amount", "0.00");
+            v.addProperty("diff_price", "");
+            v.addProperty("show_borrow_assets_option", 0);
+            v.addProperty("assets_can_use", "0.00");
+            return v;
+        }
+    }
+
+    static final String POINTS_RATIO_TEXT = BuyEndpoints.POINTS_RATIO.toPlainString();
+    static final String PD_RATIO_TEXT = BuyEndpoints.PD_RATIO.toPlainString();
+
+    static String money(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The member's balance fields as numbers. */
+    static BigDecimal balance(JsonObject member, String field) {
+        String s = BackendState.str(member, field);
+        return s.isEmpty() ? BigDecimal.ZERO : new BigDecimal(s);
+    }
+
+    /** What the checkout or submit request buys and what it costs (see BuyEndpoints' rules). */
+    static Check check(BackendState state, JsonObject member, Call call) {
+        Check c = new Check();
+        c.member = member;
+        c.pickUp = call.intParam("pick_up", 0) == 1;
+        c.pointPay = call.intParam("point_pay", 0) == 1;
+        c.pdPay = call.intParam("pd_pay", 0) == 1;
+        int addressId = call.intParam("address_id", 0);
+        if (addressId > 0) {
+            c.address = BackendState.first(addresses(state, member), a -> a.get("address_id").getAsInt() == addressId);
+            if (c.address == null) {
+                c.error = "收货地址不存在";
+                return c;
+            }
+        }
+        boolean fromCart = call.intParam("ifcart", 0) == 1;
+        List<String> items = call.params("cart_id");
+        if (items.isEmpty()) {
+            c.error = "请选择要购买的商品";
+            return c;
+        }
+        for (String item : items) {
+            Line line = new Line();
+            int skuId;
+            if (fromCart) {
+                int cartId = Integer.parseInt(item.split("\\|")[0].trim());
+                JsonObject row = BackendState.first(state.rowsOf("carts", member, "member_id"), r -> r.get("cart_id").getAsInt() == cartId);
+                if (row == null) {
+                    c.error = "购物车中没有该商品";
+                    return c;
+                }
+                skuId = row.get("goods_id").getAsInt();
+                line.count = row.get("goods_num").getAsInt();
+                line.cartId = cartId;
+            } else {
+                String[] parts = item.split("\\|");
+                skuId = Integer.parseInt(parts[0].trim());
+                line.count = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 1;
+            }
+            line.goods = goodsOfSku(state, skuId);
+            if (line.goods == null) {
+                c.error = "商品已下架";
+                return c;
+            }
+            line.sku = sku(line.goods, skuId);
+            if (line.count < 1) {
+                c.error = "购买数量不正确";
+                return c;
+            }
+            if (line.count > line.sku.get("goods_storage").getAsInt()) {
+                c.error = "库存不足";
+                return c;
+            }
+            if (c.address != null && !c.pickUp && !delivers(line.goods, c.address)) {
+                c.error = "该地址不在配送范围";
+                return c;
+            }
+            line.price = new BigDecimal(BackendState.str(line.sku, "goods_price"));
+            int storeId = line.goods.get("store_id").getAsInt();
+            StorePart part = c.parts.computeIfAbsent(storeId, k -> {
+                StorePart p = new StorePart();
+                p.storeId = k;
+                return p;
+            });
+            part.lines.add(line);
+            part.goods = part.goods.add(line.price.multiply(BigDecimal.valueOf(line.count)));
+        }
+        JsonObject vouchers = BuyEndpoints.json(call.param("voucher_list"));
+        if (vouchers == null) vouchers = BuyEndpoints.json(call.param("voucher"));
+        int pointsLeft = (int) BackendState.num(member, "member_points");
+        BigDecimal pdLeft = balance(member, "available_predeposit");
+        for (StorePart p : c.parts.values()) {
+            JsonObject shop = state.shopById(p.storeId);
+            JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
+            if (takeOut != null) {
+                p.pack = new BigDecimal(BackendState.str(takeOut, "pack_fee").isEmpty() ? "0" : BackendState.str(takeOut, "pack_fee"));
+                if (!c.pickUp) p.freight = new BigDecimal(BackendState.str(takeOut, "delivery_fee"));
+            } else if (!c.pickUp) {
+                for (Line l : p.lines) {
+                    String f = BackendState.str(l.goods, "freight");
+                    BigDecimal fee = f.isEmpty() ? BigDecimal.ZERO : new BigDecimal(f);
+                    if (fee.compareTo(p.freight) > 0) p.freight = fee;
+                }
+            }
+            String code = vouchers == null ? null : vouchers.has(String.valueOf(p.storeId))
+                    ? vouchers.get(String.valueOf(p.storeId)).getAsString()
+                    : vouchers.has("1") && c.parts.size() == 1 ? vouchers.get("1").getAsString() : null;
+            if (code != null && !code.isEmpty()) {
+                JsonObject held = BackendState.first(state.rowsOf("member_coupons", member, "member_id"),
+                        h -> code.equals(BackendState.str(h, "voucher_code")));
+                if (held == null) {
+                    c.error = "消费券不存在";
+                    return c;
+                }
+                List<Integer> ids = new ArrayList<>();
+                for (Line l : p.lines) ids.add(l.goods.get("goods_commonid").getAsInt());
+                String why = couponRefusal(state, held, p.storeId, ids, p.goods);
+                if (why != null) {
+                    c.error = why;
+                    return c;
+                }
+                p.coupon = held;
+                p.voucher = new BigDecimal(BackendState.str(template(state, held), "voucher_price")).min(p.goods);
+            }
+            // points: 10 a yuan, up to POINTS_RATIO of the goods amount, in whole tenths of a yuan
+            BigDecimal goodsLeft = p.goods.subtract(p.voucher);
+            BigDecimal pointsCap = p.goods.multiply(BuyEndpoints.POINTS_RATIO).min(goodsLeft);
+            int pointsCount = Math.min(pointsLeft, pointsCap.multiply(BuyEndpoints.POINTS_PER_YUAN).intValue());
+            BigDecimal pointsYuan = BigDecimal.valueOf(pointsCount).divide(BuyEndpoints.POINTS_PER_YUAN, 2, RoundingMode.DOWN);
+            c.pointsPossibleCount += pointsCount;
+            c.pointsPossible = c.pointsPossible.add(pointsYuan);
+            if (c.pointPay) {
+                p.pointsUsed = pointsCount;
+                p.points = pointsYuan;
+                pointsLeft -= pointsCount;
+                goodsLeft = goodsLeft.subtract(pointsYuan);
+            }
+            // predeposit: up to PD_RATIO of what is left of the goods amount
+            BigDecimal pdCap = goodsLeft.multiply(BuyEndpoints.PD_RATIO).setScale(2, RoundingMode.DOWN).min(pdLeft);
+            c.pdPossible = c.pdPossible.add(pdCap);
+            if (c.pdPay) {
+                p.pd = pdCap;
+                pdLeft = pdLeft.subtract(pdCap);
+            }
+        }
+        return c;
+    }
+
+    /** Makes the checked purchase one unpaid order a shop (one pay_sn), takes what it uses; returns the first. */
+    static JsonObject submit(BackendState state, JsonObject member, Check c, Call call) {
+        String paySn = null;
+        JsonObject first = null;
+        BigDecimal total = BigDecimal.ZERO;
+        for (StorePart p : c.parts.values()) {
+            JsonObject shop = state.shopById(p.storeId);
+            JsonObject o = new JsonObject();
+            if (paySn != null) o.addProperty("pay_sn", paySn);
+            o.add("buyer_id", member.get("member_id"));
+            o.addProperty("store_id", p.storeId);
+            o.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
+            o.addProperty("store_avatar", shop == null ? "" : BackendState.str(shop, "store_avatar"));
+            o.addProperty("order_state_id", 10);
+            o.addProperty("order_state", "待付款");
+            o.addProperty("evaluation_state", 0);
+            o.addProperty("order_type", 1);
+            o.addProperty("goods_type", call.intParam("is_pintuan", 0) == 1 ? 3 : call.intParam("seckill_id", 0) > 0 ? 2 : 1);
+            o.addProperty("goods_total_prices", money(p.goods));
+            o.addProperty("shipping_fee", money(p.freight));
+            o.addProperty("pack_fee", money(p.pack));
+            o.addProperty("voucher_price", money(p.voucher));
+            o.addProperty("voucher_code", p.coupon == null ? "" : BackendState.str(p.coupon, "voucher_code"));
+            o.addProperty("order_points", String.valueOf(p.pointsUsed));
+            o.addProperty("points_amount", money(p.points));
+            o.addProperty("pd_amount", money(p.pd));
+            o.addProperty("order_amount", money(p.orderAmount()));
+            o.addProperty("api_pay_amount", money(p.toPay()));
+            o.addProperty("payment_code", call.param("payment_code", ""));
+            o.addProperty("payment_time", "");
+            o.addProperty("lock_state", 0);
+            o.addProperty("refund_state", 0);
+            o.addProperty("delivery_type", c.pickUp ? 2 : 1);
+            JsonObject msg = BuyEndpoints.json(call.param("pay_message"));
+            o.addProperty("order_message", msg == null ? "" : BuyEndpoints.map(msg).values().stream().findFirst().orElse(""));
+            JsonArray goods = new JsonArray();
+            for (Line l : p.lines) {
+                JsonObject og = new JsonObject();
+                og.add("goods_id", l.sku.get("goods_id"));
+                og.add("goods_commonid", l.goods.get("goods_commonid"));
+                og.addProperty("goods_name", BuyEndpoints.skuView(l.goods, l.sku).get("goods_name").getAsString());
+                og.addProperty("goods_image", BackendState.str(l.goods, "goods_image"));
+                og.addProperty("goods_price", money(l.price));
+                og.addProperty("goods_pay_price", money(l.price));
+                og.addProperty("total_prices", money(l.price.multiply(BigDecimal.valueOf(l.count))));
+                og.addProperty("goods_num", l.count);
+                og.add("goods_spec", l.sku.get("goods_spec"));
+                goods.add(og);
+                l.sku.addProperty("goods_storage", l.sku.get("goods_storage").getAsInt() - l.count);
+            }
+            o.add("order_goods", goods);
+            if (c.address != null) {
+                JsonObject r = new JsonObject();
+                String place = BackendState.str(c.address, "area_info") + BackendState.str(c.address, "address_detail");
+                r.addProperty("name", BackendState.str(c.address, "address_realname"));
+                r.addProperty("phone", BackendState.str(c.address, "address_mob_phone"));
+                r.addProperty("address", place);
+                r.addProperty("reciver_name", BackendState.str(c.address, "address_realname"));
+                r.addProperty("reciver_phone", BackendState.str(c.address, "address_mob_phone"));
+                o.add("order_reciver_info", r);
+            }
+            state.addOrder(o);
+            if (paySn == null) {
+                paySn = BackendState.str(o, "pay_sn");
+                first = o;
+            }
+            if (p.coupon != null) {
+                p.coupon.addProperty("state", 2);
+                p.coupon.add("order_id", o.get("order_id"));
+            }
+            member.addProperty("member_points", String.valueOf((int) BackendState.num(member, "member_points") - p.pointsUsed));
+            member.addProperty("available_predeposit", money(balance(member, "available_predeposit").subtract(p.pd)));
+            for (Line l : p.lines) {
+                if (l.cartId > 0) state.table("carts").removeIf(r -> r.get("cart_id").getAsInt() == l.cartId);
+            }
+            total = total.add(p.toPay());
+        }
+        state.addPayment(paySn, member, total.doubleValue(), "order");
+        if (total.signum() == 0) state.markPaid(paySn);
+        return first;
+    }
+
+    /** What the app pays an order with (PayInfo): the provider's order text, the UnionPay tn. */
+    static JsonObject payInfo(JsonObject order) {
+        JsonObject p = new JsonObject();
+        String paySn = BackendState.str(order, "pay_sn");
+        p.addProperty("order_id", BackendState.str(order, "order_id"));
+        p.addProperty("pay_sn", paySn);
+        p.addProperty("content", "out_trade_no=" + paySn + "&total_amount=" + BackendState.str(order, "api_pay_amount"));
+        JsonObject union = new JsonObject();
+        union.addProperty("tn", "TN" + paySn);
+        p.add("appPayRequest", union);
+        p.addProperty("appid", "wx-stand-in");
+        p.addProperty("mch_id", "stand-in");
+        p.addProperty("prepay_id", "prepay" + paySn);
+        p.addProperty("nonce_str", paySn);
+        p.addProperty("timestamp", BackendState.now());
+        p.addProperty("sign", "stand-in");
+        if (order.has("pintuan_id")) p.addProperty("pintuan_id", BackendState.str(order, "pintuan_id"));
+        return p;
+    }
+}
