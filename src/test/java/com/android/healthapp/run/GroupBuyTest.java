@@ -1,0 +1,73 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertOpens;
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.GroupDetail1Activity;
+import com.android.healthapp.ui.activity.GroupDetailActivity;
+import com.android.healthapp.ui.activity.MarketingGoodsDetailActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.MyGroupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 38 and 39: group buy from Home, the group activity, and the member's group order. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GroupBuyTest extends WithBackend {
+
+    @Test
+    public void groupListLeadsToDetailAndTheActivityPage() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity list = ZoneSteps.tapId(main, R.id.iv_group_bg);
+        AppDriver.show("zone-group-list", list.getWindow().getDecorView());
+        assertShows(list, "好物拼团", "生鲜水果", "高山苹果 5斤装", "青岛鲜虾 1kg");
+
+        Intent detail = ZoneSteps.tapRowShowing(list, "高山苹果 5斤装");
+        assertOpens(detail, MarketingGoodsDetailActivity.class);
+        assertEquals(501, detail.getIntExtra("id", 0));
+        assertEquals(MarketingGoodsDetailActivity.GOODS_TYPE_GROUP, detail.getIntExtra("type", -1));
+
+        Activity mine = ZoneSteps.tapId(list, R.id.iv_group_act);
+        assertTrue(mine instanceof MyGroupActivity);
+        AppDriver.show("zone-my-group", mine.getWindow().getDecorView());
+        // the member's paid group order (29.90) at 10% and the one friend they invited
+        assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：1", "2.99");
+
+        Activity part1 = ZoneSteps.tapId(mine, R.id.tv_detail1);
+        assertTrue(part1 instanceof GroupDetail1Activity);
+        AppDriver.show("zone-group-detail1", part1.getWindow().getDecorView());
+        assertShows(part1, "202615701");
+    }
+
+    @Test
+    public void myGroupOrderCompletesFreeOnceThenRefuses() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity orders = ZoneSteps.openFromMine(main, "拼团订单");
+        assertShows(orders, "高山苹果 5斤装", "拼团中");
+        Intent open = ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装");
+        assertOpens(open, GroupDetailActivity.class);
+        Activity group = ZoneSteps.open(orders);
+        AppDriver.show("zone-group-order", group.getWindow().getDecorView());
+        assertShows(group, "高山苹果 5斤装", "2人团 拼团中", "邀请1位好友，团满即可拼团成功");
+
+        group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance
+        AppDriver.pump(2000);
+        assertEquals("免拼成功", ShadowToast.getTextOfLatestToast());
+        assertShows(group, "拼团成功", "订单请在拼团订单中查看");
+        // the chance is used up: the next read of the group offers none
+        assertEquals(android.view.View.GONE, group.findViewById(R.id.btn_mian).getVisibility());
+    }
+}

@@ -1,0 +1,78 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.android.healthapp.ui.activity.AllProductActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.PFBusinessActivity;
+import com.android.healthapp.ui.activity.SelfShopActivity2;
+import com.android.healthapp.ui.activity.StartBusinessActivity;
+import com.android.healthapp.ui.activity.WholeProductActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 42: the malls — all goods, wholesale, whole-product, start-business and the shop class malls. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MallsTest extends WithBackend {
+
+    static void assertGoodsDetail(Intent intent) {
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().contains("GoodsDetail"));
+    }
+
+    @Test
+    public void goodsMallsListTheirZonesGoods() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity all = ZoneSteps.openMenu(main, "全部商品");
+        assertTrue(all instanceof AllProductActivity);
+        AppDriver.show("zone-all-product", all.getWindow().getDecorView());
+        assertShows(all, "全部商品", "购购超市", "粮油米面", "滋补养生");
+        AppDriver.click(all.getWindow().getDecorView(), "粮油米面");
+        assertShows(all, "有机小米 2kg");
+        assertGoodsDetail(ZoneSteps.tapRowShowing(all, "有机小米 2kg"));
+
+        Activity wholesale = ZoneSteps.openBanner(main, "wholesale");
+        assertTrue(wholesale instanceof PFBusinessActivity);
+        AppDriver.show("zone-wholesale", wholesale.getWindow().getDecorView());
+        assertShows(wholesale, "批发专区", "批发粮油", "高原藜麦 1kg");
+        assertGoodsDetail(ZoneSteps.tapRowShowing(wholesale, "高原藜麦 1kg"));
+
+        Activity whole = ZoneSteps.openBanner(main, "vip_whole");
+        assertTrue(whole instanceof WholeProductActivity);
+        AppDriver.show("zone-whole-product", whole.getWindow().getDecorView());
+        assertShows(whole, "有机小米 2kg", "东北黑木耳 500g");
+        assertFalse(AppDriver.text(whole).contains("不锈钢保温饭盒"));   // not recommended
+        assertGoodsDetail(ZoneSteps.tapRowShowing(whole, "东北黑木耳 500g"));
+    }
+
+    @Test
+    public void startBusinessMenuAndTheShopClassMall() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity start = ZoneSteps.openMenu(main, "创业中心");
+        assertTrue(start instanceof StartBusinessActivity);
+        AppDriver.show("zone-start-business", start.getWindow().getDecorView());
+        assertShows(start, "创业好物", "有机小米 2kg");
+        Activity menu = ZoneSteps.tap(start, "创业好物");
+        AppDriver.show("zone-menu-sub", menu.getWindow().getDecorView());
+        assertShows(menu, "东北黑木耳 500g");
+        assertGoodsDetail(ZoneSteps.tapRowShowing(menu, "东北黑木耳 500g"));
+
+        Activity shops = ZoneSteps.openMenu(main, "乡村振兴");
+        assertTrue(shops instanceof SelfShopActivity2);
+        AppDriver.show("zone-self-shop", shops.getWindow().getDecorView());
+        assertShows(shops, "老张腊味店", "特色美食");
+        Activity category = ZoneSteps.tap(shops, "特色美食");
+        AppDriver.show("zone-self-shop-category", category.getWindow().getDecorView());
+        assertShows(category, "老张腊味店");
+    }
+}

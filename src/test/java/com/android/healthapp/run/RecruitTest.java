@@ -1,0 +1,95 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ApplySuccessActivity;
+import com.android.healthapp.ui.activity.BusinessInvitationAct;
+import com.android.healthapp.ui.activity.JoinUsActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.StartPromoteActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Job 45: the promotion zone, and applying to join as a business with pictures. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RecruitTest extends WithBackend {
+
+    /** Taps a picture slot and picks the run's picture (-Dmatisse.pick) as a person would. */
+    static void pick(Activity joinUs, int slot) throws Exception {
+        ZoneSteps.drain();
+        joinUs.findViewById(slot).performClick();
+        Intent pick = ZoneSteps.started(joinUs, 2000);
+        Activity picker = Robolectric.buildActivity(Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup().get();
+        shadowOf(joinUs).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.pump(300);
+    }
+
+    @Test
+    public void promotionZoneShowsItsGoodsAndWhoBought() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity promote = ZoneSteps.openBanner(main, "vip promotion");
+        assertTrue(promote instanceof StartPromoteActivity);
+        AppDriver.show("zone-promote", promote.getWindow().getDecorView());
+        assertShows(promote, "创业推广", "便携保温杯", "劳保手套 12双");
+    }
+
+    @Test
+    public void applyingToJoinNeedsEveryFieldThenIsKeptOnce() throws Exception {
+        File picture = File.createTempFile("licence", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("matisse.pick", picture.getPath());
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        MainActivity main = ZoneSteps.signedIn();
+        Activity invitation = ZoneSteps.openBanner(main, "attract investment");
+        assertTrue(invitation instanceof BusinessInvitationAct);
+        AppDriver.show("zone-invitation", invitation.getWindow().getDecorView());
+        Activity join = ZoneSteps.tapId(invitation, R.id.tv_join);
+        assertTrue(join instanceof JoinUsActivity);
+
+        // the mistake: no company name and no pictures; the app refuses before asking
+        join.findViewById(R.id.rel_commit).performClick();
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) join.findViewById(R.id.et_company_name)).setText("云岭农特产有限公司");
+        for (int slot : new int[] {R.id.iv_yinye, R.id.iv_card1, R.id.iv_card2, R.id.iv_xuke}) pick(join, slot);
+        AppDriver.show("zone-join-us", join.getWindow().getDecorView());
+        ZoneSteps.drain();
+        join.findViewById(R.id.rel_commit).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功"), 10_000));
+        Dialog done = ShadowDialog.getLatestDialog();
+        done.findViewById(R.id.rl_confirm).performClick();
+        Activity success = ZoneSteps.open(join);
+        assertTrue(success instanceof ApplySuccessActivity);
+    }
+}

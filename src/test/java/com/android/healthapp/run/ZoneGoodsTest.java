@@ -1,0 +1,98 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertOpens;
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.LaborAddValueActivity;
+import com.android.healthapp.ui.activity.LaborUnionShareCodeActivity;
+import com.android.healthapp.ui.activity.LaborWelfareActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.NewWelfareActivity;
+import com.android.healthapp.ui.activity.PlateSpecificationActivity;
+import com.android.healthapp.ui.activity.RebateRecommendActivity;
+import com.android.healthapp.ui.activity.RebateZoneShareCodeActivity;
+import com.android.healthapp.ui.activity.WholeInstallmentActivity;
+import com.android.healthapp.ui.activity.WholeRebateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 43 and 44: the rebate zone and the other goods zones (installment, labour, newcomers,
+ * welfare). A zone goods the member already bought is limited: the app asks for the zone's code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ZoneGoodsTest extends WithBackend {
+
+    /** Confirms the limit tip the row's tap showed, then returns the screen it starts. */
+    static Intent confirmLimit(Activity on) {
+        Dialog tip = ShadowDialog.getLatestDialog();
+        ZoneSteps.drain();
+        tip.findViewById(R.id.btn_confirm).performClick();
+        return ZoneSteps.started(on, 2000);
+    }
+
+    @Test
+    public void rebateZoneLimitsWhatTheMemberBoughtAndRecommends() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity rebate = ZoneSteps.openBanner(main, "vip_rebate");
+        assertTrue(rebate instanceof WholeRebateActivity);
+        AppDriver.show("zone-rebate", rebate.getWindow().getDecorView());
+        assertShows(rebate, "返利推荐", "野生蜂蜜 500g", "每人限购1件，您已购买");
+        AppDriver.click(rebate.getWindow().getDecorView(), "每人限购1件，您已购买");
+        Intent code = confirmLimit(rebate);
+        assertOpens(code, RebateZoneShareCodeActivity.class);
+        assertEquals(15002, code.getIntExtra("goodsCommonid", 0));
+
+        Activity recommend = ZoneSteps.tapId(rebate, R.id.recycler_menu);
+        assertTrue(recommend instanceof RebateRecommendActivity);
+        assertShows(recommend, "野生蜂蜜 500g");
+    }
+
+    @Test
+    public void installmentLabourNewcomerAndWelfareZones() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity repay = ZoneSteps.openBanner(main, "vip_repay");
+        assertTrue(repay instanceof WholeInstallmentActivity);
+        AppDriver.show("zone-installment", repay.getWindow().getDecorView());
+        assertShows(repay, "整机分期", "家用净水器");
+        Activity rules = ZoneSteps.tapId(repay, R.id.tv_info);
+        assertTrue(rules instanceof PlateSpecificationActivity);
+        assertShows(rules, "整机分期说明");
+
+        Activity labour = ZoneSteps.openBanner(main, "vip_work_points");
+        assertTrue(labour instanceof LaborAddValueActivity);
+        AppDriver.show("zone-labour", labour.getWindow().getDecorView());
+        assertShows(labour, "劳保用品", "劳保手套 12双");
+        AppDriver.click(labour.getWindow().getDecorView(), "劳保手套 12双");
+        AppDriver.pump(500);
+        Intent code = confirmLimit(labour);
+        assertOpens(code, LaborUnionShareCodeActivity.class);
+        assertEquals(15004, code.getIntExtra("goodsCommonid", 0));
+
+        Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
+        assertTrue(newcomers instanceof LaborWelfareActivity);
+        AppDriver.show("zone-newcomers", newcomers.getWindow().getDecorView());
+        assertShows(newcomers, "纯牛奶 250ml×12盒");
+        assertFalse(AppDriver.text(newcomers).contains("家用净水器"));
+
+        Activity welfare = ZoneSteps.openBanner(main, "micro_class");
+        assertTrue(welfare instanceof NewWelfareActivity);
+        AppDriver.show("zone-welfare", welfare.getWindow().getDecorView());
+        assertShows(welfare, "微课福利", "扶贫山货礼盒");
+    }
+}

@@ -1,0 +1,273 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.youth.banner.Banner;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Steps the zone tests share: Home's banners and entries, the WebView's native pages, lists. */
+final class ZoneSteps {
+    private ZoneSteps() {
+    }
+
+    /**
+     * From the launcher, signed in as the seeded member, on Home once the screens the sign-in
+     * started have settled.
+     */
+    static MainActivity signedIn() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        AppDriver.pump(2000);
+        drain();
+        return main;
+    }
+
+    /** Opens the Mine entry showing label (AppSession.openFromMine), with no earlier screen pending. */
+    static Activity openFromMine(MainActivity main, String label) throws Exception {
+        pause();
+        drain();
+        View mine = AppSession.openTab(main, "我的");
+        if (findText(mine, label) == null) {
+            scrollRows(mine);   // the entry sits further along one of the sideways menus
+            AppDriver.pump(500);
+        }
+        AppDriver.click(mine, label);
+        return open(main);
+    }
+
+    private static void scrollRows(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager
+                && ((androidx.recyclerview.widget.LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL
+                && ((RecyclerView) v).getAdapter() != null) {
+            ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollRows(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** Lets a second of real time pass: entries drop taps within a second of the last (Utils.isFastClick). */
+    static void pause() throws InterruptedException {
+        Thread.sleep(1050);
+    }
+
+    /** Forgets the screens started before (the started-screen queue is the app's, not a screen's). */
+    static void drain() {
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    /** A GET on the backend stand-in, as the app's own call reads it (the envelope's data). */
+    static JsonElement get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("healthapp.backend") + path.substring(1)).openConnection();
+        try (Reader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("data");
+        }
+    }
+
+    static String page(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Taps the Home banner whose banner_url is routeKey (its place among the banners Home got from
+     * the stand-in) and returns the screen it opens, with its first data.
+     */
+    static Activity openBanner(MainActivity main, String routeKey) throws Exception {
+        JsonArray banners = get("/api/v2/member/banner").getAsJsonArray();
+        int position = -1;
+        for (int i = 0; i < banners.size(); i++) {
+            String url = banners.get(i).getAsJsonObject().get("banner_url").getAsString();
+            if (routeKey.equals(url) || routeKey.startsWith("/") && url.endsWith(routeKey)) {
+                position = i;
+                break;
+            }
+        }
+        assertTrue("no banner " + routeKey, position >= 0);
+        Banner<?, ?> banner = main.findViewById(R.id.banner);
+        drain();
+        banner.stop();
+        banner.setCurrentItem(banner.isInfiniteLoop() ? position + 1 : position, false);
+        AppDriver.pump(200);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(banner.getCurrentItem());
+        holder.itemView.performClick();
+        return open(main);
+    }
+
+    /** Taps the Home menu entry labelled label (its place in Home's menu row). */
+    static Activity openMenu(MainActivity main, String label) throws Exception {
+        RecyclerView menu = main.findViewById(R.id.recycler_menu);
+        com.android.healthapp.ui.adapter.HomeMenuAdapter adapter = (com.android.healthapp.ui.adapter.HomeMenuAdapter) menu.getAdapter();
+        int position = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (label.equals(adapter.getData().get(i).getAppName())) position = i;
+        }
+        assertTrue("no menu entry " + label, position >= 0);
+        menu.scrollToPosition(position);
+        drain();
+        pause();
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return open(main);
+    }
+
+    /**
+     * The screen the app started next (from any context: an adapter's or a fragment's context
+     * starts screens that the app's queue holds, not the activity's), waiting up to ms.
+     */
+    static Intent started(Activity from, long ms) {
+        Intent[] next = new Intent[1];
+        if (!AppDriver.waitFor(() -> (next[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, ms)) {
+            throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
+        }
+        return next[0];
+    }
+
+    /** The screen that from opened, created, with its first data. */
+    @SuppressWarnings("unchecked")
+    static Activity open(Activity from) throws Exception {
+        Intent intent = started(from, 3000);
+        Activity screen = org.robolectric.Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        AppDriver.pump(2500);
+        return screen;
+    }
+
+    /** Taps the view showing label, then opens the screen it starts. */
+    static Activity tap(Activity on, String label) throws Exception {
+        drain();
+        AppDriver.click(on.getWindow().getDecorView(), label);
+        return open(on);
+    }
+
+    /** Taps the view with this id, then opens the screen it starts. */
+    static Activity tapId(Activity on, int id) throws Exception {
+        View v = on.findViewById(id);
+        assertTrue("no view " + id, v != null);
+        pause();
+        drain();
+        v.performClick();
+        return open(on);
+    }
+
+    /**
+     * The zone page (H5) a web banner opens: the stand-in's page, whose links call the app's
+     * startNativePage(json) bridge; taps the link showing label (runs its call on the bridge).
+     */
+    static Activity openNativePage(Activity web, String label) throws Exception {
+        WebView view = findWebView(web.getWindow().getDecorView());
+        String url = shadowOf(view).getLastLoadedUrl();
+        String html = page(url);
+        Matcher m = Pattern.compile("startNativePage\\('([^']*)'\\)\">" + Pattern.quote(label) + "<").matcher(html);
+        assertTrue("no link " + label + " on " + url + ":\n" + html, m.find());
+        drain();
+        Object bridge = shadowOf(view).getJavascriptInterface("jsInterface");
+        bridge.getClass().getMethod("startNativePage", String.class).invoke(bridge, m.group(1).replace("&quot;", "\""));
+        return open(web);
+    }
+
+    static WebView findWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = findWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with id inside the part with partId (an included layout), then opens its screen. */
+    static Activity tapIn(Activity on, int partId, int id) throws Exception {
+        View part = on.findViewById(partId);
+        assertTrue("no part " + partId + " on:\n" + AppDriver.text(on), part != null);
+        drain();
+        part.findViewById(id).performClick();
+        return open(on);
+    }
+
+    /** Taps the list row showing text (the row of the list that holds it), then returns what it started. */
+    static Intent tapRowShowing(Activity on, String text) {
+        assertShows(on, text);
+        View v = findText(on.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        drain();
+        v.performClick();
+        return started(on, 3000);
+    }
+
+    static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps row position of the list with this id, then opens the screen it starts. */
+    static Intent tapRow(Activity on, View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.scrollToPosition(position);
+        AppDriver.pump(300);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        drain();
+        holder.itemView.performClick();
+        return started(on, 2000);
+    }
+
+    static void assertShows(Activity screen, String... texts) {
+        assertShows(screen.getWindow().getDecorView(), texts);
+    }
+
+    /** Waits (up to 10 s of app time) until the screen shows every text, else fails with what it shows. */
+    static void assertShows(View screen, String... texts) {
+        AppDriver.waitFor(() -> {
+            String now = AppDriver.text(screen);
+            for (String t : texts) if (!now.contains(t)) return false;
+            return true;
+        }, 10_000);
+        String shown = AppDriver.text(screen);
+        for (String t : texts) {
+            assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));
+        }
+    }
+
+    static void assertOpens(Intent intent, Class<?> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    static JsonObject obj(JsonElement e) {
+        return e.getAsJsonObject();
+    }
+}
