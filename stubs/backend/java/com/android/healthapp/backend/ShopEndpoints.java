@@ -1,11 +1,581 @@
 /*
  * STAND-IN backend (see BackendServer): jobs 68 to 72 (shops).
+ *
+ * Shops are the shared "shops" rows (seed-shops.json adds online, offline and delivery shops near
+ * the Baidu stand-in's default place, kind "online" / "offline" / "delivery"); their online goods
+ * are "goods" rows with their store_id, their offline goods the "offline_goods" table; the business
+ * circle's classes are "store_classes"; shop evaluations "store_evaluations"; follows "favorites"
+ * {favlog_id, member_id, store_id, add_time}.
+ *
+ * Paying at a shop (offline checkout, pay by amount) makes an offline order through addOrder:
+ * order_type 12 (the offline order list asks order_type 12), goods_type 12, order_state_id 10
+ * unpaid, with its payment (kind "offline"); the provider's notice (markPaid) makes it 20 and takes
+ * the deductions from the member's balances. Deductions: points at most points_pay_ratio of the
+ * amount (1 point = 1 yuan), then predeposit at most pd_pay_ratio of what is left, each no more
+ * than the member holds.
  */
 package com.android.healthapp.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 final class ShopEndpoints implements Endpoints {
+    /** An offline order's order_type and goods_type (OfflineOrderFragment asks order_type 12). */
+    static final int OFFLINE_ORDER_TYPE = 12;
 
     @Override
     public void register(Router router, BackendState state) {
+        // ---- job 68, view a shop ----
+        // vipStoreGoods {store_id, type, page, limit, all=1 | storegc_id=.., search}: a shop's online goods
+        router.get("/api/v2/member/store/create", call -> {
+            int storeId = call.intParam("store_id", 0);
+            int gc = call.intParam("storegc_id", 0);
+            String search = call.param("search", "");
+            List<JsonObject> rows = state.goodsWhere(g -> g.get("store_id").getAsInt() == storeId
+                    && (gc == 0 || g.get("storegc_id").getAsInt() == gc)
+                    && BackendState.str(g, "goods_name").contains(search));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : rows) {
+                JsonObject r = g.deepCopy();
+                r.remove("skus");
+                JsonObject shop = state.shopById(storeId);
+                r.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
+                out.add(r);
+            }
+            return Reply.page(out, call);
+        });
+
+        // shopInfoAndCategory: the shop's head and its goods classes (StoreInfoCategory)
+        router.get("/api/v2/member/store/{storeId}/edit", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("storeId", 0));
+                if (shop == null || num(shop, "store_state") != 1) return Reply.ok((JsonElement) null);
+                JsonObject out = shopRow(state, shop, member, call);
+                out.add("goods_comment", new com.google.gson.JsonPrimitive(evaluationsOf(state, shop).size()));
+                return Reply.ok(out);
+            }
+        });
+
+        // getShopDetail {latitude, longitude}: one shop (StoreInfo) with its distance and follow
+        router.get("/api/v2/member/store/{store_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                if (shop == null) return Reply.fail("店铺不存在");
+                return Reply.ok(shopRow(state, shop, member, call));
+            }
+        });
+
+        // getShopList / searchShop {search, storeclass_parent_id, storeclass_id, store_recommend,
+        // latitude, longitude, sort (sales | distance), page, limit}: open shops, nearest first
+        // when a place is given, each with its first goods
+        router.get("/api/v2/member/store", call -> {
+            JsonObject member = state.requireMember(call);
+            String search = call.param("search", "");
+            int parent = call.intParam("storeclass_parent_id", 0);
+            int cls = call.intParam("storeclass_id", 0);
+            boolean recommend = call.intParam("store_recommend", 0) == 1;
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject shop : state.shops) {
+                    if (!shop.has("store_state") || num(shop, "store_state") != 1) continue;
+                    if (!BackendState.str(shop, "store_name").contains(search)) continue;
+                    if (parent != 0 && num(shop, "storeclass_parent_id") != parent) continue;
+                    if (cls != 0 && num(shop, "storeclass_id") != cls) continue;
+                    if (recommend && num(shop, "store_recommend") != 1) continue;
+                    JsonObject r = shopRow(state, shop, member, call);
+                    JsonArray goods = new JsonArray();
+                    for (JsonObject g : state.goodsWhere(g -> g.get("store_id").getAsInt() == shop.get("store_id").getAsInt())) {
+                        if (goods.size() < 3) goods.add(g);
+                    }
+                    r.add("store_goods", goods);
+                    rows.add(r);
+                }
+            }
+            String sort = call.param("sort", "");
+            if (sort.equals("sales")) {
+                rows.sort(Comparator.comparingDouble((JsonObject r) -> num(r, "month_sales")).reversed());
+            } else if (call.param("latitude") != null) {
+                rows.sort(Comparator.comparingDouble(r -> num(r, "distance")));
+            }
+            return Reply.page(rows, call);
+        });
+
+        // offlineGoods {store_id, product_type, search, page, limit}: a shop's offline goods
+        router.get("/api/v9/member/product", call -> {
+            String storeId = call.param("store_id", "");
+            String search = call.param("search", "");
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject p : state.table("offline_goods")) {
+                    if (storeId.equals(BackendState.str(p, "store_id"))
+                            && BackendState.str(p, "product_name").contains(search)) {
+                        rows.add(offlineGoods(state, p));
+                    }
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
+        // offLineGoodsDetail: one offline goods with its shop
+        router.get("/api/v9/member/product/{product_id}", call -> {
+            synchronized (state) {
+                JsonObject p = BackendState.first(state.table("offline_goods"),
+                        r -> BackendState.str(r, "product_id").equals(call.param("product_id")));
+                if (p == null) return Reply.fail("商品已下架");
+                return Reply.ok(offlineGoods(state, p));
+            }
+        });
+
+        // getEvaluate2 {product_id, page, limit}: the offline goods' evaluations (none yet)
+        router.get("/api/v9/member/Goodsevaluate", call -> {
+            JsonObject wrap = new JsonObject();
+            wrap.add("evaluate", new JsonArray());
+            JsonObject sum = new JsonObject();
+            for (String k : new String[] {"chaseevaluate", "good", "image_sum", "medium", "negative"}) sum.addProperty(k, 0);
+            wrap.add("evaluate_sum", sum);
+            wrap.addProperty("good_evaluate_ratio", "100%");
+            return Reply.ok(wrap);
+        });
+
+        // storeEvaluateList {store_id, page, limit}: the shop's evaluations, newest first
+        router.get("/api/v2/member/storeevaluate", call -> {
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                return Reply.page(shop == null ? new ArrayList<>() : evaluationsOf(state, shop), call);
+            }
+        });
+
+        // storeEvaluate (StoreEvaluationListActivity) {page, limit}: the same, as EvaluationBean
+        router.get("/api/v2/member/goodsevaluate/{id}/edit", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("id", 0));
+                if (shop != null) {
+                    for (JsonObject e : evaluationsOf(state, shop)) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("geval_frommembername", BackendState.str(e, "seval_membername"));
+                        r.addProperty("geval_frommemberavatar", BackendState.str(e, "seval_memberavatar"));
+                        r.addProperty("geval_content", BackendState.str(e, "seval_content"));
+                        r.addProperty("geval_addtime", date(e.get("seval_addtime").getAsLong()));
+                        r.add("geval_image", new JsonArray());
+                        rows.add(r);
+                    }
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
+        // favoriteShop {fav_id}: follow a shop (once); favoriteShopDelete: the screens pass the store_id
+        router.post("/api/v2/member/favorites", call -> {
+            JsonObject member = state.requireMember(call);
+            int storeId = call.intParam("fav_id", 0);
+            synchronized (state) {
+                JsonObject shop = state.shopById(storeId);
+                if (shop == null) return Reply.fail("店铺不存在");
+                if (favoriteOf(state, member, storeId) != null) return Reply.fail("已关注该店铺");
+                JsonObject f = new JsonObject();
+                f.addProperty("favlog_id", state.nextId("favorites", "favlog_id"));
+                f.addProperty("member_id", member.get("member_id").getAsInt());
+                f.addProperty("store_id", storeId);
+                f.addProperty("add_time", BackendState.now());
+                state.table("favorites").add(f);
+                shop.addProperty("store_collect", (int) num(shop, "store_collect") + 1);
+                return Reply.ok(f);
+            }
+        });
+        router.delete("/api/v2/member/favorites/{favlog_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            int id = call.intParam("favlog_id", 0);
+            synchronized (state) {
+                JsonObject f = favoriteOf(state, member, id);
+                if (f == null) {
+                    f = BackendState.first(state.rowsOf("favorites", member, "member_id"), r -> num(r, "favlog_id") == id);
+                }
+                if (f == null) return Reply.fail("未关注该店铺");
+                state.table("favorites").remove(f);
+                JsonObject shop = state.shopById((int) num(f, "store_id"));
+                if (shop != null) shop.addProperty("store_collect", Math.max(0, (int) num(shop, "store_collect") - 1));
+                return Reply.ok((JsonElement) null);
+            }
+        });
+
+        // ---- job 70, business circle ----
+        // getCategory {parent_id}: the classes under a circle
+        router.get("/api/v2/common/storeclass", call -> {
+            int parent = call.intParam("parent_id", 0);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject c : state.table("store_classes")) {
+                    if (num(c, "storeclass_parent_id") == parent) rows.add(c);
+                }
+            }
+            return Reply.ok(BackendState.array(rows));
+        });
+
+        // getBanners {storeclass_id}: the circle's banners (the seed has none)
+        router.get("/api/v2/member/platebanner", call -> Reply.ok(new JsonArray()));
+
+        // ---- job 69, pay an offline shop (OfflineShopCheckoutActivity) ----
+        // shopPayConfig {store_id}: what the member may deduct at this shop
+        router.get("/api/v3/member/offlineOrder/create", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                if (shop == null) return Reply.fail("店铺不存在");
+                JsonObject out = new JsonObject();
+                out.addProperty("store_id", BackendState.str(shop, "store_id"));
+                out.addProperty("store_name", BackendState.str(shop, "store_name"));
+                out.addProperty("points_pay", paySetting(shop, "points_pay") == 1);
+                out.addProperty("can_pd_pay", paySetting(shop, "pd_pay") == 1);
+                out.addProperty("usable_member_points", BackendState.str(member, "member_points"));
+                out.addProperty("usable_available_predeposit", BackendState.str(member, "available_predeposit"));
+                return Reply.ok(out);
+            }
+        });
+
+        // storeCheck {store_id, buy_type buy_order | real, buy_order_amount, sku_id, buy_num,
+        // points_pay, pd_pay}: the amount to pay after the deductions asked for
+        router.put("/api/v3/member/offlineOrder/update", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                Object checked = offlineCheck(state, member, call);
+                return checked instanceof Reply ? (Reply) checked : Reply.ok((JsonObject) checked);
+            }
+        });
+
+        // storePay: the same check, then an unpaid offline order and its payment
+        router.post("/api/v3/member/offlineOrder", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                Object checked = offlineCheck(state, member, call);
+                if (checked instanceof Reply) return (Reply) checked;
+                JsonObject c = (JsonObject) checked;
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                JsonObject order = placeOrder(state, member, shop, num(c, "product_amount"), num(c, "pay_points"),
+                        num(c, "pay_pd"), call.param("pay_code", ""), call.param("order_remark", ""));
+                JsonObject out = new JsonObject();
+                out.add("pay_info", payInfo(order));
+                return Reply.ok(out);
+            }
+        });
+
+        // ---- job 71, pay a shop by amount (ShopPaymentActivity) ----
+        // getPayConfig: the deductions this shop takes
+        router.put("/api/v2/member/offcheckout/{store_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                if (shop == null) return Reply.fail("店铺不存在");
+                JsonObject setting = new JsonObject();
+                setting.addProperty("points_pay", paySetting(shop, "points_pay"));
+                setting.addProperty("pd_pay", paySetting(shop, "pd_pay"));
+                setting.addProperty("pd_points_pay", paySetting(shop, "pd_points_pay"));
+                setting.addProperty("points_pay_ratio", BackendState.str(shop, "points_pay_ratio"));
+                setting.addProperty("pd_pay_ratio", BackendState.str(shop, "pd_pay_ratio"));
+                JsonObject out = new JsonObject();
+                out.add("pay_setting", setting);
+                out.addProperty("available_predeposit", BackendState.str(member, "available_predeposit"));
+                out.addProperty("member_points", BackendState.str(member, "member_points"));
+                out.addProperty("currency_text", "积分最多抵扣" + percent(shop, "points_pay_ratio") + "，佣金最多抵扣" + percent(shop, "pd_pay_ratio"));
+                return Reply.ok(out);
+            }
+        });
+
+        // getStoreCouponList: the coupons of this shop the member holds (none are seeded here)
+        router.get("/api/v2/member/coupon/{store_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            int storeId = call.intParam("store_id", 0);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject held : state.rowsOf("member_coupons", member, "member_id")) {
+                    if (num(held, "state") != 1) continue;
+                    JsonObject c = BackendState.first(state.table("coupons"), r -> num(r, "coupon_id") == num(held, "coupon_id"));
+                    if (c != null && num(c, "store_id") == storeId) rows.add(c);
+                }
+            }
+            return Reply.ok(BackendState.array(rows));
+        });
+
+        // offCheck {store_id, amount, point_pay, pd_pay}: the amount to pay (CartCheckOut)
+        router.post("/api/v2/member/offcheckout", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                Object checked = amountCheck(state, member, call);
+                return checked instanceof Reply ? (Reply) checked : Reply.ok((JsonObject) checked);
+            }
+        });
+
+        // payOrder: the same check, then an unpaid offline order (PayInfo)
+        router.post("/api/v2/member/offorder", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                Object checked = amountCheck(state, member, call);
+                if (checked instanceof Reply) return (Reply) checked;
+                JsonObject c = (JsonObject) checked;
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                JsonObject order = placeOrder(state, member, shop, Double.parseDouble(BackendState.str(c, "goods_pay")),
+                        Double.parseDouble(BackendState.str(c, "consume_points_amount")),
+                        Double.parseDouble(BackendState.str(c, "consume_pd_amount")),
+                        call.param("payment_code", ""), call.param("order_remark", ""));
+                return Reply.ok(payInfo(order));
+            }
+        });
+
+        // the provider's notice of an offline payment: the order is paid, the deductions are taken
+        state.onPaid("offline", payment -> {
+            for (JsonObject o : state.orders) {
+                if (!BackendState.str(o, "pay_sn").equals(BackendState.str(payment, "pay_sn"))) continue;
+                o.addProperty("order_state_id", 20);
+                o.addProperty("order_state", "已支付");
+                o.addProperty("payment_time", BackendState.now());
+                JsonObject buyer = state.memberById(o.get("buyer_id").getAsInt());
+                buyer.addProperty("member_points", BackendState.money(num(buyer, "member_points") - num(o, "points_amount")).replaceAll("\\.00$", ""));
+                buyer.addProperty("available_predeposit", BackendState.money(num(buyer, "available_predeposit") - num(o, "pd_amount")));
+                JsonObject shop = state.shopById(o.get("store_id").getAsInt());
+                if (shop != null) {
+                    shop.addProperty("store_balance", BackendState.money(num(shop, "store_balance") + num(o, "goods_total_prices")));
+                    shop.addProperty("turnover", BackendState.money(num(shop, "turnover") + num(o, "goods_total_prices")));
+                    shop.addProperty("total_turnover", BackendState.money(num(shop, "total_turnover") + num(o, "goods_total_prices")));
+                }
+            }
+        });
+    }
+
+    // ---- rows --------------------------------------------------------------------------------
+
+    static double num(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        if (e == null || e.isJsonNull() || !e.isJsonPrimitive()) return 0;
+        String s = e.getAsString();
+        try {
+            return s.isEmpty() ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException x) {
+            return 0;
+        }
+    }
+
+    /** A shop as the screens read it: its row, the member's follow, its distance from the asked place. */
+    static JsonObject shopRow(BackendState state, JsonObject shop, JsonObject member, Call call) {
+        JsonObject r = shop.deepCopy();
+        r.remove("kind");
+        r.remove("pay_setting");
+        r.remove("store_balance");
+        int storeId = shop.get("store_id").getAsInt();
+        JsonObject f = favoriteOf(state, member, storeId);
+        r.addProperty("favorite", f == null ? 0 : 1);
+        if (!r.has("store_state")) r.addProperty("store_state", 1);
+        double lat = call.param("latitude") == null ? 0 : num(fromCall(call), "latitude");
+        double lng = call.param("longitude") == null ? 0 : num(fromCall(call), "longitude");
+        double d = lat == 0 || num(shop, "latitude") == 0 ? 0 : distanceKm(lat, lng, num(shop, "latitude"), num(shop, "longitude"));
+        r.addProperty("distance", Math.round(d * 100) / 100.0);
+        return r;
+    }
+
+    private static JsonObject fromCall(Call call) {
+        JsonObject o = new JsonObject();
+        o.addProperty("latitude", call.param("latitude"));
+        o.addProperty("longitude", call.param("longitude"));
+        return o;
+    }
+
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double r = 6371.0;
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    static JsonObject favoriteOf(BackendState state, JsonObject member, int storeId) {
+        return BackendState.first(state.rowsOf("favorites", member, "member_id"), f -> num(f, "store_id") == storeId);
+    }
+
+    static List<JsonObject> evaluationsOf(BackendState state, JsonObject shop) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject e : state.table("store_evaluations")) {
+            if (num(e, "seval_storeid") == num(shop, "store_id")) rows.add(e);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject e) -> num(e, "seval_addtime")).reversed());
+        return rows;
+    }
+
+    private static JsonObject offlineGoods(BackendState state, JsonObject p) {
+        JsonObject r = p.deepCopy();
+        JsonArray skus = r.getAsJsonArray("product_sku_list");
+        if (skus != null && skus.size() > 0) r.add("product_sku", skus.get(0));
+        JsonObject shop = state.shopById(Integer.parseInt(BackendState.str(p, "store_id")));
+        if (shop != null) {
+            JsonObject s = new JsonObject();
+            s.add("store_id", shop.get("store_id"));
+            s.add("store_name", shop.get("store_name"));
+            s.add("storeclass_parent_id", shop.get("storeclass_parent_id"));
+            r.add("store", s);
+        }
+        return r;
+    }
+
+    private static int paySetting(JsonObject shop, String key) {
+        JsonObject s = shop.getAsJsonObject("pay_setting");
+        return s == null || !s.has(key) ? 0 : s.get(key).getAsInt();
+    }
+
+    private static String percent(JsonObject shop, String field) {
+        return Math.round(num(shop, field) * 100) + "%";
+    }
+
+    private static String date(long seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date(seconds * 1000));
+    }
+
+    /** [points, predeposit] the member may take off amount at this shop, as asked. */
+    private static double[] deductions(JsonObject shop, JsonObject member, double amount, boolean points, boolean pd) {
+        double p = 0;
+        double d = 0;
+        if (points && paySetting(shop, "points_pay") == 1) {
+            p = Math.floor(Math.min(num(member, "member_points"), amount * num(shop, "points_pay_ratio")) * 100) / 100;
+        }
+        if (pd && paySetting(shop, "pd_pay") == 1 && (p == 0 || paySetting(shop, "pd_points_pay") == 1 || !points)) {
+            d = Math.floor(Math.min(num(member, "available_predeposit"), (amount - p) * num(shop, "pd_pay_ratio")) * 100) / 100;
+        }
+        return new double[] {p, d};
+    }
+
+    /** storeCheck's answer (PhysicalCheckResult), or the refusal. */
+    private static Object offlineCheck(BackendState state, JsonObject member, Call call) {
+        JsonObject shop = state.shopById(call.intParam("store_id", 0));
+        if (shop == null) return Reply.fail("店铺不存在");
+        if (num(shop, "set_up") != 1) return Reply.fail("店铺暂未营业");
+        double amount;
+        int buyNum = 1;
+        JsonObject sku = null;
+        JsonObject product = null;
+        if ("real".equals(call.param("buy_type"))) {
+            String skuId = call.param("sku_id", "");
+            for (JsonObject p : state.table("offline_goods")) {
+                for (JsonElement s : p.getAsJsonArray("product_sku_list")) {
+                    if (skuId.equals(BackendState.str(s.getAsJsonObject(), "sku_id"))) {
+                        sku = s.getAsJsonObject();
+                        product = p;
+                    }
+                }
+            }
+            if (sku == null) return Reply.fail("商品规格不存在");
+            buyNum = Math.max(1, call.intParam("buy_num", 1));
+            if (buyNum > num(sku, "stock")) return Reply.fail("库存不足");
+            amount = num(sku, "product_price") * buyNum;
+        } else {
+            amount = num(fromAmount(call.param("buy_order_amount", "")), "a");
+            if (amount <= 0) return Reply.fail("请输入正确的金额");
+        }
+        double[] off = deductions(shop, member, amount, call.intParam("points_pay", 0) == 1, call.intParam("pd_pay", 0) == 1);
+        JsonObject r = new JsonObject();
+        r.addProperty("store_id", BackendState.str(shop, "store_id"));
+        r.addProperty("store_name", BackendState.str(shop, "store_name"));
+        r.addProperty("store_avatar", BackendState.str(shop, "store_avatar"));
+        r.addProperty("store_address", BackendState.str(shop, "store_address"));
+        r.addProperty("store_open_time", BackendState.str(shop, "store_open_time"));
+        r.addProperty("store_close_time", BackendState.str(shop, "store_close_time"));
+        r.addProperty("product_amount", BackendState.money(amount));
+        r.addProperty("freight_amount", "0.00");
+        r.addProperty("pay_points", BackendState.money(off[0]));
+        r.addProperty("pay_pd", BackendState.money(off[1]));
+        r.addProperty("final_pay_amount", BackendState.money(amount - off[0] - off[1]));
+        r.addProperty("usable_member_points", BackendState.str(member, "member_points"));
+        r.addProperty("usable_available_predeposit", BackendState.str(member, "available_predeposit"));
+        r.addProperty("can_points_pay", paySetting(shop, "points_pay") == 1);
+        r.addProperty("can_pd_pay", paySetting(shop, "pd_pay") == 1);
+        JsonArray goods = new JsonArray();
+        if (sku != null) {
+            JsonObject g = new JsonObject();
+            g.addProperty("buy_num", buyNum);
+            g.addProperty("product_id", Integer.parseInt(BackendState.str(product, "product_id")));
+            g.addProperty("product_name", BackendState.str(product, "product_name"));
+            g.addProperty("product_image", BackendState.str(product, "product_image"));
+            g.addProperty("sku_id", Integer.parseInt(BackendState.str(sku, "sku_id")));
+            goods.add(g);
+        }
+        r.add("product_goods", goods);
+        return r;
+    }
+
+    private static JsonObject fromAmount(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("a", text.trim());
+        return o;
+    }
+
+    /** offCheck's answer (CartCheckOut: its maps are keyed by the store id), or the refusal. */
+    private static Object amountCheck(BackendState state, JsonObject member, Call call) {
+        JsonObject shop = state.shopById(call.intParam("store_id", 0));
+        if (shop == null) return Reply.fail("店铺不存在");
+        if (num(shop, "set_up") != 1) return Reply.fail("店铺暂未营业");
+        double amount = num(fromAmount(call.param("amount", "")), "a");
+        if (amount <= 0) return Reply.fail("输入金额必须大于0");
+        double[] off = deductions(shop, member, amount, call.intParam("point_pay", 0) == 1, call.intParam("pd_pay", 0) == 1);
+        String key = BackendState.str(shop, "store_id");
+        JsonObject r = new JsonObject();
+        JsonObject total = new JsonObject();
+        total.addProperty(key, BackendState.money(amount - off[0] - off[1]));
+        r.add("store_final_order_total", total);
+        JsonObject goods = new JsonObject();
+        goods.addProperty(key, BackendState.money(amount));
+        r.add("goods_total", goods);
+        r.addProperty("goods_pay", BackendState.money(amount));
+        r.addProperty("consume_points_amount", BackendState.money(off[0]));
+        r.addProperty("consume_pd_amount", BackendState.money(off[1]));
+        r.addProperty("can_points_pay", paySetting(shop, "points_pay") == 1);
+        r.addProperty("can_pd_pay", paySetting(shop, "pd_pay") == 1);
+        return r;
+    }
+
+    /** An unpaid offline order at the shop and its payment; paid at once when nothing is left to pay. */
+    static JsonObject placeOrder(BackendState state, JsonObject member, JsonObject shop, double amount,
+                                 double points, double pd, String payCode, String remark) {
+        JsonObject order = new JsonObject();
+        order.addProperty("buyer_id", member.get("member_id").getAsInt());
+        order.addProperty("buyer_name", BackendState.str(member, "member_nick"));
+        order.add("store_id", shop.get("store_id"));
+        order.add("store_name", shop.get("store_name"));
+        order.add("store_avatar", shop.get("store_avatar"));
+        order.addProperty("order_type", OFFLINE_ORDER_TYPE);
+        order.addProperty("goods_type", OFFLINE_ORDER_TYPE);
+        order.addProperty("order_state_id", 10);
+        order.addProperty("order_state", "待支付");
+        order.addProperty("evaluation_state", 0);
+        order.addProperty("goods_total_prices", BackendState.money(amount));
+        order.addProperty("shipping_fee", "0.00");
+        order.addProperty("voucher_price", "0.00");
+        order.addProperty("points_amount", BackendState.money(points));
+        order.addProperty("pd_amount", BackendState.money(pd));
+        order.addProperty("order_amount", BackendState.money(amount - points - pd));
+        order.addProperty("payment_code", payCode);
+        order.addProperty("order_remark", remark);
+        order.addProperty("lock_state", 0);
+        order.addProperty("refund_state", 0);
+        order.add("order_goods", new JsonArray());
+        state.addOrder(order);
+        state.addPayment(BackendState.str(order, "pay_sn"), member, amount - points - pd, "offline");
+        if (amount - points - pd <= 0) state.markPaid(BackendState.str(order, "pay_sn"));
+        return order;
+    }
+
+    /** What the app hands the payment SDK (PayInfo). */
+    static JsonObject payInfo(JsonObject order) {
+        JsonObject p = new JsonObject();
+        p.addProperty("order_id", BackendState.str(order, "order_id"));
+        p.addProperty("pay_sn", BackendState.str(order, "pay_sn"));
+        p.addProperty("content", "pay_sn=" + BackendState.str(order, "pay_sn") + "&total_amount=" + BackendState.str(order, "order_amount"));
+        JsonObject req = new JsonObject();
+        req.addProperty("tn", BackendState.str(order, "pay_sn"));
+        p.add("appPayRequest", req);
+        return p;
     }
 }

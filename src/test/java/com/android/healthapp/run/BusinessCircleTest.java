@@ -1,0 +1,45 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.BusinessCenterShopDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 70: the business circle near the run's place, its classes, a shop's page. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// the circle's layout stacks its header above the list: a tall screen gives the list room
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+public class BusinessCircleTest extends WithBackend {
+
+    @Test
+    public void homeMenuOpensTheShopsNearTheRunsPlace() throws Exception {
+        ShopSteps.allowLocation();
+        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        AppDriver.show("shops-business-circle", circle.getWindow().getDecorView());
+        // the circle's offline shops, nearest the stand-in's place first; a delivery shop is no part of it
+        ShopSteps.assertShows(circle, "东长安街", "水果生鲜", "茶饮甜品");
+        assertFalse(AppDriver.text(circle).contains("暂不开放"));
+        String rows = ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
+        assertEquals(2, rows.split("\n").length);
+        // nearest first: 1.4 km and 1.8 km from the stand-in's place
+        assertTrue(rows, rows.startsWith("北京市东城区王府井大街88号 1.4km 茶香小馆(王府井店)"));
+        assertTrue(rows, rows.contains("1.8km 鲜果时光(东单店)"));
+        assertFalse(rows.contains("社区鲜送"));
+
+        Activity shop = ShopSteps.tapTo(circle, "茶香小馆(王府井店)");
+        assertTrue(shop instanceof BusinessCenterShopDetailsActivity);
+        AppDriver.show("shops-circle-shop", shop.getWindow().getDecorView());
+        ShopSteps.assertShows(shop, "茶香小馆(王府井店)", "北京市东城区王府井大街88号", "月销64");
+    }
+}

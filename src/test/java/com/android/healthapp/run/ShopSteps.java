@@ -1,0 +1,104 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps the shop and merchant tests share. */
+final class ShopSteps {
+    private ShopSteps() {
+    }
+
+    /** The person lets the app use the location (the Baidu stand-in then reports its place). */
+    static void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    static void assertShows(View screen, String... texts) {
+        String shown = AppDriver.text(screen);
+        for (String t : texts) {
+            assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));
+        }
+    }
+
+    static void assertShows(Activity screen, String... texts) {
+        assertShows(screen.getWindow().getDecorView(), texts);
+    }
+
+    /** Taps label on the screen and returns the screen it opens, once it has its first data. */
+    static Activity tapTo(Activity from, String label) throws Exception {
+        AppDriver.click(from.getWindow().getDecorView(), label);
+        return open(from);
+    }
+
+    /** The screen from opened next, once it has its first data. */
+    static Activity open(Activity from) throws Exception {
+        Activity next = AppDriver.next(from, 3000).get();
+        AppDriver.pump(2000);
+        return next;
+    }
+
+    /** The rows of a list, each scrolled into view as a person scrolls, one text a row. */
+    static String rows(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppDriver.pump(100);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            out.append(row == null ? "" : AppDriver.text(row.itemView).replace('\n', ' ')).append('\n');
+        }
+        list.scrollToPosition(0);
+        AppDriver.pump(100);
+        return out.toString();
+    }
+
+    /** The list on the screen whose adapter is of the named class. */
+    static RecyclerView list(View root, String adapter) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null
+                && ((RecyclerView) root).getAdapter().getClass().getSimpleName().equals(adapter)) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView found = list(g.getChildAt(i), adapter);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static RecyclerView list(Activity screen, String adapter) {
+        RecyclerView found = list(screen.getWindow().getDecorView(), adapter);
+        if (found == null) throw new AssertionError("no list of " + adapter + " on " + screen.getClass().getSimpleName());
+        return found;
+    }
+
+    /** Home's menu entry showing label, from Main. */
+    static Activity fromHomeMenu(MainActivity main, String label) throws Exception {
+        View home = AppSession.openTab(main, "首页");
+        AppDriver.pump(1000);
+        RecyclerView menu = home.findViewById(R.id.recycler_menu);
+        // the menu row scrolls sideways, as a person swipes it to the entry
+        for (int i = 0; i < menu.getAdapter().getItemCount() && AppDriver.text(menu).indexOf(label) < 0; i++) {
+            menu.scrollToPosition(i);
+            AppDriver.pump(500);
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened before (already shown)
+        }
+        AppDriver.click(menu, label);
+        return open(main);
+    }
+}
