@@ -467,30 +467,6 @@ public final class BackendState {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject log : rowsOf("balance_logs", member, "member_id")) {
             if (field.equals(str(log, "field"))) out.add(log);
-    }
-
-    // ---- zones ----
-
-    /** The request's flags that pick a zone's goods (a flag absent from a goods row counts as 0). */
-    private static final String[] ZONE_FLAGS = {"whole_product", "is_wholesale", "is_health", "is_rebate", "is_repay",
-            "is_union_accretion", "newcomer", "is_vip", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
-
-    /**
-     * The goods on sale a zone's list asks for (getGoodsList): each flag the request gives must
-     * match (cf_id 0 means the whole zone), keyword in the name; type "hotest" best selling first.
-     */
-    synchronized List<JsonObject> zoneGoods(Call call) {
-        String keyword = call.param("keyword", "");
-        List<JsonObject> out = goodsWhere(g -> {
-            for (String flag : ZONE_FLAGS) {
-                String want = call.param(flag);
-                if (want == null || want.isEmpty() || (flag.equals("cf_id") && want.equals("0"))) continue;
-                if (num(g, flag) != Double.parseDouble(want)) return false;
-            }
-            return keyword.isEmpty() || str(g, "goods_name").contains(keyword);
-        });
-        if ("hotest".equals(call.param("type"))) {
-            out.sort((a, b) -> Integer.compare(b.get("goods_salenum").getAsInt(), a.get("goods_salenum").getAsInt()));
         }
         return out;
     }
@@ -590,6 +566,32 @@ public final class BackendState {
         return out;
     }
 
+    // ---- zones ----
+
+    /** The request's flags that pick a zone's goods (a flag absent from a goods row counts as 0). */
+    private static final String[] ZONE_FLAGS = {"whole_product", "is_wholesale", "is_health", "is_rebate", "is_repay",
+            "is_union_accretion", "newcomer", "is_vip", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
+
+    /**
+     * The goods on sale a zone's list asks for (getGoodsList): each flag the request gives must
+     * match (cf_id 0 means the whole zone), keyword in the name; type "hotest" best selling first.
+     */
+    synchronized List<JsonObject> zoneGoods(Call call) {
+        String keyword = call.param("keyword", "");
+        List<JsonObject> out = goodsWhere(g -> {
+            for (String flag : ZONE_FLAGS) {
+                String want = call.param(flag);
+                if (want == null || want.isEmpty() || (flag.equals("cf_id") && want.equals("0"))) continue;
+                if (num(g, flag) != Double.parseDouble(want)) return false;
+            }
+            return keyword.isEmpty() || str(g, "goods_name").contains(keyword);
+        });
+        if ("hotest".equals(call.param("type"))) {
+            out.sort((a, b) -> Integer.compare(b.get("goods_salenum").getAsInt(), a.get("goods_salenum").getAsInt()));
+        }
+        return out;
+    }
+
     /** The goods of the zone's flags (as zoneGoods) that member has ordered. */
     synchronized List<JsonObject> zoneOrderedGoods(JsonObject member, Call call) {
         List<JsonObject> zone = zoneGoods(call);
@@ -609,5 +611,22 @@ public final class BackendState {
         if (url == null || url.isEmpty()) return false;
         String key = url.substring(url.lastIndexOf('/') + 1);
         return uploads.containsKey(key) || uploads.containsKey(url);
+    }
+
+    // ---- shops ----
+
+    /** TEST-READ: the member with this phone as the stand-in holds it (balances, shop...). */
+    public synchronized JsonObject memberOfMobile(String mobile) {
+        return memberByMobile(mobile);
+    }
+
+    /** TEST-READ: the orders the member with this phone placed, oldest first. */
+    public synchronized List<JsonObject> ordersOfMobile(String mobile) {
+        return ordersOf(memberByMobile(mobile));
+    }
+
+    /** TEST-READ: the rows of a table (applications, shops...). */
+    public synchronized List<JsonObject> tableRows(String name) {
+        return new ArrayList<>(table(name));
     }
 }
