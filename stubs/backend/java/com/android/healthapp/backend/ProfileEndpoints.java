@@ -40,7 +40,7 @@ final class ProfileEndpoints implements Endpoints {
             if (push != null && !push.equals("1") && !push.equals("2")) return Reply.fail("推送设置有误");
             synchronized (state) {
                 if (nick != null) member.addProperty("member_nick", nick.trim());
-                if (avatar != null) member.addProperty("member_avatar", picture(avatar));
+                if (avatar != null) member.addProperty("member_avatar", picture(state, avatar));
                 if (push != null) member.addProperty("push", Integer.parseInt(push));
             }
             return Reply.ok((String) null);
@@ -123,7 +123,7 @@ final class ProfileEndpoints implements Endpoints {
             if (!mobile.matches("1\\d{10}")) return Reply.fail("请输入正确的手机号码");
             JsonArray images = new JsonArray();
             for (String image : call.params("images[]")) {
-                if (!image.isEmpty()) images.add(picture(image));
+                if (!image.isEmpty()) images.add(picture(state, image));
             }
             if (images.size() > 5) return Reply.fail("最多上传5张图片");
             JsonObject row = new JsonObject();
@@ -149,22 +149,31 @@ final class ProfileEndpoints implements Endpoints {
     }
 
     /**
-     * The picture URL kept for one the app sends: the app names an upload by its upload host and
-     * key (or sends back a URL this server handed out); the server keeps the key and serves it on
-     * its content host.
+     * The picture URL kept for one the app sends: an upload named by the app's upload host and
+     * its key, or a picture URL this server handed out (on its content host, or rewritten to its
+     * own /media/), is kept by its key and served on the content host; any other URL (a WeChat
+     * avatar) is kept as it is.
      */
-    static String picture(String url) {
-        if (url.isEmpty()) return "";
+    static String picture(BackendState state, String url) {
+        String given = url.trim();
+        if (given.isEmpty() || given.startsWith(BackendState.MEDIA_HOST)) return given;
         String path;
         try {
-            path = URI.create(url.trim()).getPath();
+            path = URI.create(given).getPath();
         } catch (IllegalArgumentException e) {
-            return url;
+            return given;
         }
-        if (path == null || path.length() <= 1) return url;
+        if (path == null || path.length() <= 1) return given;
         path = path.substring(1);
-        if (path.startsWith("media/")) path = path.substring("media/".length());
-        return BackendState.mediaUrl(path);
+        boolean uploaded;
+        synchronized (state) {
+            uploaded = state.uploads.containsKey(path);
+        }
+        if (uploaded) return BackendState.mediaUrl(path);
+        if (given.startsWith("http://127.0.0.1:") && path.startsWith("media/")) {
+            return BackendState.mediaUrl(path.substring("media/".length()));
+        }
+        return given;
     }
 
     private static String encode(String s) {
