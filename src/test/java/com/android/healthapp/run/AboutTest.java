@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AboutTest extends WithBackend {
     @Test
     public void aboutPageAndWhatItOpens() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity about = AccountSteps.openFromMine(main, "关于购购");
         AppDriver.show("acc-10-about", about.getWindow().getDecorView());
         AccountSteps.assertShows(about, "商城客服热线：400-000-0000", "示例商城科技有限公司", "商家入驻协议", "会员服务协议");

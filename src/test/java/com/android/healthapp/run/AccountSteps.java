@@ -65,6 +65,10 @@ final class AccountSteps {
     @SuppressWarnings("unchecked")
     static ActivityController<MainActivity> signedIn() throws Exception {
         Activity login = AppSession.signIn(AppSession.launch(false), AppSession.MEMBER, true);
+        // signIn stops waiting at the first new toast; the sign-in's answer may come after it
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
         return (ActivityController<MainActivity>) AppDriver.next(login, 1000);
     }
 

@@ -40,7 +40,7 @@ public class FeedbackTest extends WithBackend {
 
     @Test
     public void feedbackWithAPictureShowsInTheHistory() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity feedback = AccountSteps.openFromMine(main, "意见反馈");
 
         // nothing written: the screen refuses

@@ -35,7 +35,7 @@ public class ProfileTest extends WithBackend {
 
     @Test
     public void newNickAndPictureShowOnTheNextRead() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity edit = openEditInfo(main);
         assertEquals("小林", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
 
@@ -65,7 +65,7 @@ public class ProfileTest extends WithBackend {
 
     @Test
     public void anEmptyNickIsRefused() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity edit = openEditInfo(main);
         ((EditText) edit.findViewById(R.id.et_name)).setText("   ");
         edit.findViewById(R.id.btn_confirm).performClick();

@@ -52,7 +52,7 @@ public class ServiceTest extends WithBackend {
 
     @Test
     public void serviceEntrancesQuestionsAndChat() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity service = AccountSteps.openFromMine(main, "在线客服");
         AppDriver.show("acc-11-service", service.getWindow().getDecorView());
         AccountSteps.assertShows(service, "微信客服", "在线客服", "意见反馈", "客服工作时间：09:00-21:00", "1. 如何修改收货地址？");

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class SettingsTest extends WithBackend {
     @Test
     public void switchesAreKeptAndRowsOpenTheirPages() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity settings = AccountSteps.openFromMine(main, "设置");
         AppDriver.show("acc-8-settings", settings.getWindow().getDecorView());
         assertTrue(settings.findViewById(R.id.check_push).isSelected());   // the seeded member's push 1
