@@ -47,7 +47,7 @@ public class AboutTest extends WithBackend {
         pictures.measure(0, 0);
         pictures.layout(0, 0, 720, 1280);
         pictures.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Activity large = AppDriver.next(certificates, 1000).get();
+        Activity large = AccountSteps.next(certificates).get();
         assertTrue(AppDriver.waitFor(() -> ((ImageView) large.findViewById(R.id.image)).getDrawable() != null, 10_000));
         AppDriver.show("acc-10-certificate", large.getWindow().getDecorView());
 

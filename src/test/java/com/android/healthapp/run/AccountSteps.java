@@ -34,16 +34,35 @@ final class AccountSteps {
     private AccountSteps() {
     }
 
+    /** Passes over the screens opened before now (the record of started screens is the app's, not one screen's). */
+    static void drain(Activity from) {
+        while (shadowOf(from).getNextStartedActivity() != null) {
+            // opened earlier
+        }
+    }
+
+    /**
+     * The screen from opens next, created and resumed; Main re-opened meanwhile (the splash's
+     * timer after the guide pages) is passed over.
+     */
+    static ActivityController<? extends Activity> next(Activity from) throws ClassNotFoundException {
+        while (true) {
+            Intent intent = AppDriver.started(from, 2000);
+            if (MainActivity.class.getName().equals(intent.getComponent().getClassName())) continue;
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup();
+        }
+    }
+
     /**
      * Taps v on from's screen and returns the screen it opens, with its first data; screens from
      * opened earlier (Main re-opening itself after the sign-in) are passed over.
      */
     static Activity open(Activity from, View v) throws Exception {
-        while (shadowOf(from).getNextStartedActivity() != null) {
-            // opened before the tap
-        }
+        drain(from);
         v.performClick();
-        Activity screen = AppDriver.next(from, 2000).get();
+        Activity screen = next(from).get();
         AppDriver.pump(2000);
         return screen;
     }
@@ -75,19 +94,18 @@ final class AccountSteps {
     /** Taps the entry showing label in Mine's header; returns the screen it opens, with its first data. */
     static Activity openFromMine(MainActivity main, String label) throws Exception {
         View header = mineHeader(main);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // opened before the tap
-        }
+        drain(main);
         AppDriver.click(header, label);
-        Activity screen = AppDriver.next(main, 2000).get();
+        Activity screen = next(main).get();
         AppDriver.pump(2000);
         return screen;
     }
 
     /** Taps the control showing label on from's screen; returns the screen it opens, with its first data. */
     static Activity tap(Activity from, String label) throws Exception {
+        drain(from);
         AppDriver.click(from.getWindow().getDecorView(), label);
-        Activity screen = AppDriver.next(from, 2000).get();
+        Activity screen = next(from).get();
         AppDriver.pump(1500);
         return screen;
     }
@@ -114,10 +132,12 @@ final class AccountSteps {
      * returns Main, back from the login screen.
      */
     static MainActivity logOutAndSignIn(ActivityController<MainActivity> main) throws Exception {
-        AppSession.openTab(main.get(), "我的").findViewById(R.id.rel_logout).performClick();
+        View logout = AppSession.openTab(main.get(), "我的").findViewById(R.id.rel_logout);
+        drain(main.get());
+        logout.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         main.newIntent(AppDriver.started(main.get(), 1000));
-        Activity login = AppDriver.next(main.get(), 1000).get();
+        Activity login = next(main.get()).get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(AppSession.MEMBER);
         login.findViewById(R.id.tv_getCode).performClick();
         AppDriver.waitFor(() -> AppSession.backend.state().lastCode(AppSession.MEMBER) != null, 10_000);

@@ -31,7 +31,7 @@ public class CancelAccountTest extends WithBackend {
         Activity settings = AccountSteps.openFromMine(main.get(), "设置");
         AppDriver.click(settings.getWindow().getDecorView(), "注销账户");
         AccountSteps.confirmDialog(R.id.tv_ok);   // the risks, read
-        Activity cancel = AppDriver.next(settings, 1000).get();
+        Activity cancel = AccountSteps.next(settings).get();
         assertEquals(CancelAccountActivity.class, cancel.getClass());
 
         // the words typed wrong: the screen refuses and nothing is sent
@@ -45,13 +45,13 @@ public class CancelAccountTest extends WithBackend {
         cancel.findViewById(R.id.tv_confirm).performClick();
         assertTrue(AppDriver.waitFor(cancel::isFinishing, 10_000));
         assertTrue(settings.isFinishing());
-        assertEquals(CancelStatusActivity.class, AppDriver.next(cancel, 1000).get().getClass());
+        assertEquals(CancelStatusActivity.class, AccountSteps.next(cancel).get().getClass());
 
         // signed in again while the application stands: the settings' row opens its status
         MainActivity again = AccountSteps.logOutAndSignIn(main);
         settings = AccountSteps.openFromMine(again, "设置");
         AppDriver.click(settings.getWindow().getDecorView(), "注销账户");
-        Activity status = AppDriver.next(settings, 1000).get();
+        Activity status = AccountSteps.next(settings).get();
         AppDriver.show("acc-9-cancel-status", status.getWindow().getDecorView());
         assertEquals(CancelStatusActivity.class, status.getClass());
 
@@ -63,6 +63,6 @@ public class CancelAccountTest extends WithBackend {
         settings = AccountSteps.openFromMine(again, "设置");
         AppDriver.click(settings.getWindow().getDecorView(), "注销账户");
         AccountSteps.confirmDialog(R.id.tv_ok);
-        assertEquals(CancelAccountActivity.class, AppDriver.next(settings, 1000).get().getClass());
+        assertEquals(CancelAccountActivity.class, AccountSteps.next(settings).get().getClass());
     }
 }

@@ -67,7 +67,7 @@ public class FeedbackTest extends WithBackend {
         assertTrue(feedback.isFinishing());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
-        Activity history = AppDriver.next(feedback, 1000).get();
+        Activity history = AccountSteps.next(feedback).get();
         assertEquals(FeedHistoryActivity.class, history.getClass());
         AppDriver.pump(1500);
         AppDriver.show("acc-12-feedback-history", history.getWindow().getDecorView());
@@ -76,7 +76,7 @@ public class FeedbackTest extends WithBackend {
         RecyclerView rows = history.findViewById(R.id.recycler_view);
         assertEquals(1, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Activity detail = AppDriver.next(history, 1000).get();
+        Activity detail = AccountSteps.next(history).get();
         assertEquals(FeedDetailActivitiy.class, detail.getClass());
         AppDriver.pump(1500);
         AppDriver.show("acc-12-feedback-detail", detail.getWindow().getDecorView());

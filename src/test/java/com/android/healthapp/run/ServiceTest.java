@@ -1,7 +1,6 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,16 +71,16 @@ public class ServiceTest extends WithBackend {
         AccountSteps.assertShows(service, "商家同意退款后，款项原路退回，一般1-3个工作日到账。");
 
         // WeChat's chat: the served SDK finds no WeChat on this phone, and the page stays
-        while (shadowOf(service).getNextStartedActivity() != null) {
-            // screens opened before the tap
-        }
+        AccountSteps.drain(service);
         entrance(service, 0);   // 微信客服
         AppDriver.pump(500);
-        assertNull(shadowOf(service).getNextStartedActivity());
+        for (android.content.Intent opened; (opened = shadowOf(service).getNextStartedActivity()) != null; ) {
+            assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());   // only Main re-opened by the splash
+        }
 
         // the online chat: the page the stand-in hands out for this member and the home page's seat
         entrance(service, 1);   // 在线客服
-        Activity chat = AppDriver.next(service, 1000).get();
+        Activity chat = AccountSteps.next(service).get();
         AppDriver.pump(1500);
         WebView web = webView(chat.getWindow().getDecorView());
         String url = shadowOf(web).getLastLoadedUrl();
@@ -93,6 +92,6 @@ public class ServiceTest extends WithBackend {
 
         // feedback
         entrance(service, 2);   // 意见反馈
-        assertEquals(FeedbackActivity.class, AppDriver.next(service, 1000).get().getClass());
+        assertEquals(FeedbackActivity.class, AccountSteps.next(service).get().getClass());
     }
 }

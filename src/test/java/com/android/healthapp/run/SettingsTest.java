@@ -53,7 +53,7 @@ public class SettingsTest extends WithBackend {
 
         // the SDK page shows the stand-in's text
         AppDriver.click(settings.getWindow().getDecorView(), "第三方sdk说明");
-        Activity sdk = AppDriver.next(settings, 1000).get();
+        Activity sdk = AccountSteps.next(settings).get();
         AppDriver.pump(1000);
         WebView web = sdk.findViewById(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("定位SDK"));
