@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class SettingsTest extends WithBackend {
     @Test
     public void switchesAreKeptAndRowsOpenTheirPages() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = AccountSteps.signedIn().get();
         Activity settings = AccountSteps.openFromMine(main, "设置");
         AppDriver.show("acc-8-settings", settings.getWindow().getDecorView());
         assertTrue(settings.findViewById(R.id.check_push).isSelected());   // the seeded member's push 1
@@ -53,7 +53,7 @@ public class SettingsTest extends WithBackend {
 
         // the SDK page shows the stand-in's text
         AppDriver.click(settings.getWindow().getDecorView(), "第三方sdk说明");
-        Activity sdk = AppDriver.next(settings, 1000).get();
+        Activity sdk = AccountSteps.next(settings).get();
         AppDriver.pump(1000);
         WebView web = sdk.findViewById(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("定位SDK"));
