@@ -148,7 +148,7 @@ public class AppSession {
     /** From the launcher, signed in as mobile by SMS code: Main, back from the login screen. */
     public static MainActivity signedIn(String mobile) throws Exception {
         Activity login = signIn(launch(false), mobile, true);
-        if (!login.isFinishing()) {
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
             throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
         }
         return (MainActivity) AppDriver.next(login, 1000).get();
