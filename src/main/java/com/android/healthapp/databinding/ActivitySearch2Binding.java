@@ -185,7 +185,7 @@ public final class ActivitySearch2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_evaluate;
+      id = R.id.tvEvaluate;
       TextView tvEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate == null) {
         break missingId;
@@ -197,19 +197,19 @@ public final class ActivitySearch2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_price;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id.tv_sale;
+      id = R.id.tvSale;
       TextView tvSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
-      id = R.id.tv_search;
+      id = R.id.tvSearch;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;

@@ -127,4 +127,35 @@ final class BrowseSteps {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue("started " + next, next == null);
     }
+
+    /**
+     * Taps the Mine menu entry showing label, scrolling the horizontal menus until it shows;
+     * returns the screen it opens, with its first data.
+     */
+    static Activity openFromMine(Activity main, String label) throws Exception {
+        View mine = AppSession.openTab((com.android.healthapp.ui.activity.MainActivity) main, "我的");
+        if (!AppDriver.text(mine).contains(label)) scrollTo(mine, label);
+        AppDriver.click(mine, label);
+        Activity screen = AppDriver.next(main, 2000).get();
+        AppDriver.pump(2000);
+        return screen;
+    }
+
+    private static boolean scrollTo(View v, String label) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager
+                && ((androidx.recyclerview.widget.LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                AppDriver.pump(100);
+                if (AppDriver.text(list).contains(label)) return true;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) v).getChildAt(i), label)) return true;
+            }
+        }
+        return false;
+    }
 }

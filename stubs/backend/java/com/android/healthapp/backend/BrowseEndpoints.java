@@ -91,7 +91,8 @@ final class BrowseEndpoints implements Endpoints {
             Map<String, JsonArray> days = new LinkedHashMap<>();
             synchronized (state) {
                 List<JsonObject> rows = state.rowsOf("footprints", member, "member_id");
-                rows.sort(Comparator.comparingLong((JsonObject f) -> f.get("add_time").getAsLong()).reversed());
+                rows.sort(Comparator.comparingLong((JsonObject f) -> f.get("add_time").getAsLong())
+                        .thenComparingInt(f -> f.has("footprint_id") ? f.get("footprint_id").getAsInt() : Integer.MAX_VALUE).reversed());
                 for (JsonObject f : rows) {
                     if (!f.has("footprint_id")) f.addProperty("footprint_id", state.nextId("footprints", "footprint_id"));
                     JsonObject g = state.goodsById(f.get("goods_commonid").getAsInt());
@@ -131,7 +132,8 @@ final class BrowseEndpoints implements Endpoints {
             List<JsonObject> rows = new ArrayList<>();
             synchronized (state) {
                 List<JsonObject> mine = state.rowsOf("evaluations", member, "member_id");
-                mine.sort(Comparator.comparingLong((JsonObject e) -> e.get("add_time").getAsLong()).reversed());
+                mine.sort(Comparator.comparingLong((JsonObject e) -> e.get("add_time").getAsLong())
+                        .thenComparingInt(e -> e.get("geval_id").getAsInt()).reversed());
                 for (JsonObject e : mine) {
                     if (!e.has("chase_content")) rows.add(evaluationRow(state, e));
                 }
@@ -165,7 +167,8 @@ final class BrowseEndpoints implements Endpoints {
             JsonArray data = new JsonArray();
             synchronized (state) {
                 List<JsonObject> rows = state.rowsOf("favorites", member, "member_id");
-                rows.sort(Comparator.comparingLong((JsonObject f) -> f.get("add_time").getAsLong()).reversed());
+                rows.sort(Comparator.comparingLong((JsonObject f) -> f.get("add_time").getAsLong())
+                        .thenComparingInt(f -> f.get("favlog_id").getAsInt()).reversed());
                 for (JsonObject f : rows) {
                     JsonObject shop = state.shopById(f.get("store_id").getAsInt());
                     if (shop == null) continue;

@@ -1,0 +1,127 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.BrowseSteps.assertOpens;
+import static com.android.healthapp.run.BrowseSteps.assertShows;
+import static com.android.healthapp.run.BrowseSteps.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.view.ViewGroup;
+
+import com.android.healthapp.R;
+import com.android.healthapp.backend.BrowseRows;
+import com.android.healthapp.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 15 and 16: searching goods and shops from Home's search box, and suggesting a product. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SearchTest extends WithBackend {
+
+    private static Activity openSearch(MainActivity main) throws Exception {
+        BrowseSteps.nextTap();
+        main.findViewById(R.id.ll_search).performClick();
+        Intent intent = AppDriver.started(main, 1000);
+        assertOpens(intent, "GoodsSearchActivity");
+        return open(intent);
+    }
+
+    /** Searches keyword; returns the screen's text once it shows expected (or after 5 s). */
+    private static String search(Activity screen, String keyword, String expected) {
+        ((EditText) screen.findViewById(R.id.et_content)).setText(keyword);
+        screen.findViewById(R.id.tvSearch).performClick();
+        BrowseSteps.waitForText(screen.findViewById(R.id.recycler_view), expected, 5000);
+        return AppDriver.text(screen);
+    }
+
+    @Test
+    public void goodsAndShopsByKeywordWithHistory() throws Exception {
+        MainActivity main = AppSession.launch(false).get();
+        Activity screen = openSearch(main);
+
+        String shown = search(screen, "苹果", "高山苹果 5斤装");   // only the matching goods
+        assertTrue(shown, shown.contains("高山苹果 5斤装"));
+        assertFalse(shown, shown.contains("赣南脐橙 10斤装"));
+
+        shown = search(screen, "榴莲", "未找到心仪产品？提交产品需求");          // no match: the empty state, with the way to suggest it
+        assertTrue(shown, shown.contains("未找到心仪产品？提交产品需求"));
+        assertFalse(shown, shown.contains("高山苹果 5斤装"));
+
+        screen.findViewById(R.id.tvSearchType).performClick();   // shops
+        ListView items = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        items.performItemClick(null, 1, 1);
+        shown = search(screen, "山里", "山里好物");
+        assertTrue(shown, shown.contains("山里好物"));
+        assertFalse(shown, shown.contains("海边鲜铺"));
+        assertTrue(shown, shown.contains("高山苹果 5斤装"));     // the shop's goods go with it
+
+        // the keywords are remembered: a new search screen offers them, and a tag searches again
+        screen.finish();
+        Activity again = openSearch(main);
+        assertShows(again.findViewById(R.id.flowlayout), "苹果", "榴莲", "山里");
+        AppDriver.click(again.findViewById(R.id.flowlayout), "苹果");
+        AppDriver.pump(1500);
+        assertShows(again.findViewById(R.id.recycler_view), "高山苹果 5斤装");
+    }
+
+    @Test
+    public void suggestAProductNotFound() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity search = openSearch(main);
+        search(search, "榴莲", "未找到心仪产品？提交产品需求");
+        AppDriver.click(search.getWindow().getDecorView(), "未找到心仪产品？提交产品需求");
+        Intent intent = AppDriver.started(search, 1000);
+        assertOpens(intent, "SubmitGoodsActivity", "榴莲");
+        Activity form = open(intent);
+        assertEquals("榴莲", ((EditText) form.findViewById(R.id.et_product_name)).getText().toString());
+
+        // the mistake: no name
+        ((EditText) form.findViewById(R.id.et_class_name)).setText("水果");
+        ((EditText) form.findViewById(R.id.et_product_name)).setText("");
+        form.findViewById(R.id.btn_submit).performClick();
+        AppDriver.pump(500);
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));
+
+        ((EditText) form.findViewById(R.id.et_product_name)).setText("榴莲");
+        ((EditText) form.findViewById(R.id.et_remark)).setText("要泰国金枕");
+        form.findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitFor(() -> form.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE, 5000);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, form.findViewById(R.id.ll_content).getVisibility());
+        assertEquals(1, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));
+
+        // the same product suggested again is refused, and the screen says so
+        Activity second = open(intent);
+        ((EditText) second.findViewById(R.id.et_class_name)).setText("水果");
+        second.findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitFor(() -> "您已提交过该产品需求".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("您已提交过该产品需求", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, second.findViewById(R.id.ll_result).getVisibility());
+        assertEquals(1, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
