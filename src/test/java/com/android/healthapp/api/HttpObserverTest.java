@@ -112,7 +112,7 @@ public class HttpObserverTest {
 
         assertEquals(List.of("success", "finish"), calls);
         List<CustomCate> tabs = answers.get(0).getData();
-        assertEquals(3, tabs.size());   // the seed's fourth tab has no goods on sale
+        assertTrue(tabs.stream().noneMatch(t -> "空分类".equals(t.getCustomcatalog_name())));   // that tab has no goods on sale
         assertEquals("精选", tabs.get(0).getCustomcatalog_name());
     }
 

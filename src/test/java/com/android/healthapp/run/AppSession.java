@@ -88,6 +88,7 @@ public class AppSession {
             throw new AssertionError("Home shows no goods of the stand-in:\n" + AppDriver.text(main));
         }
         if (print) {
+            AppDriver.waitFor(() -> showsPicture(main.findViewById(R.id.banner)), 5000);   // Glide's load of the stand-in's picture
             AppDriver.show("4-main-home", main.getWindow().getDecorView());
         }
         View home = main.findViewById(R.id.banner);
@@ -160,6 +161,15 @@ public class AppSession {
         Activity screen = AppDriver.next(main, 2000).get();
         AppDriver.pump(2000);
         return screen;
+    }
+
+    /** True when an ImageView under v shows a picture. */
+    private static boolean showsPicture(View v) {
+        if (v instanceof android.widget.ImageView) return ((android.widget.ImageView) v).getDrawable() != null;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            if (showsPicture(((android.view.ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** True when text names one of the goods the stand-in was seeded with. */

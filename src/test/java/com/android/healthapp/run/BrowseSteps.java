@@ -158,4 +158,19 @@ final class BrowseSteps {
         }
         return false;
     }
+
+    /**
+     * From the launcher, signed in as the seeded member. The app drops a tap that comes within a
+     * second (real time) of the last one, so a second passes first (the previous test tapped last).
+     */
+    static com.android.healthapp.ui.activity.MainActivity signedIn() throws Exception {
+        nextTap();
+        return AppSession.signedIn(AppSession.MEMBER);
+    }
+
+    /** From the launcher, signed out (after the same second as signedIn). */
+    static com.android.healthapp.ui.activity.MainActivity launch() throws Exception {
+        nextTap();
+        return AppSession.launch(false).get();
+    }
 }

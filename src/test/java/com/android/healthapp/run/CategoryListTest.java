@@ -29,7 +29,7 @@ public class CategoryListTest extends WithBackend {
 
     @Test
     public void aSubCategorysGoodsOnlyPageByPage() throws Exception {
-        MainActivity main = AppSession.launch(false).get();
+        MainActivity main = BrowseSteps.launch();
         View classify = AppSession.openTab(main, "分类");
         AppDriver.click(classify, "休闲零食");   // no goods of its own: its sub-categories
         AppDriver.pump(2000);

@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class HomeRoutesTest extends WithBackend {
 
     private static MainActivity home() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = BrowseSteps.signedIn();
         assertTrue("Home shows no banners", AppDriver.waitFor(() -> {
             com.youth.banner.Banner<?, ?> b = main.findViewById(R.id.banner);
             return b.getAdapter() != null && b.getRealCount() > 2;

@@ -32,7 +32,7 @@ public class MineBrowseTest extends WithBackend {
 
     @Test
     public void footprintShowsViewedGoodsAndDeletes() throws Exception {
-        MainActivity main = AppSession.signedIn(ME);
+        MainActivity main = BrowseSteps.signedIn();
         BrowseRows.viewed(state(), ME, 106);   // as goods detail records a view
         BrowseRows.viewed(state(), ME, 101);
         Activity footprint = BrowseSteps.openFromMine(main, "浏览足迹");
@@ -56,7 +56,7 @@ public class MineBrowseTest extends WithBackend {
 
     @Test
     public void commentAddedToOnce() throws Exception {
-        MainActivity main = AppSession.signedIn(ME);
+        MainActivity main = BrowseSteps.signedIn();
         Activity list = BrowseSteps.openFromMine(main, "全部评论");
         assertShows(list, "我的评论", "可追评(1)", "竹纤维抹布 10条");
         list.findViewById(R.id.btn_add).performClick();   // the row's add-to button
@@ -85,7 +85,7 @@ public class MineBrowseTest extends WithBackend {
 
     @Test
     public void followedShopsShowWithTheirGoods() throws Exception {
-        MainActivity main = AppSession.signedIn(ME);
+        MainActivity main = BrowseSteps.signedIn();
         BrowseRows.followed(state(), ME, 2);   // as a shop page's follow does
         Activity shops = BrowseSteps.openFromMine(main, "关注店铺");
         assertShows(shops, "店铺关注", "山里好物", "高山苹果 5斤装", "1人收藏");
@@ -106,7 +106,7 @@ public class MineBrowseTest extends WithBackend {
 
     @Test
     public void favouriteGoodsShowAndAreRemoved() throws Exception {
-        MainActivity main = AppSession.signedIn(ME);
+        MainActivity main = BrowseSteps.signedIn();
         BrowseRows.collected(state(), ME, 105);   // as goods detail's favourite does
         Activity favourites = BrowseSteps.openFromMine(main, "我的收藏");
         assertShows(favourites, "我的收藏", "云南普洱茶饼 357g", "￥128.00");

@@ -49,7 +49,7 @@ public class SearchTest extends WithBackend {
 
     @Test
     public void goodsAndShopsByKeywordWithHistory() throws Exception {
-        MainActivity main = AppSession.launch(false).get();
+        MainActivity main = BrowseSteps.launch();
         Activity screen = openSearch(main);
 
         String shown = search(screen, "苹果", "高山苹果 5斤装");   // only the matching goods
@@ -79,7 +79,7 @@ public class SearchTest extends WithBackend {
 
     @Test
     public void suggestAProductNotFound() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = BrowseSteps.signedIn();
         Activity search = openSearch(main);
         search(search, "榴莲", "未找到心仪产品？提交产品需求");
         AppDriver.click(search.getWindow().getDecorView(), "未找到心仪产品？提交产品需求");

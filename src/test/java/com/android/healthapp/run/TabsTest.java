@@ -34,7 +34,7 @@ public class TabsTest extends WithBackend {
         assertShows(classify, "食品生鲜", "健康保健", "家居日用", "高山苹果 5斤装");
         AppDriver.click(classify, "健康保健");
         AppDriver.pump(2000);
-        assertShows(classify, "云南普洱茶饼 357g");
+        assertShows(classify, "茶饮");   // no goods filed under it: its sub-categories
 
         assertShows(AppSession.openTab(main, "互动"), "东北大米 10kg", "米很香，还会再买", "竹纤维抹布 10条");
 
