@@ -49,5 +49,11 @@ public class CategoryListTest extends WithBackend {
         goods.scrollToPosition(10);
         AppDriver.pump(500);
         assertShows(list, "花生米 1kg");
+
+        // the search boxes of Classify and of the list open the search screen
+        list.findViewById(R.id.ll_search).performClick();
+        assertOpens(AppDriver.started(list, 1000), "GoodsSearchActivity");
+        classify.findViewById(R.id.ll_search).performClick();
+        assertOpens(AppDriver.started(main, 1000), "GoodsSearchActivity");
     }
 }

@@ -140,6 +140,10 @@ public class HomeRoutesTest extends WithBackend {
         BrowseSteps.nextTap();
         main.findViewById(R.id.iv_skill_bg).performClick();
         assertOpens(AppDriver.started(main, 1000), "SkillGoodsListActivity");
+        AppDriver.click(main.findViewById(R.id.recycler_group), "高山苹果 5斤装");   // a group-buy goods: its rule
+        assertOpens(AppDriver.started(main, 1000), "MarketingGoodsDetailActivity", 501);
+        AppDriver.click(main.findViewById(R.id.recycler_skill), "赣南脐橙 10斤装");  // a seckill goods
+        assertOpens(AppDriver.started(main, 1000), "MarketingGoodsDetailActivity", 601);
 
         // pictures: banner, menu icon and goods tile each show the stand-in's solid colour
         int banner = pictureColour(image(main.findViewById(R.id.banner), View.NO_ID));
