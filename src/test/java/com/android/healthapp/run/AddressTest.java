@@ -32,13 +32,22 @@ public class AddressTest extends WithBackend {
     private static Activity add(Activity list, String pasted, boolean asDefault) throws Exception {
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
         Activity detail = next(list);
-        AppDriver.pump(1000);   // the region lists load
         ((EditText) detail.findViewById(R.id.et_input_text)).setText(pasted);
-        detail.findViewById(R.id.btn_paste_recognize).performClick();
+        recognize(detail);
         ((CompoundButton) detail.findViewById(R.id.integral_switch)).setChecked(asDefault);
         detail.findViewById(R.id.tv_save).performClick();
         AppDriver.waitFor(detail::isFinishing, 10_000);
         return detail;
+    }
+
+    /** Taps the recognition of the pasted text until the region is recognised (the region lists load in the background first). */
+    private static void recognize(Activity detail) {
+        android.widget.TextView region = detail.findViewById(R.id.tv_address);
+        for (int i = 0; i < 20 && region.getText().length() == 0; i++) {
+            detail.findViewById(R.id.btn_paste_recognize).performClick();
+            AppDriver.waitFor(() -> region.getText().length() > 0, 500);
+        }
+        assertTrue("the region was not recognised", region.getText().length() > 0);
     }
 
     private static int count(Activity list) {
@@ -54,16 +63,16 @@ public class AddressTest extends WithBackend {
 
     @Test
     public void addEditMakeDefaultAndDelete() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity list = AppSession.openFromMine(main, "地址管理");
         waitShows(list, "林晓", "北京市北京市朝阳区建国路88号3号楼501");
-        assertEquals(1, count(list));
+        assertEquals(2, count(list));
 
         Activity added = add(list, "王芳 13600001111 北京市朝阳区望京街10号", false);
         assertTrue(AppDriver.text(added), added.isFinishing());
         add(list, "赵强，13500002222，浙江省杭州市西湖区文三路20号", true);
         RecyclerView rows = list.findViewById(R.id.recycler);
-        AppDriver.waitFor(() -> count(list) == 3, 10_000);
+        AppDriver.waitFor(() -> count(list) == 4, 10_000);
         String shown = BuySteps.listText(rows);
         for (String t : new String[] {"王芳", "13600001111", "北京市朝阳区望京街10号", "赵强", "浙江省杭州市西湖区文三路20号"}) {
             assertTrue("no " + t + " in\n" + shown, shown.contains(t));
@@ -87,28 +96,27 @@ public class AddressTest extends WithBackend {
         assertEquals("1", address("王芳").get("address_is_default").getAsString());
         assertEquals("0", address("赵强").get("address_is_default").getAsString());
 
-        // delete 林晓's address: gone from the list and from the next read
-        AppDriver.click(BuySteps.row(rows, "林晓"), "删除");
-        AppDriver.waitFor(() -> count(list) == 2, 10_000);
-        assertFalse(BuySteps.listText(rows).contains("林晓"));
-        assertEquals(null, address("林晓"));
+        // delete 林晓's home address: gone from the list and from the next read
+        AppDriver.click(BuySteps.row(rows, "建国路88号"), "删除");
+        AppDriver.waitFor(() -> count(list) == 3, 10_000);
+        assertFalse(BuySteps.listText(rows).contains("建国路88号"));
+        assertEquals("文一西路500号", address("林晓").get("address_detail").getAsString());
         list.finish();
         Activity again = AppSession.openFromMine(main, "地址管理");
-        AppDriver.waitFor(() -> count(again) == 2, 10_000);
+        AppDriver.waitFor(() -> count(again) == 3, 10_000);
         String next = BuySteps.listText(again.findViewById(R.id.recycler));
-        assertTrue(next, next.contains("王芳") && next.contains("赵强") && !next.contains("林晓"));
+        assertTrue(next, next.contains("王芳") && next.contains("赵强") && !next.contains("建国路88号"));
     }
 
     @Test
     public void aWrongPhoneIsNotSaved() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity list = AppSession.openFromMine(main, "地址管理");
         int before = BuySteps.rows("addresses").size();
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
         Activity detail = next(list);
-        AppDriver.pump(1000);
         ((EditText) detail.findViewById(R.id.et_input_text)).setText("孙丽 北京市朝阳区建国路1号");
-        detail.findViewById(R.id.btn_paste_recognize).performClick();
+        recognize(detail);
         detail.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入手机号", BuySteps.toast());
         ((EditText) detail.findViewById(R.id.et_phone)).setText("1234567");

@@ -35,6 +35,17 @@ final class BuySteps {
         assertShows(screen.getWindow().getDecorView(), texts);
     }
 
+    /**
+     * Signed in from the launcher as AppSession.signedIn does, waiting for the login screen to close
+     * (the code's "sent" toast may come after the login tap and end AppSession's wait early).
+     */
+    static MainActivity signedIn(String mobile) throws Exception {
+        Activity login = AppSession.signIn(AppSession.launch(false), mobile, true);
+        AppDriver.waitFor(login::isFinishing, 10_000);
+        if (!login.isFinishing()) throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        return (MainActivity) AppDriver.next(login, 1000).get();
+    }
+
     /** Waits (up to 10 s of app time) until the screen shows every text. */
     static void waitShows(Activity screen, String... texts) {
         AppDriver.waitFor(() -> {
@@ -54,13 +65,41 @@ final class BuySteps {
         assertShows(screen, texts);
     }
 
-    /** Home's goods tile with that name, tapped: the goods detail with its data. */
+    /** Home's goods tile with that name (in the goods list under the header), tapped: the goods detail with its data. */
     static Activity openGoodsFromHome(MainActivity main, String name) throws Exception {
         View home = AppSession.openTab(main, "首页");
-        AppDriver.click(home, name);
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(com.android.healthapp.R.id.recyclerView);
+        Intent stale;
+        while ((stale = shadowOf(main).getNextStartedActivity()) != null) {
+            System.out.println("[test] not opened: " + stale);   // Main's own restarts
+        }
+        tapLater();
+        // the tile is found and tapped at once: the list may bind its rows again (a page loads) meanwhile
+        View tile = null;
+        for (int i = 1; tile == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && AppDriver.text(h.itemView).contains(name)) tile = h.itemView;
+        }
+        assertTrue("no goods tile " + name + " on Home", tile != null);
+        AppDriver.click(tile, name);
         Activity detail = AppDriver.next(main, 2000).get();
         waitShows(detail, name);
         return detail;
+    }
+
+    /**
+     * Lets the next tap through the app's fast-tap guard (Utils.isFastClick, a static time of the
+     * last tap): a second passes, and a time left by an earlier test (whose clock ran later) is cleared.
+     */
+    static void tapLater() throws Exception {
+        java.lang.reflect.Field last = com.android.healthapp.utils.Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        AppDriver.pump(1100);
     }
 
     /** The text of every row of a list, scrolling it from top to bottom (a list lays out only what shows). */
@@ -95,6 +134,27 @@ final class BuySteps {
             if (h != null && AppDriver.text(h.itemView).contains(text)) return h.itemView;
         }
         return null;
+    }
+
+    /**
+     * From a goods detail, buy: the SKU dialog, the spec value (null: the only SKU), count taps of
+     * "+" after the first, and buy now; returns the checkout with its first amounts.
+     */
+    static Activity buy(Activity detail, String spec, int count) throws Exception {
+        waitShows(detail, "立即购买");
+        detail.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
+        View root = dialog().getWindow().getDecorView();
+        if (spec != null) AppDriver.click(root, spec);
+        AppDriver.pump(500);
+        for (int i = 1; i < count; i++) {
+            root.findViewById(com.android.healthapp.R.id.iv_add).performClick();
+            AppDriver.pump(300);
+        }
+        AppDriver.pump(1000);
+        root.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
+        Activity checkout = next(detail);
+        waitShows(checkout, "立即支付");
+        return checkout;
     }
 
     /** The dialog shown last (the SKU or pay dialog). */

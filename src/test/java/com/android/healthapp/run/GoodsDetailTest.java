@@ -30,9 +30,9 @@ public class GoodsDetailTest extends WithBackend {
 
     @Test
     public void detailShowsTheGoodsAndBuysTheChosenSku() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity detail = BuySteps.openGoodsFromHome(main, "高山苹果 5斤装");
-        waitShows(detail, "39.90", "运费:￥8.0", "配送至：北京市北京市朝阳区建国路88号3号楼501", "山里好物", "立即购买");
+        waitShows(detail, "39.90", "运费：8.00", "配送至：北京市北京市朝阳区建国路88号3号楼501", "山里好物", "立即购买");
         AppDriver.show("buy-goods-detail", detail.getWindow().getDecorView());
         boolean seen = false;
         for (JsonObject f : BuySteps.rows("footprints")) {
@@ -54,6 +54,7 @@ public class GoodsDetailTest extends WithBackend {
         detail.findViewById(R.id.tv_shopping_now).performClick();
         Dialog sku = BuySteps.dialog();
         View root = sku.getWindow().getDecorView();
+        AppDriver.pump(500);
         AppDriver.click(root, "10斤装");
         AppDriver.pump(1000);
         waitShows(root, "库存:80");
@@ -68,7 +69,7 @@ public class GoodsDetailTest extends WithBackend {
 
     @Test
     public void aMemberWhoIsNoVipIsSentToApply() throws Exception {
-        MainActivity main = AppSession.signedIn("13700013001");
+        MainActivity main = BuySteps.signedIn("13700013001");
         Activity detail = BuySteps.openGoodsFromHome(main, "东北大米 10kg");
         waitShows(detail, "68.00", "米很香，还会再买");
         detail.findViewById(R.id.tv_shopping_now).performClick();

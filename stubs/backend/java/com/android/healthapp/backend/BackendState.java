@@ -412,8 +412,8 @@ public final class BackendState {
     // ---- buy ----
 
     /**
-     * Cancels an unpaid order (order_state_id 10 becomes 0): the coupon it used is usable again and
-     * the points and predeposit it took go back to the buyer.
+     * Cancels an unpaid order (order_state_id 10 becomes 0): the coupon it used is usable again, the
+     * points and predeposit it took go back to the buyer, and the buyer leaves the group it joined.
      */
     synchronized void cancelUnpaidOrder(JsonObject order) {
         if (order.get("order_state_id").getAsInt() != 10) return;
@@ -425,6 +425,18 @@ public final class BackendState {
             if (used != null && !used.isJsonNull() && used.getAsInt() == orderId) {
                 held.addProperty("state", 1);
                 held.addProperty("order_id", 0);
+            }
+        }
+        JsonElement group = order.get("pintuan_id");
+        if (group != null && !group.isJsonNull()) {
+            JsonObject gr = first(table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == group.getAsInt());
+            if (gr != null) {
+                JsonArray members = gr.getAsJsonArray("members");
+                for (int i = members.size() - 1; i >= 0; i--) {
+                    JsonObject m = members.get(i).getAsJsonObject();
+                    if (!m.get("paid").getAsBoolean() && m.get("member_id").getAsInt() == order.get("buyer_id").getAsInt()) members.remove(i);
+                }
+                if (gr.getAsJsonArray("members").isEmpty()) table("pintuan_groups").remove(gr);
             }
         }
         JsonObject buyer = memberById(order.get("buyer_id").getAsInt());

@@ -48,7 +48,7 @@ final class BuyEndpoints implements Endpoints {
                         o.addProperty("order_state_id", 20);
                         o.addProperty("order_state", "待发货");
                         o.addProperty("payment_time", p.get("paid_time").getAsLong());
-                        o.addProperty("payment_code", BackendState.str(o, "payment_code"));
+                        BuyRules.groupPaid(state, o);
                     }
                 }
             }
@@ -257,6 +257,147 @@ final class BuyEndpoints implements Endpoints {
             }
         });
 
+        // groupGoodsDetail(V2) {address_id}: a group-buy rule's goods at the group price
+        router.get("/api/v2/member/goodsgroupbuy/{rule_id}", call -> marketingDetail(state, call, true));
+
+        // skillGoodsDetail(V2) {address_id}: a seckill rule's goods at the seckill price
+        router.get("/api/v9/member/seckill/{rule_id}", call -> marketingDetail(state, call, false));
+
+        // getGroupList {pintuangroup_state, page, limit}: the groups of the goods still waiting for members
+        router.get("/api/v2/member/groupbuy/{pintuangroup_goods_id}", call -> {
+            int commonId = call.intParam("pintuangroup_goods_id", 0);
+            int wanted = call.intParam("pintuangroup_state", 0);
+            synchronized (state) {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject gr : state.table("pintuan_groups")) {
+                    if (gr.get("pintuangroup_goods_commonid").getAsInt() != commonId) continue;
+                    if (wanted != 0 && gr.get("pintuangroup_state").getAsInt() != wanted) continue;
+                    JsonObject v = gr.deepCopy();
+                    v.remove("members");
+                    v.addProperty("pintuangroup_surplus", gr.get("pintuangroup_limit_number").getAsInt() - gr.get("pintuangroup_joined").getAsInt());
+                    v.addProperty("member_name", BackendState.str(gr, "pintuangroup_headname"));
+                    v.addProperty("pintuangroup_state_text", gr.get("pintuangroup_state").getAsInt() == 1 ? "拼团中" : "拼团成功");
+                    rows.add(v);
+                }
+                int page = Math.max(1, call.intParam("page", 1));
+                int limit = Math.max(1, call.intParam("limit", 10));
+                JsonArray list = new JsonArray();
+                for (int i = (page - 1) * limit; i < rows.size() && i < page * limit; i++) list.add(rows.get(i));
+                JsonObject data = new JsonObject();
+                data.addProperty("pinsum", rows.size());
+                data.add("pinlist", list);
+                JsonObject pagination = new JsonObject();
+                pagination.addProperty("total", rows.size());
+                return Reply.ok(data, pagination);
+            }
+        });
+
+        // getGoodsCategory: a shop's own goods classes (the delivery shop's menu)
+        router.get("/api/v2/member/storegc/{store_id}", call -> {
+            int storeId = call.intParam("store_id", 0);
+            synchronized (state) {
+                JsonArray list = new JsonArray();
+                for (JsonObject c : state.table("store_goods_classes")) {
+                    if (c.get("store_id").getAsInt() != storeId) continue;
+                    JsonObject v = c.deepCopy();
+                    v.add("children", new JsonArray());
+                    list.add(v);
+                }
+                return Reply.ok(list);
+            }
+        });
+
+        // getGoodsList {store_id, gc_id, keyword, page, limit}: goods on sale of a shop and class
+        router.get("/api/v2/member/goodscommon", call -> {
+            int storeId = call.intParam("store_id", 0);
+            int gcId = call.intParam("gc_id", 0);
+            String keyword = call.param("keyword", "");
+            List<JsonObject> rows = state.goodsWhere(g -> (storeId == 0 || g.get("store_id").getAsInt() == storeId)
+                    && (gcId == 0 || g.get("gc_id").getAsInt() == gcId)
+                    && (keyword.isEmpty() || BackendState.str(g, "goods_name").contains(keyword)));
+            List<JsonObject> views = new ArrayList<>();
+            for (JsonObject g : rows) views.add(listView(g));
+            return Reply.page(views, call);
+        });
+
+        // storeEvaluateList {store_id, page, limit}: a shop's evaluations, newest first
+        router.get("/api/v2/member/storeevaluate", call -> {
+            int storeId = call.intParam("store_id", 0);
+            synchronized (state) {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject e : state.table("store_evaluations")) {
+                    if (e.get("seval_storeid").getAsInt() == storeId) rows.add(0, e);
+                }
+                return Reply.page(rows, call);
+            }
+        });
+
+        // getCartList {store_id}: the member's cart lines (of that shop), with their totals
+        router.get("/api/v2/member/cart", call -> {
+            JsonObject member = state.requireMember(call);
+            int storeId = call.intParam("store_id", 0);
+            synchronized (state) {
+                return Reply.ok(cartView(state, member, storeId));
+            }
+        });
+
+        // addCart {goods_id, quantity}: a line more, or more of a line
+        router.post("/api/v2/member/cart", call -> {
+            JsonObject member = state.requireMember(call);
+            int skuId = call.intParam("goods_id", 0);
+            int quantity = call.intParam("quantity", 1);
+            synchronized (state) {
+                JsonObject g = BuyRules.goodsOfSku(state, skuId);
+                if (g == null) return Reply.fail("商品已下架");
+                if (quantity < 1) return Reply.fail("购买数量不正确");
+                JsonObject line = BackendState.first(state.rowsOf("carts", member, "member_id"), r -> r.get("goods_id").getAsInt() == skuId);
+                int num = (line == null ? 0 : line.get("goods_num").getAsInt()) + quantity;
+                if (num > BuyRules.sku(g, skuId).get("goods_storage").getAsInt()) return Reply.fail("库存不足");
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("cart_id", state.nextId("carts", "cart_id"));
+                    line.add("member_id", member.get("member_id"));
+                    line.add("store_id", g.get("store_id"));
+                    line.addProperty("goods_id", skuId);
+                    state.table("carts").add(line);
+                }
+                line.addProperty("goods_num", num);
+                return Reply.ok(new JsonObject());
+            }
+        });
+
+        // editCart {quantity, store_id}: a line's count
+        router.put("/api/v2/member/cart/{cart_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            int cartId = call.intParam("cart_id", 0);
+            int quantity = call.intParam("quantity", 0);
+            synchronized (state) {
+                JsonObject line = BackendState.first(state.rowsOf("carts", member, "member_id"), r -> r.get("cart_id").getAsInt() == cartId);
+                if (line == null) return Reply.fail("购物车中没有该商品");
+                if (quantity < 1) return Reply.fail("购买数量不正确");
+                JsonObject g = BuyRules.goodsOfSku(state, line.get("goods_id").getAsInt());
+                if (g == null) return Reply.fail("商品已下架");
+                if (quantity > BuyRules.sku(g, line.get("goods_id").getAsInt()).get("goods_storage").getAsInt()) return Reply.fail("库存不足");
+                line.addProperty("goods_num", quantity);
+                return Reply.ok(cartView(state, member, call.intParam("store_id", 0)));
+            }
+        });
+
+        // deleteCart {store_id}: a line off; clearAll (cart 0): every line of the member
+        router.delete("/api/v2/member/cart/{cart_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            int cartId = call.intParam("cart_id", 0);
+            int id = member.get("member_id").getAsInt();
+            synchronized (state) {
+                if (cartId == 0) {
+                    state.table("carts").removeIf(r -> r.get("member_id").getAsInt() == id);
+                } else if (!state.table("carts").removeIf(r -> r.get("member_id").getAsInt() == id && r.get("cart_id").getAsInt() == cartId)) {
+                    return Reply.fail("购物车中没有该商品");
+                }
+                return Reply.ok(cartView(state, member, call.intParam("store_id", 0)));
+            }
+        });
+
         // getRecommender: the member's inviter, the one person who may stand as recommender
         router.get("/api/v2/member/referrerEntering", call -> {
             JsonObject member = state.requireMember(call);
@@ -274,6 +415,117 @@ final class BuyEndpoints implements Endpoints {
             }
             return Reply.ok(list);
         });
+    }
+
+    /** A group-buy (group) or seckill rule's detail as MarketingGoodsDetail reads it. */
+    private static Reply marketingDetail(BackendState state, Call call, boolean group) {
+        int ruleId = call.intParam("rule_id", 0);
+        JsonObject member = state.memberByToken(call.token);
+        synchronized (state) {
+            JsonObject g = BuyRules.ruleGoods(state, ruleId, group);
+            if (g == null) return Reply.fail(group ? "该拼团活动不存在" : "该秒杀活动不存在");
+            String field = group ? "group_price" : "seckill_price";
+            JsonObject d = new JsonObject();
+            d.addProperty("rule_id", ruleId);
+            d.addProperty("rule_name", BackendState.str(g, "goods_name"));
+            JsonArray pictures = g.has("goods_pictures") ? g.getAsJsonArray("goods_pictures") : new JsonArray();
+            d.add("rule_images", pictures);
+            d.add("images", pictures);
+            d.add("store_id", g.get("store_id"));
+            d.add("goods_commonid", g.get("goods_commonid"));
+            d.addProperty("shipping_time", 48);
+            d.addProperty("goods_body", BackendState.str(g, "body_html"));
+            d.addProperty("start_time", BackendState.str(g, "rule_start"));
+            d.addProperty("end_time", BackendState.str(g, "rule_end"));
+            d.addProperty("goods_price", BackendState.str(g, field));
+            d.addProperty("coupon_text", "");
+            int limit = group ? 0 : g.get("seckill_limit").getAsInt();
+            d.addProperty("limit_buy", group ? 99 : limit);
+            d.addProperty("member_buy_times", member == null ? 0 : BuyRules.seckillBought(state, member, g));
+            JsonArray goods = new JsonArray();
+            int storage = 0;
+            for (JsonObject s : BuyRules.skus(g)) {
+                JsonObject sku = skuView(g, s);
+                JsonObject dto = new JsonObject();
+                for (String f : new String[] {"goods_id", "goods_commonid", "goods_name", "goods_image", "goods_marketprice",
+                        "goods_storage", "goods_freight", "goods_spec"}) {
+                    dto.add(f, sku.get(f));
+                }
+                dto.addProperty("goods_salenum", g.get("goods_salenum").getAsInt());
+                dto.addProperty("goods_assets", "0");
+                dto.addProperty("goods_integral", "0");
+                dto.addProperty("rule_id", ruleId);
+                StringBuilder spec = new StringBuilder();
+                for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("goods_spec").entrySet()) spec.append(e.getValue().getAsString()).append(' ');
+                dto.addProperty("rule_spec_name", spec.toString().trim());
+                JsonObject parent = dto.deepCopy();
+                parent.addProperty("goods_price", BackendState.str(s, "goods_price"));
+                dto.addProperty("goods_price", BackendState.str(g, field));
+                dto.add("parentgoods", parent);
+                goods.add(dto);
+                storage += s.get("goods_storage").getAsInt();
+            }
+            d.add("goods", goods);
+            d.addProperty("goods_storage_sum", storage);
+            d.add("goods_id", goods.get(0).getAsJsonObject().get("goods_id"));
+            if (member != null) {
+                JsonObject address = BuyRules.chosenAddress(state, member, call.intParam("address_id", 0));
+                if (address != null) d.add("address", BuyRules.addressView(address, g));
+                BuyRules.footprint(state, member, g);
+            }
+            return Reply.ok(d);
+        }
+    }
+
+    /** A goods row as the lists read it (HomeGoodBean): no detail fields. */
+    static JsonObject listView(JsonObject g) {
+        JsonObject v = new JsonObject();
+        for (String f : new String[] {"goods_commonid", "goods_id", "goods_name", "goods_price", "goods_marketprice", "goods_image",
+                "store_id", "gc_id", "goods_salenum", "goods_storage", "is_vip"}) {
+            if (g.has(f)) v.add(f, g.get(f));
+        }
+        return v;
+    }
+
+    /** The member's cart (of one shop, or all: storeId 0) as CartResponse reads it. */
+    static JsonObject cartView(BackendState state, JsonObject member, int storeId) {
+        JsonObject lists = new JsonObject();
+        JsonObject stores = new JsonObject();
+        for (JsonObject line : state.rowsOf("carts", member, "member_id")) {
+            int store = line.get("store_id").getAsInt();
+            if (storeId != 0 && store != storeId) continue;
+            JsonObject g = BuyRules.goodsOfSku(state, line.get("goods_id").getAsInt());
+            if (g == null) continue;
+            JsonObject sku = BuyRules.sku(g, line.get("goods_id").getAsInt());
+            JsonObject item = new JsonObject();
+            item.add("cart_id", line.get("cart_id"));
+            item.add("goods_id", line.get("goods_id"));
+            item.add("goods_commonid", g.get("goods_commonid"));
+            item.addProperty("goods_name", skuView(g, sku).get("goods_name").getAsString());
+            item.addProperty("goods_image", BackendState.str(g, "goods_image"));
+            item.addProperty("goods_price", BackendState.str(sku, "goods_price"));
+            int num = line.get("goods_num").getAsInt();
+            item.addProperty("goods_num", num);
+            item.addProperty("goods_total", BuyRules.money(new BigDecimal(BackendState.str(sku, "goods_price")).multiply(BigDecimal.valueOf(num))));
+            item.add("goods_spec", sku.get("goods_spec"));
+            item.add("gc_id", g.get("gc_id"));
+            item.addProperty("is_vip", 0);
+            String k = String.valueOf(store);
+            if (!lists.has(k)) {
+                lists.add(k, new JsonArray());
+                JsonObject shop = state.shopById(store);
+                JsonObject s = new JsonObject();
+                s.addProperty("store_id", store);
+                s.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
+                s.addProperty("store_avatar", shop == null ? "" : BackendState.str(shop, "store_avatar"));
+                stores.add(k, s);
+            }
+            lists.getAsJsonArray(k).add(item);
+        }
+        JsonObject v = new JsonObject();
+        v.add("store_cart_list", lists);
+        v.add("store_list", stores);
+        return v;
     }
 
     /** The goods row as GoodCommonBean reads it. */

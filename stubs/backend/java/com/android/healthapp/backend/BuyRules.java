@@ -51,6 +51,31 @@ final class BuyRules {
         return null;
     }
 
+    /** The goods on sale of a group-buy (group) or seckill rule: its own rule id, or the Home strips' rule_id. */
+    static JsonObject ruleGoods(BackendState state, int ruleId, boolean group) {
+        String own = group ? "group_rule_id" : "seckill_rule_id";
+        String flag = group ? "is_pintuan" : "is_seckill";
+        JsonObject g = BackendState.first(state.goodsWhere(x -> x.has(own)), x -> x.get(own).getAsInt() == ruleId);
+        if (g == null) {
+            g = BackendState.first(state.goodsWhere(x -> x.has(own) && HomeEndpoints.flag(x, flag)),
+                    x -> x.get("rule_id").getAsInt() == ruleId);
+        }
+        return g;
+    }
+
+    /** How many of the goods the member bought at the seckill price (orders not cancelled). */
+    static int seckillBought(BackendState state, JsonObject member, JsonObject g) {
+        int n = 0;
+        for (JsonObject o : state.ordersOf(member)) {
+            if (o.get("order_state_id").getAsInt() == 0 || !o.has("seckill_id") || o.get("seckill_id").getAsInt() == 0) continue;
+            for (JsonElement e : o.getAsJsonArray("order_goods")) {
+                JsonObject og = e.getAsJsonObject();
+                if (og.get("goods_commonid").getAsInt() == g.get("goods_commonid").getAsInt()) n += og.get("goods_num").getAsInt();
+            }
+        }
+        return n;
+    }
+
     // ---- addresses --------------------------------------------------------------------------------
 
     static List<JsonObject> addresses(BackendState state, JsonObject member) {
@@ -205,6 +230,7 @@ final class BuyRules {
         BigDecimal goods = BigDecimal.ZERO;
         BigDecimal freight = BigDecimal.ZERO;
         BigDecimal pack = BigDecimal.ZERO;
+        BigDecimal delivery = BigDecimal.ZERO;
         BigDecimal voucher = BigDecimal.ZERO;
         JsonObject coupon;
         BigDecimal points = BigDecimal.ZERO;
@@ -212,7 +238,7 @@ final class BuyRules {
         BigDecimal pd = BigDecimal.ZERO;
 
         BigDecimal orderAmount() {
-            return goods.add(freight).add(pack).subtract(voucher);
+            return goods.add(freight).add(pack).add(delivery).subtract(voucher);
         }
 
         BigDecimal toPay() {
@@ -227,6 +253,10 @@ final class BuyRules {
         boolean pickUp;
         boolean pointPay;
         boolean pdPay;
+        boolean pintuan;
+        int seckillId;
+        int groupId;
+        JsonObject group;
         BigDecimal pointsPossible = BigDecimal.ZERO;
         int pointsPossibleCount;
         BigDecimal pdPossible = BigDecimal.ZERO;
@@ -242,7 +272,7 @@ final class BuyRules {
                 goods.addProperty(k, money(p.goods));
                 freight.addProperty(k, money(p.freight));
                 pack.addProperty(k, money(p.pack));
-                delivery.addProperty(k, money(p.freight));
+                delivery.addProperty(k, money(p.delivery));
                 fin.addProperty(k, money(p.toPay()));
                 if (p.coupon != null) {
                     JsonObject c = new JsonObject();
@@ -299,6 +329,27 @@ final class BuyRules {
         c.pickUp = call.intParam("pick_up", 0) == 1;
         c.pointPay = call.intParam("point_pay", 0) == 1;
         c.pdPay = call.intParam("pd_pay", 0) == 1;
+        c.pintuan = call.intParam("is_pintuan", 0) == 1;
+        c.seckillId = call.intParam("seckill_id", 0);
+        c.groupId = call.intParam("pintuangroup_id", call.intParam("group_id", 0));
+        if (c.groupId > 0) {
+            c.group = BackendState.first(state.table("pintuan_groups"), gr -> gr.get("pintuangroup_id").getAsInt() == c.groupId);
+            if (c.group == null) {
+                c.error = "该拼团不存在";
+                return c;
+            }
+            if (c.group.get("pintuangroup_state").getAsInt() != 1
+                    || c.group.get("pintuangroup_joined").getAsInt() >= c.group.get("pintuangroup_limit_number").getAsInt()) {
+                c.error = "该团已满员";
+                return c;
+            }
+            for (JsonElement e : c.group.getAsJsonArray("members")) {
+                if (e.getAsJsonObject().get("member_id").getAsInt() == member.get("member_id").getAsInt()) {
+                    c.error = "您已参加该团";
+                    return c;
+                }
+            }
+        }
         int addressId = call.intParam("address_id", 0);
         if (addressId > 0) {
             c.address = BackendState.first(addresses(state, member), a -> a.get("address_id").getAsInt() == addressId);
@@ -350,6 +401,23 @@ final class BuyRules {
                 return c;
             }
             line.price = new BigDecimal(BackendState.str(line.sku, "goods_price"));
+            if (c.pintuan) {
+                if (!line.goods.has("group_price")) {
+                    c.error = "该商品没有拼团活动";
+                    return c;
+                }
+                line.price = new BigDecimal(BackendState.str(line.goods, "group_price"));
+            } else if (c.seckillId > 0) {
+                if (!line.goods.has("seckill_price")) {
+                    c.error = "该商品没有秒杀活动";
+                    return c;
+                }
+                if (seckillBought(state, member, line.goods) + line.count > line.goods.get("seckill_limit").getAsInt()) {
+                    c.error = "超出限购数量";
+                    return c;
+                }
+                line.price = new BigDecimal(BackendState.str(line.goods, "seckill_price"));
+            }
             int storeId = line.goods.get("store_id").getAsInt();
             StorePart part = c.parts.computeIfAbsent(storeId, k -> {
                 StorePart p = new StorePart();
@@ -368,7 +436,7 @@ final class BuyRules {
             JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
             if (takeOut != null) {
                 p.pack = new BigDecimal(BackendState.str(takeOut, "pack_fee").isEmpty() ? "0" : BackendState.str(takeOut, "pack_fee"));
-                if (!c.pickUp) p.freight = new BigDecimal(BackendState.str(takeOut, "delivery_fee"));
+                if (!c.pickUp) p.delivery = new BigDecimal(BackendState.str(takeOut, "delivery_fee"));
             } else if (!c.pickUp) {
                 for (Line l : p.lines) {
                     String f = BackendState.str(l.goods, "freight");
@@ -439,7 +507,7 @@ final class BuyRules {
             o.addProperty("order_type", 1);
             o.addProperty("goods_type", call.intParam("is_pintuan", 0) == 1 ? 3 : call.intParam("seckill_id", 0) > 0 ? 2 : 1);
             o.addProperty("goods_total_prices", money(p.goods));
-            o.addProperty("shipping_fee", money(p.freight));
+            o.addProperty("shipping_fee", money(p.freight.add(p.delivery)));
             o.addProperty("pack_fee", money(p.pack));
             o.addProperty("voucher_price", money(p.voucher));
             o.addProperty("voucher_code", p.coupon == null ? "" : BackendState.str(p.coupon, "voucher_code"));
@@ -481,6 +549,11 @@ final class BuyRules {
                 r.addProperty("reciver_phone", BackendState.str(c.address, "address_mob_phone"));
                 o.add("order_reciver_info", r);
             }
+            if (c.pintuan) {
+                o.addProperty("is_pintuan", 1);
+                o.addProperty("pintuan_id", joinGroup(state, member, c, p).get("pintuangroup_id").getAsInt());
+            }
+            o.addProperty("seckill_id", c.seckillId);
             state.addOrder(o);
             if (paySn == null) {
                 paySn = BackendState.str(o, "pay_sn");
@@ -500,6 +573,53 @@ final class BuyRules {
         state.addPayment(paySn, member, total.doubleValue(), "order");
         if (total.signum() == 0) state.markPaid(paySn);
         return first;
+    }
+
+    /** The group the member joins (the one asked for) or opens (a new one, the member its head); unpaid until paid. */
+    static JsonObject joinGroup(BackendState state, JsonObject member, Check c, StorePart p) {
+        JsonObject gr = c.group;
+        if (gr == null) {
+            Line l = p.lines.get(0);
+            gr = new JsonObject();
+            gr.addProperty("pintuangroup_id", state.nextId("pintuan_groups", "pintuangroup_id"));
+            gr.addProperty("rule_id", l.goods.get("group_rule_id").getAsInt());
+            gr.add("pintuangroup_goods_commonid", l.goods.get("goods_commonid"));
+            gr.add("pintuangroup_goods_id", l.sku.get("goods_id"));
+            gr.add("pintuangroup_headid", member.get("member_id"));
+            gr.addProperty("pintuangroup_headname", BackendState.str(member, "member_nick"));
+            gr.addProperty("pintuangroup_avatar", BackendState.str(member, "member_avatar"));
+            gr.add("pintuangroup_limit_number", l.goods.get("group_number"));
+            gr.add("pintuangroup_limit_hour", l.goods.get("group_hours"));
+            gr.addProperty("pintuangroup_joined", 0);
+            long now = BackendState.now();
+            gr.addProperty("pintuangroup_starttime", now);
+            gr.addProperty("pintuangroup_endtime", now + l.goods.get("group_hours").getAsLong() * 3600);
+            gr.addProperty("pintuangroup_state", 0);   // opened when its head has paid
+            gr.add("members", new JsonArray());
+            state.table("pintuan_groups").add(gr);
+        }
+        JsonObject m = new JsonObject();
+        m.add("member_id", member.get("member_id"));
+        m.addProperty("paid", false);
+        gr.getAsJsonArray("members").add(m);
+        return gr;
+    }
+
+    /** A paid order's group counts the member: a new group opens, a full one succeeds. */
+    static void groupPaid(BackendState state, JsonObject order) {
+        if (!order.has("pintuan_id")) return;
+        int id = order.get("pintuan_id").getAsInt();
+        JsonObject gr = BackendState.first(state.table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == id);
+        if (gr == null) return;
+        for (JsonElement e : gr.getAsJsonArray("members")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("member_id").getAsInt() == order.get("buyer_id").getAsInt() && !m.get("paid").getAsBoolean()) {
+                m.addProperty("paid", true);
+                gr.addProperty("pintuangroup_joined", gr.get("pintuangroup_joined").getAsInt() + 1);
+            }
+        }
+        int joined = gr.get("pintuangroup_joined").getAsInt();
+        gr.addProperty("pintuangroup_state", joined >= gr.get("pintuangroup_limit_number").getAsInt() ? 2 : 1);
     }
 
     /** What the app pays an order with (PayInfo): the provider's order text, the UnionPay tn. */
