@@ -36,11 +36,20 @@ final class BuySteps {
     }
 
     /**
-     * Signed in from the launcher as AppSession.signedIn does, waiting for the login screen to close
-     * (the code's "sent" toast may come after the login tap and end AppSession's wait early).
+     * Signed in from the launcher by phone and SMS code as AppSession.signIn does, with a pause
+     * before each tap that the app guards against fast repeats (Utils.isFastClick: the Mine entry
+     * and the get-code tap may come within a second of app time).
      */
     static MainActivity signedIn(String mobile) throws Exception {
-        Activity login = AppSession.signIn(AppSession.launch(false), mobile, true);
+        tapLater();
+        Activity login = AppSession.openLogin(AppSession.launch(false));
+        ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_phone)).setText(mobile);
+        tapLater();
+        login.findViewById(com.android.healthapp.R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(mobile) != null, 10_000);
+        ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_code)).setText(AppSession.backend.state().lastCode(mobile));
+        ((android.widget.CheckBox) login.findViewById(com.android.healthapp.R.id.cb_policy)).setChecked(true);
+        login.findViewById(com.android.healthapp.R.id.btn_login).performClick();
         AppDriver.waitFor(login::isFinishing, 10_000);
         if (!login.isFinishing()) throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
         return (MainActivity) AppDriver.next(login, 1000).get();
@@ -92,13 +101,18 @@ final class BuySteps {
     }
 
     /**
-     * Lets the next tap through the app's fast-tap guard (Utils.isFastClick, a static time of the
-     * last tap): a second passes, and a time left by an earlier test (whose clock ran later) is cleared.
+     * Lets the next tap through the fast-tap guards: the app's (Utils.isFastClick, a static time of
+     * the last tap) and ButterKnife's (a static switch a posted task turns back on): a second passes,
+     * and what an earlier test of the class left in them (its clock ran later; its main looper, to
+     * which the task was posted, is gone) is cleared.
      */
     static void tapLater() throws Exception {
         java.lang.reflect.Field last = com.android.healthapp.utils.Utils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         AppDriver.pump(1100);
     }
 
@@ -144,6 +158,7 @@ final class BuySteps {
         waitShows(detail, "立即购买");
         detail.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
         View root = dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
         if (spec != null) AppDriver.click(root, spec);
         AppDriver.pump(500);
         for (int i = 1; i < count; i++) {
@@ -167,6 +182,32 @@ final class BuySteps {
     /** The screen an activity opened, created and resumed. */
     static Activity next(Activity from) throws Exception {
         return AppDriver.next(from, 3000).get();
+    }
+
+    /**
+     * The next opened screen of that class (Robolectric keeps one list of started screens for the
+     * app, and Main restarts itself now and then), waiting up to 10 s of app time.
+     */
+    static Intent started(Activity from, Class<?> type) {
+        Intent[] found = new Intent[1];
+        AppDriver.waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, 10_000);
+        assertTrue("no " + type.getSimpleName() + " opened from " + from.getClass().getSimpleName(), found[0] != null);
+        return found[0];
+    }
+
+    /** The next opened screen of that class, created and resumed. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from, Class<T> type) {
+        return (T) Robolectric.buildActivity((Class<Activity>) type, started(from, type)).setup().get();
     }
 
     /** The text of the toast shown last, or "". */

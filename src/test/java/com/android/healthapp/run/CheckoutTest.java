@@ -60,7 +60,8 @@ public class CheckoutTest extends WithBackend {
         return null;
     }
 
-    private static void submit(Activity checkout) {
+    private static void submit(Activity checkout) throws Exception {
+        BuySteps.tapLater();
         ((CompoundButton) checkout.findViewById(R.id.cb_policy)).setChecked(true);
         checkout.findViewById(R.id.btn_submit).performClick();
         Dialog pay = BuySteps.dialog();
@@ -96,8 +97,8 @@ public class CheckoutTest extends WithBackend {
         BuySteps.tapLater();
         submit(checkout);
         // the SDK answers unpaid: the order stays unpaid and its detail opens
-        Intent next = AppDriver.started(checkout, 10_000);
-        assertEquals("com.health.ecology.ui.activity.OrderDetailActivity", next.getComponent().getClassName());
+        BuySteps.started(checkout, com.health.ecology.ui.activity.OrderDetailActivity.class);
+        assertTrue(checkout.isFinishing());
         JsonObject order = newestOrder();
         assertEquals(10, order.get("order_state_id").getAsInt());
         assertEquals("150.00", order.get("goods_total_prices").getAsString());
@@ -131,16 +132,18 @@ public class CheckoutTest extends WithBackend {
             List<JsonObject> all = BuySteps.rows("payments");
             String paySn = all.get(all.size() - 1).get("pay_sn").getAsString();
             assertTrue(AppSession.backend.state().markPaid(paySn));   // the provider's notice
-            Activity result = BuySteps.next(checkout);
+            Activity result = BuySteps.open(checkout, com.android.healthapp.ui.activity.PayResultActivity.class);
             waitShows(result, "购买完成", "订单编号：" + newestOrder().get("order_sn").getAsString(),
                     "订单金额：60.00", "实付金额：", "￥60.00", "消  费  券：-￥8.00");
             AppDriver.show("buy-pay-result", result.getWindow().getDecorView());
             assertEquals(20, newestOrder().get("order_state_id").getAsInt());
+            assertShows(result.getWindow().getDecorView(), "查看订单", "返回首页");
             result.findViewById(R.id.tv_order_detail).performClick();
-            assertEquals("com.health.ecology.ui.activity.OrderDetailActivity",
-                    AppDriver.started(result, 2000).getComponent().getClassName());
+            BuySteps.started(result, com.health.ecology.ui.activity.OrderDetailActivity.class);
+            BuySteps.tapLater();
             result.findViewById(R.id.tv_main).performClick();
-            assertEquals(MainActivity.class.getName(), AppDriver.started(result, 2000).getComponent().getClassName());
+            BuySteps.started(result, MainActivity.class);
+            assertTrue(result.isFinishing());
         } finally {
             PayTask.setPaidForTest(false);
         }
@@ -151,7 +154,7 @@ public class CheckoutTest extends WithBackend {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity detail = BuySteps.openGoodsFromHome(main, "高山苹果 5斤装");
         Activity checkout = BuySteps.buy(detail, "10斤装", 1);
-        waitShows(checkout, "立即支付 ￥83.0");
+        waitShows(checkout, "立即支付 ￥83.0", "3张消费券");
         checkout.findViewById(R.id.ll_coupon_layout).performClick();
         Dialog coupons = BuySteps.dialog();
         AppDriver.pump(500);
