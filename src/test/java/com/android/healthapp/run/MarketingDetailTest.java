@@ -1,0 +1,141 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.BuySteps.waitShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.alipay.sdk.app.PayTask;
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.CheckOutActivity;
+import com.android.healthapp.ui.activity.GroupDetailActivity;
+import com.android.healthapp.ui.activity.GroupDialogActivity;
+import com.android.healthapp.ui.activity.JoinGroupActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.MarketingGoodsDetailActivity;
+import com.android.healthapp.ui.activity.PayResultActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** Job 23: Home's group-buy and seckill strips to their details; joining a group; buying at the seckill price. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MarketingDetailTest extends WithBackend {
+
+    /** Taps the strip goods on Home's header: its group or seckill detail. */
+    private static Activity openFromStrip(MainActivity main, String name) throws Exception {
+        View home = AppSession.openTab(main, "首页");
+        BuySteps.tapLater();
+        AppDriver.click(home, name);
+        Activity detail = BuySteps.open(main, MarketingGoodsDetailActivity.class);
+        waitShows(detail, name);
+        return detail;
+    }
+
+    private static JsonObject group(int id) {
+        for (JsonObject g : BuySteps.rows("pintuan_groups")) if (g.get("pintuangroup_id").getAsInt() == id) return g;
+        return null;
+    }
+
+    private static boolean inGroup(JsonObject group, int member) {
+        for (JsonElement m : group.getAsJsonArray("members")) if (m.getAsJsonObject().get("member_id").getAsInt() == member) return true;
+        return false;
+    }
+
+    /** From a group detail, the open group of 老王: its dialog, its join screen, the checkout. */
+    private static Activity joinWangsGroup(Activity detail) throws Exception {
+        BuySteps.tapLater();
+        detail.findViewById(R.id.rl_spell_more).performClick();   // "1人在开团,可直接参与"
+        Activity groups = BuySteps.open(detail, GroupDialogActivity.class);
+        waitShows(groups, "老王", "还差1人拼成");
+        AppDriver.click(groups.getWindow().getDecorView(), "老王");
+        Activity join = BuySteps.open(groups, JoinGroupActivity.class);
+        waitShows(join, "参与老王拼团", "仅剩1个名额");
+        join.findViewById(R.id.btn_join).performClick();
+        Activity checkout = BuySteps.open(join, CheckOutActivity.class);
+        waitShows(checkout, "立即支付 ￥37.9");   // the group price 29.90 and the shop's freight 8.00
+        return checkout;
+    }
+
+    private static void pay(Activity checkout) throws Exception {
+        BuySteps.tapLater();
+        ((CompoundButton) checkout.findViewById(R.id.cb_policy)).setChecked(true);
+        checkout.findViewById(R.id.btn_submit).performClick();
+        Dialog pay = BuySteps.dialog();
+        AppDriver.pump(300);
+        pay.findViewById(R.id.btn_pay).performClick();
+    }
+
+    @Test
+    public void joiningAGroupUnpaidLeavesItPaidCompletesIt() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = openFromStrip(main, "高山苹果 5斤装");
+        waitShows(detail, "￥29.90", "1人在开团,可直接参与");
+        AppDriver.show("buy-group-detail", detail.getWindow().getDecorView());
+
+        // unpaid: the group order is cancelled, the member is not in the group
+        pay(joinWangsGroup(detail));
+        BuySteps.waitUntil(() -> {
+            List<JsonObject> orders = BuySteps.rows("orders");
+            return orders.get(orders.size() - 1).get("order_state_id").getAsInt() == 0;
+        }, "the unpaid group order was not cancelled");
+        assertFalse(inGroup(group(13601), 2));
+        assertEquals(1, group(13601).get("pintuangroup_joined").getAsInt());
+
+        // paid: the member completes the group; the pay result opens the group's detail
+        PayTask.setPaidForTest(true);
+        try {
+            Activity checkout = joinWangsGroup(detail);
+            int payments = BuySteps.rows("payments").size();
+            pay(checkout);
+            BuySteps.waitUntil(() -> BuySteps.rows("payments").size() > payments, "no payment was recorded");
+            List<JsonObject> all = BuySteps.rows("payments");
+            assertTrue(AppSession.backend.state().markPaid(all.get(all.size() - 1).get("pay_sn").getAsString()));
+            Activity result = BuySteps.open(checkout, PayResultActivity.class);
+            waitShows(result, "购买完成", "订单金额：37.90");
+            assertEquals(2, group(13601).get("pintuangroup_state").getAsInt());
+            assertEquals(2, group(13601).get("pintuangroup_joined").getAsInt());
+            BuySteps.tapLater();
+            result.findViewById(R.id.tv_order_detail).performClick();
+            assertEquals("13601", String.valueOf(BuySteps.started(result, GroupDetailActivity.class).getIntExtra("pintuan_id", 0)));
+        } finally {
+            PayTask.setPaidForTest(false);
+        }
+    }
+
+    @Test
+    public void seckillBuysAtTheSeckillPriceWithinItsLimit() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = openFromStrip(main, "赣南脐橙 10斤装");
+        waitShows(detail, "立即购买");
+        AppDriver.show("buy-seckill-detail", detail.getWindow().getDecorView());
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
+        Dialog sku = BuySteps.dialog();
+        View root = sku.getWindow().getDecorView();
+        AppDriver.pump(500);
+        AppDriver.click(root, "10斤装");
+        AppDriver.pump(500);
+        root.findViewById(R.id.iv_add).performClick();   // 2: the limit
+        root.findViewById(R.id.iv_add).performClick();
+        assertEquals("已超过限购数量", BuySteps.toast());
+        waitShows(root, "￥70.00");
+        root.findViewById(R.id.btn_buy).performClick();
+        Activity checkout = BuySteps.open(detail, CheckOutActivity.class);
+        waitShows(checkout, "立即支付 ￥70.0");   // 2 x 35.00, no freight
+    }
+}
