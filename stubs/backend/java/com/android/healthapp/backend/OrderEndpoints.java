@@ -1,11 +1,713 @@
 /*
  * STAND-IN backend (see BackendServer): jobs 28 to 35 (orders and after-sale).
+ *
+ * Orders are the rows of BackendState's one order model (table "orders"); refunds are table
+ * "refunds", the goods' evaluations "evaluations", shipments "shipments" {order_id, shipper_name,
+ * shipper_code, logistic_code, traces [{AcceptTime, AcceptStation}]}, shop evaluations
+ * "store_evaluations" (StoreEvaluate's fields). Every answer is a view computed from those rows.
+ *
+ * The codes the lists filter on, as the app's code tells them apart:
+ *   order_state_id  0 cancelled, 10 unpaid, 20 paid, 30 shipped, 40 received (evaluation_state 0/1);
+ *                   delivery orders also 25 (taken), 33 (picked up), 36 (arrived), 50 (finished);
+ *                   80 finished and 100 closed (ButtonUtils: only "delete" is offered for them;
+ *                   closing a self-pick order, delivery_type 1, makes it 100)
+ *   order_state query (orderSearch, orderList): "" every order, "10"/"20"/"30" that state, "50" the
+ *                   orders to evaluate (40 or 50, evaluation_state 0), "20,80" a list of states;
+ *                   lock_state=1 the orders under after-sale; without order_type, the orders
+ *                   other than 12 and 13 (they have their own lists)
+ *   order_type      1 online goods (the default), 12 an offline order paid at a shop
+ *                   (OfflineOrderFragment), 13 a delivery order of a delivery shop
+ *                   (DeliveryChildFragment), 230/240 offline goods / service orders (OrderType.OFFLINE:
+ *                   OrderDetailsActivity2), 29 one-yuan buy
+ *   goods_type      18 a group-buy order (OrderListAdapter opens its group by activity.pintuan_id)
+ *   delivery_type   1 self-pick (ButtonUtils' self-pick buttons), 2 shop delivery, 3 rider
+ *   refund_state    (refunds) 0 cancelled by the buyer, 1 pending, 3 refunded, 4 refused;
+ *                   afterSale's refund_state query "1" pending, "3" refunded, "" all
  */
 package com.android.healthapp.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 final class OrderEndpoints implements Endpoints {
+    private static final DateTimeFormatter TIME =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.of("Asia/Shanghai"));
 
     @Override
     public void register(Router router, BackendState state) {
+        // the provider's notice for an order's pay_sn: its unpaid orders become paid
+        state.onPaid("order", p -> {
+            String paySn = BackendState.str(p, "pay_sn");
+            synchronized (state) {
+                for (JsonObject o : state.orders) {
+                    if (paySn.equals(BackendState.str(o, "pay_sn")) && o.get("order_state_id").getAsInt() == 10) {
+                        o.addProperty("order_state_id", 20);
+                        o.addProperty("order_state", "待发货");
+                        o.addProperty("payment_time", p.get("paid_time").getAsLong());
+                    }
+                }
+            }
+        });
+
+        // ---- job 28: order list, search and actions ----
+        // orderSearch {order_state | search, page, limit}: the member's orders, newest first
+        router.get("/api/v2/member/order/create", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                List<JsonObject> rows = ordersMatching(state, member, call);
+                List<JsonObject> views = new ArrayList<>();
+                for (JsonObject o : rows) views.add(orderView(state, o));
+                return Reply.page(views, call);
+            }
+        });
+
+        // orderList {order_type, order_state, lock_state, page, limit}: the member's orders of a kind
+        router.get("/api/v2/member/order", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                List<JsonObject> views = new ArrayList<>();
+                for (JsonObject o : ordersMatching(state, member, call)) views.add(orderView(state, o));
+                return Reply.page(views, call);
+            }
+        });
+
+        // orderDetail / getRefundGood: the order as a one-row list
+        router.get("/api/v2/member/order/{order_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject order = orderOf(state, member, call.param("order_id"));
+                if (order == null) return Reply.fail("订单不存在");
+                JsonArray list = new JsonArray();
+                list.add(orderView(state, order));
+                return Reply.ok(list);
+            }
+        });
+
+        // payOrder {payment_code}: what the chosen payment SDK needs to pay an unpaid order's pay_sn
+        router.put("/api/v2/member/order/{pay_sn}", call -> {
+            JsonObject member = state.requireMember(call);
+            String paySn = call.param("pay_sn");
+            String code = call.param("payment_code", "");
+            synchronized (state) {
+                List<JsonObject> toPay = new ArrayList<>();
+                for (JsonObject o : liveOrders(state, member)) {
+                    if (paySn.equals(BackendState.str(o, "pay_sn"))) toPay.add(o);
+                }
+                if (toPay.isEmpty()) return Reply.fail("订单不存在");
+                BigDecimal amount = BigDecimal.ZERO;
+                for (JsonObject o : toPay) {
+                    if (o.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不是待付款订单");
+                    amount = amount.add(payable(o));
+                }
+                if (!code.equals("alipay_app") && !code.equals("wxpay_app") && !code.equals("ums_app_unionpay")) {
+                    return Reply.fail("不支持的支付方式");
+                }
+                for (JsonObject o : toPay) o.addProperty("payment_code", code);
+                if (BackendState.first(state.table("payments"), p -> paySn.equals(BackendState.str(p, "pay_sn"))) == null) {
+                    state.addPayment(paySn, member, amount.doubleValue(), "order");
+                }
+                JsonObject pay = new JsonObject();
+                pay.addProperty("pay_sn", paySn);
+                pay.addProperty("order_id", BackendState.str(toPay.get(0), "order_id"));
+                pay.addProperty("content", "app_id=stand-in&out_trade_no=" + paySn + "&total_amount=" + money(amount));
+                JsonObject union = new JsonObject();
+                union.addProperty("tn", "tn" + paySn);
+                pay.add("appPayRequest", union);
+                pay.addProperty("appid", "wx-stand-in");
+                pay.addProperty("mch_id", "stand-in");
+                pay.addProperty("prepay_id", "wx" + paySn);
+                pay.addProperty("nonce_str", paySn);
+                pay.addProperty("timestamp", BackendState.now());
+                pay.addProperty("sign", "unsigned");
+                return Reply.ok(pay);
+            }
+        });
+
+        // changeOrderStatus {state_type: order_cancel | order_receive | order_close | order_delete}
+        // and cancelPay {pay_sn, state_type=order_cancel}
+        router.put("/api/v2/member/orderstate/{orderId}", call -> {
+            JsonObject member = state.requireMember(call);
+            String action = call.param("state_type", "");
+            synchronized (state) {
+                JsonObject order = orderOf(state, member, call.param("orderId"));
+                if (order == null) return Reply.fail("订单不存在");
+                String error = changeState(order, action);
+                return error == null ? Reply.ok("操作成功") : Reply.fail(error);
+            }
+        });
+
+        // ---- job 29: order detail ----
+        // getCommonDetail {is_rebate}: the goods of an order line (by goods_id), to open its detail
+        router.get("/api/v2/member/goodscommon/{goods_id}/edit", call -> {
+            int goodsId = call.intParam("goods_id", 0);
+            synchronized (state) {
+                JsonObject goods = BackendState.first(state.goods, g -> g.get("goods_id").getAsInt() == goodsId);
+                if (goods == null || goods.get("goods_state").getAsInt() != 1) return Reply.fail("该商品已下架");
+                JsonObject detail = goods.deepCopy();
+                detail.addProperty("is_rebate", call.intParam("is_rebate", 0));
+                return Reply.ok(detail);
+            }
+        });
+
+        // addCommentNew {order_id, comment_type, content, order_source}: the member's comment on the
+        // shop's service of an order verified with the member's exclusive code
+        router.post("/api/v3/member/ServiceOrderVerification/memberServiceComment", call -> {
+            JsonObject member = state.requireMember(call);
+            String orderId = call.param("order_id", "");
+            int type = call.intParam("comment_type", 0);
+            String content = call.param("content", "").trim();
+            synchronized (state) {
+                JsonObject order = null;
+                for (JsonObject o : liveOrders(state, member)) {
+                    JsonObject service = o.has("qr_code_service") ? o.getAsJsonObject("qr_code_service") : null;
+                    if (service != null && orderId.equals(BackendState.str(service, "order_id"))) order = o;
+                }
+                if (order == null) return Reply.fail("订单不存在");
+                if (order.getAsJsonObject("qr_code_service").get("state").getAsInt() != 3) return Reply.fail("订单未核销，不能评价");
+                JsonObject val = order.getAsJsonObject("member_val");
+                if (val.has("comment")) return Reply.fail("您已评价过了");
+                if (type < 1 || type > 3) return Reply.fail("请选择评价等级");
+                if (content.isEmpty()) return Reply.fail("请输入评价内容");
+                JsonObject comment = new JsonObject();
+                comment.addProperty("id", state.nextId("service_comments", "id"));
+                comment.addProperty("order_id", order.get("order_id").getAsInt());
+                comment.add("comment_member_id", member.get("member_id"));
+                comment.add("service_member_id", val.get("member_id"));
+                comment.addProperty("comment_type", type);
+                comment.addProperty("content", content);
+                comment.addProperty("created_at", time(BackendState.now()));
+                comment.addProperty("updated_at", time(BackendState.now()));
+                state.table("service_comments").add(comment);
+                val.add("comment", comment);
+                return Reply.ok("评价成功");
+            }
+        });
+
+        // ---- job 30: logistics ----
+        // getShiping {ShipperCode, LogisticCode, OrderCode?, CustomerName?}: the shipment's traces
+        router.post("/api/v2/member/shipping", call -> {
+            state.requireMember(call);
+            String shipper = call.param("ShipperCode", "");
+            String number = call.param("LogisticCode", "");
+            synchronized (state) {
+                JsonObject shipment = BackendState.first(state.table("shipments"),
+                        s -> shipper.equals(BackendState.str(s, "shipper_code")) && number.equals(BackendState.str(s, "logistic_code")));
+                if (shipment == null) return Reply.fail("暂无物流信息");
+                JsonObject data = new JsonObject();
+                data.addProperty("ShipperCode", shipper);
+                data.addProperty("LogisticCode", number);
+                data.addProperty("State", "2");
+                JsonArray traces = shipment.getAsJsonArray("traces").deepCopy();
+                data.add("Traces", traces);   // ShipBean reads "Traces"
+                return Reply.ok(data);
+            }
+        });
+
+        // ---- job 31: evaluate the goods of a received order ----
+        // addEvaluate {order_id, goods_id, content, evaluate_quality, evaluate_specific, geval_image}
+        router.post("/api/v9/member/goodsevaluate", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject order = orderOf(state, member, call.param("order_id"));
+                if (order == null) return Reply.fail("订单不存在");
+                int orderState = order.get("order_state_id").getAsInt();
+                boolean serviceOrder = isOfflineGoods(order);
+                if (!(orderState == 40 || orderState == 80 || (serviceOrder && orderState == 20))) {
+                    return Reply.fail("订单未完成，暂不能评价");
+                }
+                if (order.get("evaluation_state").getAsInt() != 0) return Reply.fail("该订单已评价");
+                String content = call.param("content", "").trim();
+                if (content.isEmpty()) return Reply.fail("请填写评价内容");
+                int quality = call.intParam("evaluate_quality", 0);
+                if (quality < 1 || quality > 3) return Reply.fail("请选择评价等级");
+                double score = 5 - (quality - 1) * 2;
+                String specific = call.param("evaluate_specific");
+                if (specific != null) {
+                    JsonObject stars = JsonParser.parseString(specific).getAsJsonObject();
+                    double sum = 0;
+                    for (String k : new String[] {"goods", "shipping", "platform"}) {
+                        double v = stars.has(k) ? stars.get(k).getAsDouble() : 0;
+                        if (v < 1) return Reply.fail("请为商品、物流和服务打分");
+                        sum += v;
+                    }
+                    score = stars.get("goods").getAsDouble();
+                }
+                String goodsId = call.param("goods_id", "");
+                JsonObject line = null;
+                for (JsonElement e : order.getAsJsonArray("order_goods")) {
+                    if (BackendState.str(e.getAsJsonObject(), "goods_id").equals(goodsId)) line = e.getAsJsonObject();
+                }
+                if (line == null) return Reply.fail("该商品不在订单中");
+                List<String> images = new ArrayList<>();
+                for (String url : call.params("geval_image")) images.add(stored(state, url));
+                JsonObject ev = new JsonObject();
+                ev.addProperty("geval_id", state.nextId("evaluations", "geval_id"));
+                ev.add("order_id", order.get("order_id"));
+                ev.add("goods_commonid", line.get("goods_commonid"));
+                ev.add("goods_id", line.get("goods_id"));
+                ev.add("member_id", member.get("member_id"));
+                ev.addProperty("geval_scores", score);
+                ev.addProperty("evaluate_quality", quality);
+                ev.addProperty("geval_content", content);
+                ev.addProperty("geval_image", String.join(",", images));
+                ev.addProperty("add_time", BackendState.now());
+                state.table("evaluations").add(ev);
+                order.addProperty("evaluation_state", 1);
+                order.addProperty("geval_content", content);
+                return Reply.ok("评价成功");
+            }
+        });
+
+        // ---- job 32: refund or return ----
+        // create {store_id}: where goods are sent back to (the shop's address)
+        router.get("/api/v2/member/refundreturn/create", call -> {
+            state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                if (shop == null) return Reply.fail("店铺不存在");
+                JsonObject address = new JsonObject();
+                address.addProperty("name", BackendState.str(shop, "store_name"));
+                address.addProperty("address", BackendState.str(shop, "store_address"));
+                address.addProperty("phone", BackendState.str(shop, "store_phone"));
+                return Reply.ok(address);
+            }
+        });
+
+        // refundMoney {order_id, refund_type 1 money / 2 goods, reason_info, buyer_message,
+        // express_name, invoice_no, refund_goods {goods_id: count}?, pic_info?}: a pending refund
+        router.post("/api/v2/member/refundreturn", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject order = orderOf(state, member, call.param("order_id"));
+                if (order == null) return Reply.fail("订单不存在");
+                String error = refundRefused(order, call);
+                if (error != null) return Reply.fail(error);
+                JsonObject refund = newRefund(state, member, order, call);
+                JsonObject data = new JsonObject();
+                data.add("refund_id", refund.get("refund_id"));
+                return Reply.ok(data);
+            }
+        });
+
+        // ---- job 33: after-sale list ----
+        // afterSale {refund_state, page, limit}: the member's refunds, newest first
+        router.get("/api/v2/member/refundreturn", call -> {
+            JsonObject member = state.requireMember(call);
+            String wanted = call.param("refund_state", "");
+            synchronized (state) {
+                List<JsonObject> views = new ArrayList<>();
+                for (JsonObject r : state.rowsOf("refunds", member, "buyer_id")) {
+                    if (r.has("deleted")) continue;
+                    if (!wanted.isEmpty() && !wanted.equals(BackendState.str(r, "refund_state"))) continue;
+                    views.add(refundView(state, r));
+                }
+                views.sort(Comparator.comparingInt((JsonObject r) -> r.get("refund_id").getAsInt()).reversed());
+                return Reply.page(views, call);
+            }
+        });
+
+        // refundDetail
+        router.get("/api/v2/member/refundreturn/{refund_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject refund = refundOf(state, member, call.intParam("refund_id", 0));
+                if (refund == null) return Reply.fail("售后记录不存在");
+                return Reply.ok(refundView(state, refund));
+            }
+        });
+
+        // cancelRefund (no fields): a pending refund is cancelled and its order unlocked;
+        // deleteOrder {refund_id}: a finished refund leaves the list
+        router.put("/api/v2/member/refundreturn/{refund_id}", call -> {
+            JsonObject member = state.requireMember(call);
+            boolean delete = !call.params("refund_id").isEmpty();   // the form's field, not the path's
+            synchronized (state) {
+                JsonObject refund = refundOf(state, member, call.intParam("refund_id", 0));
+                if (refund == null) return Reply.fail("售后记录不存在");
+                int refundState = refund.get("refund_state").getAsInt();
+                if (delete) {
+                    if (refundState == 1) return Reply.fail("售后处理中，请先取消售后再删除");
+                    refund.addProperty("deleted", 1);
+                    return Reply.ok("删除成功");
+                }
+                if (refundState != 1) return Reply.fail("该售后已处理，不能取消");
+                refund.addProperty("refund_state", 0);
+                refund.addProperty("cance_time", BackendState.now());
+                JsonObject order = BackendState.first(state.orders, o -> o.get("order_id").getAsInt() == refund.get("order_id").getAsInt());
+                if (order != null) {
+                    order.addProperty("lock_state", 0);
+                    order.addProperty("refund_state", 0);
+                }
+                return Reply.ok("取消成功");
+            }
+        });
+
+        // ---- job 34: shop evaluation of a delivery or offline order ----
+        // storeEvaluate {seval_orderid, seval_servicecredit, seval_content, deval_servicecredit?, seval_images?}
+        router.post("/api/v2/member/storeevaluate", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject order = orderOf(state, member, call.param("seval_orderid"));
+                if (order == null) return Reply.fail("订单不存在");
+                int type = order.get("order_type").getAsInt();
+                int orderState = order.get("order_state_id").getAsInt();
+                boolean done = type == 13 ? (orderState == 40 || orderState == 50) : type == 12 && (orderState == 20 || orderState == 80);
+                if (!done) return Reply.fail("订单未完成，暂不能评价");
+                if (order.get("evaluation_state").getAsInt() != 0) return Reply.fail("该订单已评价");
+                double credit = Double.parseDouble(call.param("seval_servicecredit", "0"));
+                if (credit < 1) return Reply.fail("请为商家打分");
+                String content = call.param("seval_content", call.param("content", "")).trim();
+                if (content.isEmpty()) return Reply.fail("请输入评价");
+                List<String> images = new ArrayList<>();
+                for (String url : call.params("seval_images")) images.add(stored(state, url));
+                JsonObject ev = new JsonObject();
+                ev.addProperty("seval_id", state.nextId("store_evaluations", "seval_id"));
+                ev.add("seval_orderid", order.get("order_id"));
+                ev.add("seval_orderno", order.get("order_sn"));
+                ev.add("seval_storeid", order.get("store_id"));
+                ev.add("seval_storename", order.get("store_name"));
+                ev.add("seval_memberid", member.get("member_id"));
+                ev.add("seval_membername", member.get("member_nick"));
+                ev.add("seval_memberavatar", member.get("member_avatar"));
+                ev.addProperty("seval_servicecredit", credit);
+                ev.addProperty("seval_desccredit", credit);
+                ev.addProperty("seval_deliverycredit", Double.parseDouble(call.param("deval_servicecredit", String.valueOf(credit))));
+                ev.addProperty("seval_content", content);
+                ev.addProperty("seval_images", String.join(",", images));
+                ev.addProperty("seval_addtime", BackendState.now());
+                state.table("store_evaluations").add(ev);
+                order.addProperty("evaluation_state", 1);
+                return Reply.ok("评价成功");
+            }
+        });
+    }
+
+    // ---- the rules ------------------------------------------------------------------------------
+
+    /** What a state_type does to the order; null when done, else why it is refused. */
+    static String changeState(JsonObject order, String action) {
+        int st = order.get("order_state_id").getAsInt();
+        boolean selfPick = order.has("delivery_type") && order.get("delivery_type").getAsInt() == 1;
+        switch (action) {
+            case "order_cancel":
+                if (st != 10) return "该订单不能取消";
+                set(order, 0, "已取消");
+                return null;
+            case "order_receive":
+                if (order.get("lock_state").getAsInt() == 1) return "订单售后中，不能确认收货";
+                if (st == 30 || st == 36) {
+                    set(order, 40, "已完成");
+                    order.addProperty("finnshed_time", BackendState.now());
+                    return null;
+                }
+                if (selfPick && st == 40) {
+                    set(order, 80, "已完成");
+                    return null;
+                }
+                return "该订单不能确认收货";
+            case "order_close":
+                if (!selfPick || (st != 20 && st != 30)) return "该订单不能关闭";
+                if (order.get("lock_state").getAsInt() == 1) return "订单售后中，不能关闭";
+                set(order, 100, "已关闭");
+                return null;
+            case "order_delete":
+                boolean offlineDone = order.get("order_type").getAsInt() == 12 && (st == 20 || st == 80);
+                if (!(st == 0 || st == 80 || st == 100 || offlineDone)) return "该订单不能删除";
+                order.addProperty("delete_state", 1);
+                return null;
+            default:
+                return "不支持的操作";
+        }
+    }
+
+    private static void set(JsonObject order, int st, String label) {
+        order.addProperty("order_state_id", st);
+        order.addProperty("order_state", label);
+    }
+
+    /** Why a refund of the order is refused (null when it may be made). */
+    static String refundRefused(JsonObject order, Call call) {
+        int st = order.get("order_state_id").getAsInt();
+        int type = order.get("order_type").getAsInt();
+        boolean delivery = type == 13;
+        if (order.get("lock_state").getAsInt() == 1) return "该订单已在售后中";
+        if (delivery ? !(st == 20 || st == 25 || st == 30 || st == 33 || st == 36) : !(st == 20 || st == 30 || st == 40)) {
+            return "该订单不能申请售后";
+        }
+        String kind = call.param("refund_type", "1");
+        if (!delivery && call.param("reason_info", "").isEmpty()) return "请选择退款原因";
+        if (delivery && call.param("buyer_message", "").trim().isEmpty()) return "请输入退款描述";
+        if (kind.equals("2")) {
+            if (st == 20) return "订单未发货，请申请仅退款";
+            if (call.param("express_name", "").isEmpty() || call.param("invoice_no", "").isEmpty()) return "请填写退货物流信息";
+        }
+        return null;
+    }
+
+    /** A pending refund of the order: whole, or of the counts refund_goods names. */
+    private static JsonObject newRefund(BackendState state, JsonObject member, JsonObject order, Call call) {
+        BigDecimal amount = refundable(order);
+        JsonArray lines = new JsonArray();
+        String partial = call.param("refund_goods");
+        if (partial != null && !partial.isEmpty()) {
+            JsonObject counts = JsonParser.parseString(partial).getAsJsonObject();
+            BigDecimal sum = BigDecimal.ZERO;
+            for (JsonElement e : order.getAsJsonArray("order_goods")) {
+                JsonObject line = e.getAsJsonObject();
+                String id = BackendState.str(line, "goods_id");
+                if (!counts.has(id)) continue;
+                int n = Math.min(counts.get(id).getAsInt(), line.get("goods_num").getAsInt());
+                JsonObject copy = lineView(line);
+                copy.addProperty("goods_num", n);
+                lines.add(copy);
+                sum = sum.add(new BigDecimal(price(line)).multiply(BigDecimal.valueOf(n)));
+            }
+            amount = sum.min(amount);
+        } else {
+            for (JsonElement e : order.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("refund_id", state.nextId("refunds", "refund_id"));
+        r.add("order_id", order.get("order_id"));
+        r.addProperty("order_sn", BackendState.str(order, "order_sn"));
+        r.add("buyer_id", member.get("member_id"));
+        r.add("store_id", order.get("store_id"));
+        r.add("store_name", order.get("store_name"));
+        r.addProperty("refund_type", Integer.parseInt(call.param("refund_type", "1")));
+        r.addProperty("reason_info", call.param("reason_info", ""));
+        r.addProperty("buyer_message", call.param("buyer_message", ""));
+        r.addProperty("express_name", call.param("express_name", ""));
+        r.addProperty("invoice_no", call.param("invoice_no", ""));
+        r.addProperty("pic_info", call.param("pic_info") == null ? "" : stored(state, call.param("pic_info")));
+        r.addProperty("refund_amount", money(amount));
+        r.addProperty("refund_pd_amount", money(num(order, "pd_amount")));
+        r.addProperty("refund_points", BackendState.str(order, "order_points").isEmpty() ? "0" : BackendState.str(order, "order_points"));
+        r.addProperty("refund_state", 1);
+        r.addProperty("refund_add_time", BackendState.now());
+        r.addProperty("admin_time", "");
+        r.addProperty("refuse_cause", "");
+        r.add("order_goods", lines);
+        state.table("refunds").add(r);
+        order.addProperty("lock_state", 1);
+        order.addProperty("refund_state", 1);
+        order.add("refund_id", r.get("refund_id"));
+        return r;
+    }
+
+    /** What a whole refund gives back in money: the amount less the predeposit and the points' yuan (10 points a yuan, whole yuan). */
+    static BigDecimal refundable(JsonObject order) {
+        BigDecimal points = num(order, "order_points");
+        BigDecimal yuan = points.divide(BigDecimal.TEN, 0, RoundingMode.DOWN);
+        return num(order, "order_amount").subtract(num(order, "pd_amount")).subtract(yuan).max(BigDecimal.ZERO);
+    }
+
+    /** What the buyer still pays by SDK: the amount less the predeposit it used. */
+    private static BigDecimal payable(JsonObject order) {
+        return num(order, "order_amount").subtract(num(order, "pd_amount")).max(BigDecimal.ZERO);
+    }
+
+    private static boolean isOfflineGoods(JsonObject order) {
+        int type = order.get("order_type").getAsInt();
+        return type == 230 || type == 240;
+    }
+
+    // ---- reading the tables ---------------------------------------------------------------------
+
+    /** The member's orders that are not deleted, newest first. */
+    private static List<JsonObject> liveOrders(BackendState state, JsonObject member) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : state.ordersOf(member)) {
+            if (!o.has("delete_state") || o.get("delete_state").getAsInt() == 0) out.add(o);
+        }
+        out.sort(Comparator.comparingLong((JsonObject o) -> o.get("add_time").getAsLong()).reversed()
+                .thenComparing(o -> -o.get("order_id").getAsInt()));
+        return out;
+    }
+
+    private static JsonObject orderOf(BackendState state, JsonObject member, String id) {
+        if (id == null) return null;
+        return BackendState.first(liveOrders(state, member), o -> BackendState.str(o, "order_id").equals(id.trim()));
+    }
+
+    private static JsonObject refundOf(BackendState state, JsonObject member, int id) {
+        return BackendState.first(state.rowsOf("refunds", member, "buyer_id"),
+                r -> r.get("refund_id").getAsInt() == id && !r.has("deleted"));
+    }
+
+    /** The member's orders the request's order_type, order_state, lock_state and search pick. */
+    static List<JsonObject> ordersMatching(BackendState state, JsonObject member, Call call) {
+        String type = call.param("order_type", "");
+        String wanted = call.param("order_state", "");
+        String lock = call.param("lock_state", "");
+        String search = call.param("search", "").trim();
+        Set<Integer> states = new HashSet<>();
+        for (String s : wanted.split(",")) {
+            if (!s.trim().isEmpty()) states.add(Integer.parseInt(s.trim()));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : liveOrders(state, member)) {
+            int st = o.get("order_state_id").getAsInt();
+            if (!type.isEmpty() && !type.equals(BackendState.str(o, "order_type"))) continue;
+            // offline (12) and delivery (13) orders have their own lists (StoreOrderActivity)
+            if (type.isEmpty() && (o.get("order_type").getAsInt() == 12 || o.get("order_type").getAsInt() == 13)) continue;
+            if (!lock.isEmpty() && !lock.equals(BackendState.str(o, "lock_state"))) continue;
+            if (states.size() == 1 && states.contains(50)) {
+                if (!((st == 40 || st == 50) && o.get("evaluation_state").getAsInt() == 0)) continue;
+            } else if (!states.isEmpty() && !states.contains(st)) {
+                continue;
+            }
+            if (!search.isEmpty() && !matches(o, search)) continue;
+            out.add(o);
+        }
+        return out;
+    }
+
+    private static boolean matches(JsonObject order, String search) {
+        if (BackendState.str(order, "order_sn").contains(search) || BackendState.str(order, "store_name").contains(search)) return true;
+        for (JsonElement e : order.getAsJsonArray("order_goods")) {
+            if (BackendState.str(e.getAsJsonObject(), "goods_name").contains(search)) return true;
+        }
+        return false;
+    }
+
+    // ---- views ----------------------------------------------------------------------------------
+
+    /** An order as OrderInfo and OrderInfoNew read it. */
+    static JsonObject orderView(BackendState state, JsonObject order) {
+        JsonObject v = order.deepCopy();
+        v.remove("delete_state");
+        v.addProperty("add_time", time(order.get("add_time").getAsLong()));
+        if (order.has("payment_time") && order.get("payment_time").getAsJsonPrimitive().isNumber()) {
+            v.addProperty("payment_time", time(order.get("payment_time").getAsLong()));
+        }
+        if (order.has("finnshed_time")) v.addProperty("finnshed_time", time(order.get("finnshed_time").getAsLong()));
+        for (String f : new String[] {"order_sn", "pay_sn"}) {
+            if (!order.has(f)) v.addProperty(f, (f.equals("order_sn") ? "2024" : "8800") + String.format("%08d", order.get("order_id").getAsInt()));
+        }
+        for (String f : new String[] {"pd_amount", "voucher_price", "shipping_fee", "pack_fee", "assets_amount"}) {
+            if (!order.has(f)) v.addProperty(f, "0.00");
+        }
+        if (!order.has("order_points")) v.addProperty("order_points", "0");
+        if (!order.has("lock_state")) v.addProperty("lock_state", 0);
+        if (!order.has("payment_code")) v.addProperty("payment_code", "");
+        v.addProperty("order_actual_payment", money(payable(order)));
+        v.addProperty("api_pay_amount", money(payable(order)));
+        int st = order.get("order_state_id").getAsInt();
+        int type = order.get("order_type").getAsInt();
+        boolean locked = v.get("lock_state").getAsInt() == 1;
+        // the goods may still be refunded: paid, shipped or received online goods not under after-sale
+        v.addProperty("after_sale_state", !locked && type == 1 && (st == 20 || st == 30 || st == 40) ? 1 : 0);
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : order.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
+        v.add("order_goods", lines);
+        v.add("ordergoods", lines.deepCopy());
+        JsonObject receiver = order.has("order_reciver_info") ? order.getAsJsonObject("order_reciver_info").deepCopy() : new JsonObject();
+        if (!receiver.has("name")) receiver.addProperty("name", BackendState.str(receiver, "reciver_name"));
+        if (!receiver.has("phone")) receiver.addProperty("phone", BackendState.str(receiver, "reciver_phone"));
+        if (!receiver.has("address")) receiver.addProperty("address", "");
+        v.add("order_reciver_info", receiver);
+        JsonObject shop = state.shopById(order.get("store_id").getAsInt());
+        if (shop != null) {
+            if (!order.has("store_avatar")) v.addProperty("store_avatar", BackendState.str(shop, "store_avatar"));
+            if (!order.has("service_telephone")) v.addProperty("service_telephone", BackendState.str(shop, "store_phone"));
+            if (!order.has("store_address")) v.addProperty("store_address", BackendState.str(shop, "store_address"));
+        }
+        JsonObject shipment = BackendState.first(state.table("shipments"), s -> s.get("order_id").getAsInt() == order.get("order_id").getAsInt());
+        if (shipment != null) {
+            JsonArray code = new JsonArray();
+            code.add(BackendState.str(shipment, "shipper_name"));
+            code.add(BackendState.str(shipment, "shipper_code"));
+            code.add(BackendState.str(shipment, "logistic_code"));
+            v.add("shipping_code", code);
+        }
+        return v;
+    }
+
+    /**
+     * An order line with goods_spec as the map the beans read (the model may hold "" or text);
+     * goods of one spec have none (null: the adapters show "统一规格").
+     */
+    private static JsonObject lineView(JsonObject line) {
+        JsonObject v = line.deepCopy();
+        JsonElement spec = line.get("goods_spec");
+        v.remove("goods_spec");
+        if (spec != null && spec.isJsonObject() && spec.getAsJsonObject().size() > 0) {
+            v.add("goods_spec", spec);
+        } else if (spec != null && spec.isJsonPrimitive() && !spec.getAsString().isEmpty()) {
+            JsonObject map = new JsonObject();
+            map.addProperty("规格", spec.getAsString());
+            v.add("goods_spec", map);
+        }
+        if (!line.has("goods_pay_price")) v.addProperty("goods_pay_price", price(line));
+        v.addProperty("total_prices", money(new BigDecimal(price(line)).multiply(BigDecimal.valueOf(line.get("goods_num").getAsInt()))));
+        if (!line.has("goods_serial")) v.addProperty("goods_serial", "");
+        return v;
+    }
+
+    private static String price(JsonObject line) {
+        String p = BackendState.str(line, "goods_pay_price");
+        return p.isEmpty() ? BackendState.str(line, "goods_price") : p;
+    }
+
+    /** A refund as AfterSaleBean and RefundBean read it. */
+    static JsonObject refundView(BackendState state, JsonObject refund) {
+        JsonObject v = refund.deepCopy();
+        int st = refund.get("refund_state").getAsInt();
+        v.addProperty("refund_state_id", st);
+        v.addProperty("order_state", st == 0 ? "已取消" : st == 1 ? "待处理" : st == 3 ? "已完成" : st == 4 ? "已拒绝" : "处理中");
+        v.addProperty("refund_add_time", time(refund.get("refund_add_time").getAsLong()));
+        for (String f : new String[] {"admin_time", "cance_time"}) {
+            JsonElement t = refund.get(f);
+            v.addProperty(f, t != null && t.isJsonPrimitive() && t.getAsJsonPrimitive().isNumber() ? time(t.getAsLong()) : "");
+        }
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : refund.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
+        v.add("order_goods", lines);
+        v.add("refund_goods", lines.deepCopy());
+        JsonObject shop = state.shopById(refund.get("store_id").getAsInt());
+        JsonObject delivery = new JsonObject();
+        delivery.addProperty("contacts_phone", shop == null ? "" : BackendState.str(shop, "store_phone"));
+        v.add("delivery", delivery);
+        if (shop != null) v.addProperty("store_avatar", BackendState.str(shop, "store_avatar"));
+        return v;
+    }
+
+    // ---- small helpers --------------------------------------------------------------------------
+
+    static String time(long epochSeconds) {
+        return TIME.format(Instant.ofEpochSecond(epochSeconds));
+    }
+
+    private static BigDecimal num(JsonObject o, String field) {
+        String s = BackendState.str(o, field);
+        return s.isEmpty() ? BigDecimal.ZERO : new BigDecimal(s);
+    }
+
+    private static String money(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * The URL a picture the app names after its upload is kept at: the app writes its own host
+     * before the upload's key; the stand-in keeps the file under that key (Media).
+     */
+    static String stored(BackendState state, String url) {
+        String key = url.substring(url.lastIndexOf('/') + 1);
+        synchronized (state) {
+            return state.uploads.containsKey(key) ? BackendState.mediaUrl(key) : url;
+        }
     }
 }

@@ -1,0 +1,92 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.healthapp.R;
+import com.android.healthapp.backend.OrderRows;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.willy.ratingbar.BaseRatingBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 34: a delivery order → evaluate the shop (with a picture); another → apply for its refund → its status. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DeliveryOrderTest extends WithBackend {
+
+    @Test
+    public void aDeliveredOrderEvaluatesTheShopAndAWaitingOneIsRefunded() throws Exception {
+        MainActivity main = OrderSteps.signedIn();
+        FragmentActivity store = OrderSteps.openStoreOrders(main);
+        AppDriver.click(store.getWindow().getDecorView(), "配送订单");
+        View all = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 0);
+
+        // the shop's evaluation: stars are needed (the stand-in refuses none), then it is kept
+        AppDriver.click(OrderSteps.scrollTo(all, "已送达"), "评价");
+        Activity evaluate = OrderSteps.next(store);
+        assertTrue(AppDriver.text(evaluate).contains("海边鲜铺"));
+        ((EditText) evaluate.findViewById(R.id.et_content)).setText("送得快，虾很新鲜");
+        evaluate.findViewById(R.id.btn_commit).performClick();
+        AppDriver.pump(2000);
+        assertEquals("请为商家打分", OrderSteps.toast());
+        ((BaseRatingBar) evaluate.findViewById(R.id.ratingBar)).setRating(5);
+        OrderSteps.pictureToPick("shrimp", 0x3080E0);
+        OrderSteps.tapAddPicture(evaluate.findViewById(R.id.recycler));
+        OrderSteps.pick(evaluate);
+        evaluate.findViewById(R.id.btn_commit).performClick();
+        AppDriver.waitFor(evaluate::isFinishing, 10_000);
+        assertTrue(evaluate.isFinishing());
+        AppDriver.pump(2000);
+        assertFalse(OrderSteps.shows(OrderSteps.scrollTo(all, "已送达"), "评价"));
+        JsonObject ev = OrderRows.rows(AppSession.backend, "store_evaluations").get(0);
+        assertEquals(3, ev.get("seval_storeid").getAsInt());
+        assertTrue(ev.get("seval_images").getAsString().startsWith("https://cdn.media-host.example/"));
+
+        // a paid order the shop has not taken: apply for a refund
+        OrderSteps.scrollTo(all, "等待商家接单").performClick();
+        Activity detail = OrderSteps.next(store);
+        AppDriver.show("34-delivery-order", detail.getWindow().getDecorView());
+        AppDriver.click(detail.getWindow().getDecorView(), "申请退款");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Activity apply = OrderSteps.next(detail);
+        assertTrue(AppDriver.text(apply).contains("￥91.00"));   // 89.00 goods + 2.00 packing
+        CheckBox allGoods = apply.findViewById(R.id.iv_all);
+        allGoods.setPressed(true);
+        allGoods.performClick();
+        ((EditText) apply.findViewById(R.id.et_result)).setText("不想要了");
+        OrderSteps.pictureToPick("receipt", 0x808080);
+        OrderSteps.tapAddPicture(apply.findViewById(R.id.recycler_img));
+        OrderSteps.pick(apply);
+        apply.findViewById(R.id.btn_commit).performClick();
+        AppDriver.waitFor(apply::isFinishing, 10_000);
+        Activity status = OrderSteps.next(apply);
+        AppDriver.show("34-refund-status", status.getWindow().getDecorView());
+        assertTrue(AppDriver.text(status).contains("申请退款"));
+        JsonObject refund = null;
+        for (JsonObject r : OrderRows.rows(AppSession.backend, "refunds")) {
+            if (r.get("order_id").getAsInt() == 14020) refund = r;
+        }
+        assertEquals("91.00", refund.get("refund_amount").getAsString());
+        assertEquals(1, refund.get("refund_state").getAsInt());
+
+        // the next read: the refund tab lists it
+        View refunds = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 2);
+        assertTrue(OrderSteps.allRows(refunds).contains("等待商家接单"));
+    }
+}

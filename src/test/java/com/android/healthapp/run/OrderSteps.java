@@ -1,0 +1,228 @@
+package com.android.healthapp.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+/** The steps the order tests share: Mine's order entries, a list row's buttons, the confirm dialogs. */
+final class OrderSteps {
+    private OrderSteps() {
+    }
+
+    /**
+     * From the launcher, signed in as the seeded member (AppSession.signIn), waiting for the
+     * login screen to close even when a toast came first.
+     */
+    static MainActivity signedIn() throws Exception {
+        Activity login = AppSession.signIn(AppSession.launch(false), AppSession.MEMBER, true);
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
+    }
+
+    /** Mine's order row: "全部订单" (ll_all_order) or one of its menu items (待收货, 待评价, 退款/售后). */
+    static Activity openOrders(MainActivity main, String label) throws Exception {
+        View mine = AppSession.openTab(main, "我的");
+        if (label.equals("全部订单")) {
+            mine.findViewById(R.id.ll_all_order).performClick();
+        } else {
+            AppDriver.click(mine, label);
+        }
+        Activity screen = AppDriver.next(main, 2000).get();
+        AppDriver.pump(2000);
+        return screen;
+    }
+
+    /** The page of a FragmentPagerAdapter's ViewPager at position, after making it current. */
+    static View page(FragmentActivity activity, int pagerId, int position) {
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(pagerId);
+        pager.setCurrentItem(position, false);
+        AppDriver.pump(1500);
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pagerId + ":" + position);
+        if (f == null || f.getView() == null) throw new AssertionError("no page " + position);
+        return f.getView();
+    }
+
+    /** The item of the outer list that shows text (a goods name, a store...). */
+    static View row(View list, String text) {
+        View hit = find(list, text);
+        if (hit == null) throw new AssertionError("no row showing \"" + text + "\":\n" + AppDriver.text(list));
+        View v = hit;
+        View outer = null;
+        while (v.getParent() instanceof View) {
+            View parent = (View) v.getParent();
+            if (parent instanceof RecyclerView) outer = v;
+            v = parent;
+        }
+        return outer;
+    }
+
+    /** Scrolls the list (a RecyclerView under root) until a row shows text; returns that row. */
+    static View scrollTo(View root, String text) {
+        RecyclerView list = recycler(root);
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        list.scrollToPosition(0);
+        AppDriver.pump(200);
+        for (int i = 0; i < count && find(list, text) == null; i++) {
+            list.scrollToPosition(i);
+            AppDriver.pump(200);
+        }
+        return row(list, text);
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView && v.getVisibility() == View.VISIBLE) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = recycler(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Every row's text, scrolling through the whole list. */
+    static String allRows(View root) {
+        RecyclerView list = recycler(root);
+        StringBuilder out = new StringBuilder();
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            AppDriver.pump(100);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null) out.append(AppDriver.text(h.itemView)).append("----\n");
+        }
+        list.scrollToPosition(0);
+        return out.toString();
+    }
+
+    static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the confirm control of the dialog showing now (CommonTipDialog or TipDialog). */
+    static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View ok = dialog.findViewById(R.id.tv_confirm);
+        if (ok == null) ok = dialog.findViewById(R.id.rl_confirm);
+        ok.performClick();
+        AppDriver.pump(2000);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the screen from opened, created and resumed, with its first data. */
+    static Activity next(Activity from) throws Exception {
+        Activity screen = AppDriver.next(from, 2000).get();
+        AppDriver.pump(2000);
+        return screen;
+    }
+
+    /** A small picture on disk, named by -Dmatisse.pick as the one a person picks. */
+    static File pictureToPick(String name, int rgb) throws IOException {
+        File file = File.createTempFile(name, ".png");
+        file.deleteOnExit();
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 32; y++) {
+            for (int x = 0; x < 32; x++) image.setRGB(x, y, rgb);
+        }
+        ImageIO.write(image, "png", file);
+        System.setProperty("matisse.pick", file.getAbsolutePath());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        return file;
+    }
+
+    /** Runs the picker the screen opened and hands its answer back to the screen. */
+    static void pick(Activity screen) {
+        Intent intent = AppDriver.started(screen, 2000);
+        Activity picker = Robolectric.buildActivity(MatisseActivity.class, intent).setup().get();
+        ShadowActivity shadow = shadowOf(picker);
+        shadowOf(screen).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
+        AppDriver.pump(500);
+    }
+
+    /** Picks the first item of the picker dialog showing now (its confirm, "确定"). */
+    static void pickFirstOption() {
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.pump(300);
+    }
+
+    /** Taps the picture list's last tile (the "add" tile) on a screen's list of pictures. */
+    static void tapAddPicture(RecyclerView pictures) {
+        AppDriver.pump(300);
+        int last = pictures.getAdapter().getItemCount() - 1;
+        pictures.findViewHolderForAdapterPosition(last).itemView.performClick();
+    }
+
+    /** Mine's "线下订单" (its order menus scroll sideways) → the store orders. */
+    static FragmentActivity openStoreOrders(MainActivity main) throws Exception {
+        View mine = AppSession.openTab(main, "我的");
+        RecyclerView menus = mine.findViewById(R.id.recycler_view_delivery);
+        menus.scrollToPosition(2);
+        AppDriver.pump(300);
+        AppDriver.click(menus, "线下订单");
+        return (FragmentActivity) next(main);
+    }
+
+    /** The page at position of a fragment's own FragmentPagerAdapter pager (child fragments). */
+    static View childPage(Fragment host, int position) {
+        androidx.viewpager.widget.ViewPager pager = host.getView().findViewById(R.id.viewpager);
+        pager.setCurrentItem(position, false);
+        AppDriver.pump(1500);
+        Fragment f = host.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
+        if (f == null || f.getView() == null) throw new AssertionError("no child page " + position);
+        return f.getView();
+    }
+
+    static Fragment fragmentAt(FragmentActivity activity, int position) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
+    }
+}

@@ -1,0 +1,74 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 32: a paid order → refund: the amount less the predeposit and the points' yuan; a reason is needed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RefundTest extends WithBackend {
+
+    @Test
+    public void aPaidOrderIsRefundedWithTheComputedAmount() throws Exception {
+        MainActivity main = OrderSteps.signedIn();
+        FragmentActivity list = (FragmentActivity) OrderSteps.openOrders(main, "全部订单");
+        View toShip = OrderSteps.page(list, R.id.viewpager, 2);
+        AppDriver.click(OrderSteps.scrollTo(toShip, "枸杞 500g"), "申请售后");
+        Activity refund = OrderSteps.next(list);
+        assertTrue(AppDriver.text(refund).contains("枸杞 500g"));
+
+        // returning goods not yet shipped: refused by the stand-in, shown by the screen
+        refund.findViewById(R.id.rel_regoods).performClick();
+        Activity reGood = OrderSteps.next(refund);
+        reGood.findViewById(R.id.ll_reason).performClick();
+        OrderSteps.pickFirstOption();
+        ((EditText) reGood.findViewById(R.id.et_express)).setText("顺丰速运");
+        ((EditText) reGood.findViewById(R.id.et_expressNo)).setText("SF000111");
+        reGood.findViewById(R.id.btn_commit).performClick();
+        AppDriver.pump(2000);
+        assertEquals("订单未发货，请申请仅退款", OrderSteps.toast());
+        reGood.finish();
+
+        // money only: 2 x 45.00 = 90.00, less 10.00 predeposit, less 50 points = 5 yuan
+        refund.findViewById(R.id.rel_refund).performClick();
+        Activity reMoney = OrderSteps.next(refund);
+        assertEquals("￥75.00", ((TextView) reMoney.findViewById(R.id.tv_price2)).getText().toString());
+        reMoney.findViewById(R.id.btn_commit).performClick();
+        AppDriver.pump(500);
+        assertEquals("请选择退货原因", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        reMoney.findViewById(R.id.ll_reason).performClick();
+        OrderSteps.pickFirstOption();
+        ((EditText) reMoney.findViewById(R.id.et_des)).setText("不想要了");
+        AppDriver.show("32-refund-money", reMoney.getWindow().getDecorView());
+        reMoney.findViewById(R.id.btn_commit).performClick();
+        AppDriver.waitFor(reMoney::isFinishing, 5000);
+        assertTrue(reMoney.isFinishing() && refund.isFinishing());
+
+        // the next read: the order is under after-sale, the refund pending with 75.00
+        AppDriver.pump(1000);
+        assertTrue(OrderSteps.shows(OrderSteps.scrollTo(toShip, "枸杞 500g"), "售后订单"));
+        FragmentActivity afterSale = (FragmentActivity) OrderSteps.openOrders(main, "退款/售后");
+        View pending = OrderSteps.page(afterSale, R.id.viewpager, 1);
+        View row = OrderSteps.scrollTo(pending, "枸杞 500g");
+        assertTrue(AppDriver.text(row), OrderSteps.shows(row, "共1件商品,实付款：￥75.00") && OrderSteps.shows(row, "待处理"));
+    }
+}
