@@ -69,8 +69,10 @@ public class OrderDetailTest extends WithBackend {
         // an offline goods (service) order → OrderDetailsActivity2, its code not yet verified
         OrderSteps.scrollTo(all, "待核销").performClick();
         Activity service = OrderSteps.next(list);
+        AppDriver.show("29-service-order", service.getWindow().getDecorView());
         String shown = AppDriver.text(service);
         assertTrue(shown, shown.contains("山里好物") && shown.contains("（未核销）") && shown.contains("订单编号：2023120014011"));
+        assertTrue(shown, shown.contains("云南普洱茶饼 357g") && shown.contains("￥128.00"));   // its goods, in the code's block
         service.finish();
 
         // an order verified at the shop with the member's code: comment on the service once

@@ -91,7 +91,7 @@ class OrderDetailsActivity2 : BaseActivity<ActivityOrderDetailsBinding, OrderDet
                 // when they change.
                 lifecycleOwner = this@OrderDetailsActivity2
                 // 3: view model variable, 1: click handler variable
-                setVariable(3, viewModel)
+                setVariable(3, this@OrderDetailsActivity2.viewModel)
                 setVariable(1, this@OrderDetailsActivity2)
                 // The goods block is hidden when the order has no goods. The code block is hidden
                 // when qr_code_visit_url is null or empty.
