@@ -48,19 +48,8 @@ final class OrderEndpoints implements Endpoints {
 
     @Override
     public void register(Router router, BackendState state) {
-        // the provider's notice for an order's pay_sn: its unpaid orders become paid
-        state.onPaid("order", p -> {
-            String paySn = BackendState.str(p, "pay_sn");
-            synchronized (state) {
-                for (JsonObject o : state.orders) {
-                    if (paySn.equals(BackendState.str(o, "pay_sn")) && o.get("order_state_id").getAsInt() == 10) {
-                        o.addProperty("order_state_id", 20);
-                        o.addProperty("order_state", "待发货");
-                        o.addProperty("payment_time", p.get("paid_time").getAsLong());
-                    }
-                }
-            }
-        });
+        // What the provider's notice of an order payment ("order") changes is the checkout's
+        // (BuyEndpoints registers it): the orders of that pay_sn become paid.
 
         // ---- job 28: order list, search and actions ----
         // orderSearch {order_state | search, page, limit}: the member's orders, newest first
@@ -144,7 +133,7 @@ final class OrderEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject order = orderOf(state, member, call.param("orderId"));
                 if (order == null) return Reply.fail("订单不存在");
-                String error = changeState(order, action);
+                String error = changeState(state, order, action);
                 return error == null ? Reply.ok("操作成功") : Reply.fail(error);
             }
         });
@@ -398,13 +387,14 @@ final class OrderEndpoints implements Endpoints {
     // ---- the rules ------------------------------------------------------------------------------
 
     /** What a state_type does to the order; null when done, else why it is refused. */
-    static String changeState(JsonObject order, String action) {
+    static String changeState(BackendState state, JsonObject order, String action) {
         int st = order.get("order_state_id").getAsInt();
         boolean selfPick = order.has("delivery_type") && order.get("delivery_type").getAsInt() == 1;
         switch (action) {
             case "order_cancel":
                 if (st != 10) return "该订单不能取消";
                 set(order, 0, "已取消");
+                giveBack(state, order);
                 return null;
             case "order_receive":
                 if (order.get("lock_state").getAsInt() == 1) return "订单售后中，不能确认收货";
@@ -430,6 +420,23 @@ final class OrderEndpoints implements Endpoints {
                 return null;
             default:
                 return "不支持的操作";
+        }
+    }
+
+    /** A cancelled unpaid order gives back what it took: its coupon, points and predeposit. */
+    private static void giveBack(BackendState state, JsonObject order) {
+        int orderId = order.get("order_id").getAsInt();
+        for (JsonObject held : state.table("member_coupons")) {
+            JsonElement used = held.get("order_id");
+            if (used != null && !used.isJsonNull() && used.getAsInt() == orderId) {
+                held.addProperty("state", 1);
+                held.addProperty("order_id", 0);
+            }
+        }
+        JsonObject buyer = state.memberById(order.get("buyer_id").getAsInt());
+        if (buyer != null) {
+            buyer.addProperty("member_points", String.valueOf((int) BackendState.num(buyer, "member_points") + (int) BackendState.num(order, "order_points")));
+            buyer.addProperty("available_predeposit", BackendState.money(BackendState.num(buyer, "available_predeposit") + BackendState.num(order, "pd_amount")));
         }
     }
 
