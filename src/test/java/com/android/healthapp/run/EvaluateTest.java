@@ -72,6 +72,7 @@ public class EvaluateTest extends WithBackend {
         }
         assertEquals("油很香，炒菜好吃", ev.get("geval_content").getAsString());
         assertEquals(5.0, ev.get("geval_scores").getAsDouble(), 0);
-        assertTrue(ev.get("geval_image").getAsString(), ev.get("geval_image").getAsString().startsWith("https://cdn.media-host.example/"));
+        String picture = ev.getAsJsonArray("geval_image").get(0).getAsString();
+        assertTrue(picture, picture.startsWith("https://cdn.media-host.example/"));
     }
 }

@@ -240,7 +240,7 @@ final class OrderEndpoints implements Endpoints {
                     if (BackendState.str(e.getAsJsonObject(), "goods_id").equals(goodsId)) line = e.getAsJsonObject();
                 }
                 if (line == null) return Reply.fail("该商品不在订单中");
-                List<String> images = new ArrayList<>();
+                JsonArray images = new JsonArray();
                 for (String url : call.params("geval_image")) images.add(stored(state, url));
                 JsonObject ev = new JsonObject();
                 ev.addProperty("geval_id", state.nextId("evaluations", "geval_id"));
@@ -251,7 +251,7 @@ final class OrderEndpoints implements Endpoints {
                 ev.addProperty("geval_scores", score);
                 ev.addProperty("evaluate_quality", quality);
                 ev.addProperty("geval_content", content);
-                ev.addProperty("geval_image", String.join(",", images));
+                ev.add("geval_image", images);
                 ev.addProperty("add_time", BackendState.now());
                 state.table("evaluations").add(ev);
                 order.addProperty("evaluation_state", 1);
