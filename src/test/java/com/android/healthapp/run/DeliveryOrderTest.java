@@ -89,4 +89,40 @@ public class DeliveryOrderTest extends WithBackend {
         View refunds = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 2);
         assertTrue(OrderSteps.allRows(refunds).contains("等待商家接单"));
     }
+
+    @Test
+    public void aRefusedRefundShowsWhyAndMayBeAppliedForAgain() throws Exception {
+        MainActivity main = OrderSteps.signedIn();
+        FragmentActivity store = OrderSteps.openStoreOrders(main);
+        AppDriver.click(store.getWindow().getDecorView(), "配送订单");
+        View refunds = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 2);
+        OrderSteps.scrollTo(refunds, "商家已接单").performClick();
+        Activity detail = OrderSteps.next(store);
+        assertTrue(AppDriver.text(detail).contains("退款订单"));
+        AppDriver.click(detail.getWindow().getDecorView(), "已拒绝");
+        Activity status = OrderSteps.next(detail);
+        AppDriver.show("34-refund-refused", status.getWindow().getDecorView());
+        String shown = AppDriver.text(status);
+        assertTrue(shown, shown.contains("退款失败") && shown.contains("商家拒绝退款：商品已出餐，无法退款"));
+
+        // apply again: the refused refund no longer holds the order
+        status.findViewById(R.id.btn_apply).performClick();
+        Activity apply = OrderSteps.next(status);
+        CheckBox allGoods = apply.findViewById(R.id.iv_all);
+        allGoods.setPressed(true);
+        allGoods.performClick();
+        ((EditText) apply.findViewById(R.id.et_result)).setText("还没出餐，请退款");
+        OrderSteps.pictureToPick("again", 0x40A040);
+        OrderSteps.tapAddPicture(apply.findViewById(R.id.recycler_img));
+        OrderSteps.pick(apply);
+        apply.findViewById(R.id.btn_commit).performClick();
+        AppDriver.waitFor(apply::isFinishing, 10_000);
+        Activity again = OrderSteps.next(apply);
+        assertFalse(AppDriver.text(again).contains("退款失败"));
+        int pending = 0;
+        for (JsonObject r : OrderRows.rows(AppSession.backend, "refunds")) {
+            if (r.get("order_id").getAsInt() == 14023 && r.get("refund_state").getAsInt() == 1) pending++;
+        }
+        assertEquals(1, pending);
+    }
 }

@@ -282,7 +282,7 @@ final class OrderEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject order = orderOf(state, member, call.param("order_id"));
                 if (order == null) return Reply.fail("订单不存在");
-                String error = refundRefused(order, call);
+                String error = refundRefused(state, order, call);
                 if (error != null) return Reply.fail(error);
                 JsonObject refund = newRefund(state, member, order, call);
                 JsonObject data = new JsonObject();
@@ -446,11 +446,15 @@ final class OrderEndpoints implements Endpoints {
     }
 
     /** Why a refund of the order is refused (null when it may be made). */
-    static String refundRefused(JsonObject order, Call call) {
+    static String refundRefused(BackendState state, JsonObject order, Call call) {
         int st = order.get("order_state_id").getAsInt();
         int type = order.get("order_type").getAsInt();
         boolean delivery = type == 13;
-        if (order.get("lock_state").getAsInt() == 1) return "该订单已在售后中";
+        // under after-sale: a pending or granted refund stands; after a refused one the buyer may apply again
+        if (order.get("lock_state").getAsInt() == 1) {
+            JsonObject last = BackendState.first(state.table("refunds"), r -> BackendState.str(r, "refund_id").equals(BackendState.str(order, "refund_id")));
+            if (last == null || last.get("refund_state").getAsInt() != 4) return "该订单已在售后中";
+        }
         if (delivery ? !(st == 20 || st == 25 || st == 30 || st == 33 || st == 36) : !(st == 20 || st == 30 || st == 40)) {
             return "该订单不能申请售后";
         }
