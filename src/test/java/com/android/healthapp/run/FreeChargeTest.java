@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 41: the free-order zone, the member's free orders and leaving the queue for points. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class FreeChargeTest extends WithBackend {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 38 and 39: group buy from Home, the group activity, and the member's group order. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class GroupBuyTest extends WithBackend {
 
     @Test
@@ -59,7 +59,7 @@ public class GroupBuyTest extends WithBackend {
         assertShows(orders, "高山苹果 5斤装", "拼团中");
         Intent open = ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装");
         assertOpens(open, GroupDetailActivity.class);
-        Activity group = ZoneSteps.open(orders);
+        Activity group = ZoneSteps.build(open);
         AppDriver.show("zone-group-order", group.getWindow().getDecorView());
         assertShows(group, "高山苹果 5斤装", "2人团 拼团中", "邀请1位好友，团满即可拼团成功");
 

@@ -36,13 +36,14 @@ import java.io.FileOutputStream;
 /** Job 45: the promotion zone, and applying to join as a business with pictures. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class RecruitTest extends WithBackend {
 
     /** Taps a picture slot and picks the run's picture (-Dmatisse.pick) as a person would. */
     static void pick(Activity joinUs, int slot) throws Exception {
         ZoneSteps.drain();
         joinUs.findViewById(slot).performClick();
+        System.out.println("#### toast " + ShadowToast.getTextOfLatestToast());
         Intent pick = ZoneSteps.started(joinUs, 2000);
         Activity picker = Robolectric.buildActivity(Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup().get();
         shadowOf(joinUs).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -55,7 +56,7 @@ public class RecruitTest extends WithBackend {
         Activity promote = ZoneSteps.openBanner(main, "vip promotion");
         assertTrue(promote instanceof StartPromoteActivity);
         AppDriver.show("zone-promote", promote.getWindow().getDecorView());
-        assertShows(promote, "创业推广", "便携保温杯", "劳保手套 12双");
+        assertShows(promote, "创业推广", "小林 购买了 劳保手套 12双", "劳保手套 12双");
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class ZoneExploreTest extends WithBackend {
     void dump(String name, Activity a) throws Exception {
         System.out.println("#### SCREEN " + name + " " + a.getClass().getSimpleName() + " " + a.getIntent() + " " + a.getIntent().getExtras());

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class ZoneGoodsTest extends WithBackend {
 
     /** Confirms the limit tip the row's tap showed, then returns the screen it starts. */
@@ -58,7 +58,7 @@ public class ZoneGoodsTest extends WithBackend {
         assertOpens(code, RebateZoneShareCodeActivity.class);
         assertEquals(15002, code.getIntExtra("goodsCommonid", 0));
 
-        Activity recommend = ZoneSteps.tapId(rebate, R.id.recycler_menu);
+        Activity recommend = ZoneSteps.tapChild(rebate, R.id.ll_menu, 0);   // the zone's menu entry "返利推荐"
         assertTrue(recommend instanceof RebateRecommendActivity);
         assertShows(recommend, "野生蜂蜜 500g");
     }

@@ -38,7 +38,12 @@ final class ZoneSteps {
      * started have settled.
      */
     static MainActivity signedIn() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity login = AppSession.signIn(AppSession.launch(false), AppSession.MEMBER, true);
+        // a toast may come before the login screen closes: wait for it to close
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        MainActivity main = (MainActivity) AppDriver.next(login, 2000).get();
         AppDriver.pump(2000);
         drain();
         return main;
@@ -49,22 +54,22 @@ final class ZoneSteps {
         pause();
         drain();
         View mine = AppSession.openTab(main, "我的");
-        if (findText(mine, label) == null) {
-            scrollRows(mine);   // the entry sits further along one of the sideways menus
-            AppDriver.pump(500);
+        for (int step = 1; findText(mine, label) == null && step < 12; step++) {
+            scrollRows(mine, step);   // the entry sits further along one of the sideways menus
+            AppDriver.pump(300);
         }
         AppDriver.click(mine, label);
         return open(main);
     }
 
-    private static void scrollRows(View v) {
+    private static void scrollRows(View v, int position) {
         if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager
                 && ((androidx.recyclerview.widget.LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL
                 && ((RecyclerView) v).getAdapter() != null) {
-            ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
+            ((RecyclerView) v).scrollToPosition(Math.min(position, ((RecyclerView) v).getAdapter().getItemCount() - 1));
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollRows(((ViewGroup) v).getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollRows(((ViewGroup) v).getChildAt(i), position);
         }
     }
 
@@ -83,6 +88,7 @@ final class ZoneSteps {
     /** A GET on the backend stand-in, as the app's own call reads it (the envelope's data). */
     static JsonElement get(String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("healthapp.backend") + path.substring(1)).openConnection();
+        c.setRequestProperty("token", com.android.healthapp.ui.MyApplication.token);   // as the app asks, signed in or not
         try (Reader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject().get("data");
         }
@@ -131,6 +137,7 @@ final class ZoneSteps {
         }
         assertTrue("no menu entry " + label, position >= 0);
         menu.scrollToPosition(position);
+        AppDriver.pump(300);
         drain();
         pause();
         menu.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -147,6 +154,24 @@ final class ZoneSteps {
             throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
         }
         return next[0];
+    }
+
+    /** The screen intent names, created, with its first data. */
+    @SuppressWarnings("unchecked")
+    static Activity build(Intent intent) throws Exception {
+        Activity screen = org.robolectric.Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        AppDriver.pump(2500);
+        return screen;
+    }
+
+    /** Taps child index of the container with this id, then opens the screen it starts. */
+    static Activity tapChild(Activity on, int containerId, int index) throws Exception {
+        ViewGroup box = on.findViewById(containerId);
+        pause();
+        drain();
+        box.getChildAt(index).performClick();
+        return open(on);
     }
 
     /** The screen that from opened, created, with its first data. */
@@ -213,13 +238,26 @@ final class ZoneSteps {
     }
 
     /** Taps the list row showing text (the row of the list that holds it), then returns what it started. */
-    static Intent tapRowShowing(Activity on, String text) {
+    static Intent tapRowShowing(Activity on, String text) throws InterruptedException {
         assertShows(on, text);
         View v = findText(on.getWindow().getDecorView(), text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        pause();
         drain();
         v.performClick();
         return started(on, 3000);
+    }
+
+    /** Scrolls every vertical list under v to row position (a list shows only the rows on screen). */
+    static void scrollLists(View v, int position) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0
+                && !(((RecyclerView) v).getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager
+                && ((androidx.recyclerview.widget.LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL)) {
+            ((RecyclerView) v).scrollToPosition(Math.min(position, ((RecyclerView) v).getAdapter().getItemCount() - 1));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i), position);
+        }
     }
 
     static View findText(View v, String text) {
@@ -252,11 +290,15 @@ final class ZoneSteps {
 
     /** Waits (up to 10 s of app time) until the screen shows every text, else fails with what it shows. */
     static void assertShows(View screen, String... texts) {
-        AppDriver.waitFor(() -> {
+        java.util.function.BooleanSupplier all = () -> {
             String now = AppDriver.text(screen);
             for (String t : texts) if (!now.contains(t)) return false;
             return true;
-        }, 10_000);
+        };
+        // as a person scrolls down the page to what lies below the fold
+        for (int step = 0; step < 8 && !AppDriver.waitFor(all, step == 0 ? 6000 : 600); step++) {
+            scrollLists(screen, step + 1);
+        }
         String shown = AppDriver.text(screen);
         for (String t : texts) {
             assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));

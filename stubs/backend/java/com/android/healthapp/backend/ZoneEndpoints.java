@@ -171,6 +171,13 @@ final class ZoneEndpoints implements Endpoints {
             if (goods.size() < 3) goods.add(g);
         }
         if (!row.has("store_goods")) row.add("store_goods", goods);
+        int cls = (int) BackendState.num(shop, "storeclass_id");
+        JsonObject sc = BackendState.first(state.table("zone_store_classes"), c -> c.get("storeclass_id").getAsInt() == cls);
+        JsonObject storeclass = new JsonObject();
+        storeclass.addProperty("storeclass_id", cls);
+        storeclass.addProperty("storeclass_name", sc == null ? "" : BackendState.str(sc, "storeclass_name"));
+        storeclass.addProperty("storeclass_pic", sc == null ? "" : BackendState.str(sc, "storeclass_pic"));
+        row.add("storeclass", storeclass);
         row.addProperty("month_sales", state.goodsWhere(g -> g.get("store_id").getAsInt() == id).stream()
                 .mapToInt(g -> g.get("goods_salenum").getAsInt()).sum());
         return row;
@@ -710,7 +717,22 @@ final class ZoneEndpoints implements Endpoints {
             for (JsonObject o : state.ordersOf(member)) {
                 if (o.get("goods_type").getAsInt() != 19) continue;
                 if (st > 0 && o.get("order_state_id").getAsInt() != st) continue;
-                rows.add(o);
+                JsonObject row = o.deepCopy();
+                // SeckillBean reads each goods' spec as a map: a plain text spec becomes {spec: text}
+                for (JsonElement e : row.getAsJsonArray("order_goods")) {
+                    JsonObject g = e.getAsJsonObject();
+                    JsonElement spec = g.get("goods_spec");
+                    if (spec != null && !spec.isJsonObject()) {
+                        if (spec.isJsonPrimitive() && !spec.getAsString().isEmpty()) {
+                            JsonObject map = new JsonObject();
+                            map.addProperty("规格", spec.getAsString());
+                            g.add("goods_spec", map);
+                        } else {
+                            g.remove("goods_spec");   // no spec: the app shows its own "统一规格"
+                        }
+                    }
+                }
+                rows.add(row);
             }
             rows.sort(Comparator.comparingLong((JsonObject o) -> o.get("add_time").getAsLong()).reversed());
             return Reply.page(rows, call);
