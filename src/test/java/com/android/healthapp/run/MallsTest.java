@@ -67,6 +67,9 @@ public class MallsTest extends WithBackend {
         assertShows(menu, "东北黑木耳 500g");
         assertGoodsDetail(ZoneSteps.tapRowShowing(menu, "东北黑木耳 500g"));
 
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);   // the person allows location
         Activity shops = ZoneSteps.openMenu(main, "乡村振兴");
         assertTrue(shops instanceof SelfShopActivity2);
         AppDriver.show("zone-self-shop", shops.getWindow().getDecorView());

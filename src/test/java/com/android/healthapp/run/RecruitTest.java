@@ -41,9 +41,9 @@ public class RecruitTest extends WithBackend {
 
     /** Taps a picture slot and picks the run's picture (-Dmatisse.pick) as a person would. */
     static void pick(Activity joinUs, int slot) throws Exception {
+        AppDriver.pump(100);   // ButterKnife takes one tap a frame
         ZoneSteps.drain();
         joinUs.findViewById(slot).performClick();
-        System.out.println("#### toast " + ShadowToast.getTextOfLatestToast());
         Intent pick = ZoneSteps.started(joinUs, 2000);
         Activity picker = Robolectric.buildActivity(Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup().get();
         shadowOf(joinUs).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -81,16 +81,27 @@ public class RecruitTest extends WithBackend {
         join.findViewById(R.id.rel_commit).performClick();
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) join.findViewById(R.id.et_company_name)).setText("云岭农特产有限公司");
-        for (int slot : new int[] {R.id.iv_yinye, R.id.iv_card1, R.id.iv_card2, R.id.iv_xuke}) pick(join, slot);
-        AppDriver.show("zone-join-us", join.getWindow().getDecorView());
-        ZoneSteps.drain();
-        join.findViewById(R.id.rel_commit).performClick();
+        submit(join);
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功"), 10_000));
         Dialog done = ShadowDialog.getLatestDialog();
         done.findViewById(R.id.rl_confirm).performClick();
         Activity success = ZoneSteps.open(join);
         assertTrue(success instanceof ApplySuccessActivity);
+
+        // a second application while the first waits: the stand-in refuses it and the app says why
+        Activity again = ZoneSteps.tapId(ZoneSteps.openBanner(main, "attract investment"), R.id.tv_join);
+        submit(again);
+        assertTrue(AppDriver.waitFor(() -> "您已提交过申请，请等待审核".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+    }
+
+    /** Fills in the company and picks the four pictures the code asks for, then submits. */
+    static void submit(Activity join) throws Exception {
+        ((EditText) join.findViewById(R.id.et_company_name)).setText("云岭农特产有限公司");
+        for (int slot : new int[] {R.id.iv_yinye, R.id.iv_card1, R.id.iv_card2, R.id.iv_xuke}) pick(join, slot);
+        AppDriver.show("zone-join-us", join.getWindow().getDecorView());
+        AppDriver.pump(100);
+        ZoneSteps.drain();
+        join.findViewById(R.id.rel_commit).performClick();
     }
 }

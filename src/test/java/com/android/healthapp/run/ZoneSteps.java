@@ -150,7 +150,9 @@ final class ZoneSteps {
      */
     static Intent started(Activity from, long ms) {
         Intent[] next = new Intent[1];
-        if (!AppDriver.waitFor(() -> (next[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, ms)) {
+        // the sign-in's return to Main can reach the queue late: it is no screen a zone opens
+        if (!AppDriver.waitFor(() -> (next[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !next[0].getComponent().getClassName().equals(MainActivity.class.getName()), ms)) {
             throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
         }
         return next[0];
