@@ -38,12 +38,12 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(mall instanceof StartBusinessActivity);
         Activity zone = ZoneSteps.tapId(mall, R.id.include_free_zone);
         assertTrue(zone instanceof FreeChargeActivity);
-        AppDriver.show("zone-free", zone.getWindow().getDecorView());
+        ZoneSteps.shot("zone-free", zone);
         assertShows(zone, "享免费", "家电免单", "电饭煲 3L");
 
         Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
         assertTrue(center instanceof FreeChargeCenterActivity);
-        AppDriver.show("zone-free-center", center.getWindow().getDecorView());
+        ZoneSteps.shot("zone-free-center", center);
         assertShows(center, "199.00", "高山苹果 5斤装", "预计排名：1");   // freed so far; the order queued
         ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
         AppDriver.pump(2000);
@@ -56,7 +56,7 @@ public class FreeChargeTest extends WithBackend {
         tip.findViewById(R.id.tv_next).performClick();
         Activity out = ZoneSteps.open(center);
         assertTrue(out instanceof OutLineActivity);
-        AppDriver.show("zone-free-out", out.getWindow().getDecorView());
+        ZoneSteps.shot("zone-free-out", out);
         RadioGroup ways = out.findViewById(R.id.radio_group);
         ((RadioButton) ways.getChildAt(0)).setChecked(true);   // points: the order's amount
         AppDriver.pump(500);

@@ -32,7 +32,7 @@ public class GroupBuyTest extends WithBackend {
     public void groupListLeadsToDetailAndTheActivityPage() throws Exception {
         MainActivity main = ZoneSteps.signedIn();
         Activity list = ZoneSteps.tapId(main, R.id.iv_group_bg);
-        AppDriver.show("zone-group-list", list.getWindow().getDecorView());
+        ZoneSteps.shot("zone-group-list", list);
         assertShows(list, "好物拼团", "生鲜水果", "高山苹果 5斤装", "青岛鲜虾 1kg");
 
         Intent detail = ZoneSteps.tapRowShowing(list, "高山苹果 5斤装");
@@ -42,13 +42,13 @@ public class GroupBuyTest extends WithBackend {
 
         Activity mine = ZoneSteps.tapId(list, R.id.iv_group_act);
         assertTrue(mine instanceof MyGroupActivity);
-        AppDriver.show("zone-my-group", mine.getWindow().getDecorView());
+        ZoneSteps.shot("zone-my-group", mine);
         // the member's paid group order (29.90) at 10% and the one friend they invited
         assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：1", "2.99");
 
         Activity part1 = ZoneSteps.tapId(mine, R.id.tv_detail1);
         assertTrue(part1 instanceof GroupDetail1Activity);
-        AppDriver.show("zone-group-detail1", part1.getWindow().getDecorView());
+        ZoneSteps.shot("zone-group-detail1", part1);
         assertShows(part1, "202615701");
     }
 
@@ -60,7 +60,7 @@ public class GroupBuyTest extends WithBackend {
         Intent open = ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装");
         assertOpens(open, GroupDetailActivity.class);
         Activity group = ZoneSteps.build(open);
-        AppDriver.show("zone-group-order", group.getWindow().getDecorView());
+        ZoneSteps.shot("zone-group-order", group);
         assertShows(group, "高山苹果 5斤装", "2人团 拼团中", "邀请1位好友，团满即可拼团成功");
 
         group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance

@@ -35,7 +35,7 @@ public class MallsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity all = ZoneSteps.openMenu(main, "全部商品");
         assertTrue(all instanceof AllProductActivity);
-        AppDriver.show("zone-all-product", all.getWindow().getDecorView());
+        ZoneSteps.shot("zone-all-product", all);
         assertShows(all, "全部商品", "购购超市", "粮油米面", "滋补养生");
         AppDriver.click(all.getWindow().getDecorView(), "粮油米面");
         assertShows(all, "有机小米 2kg");
@@ -43,13 +43,13 @@ public class MallsTest extends WithBackend {
 
         Activity wholesale = ZoneSteps.openBanner(main, "wholesale");
         assertTrue(wholesale instanceof PFBusinessActivity);
-        AppDriver.show("zone-wholesale", wholesale.getWindow().getDecorView());
+        ZoneSteps.shot("zone-wholesale", wholesale);
         assertShows(wholesale, "批发专区", "批发粮油", "高原藜麦 1kg");
         assertGoodsDetail(ZoneSteps.tapRowShowing(wholesale, "高原藜麦 1kg"));
 
         Activity whole = ZoneSteps.openBanner(main, "vip_whole");
         assertTrue(whole instanceof WholeProductActivity);
-        AppDriver.show("zone-whole-product", whole.getWindow().getDecorView());
+        ZoneSteps.shot("zone-whole-product", whole);
         assertShows(whole, "有机小米 2kg", "东北黑木耳 500g");
         assertFalse(AppDriver.text(whole).contains("不锈钢保温饭盒"));   // not recommended
         assertGoodsDetail(ZoneSteps.tapRowShowing(whole, "东北黑木耳 500g"));
@@ -60,10 +60,10 @@ public class MallsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity start = ZoneSteps.openMenu(main, "创业中心");
         assertTrue(start instanceof StartBusinessActivity);
-        AppDriver.show("zone-start-business", start.getWindow().getDecorView());
+        ZoneSteps.shot("zone-start-business", start);
         assertShows(start, "创业好物", "有机小米 2kg");
         Activity menu = ZoneSteps.tap(start, "创业好物");
-        AppDriver.show("zone-menu-sub", menu.getWindow().getDecorView());
+        ZoneSteps.shot("zone-menu-sub", menu);
         assertShows(menu, "东北黑木耳 500g");
         assertGoodsDetail(ZoneSteps.tapRowShowing(menu, "东北黑木耳 500g"));
 
@@ -72,10 +72,10 @@ public class MallsTest extends WithBackend {
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);   // the person allows location
         Activity shops = ZoneSteps.openMenu(main, "乡村振兴");
         assertTrue(shops instanceof SelfShopActivity2);
-        AppDriver.show("zone-self-shop", shops.getWindow().getDecorView());
+        ZoneSteps.shot("zone-self-shop", shops);
         assertShows(shops, "老张腊味店", "特色美食");
         Activity category = ZoneSteps.tap(shops, "特色美食");
-        AppDriver.show("zone-self-shop-category", category.getWindow().getDecorView());
+        ZoneSteps.shot("zone-self-shop-category", category);
         assertShows(category, "老张腊味店");
     }
 }

@@ -55,7 +55,7 @@ public class RecruitTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity promote = ZoneSteps.openBanner(main, "vip promotion");
         assertTrue(promote instanceof StartPromoteActivity);
-        AppDriver.show("zone-promote", promote.getWindow().getDecorView());
+        ZoneSteps.shot("zone-promote", promote);
         assertShows(promote, "创业推广", "小林 购买了 劳保手套 12双", "劳保手套 12双");
     }
 
@@ -73,7 +73,7 @@ public class RecruitTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity invitation = ZoneSteps.openBanner(main, "attract investment");
         assertTrue(invitation instanceof BusinessInvitationAct);
-        AppDriver.show("zone-invitation", invitation.getWindow().getDecorView());
+        ZoneSteps.shot("zone-invitation", invitation);
         Activity join = ZoneSteps.tapId(invitation, R.id.tv_join);
         assertTrue(join instanceof JoinUsActivity);
 
@@ -99,7 +99,7 @@ public class RecruitTest extends WithBackend {
     static void submit(Activity join) throws Exception {
         ((EditText) join.findViewById(R.id.et_company_name)).setText("云岭农特产有限公司");
         for (int slot : new int[] {R.id.iv_yinye, R.id.iv_card1, R.id.iv_card2, R.id.iv_xuke}) pick(join, slot);
-        AppDriver.show("zone-join-us", join.getWindow().getDecorView());
+        ZoneSteps.shot("zone-join-us", join);
         AppDriver.pump(100);
         ZoneSteps.drain();
         join.findViewById(R.id.rel_commit).performClick();

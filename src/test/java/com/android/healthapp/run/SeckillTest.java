@@ -29,7 +29,7 @@ public class SeckillTest extends WithBackend {
     public void theSlotOnNowShowsItsGoodsAndMySeckillOrdersShow() throws Exception {
         MainActivity main = ZoneSteps.signedIn();
         Activity list = ZoneSteps.tapId(main, R.id.iv_skill_bg);
-        AppDriver.show("zone-seckill", list.getWindow().getDecorView());
+        ZoneSteps.shot("zone-seckill", list);
         // the slot on now (00:00-12:00 or 12:00-24:00) is the one shown, with its goods
         boolean morning = LocalTime.now().getHour() < 12;
         assertShows(list, morning ? "00:00" : "12:00", "抢购中", morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
@@ -39,7 +39,7 @@ public class SeckillTest extends WithBackend {
         assertEquals(MarketingGoodsDetailActivity.GOODS_TYPE_SECKILL, detail.getIntExtra("type", -1));
 
         Activity orders = ZoneSteps.openFromMine(main, "限购订单");
-        AppDriver.show("zone-my-seckill", orders.getWindow().getDecorView());
+        ZoneSteps.shot("zone-my-seckill", orders);
         assertShows(orders, "赣南脐橙 10斤装");
     }
 }

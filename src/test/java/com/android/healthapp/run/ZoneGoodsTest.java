@@ -51,7 +51,7 @@ public class ZoneGoodsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity rebate = ZoneSteps.openBanner(main, "vip_rebate");
         assertTrue(rebate instanceof WholeRebateActivity);
-        AppDriver.show("zone-rebate", rebate.getWindow().getDecorView());
+        ZoneSteps.shot("zone-rebate", rebate);
         assertShows(rebate, "返利推荐", "野生蜂蜜 500g", "每人限购1件，您已购买");
         AppDriver.click(rebate.getWindow().getDecorView(), "每人限购1件，您已购买");
         Intent code = confirmLimit(rebate);
@@ -68,7 +68,7 @@ public class ZoneGoodsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity repay = ZoneSteps.openBanner(main, "vip_repay");
         assertTrue(repay instanceof WholeInstallmentActivity);
-        AppDriver.show("zone-installment", repay.getWindow().getDecorView());
+        ZoneSteps.shot("zone-installment", repay);
         assertShows(repay, "整机分期", "家用净水器");
         Activity rules = ZoneSteps.tapId(repay, R.id.tv_info);
         assertTrue(rules instanceof PlateSpecificationActivity);
@@ -76,7 +76,7 @@ public class ZoneGoodsTest extends WithBackend {
 
         Activity labour = ZoneSteps.openBanner(main, "vip_work_points");
         assertTrue(labour instanceof LaborAddValueActivity);
-        AppDriver.show("zone-labour", labour.getWindow().getDecorView());
+        ZoneSteps.shot("zone-labour", labour);
         assertShows(labour, "劳保用品", "劳保手套 12双");
         AppDriver.click(labour.getWindow().getDecorView(), "劳保手套 12双");
         AppDriver.pump(500);
@@ -86,13 +86,13 @@ public class ZoneGoodsTest extends WithBackend {
 
         Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
         assertTrue(newcomers instanceof LaborWelfareActivity);
-        AppDriver.show("zone-newcomers", newcomers.getWindow().getDecorView());
+        ZoneSteps.shot("zone-newcomers", newcomers);
         assertShows(newcomers, "纯牛奶 250ml×12盒");
         assertFalse(AppDriver.text(newcomers).contains("家用净水器"));
 
         Activity welfare = ZoneSteps.openBanner(main, "micro_class");
         assertTrue(welfare instanceof NewWelfareActivity);
-        AppDriver.show("zone-welfare", welfare.getWindow().getDecorView());
+        ZoneSteps.shot("zone-welfare", welfare);
         assertShows(welfare, "微课福利", "扶贫山货礼盒");
     }
 }

@@ -78,6 +78,14 @@ final class ZoneSteps {
         Thread.sleep(1050);
     }
 
+    /** Saves the screen's picture (AppDriver.show lays it out at a phone's size), then lays it out again in its window. */
+    static void shot(String name, Activity screen) throws java.io.IOException {
+        View root = screen.getWindow().getDecorView();
+        AppDriver.show(name, root);
+        root.requestLayout();
+        AppDriver.pump(100);
+    }
+
     /** Forgets the screens started before (the started-screen queue is the app's, not a screen's). */
     static void drain() {
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

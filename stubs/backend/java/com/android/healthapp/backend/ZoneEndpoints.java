@@ -1222,7 +1222,7 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject g = state.goodsById(e.getAsInt());
                 if (g == null || g.get("goods_state").getAsInt() != 1) continue;
                 JsonObject row = g.deepCopy();
-                row.addProperty("super_pop_count", s.get("super_pop_count").getAsInt());
+                row.add("super_pop_count", helpRow(state, s, null).get("super_pop_count"));
                 row.addProperty("super_ratio_text", "助力" + BackendState.str(s, "super_ratio") + "%");
                 rows.add(row);
             }
