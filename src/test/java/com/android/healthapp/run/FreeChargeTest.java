@@ -13,6 +13,8 @@ import android.widget.RadioGroup;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.FreeChargeActivity;
 import com.android.healthapp.ui.activity.FreeChargeCenterActivity;
+import com.android.healthapp.ui.activity.LineUpDetailActivity;
+import com.android.healthapp.ui.activity.RankPointListActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.OutLineActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
@@ -65,5 +67,23 @@ public class FreeChargeTest extends WithBackend {
         AppDriver.pump(2000);
         assertEquals("出局成功", ShadowToast.getTextOfLatestToast());
         assertEquals("319", ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("member_points").getAsString());
+    }
+
+    @Test
+    public void theQueueShowsWhoIsAheadAndWhoAddedPoints() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");   // the H5 page's link
+        assertTrue(zone instanceof FreeChargeActivity);
+        Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
+        assertTrue(center instanceof FreeChargeCenterActivity);
+        // the queued order: a friend's purchase with its share code added 20 ranking points
+        Activity points = ZoneSteps.tapInRow(center, "高山苹果 5斤装", R.id.tv_detail);
+        assertTrue(points instanceof RankPointListActivity);
+        assertShows(points, "阿芳", "20");
+        ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
+        Activity queue = ZoneSteps.tapInRow(center, "电饭煲 3L", R.id.tv_detail);
+        assertTrue(queue instanceof LineUpDetailActivity);
+        ZoneSteps.shot("zone-free-queue", queue);
+        assertShows(queue, "小林", "阿芳", "300");   // the member is second, behind 阿芳's 300 points
     }
 }

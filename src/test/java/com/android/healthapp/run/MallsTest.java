@@ -11,6 +11,7 @@ import com.android.healthapp.ui.activity.AllProductActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.PFBusinessActivity;
 import com.android.healthapp.ui.activity.SelfShopActivity2;
+import com.android.healthapp.ui.activity.SelfShopCategoryActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
 import com.android.healthapp.ui.activity.WholeProductActivity;
 
@@ -74,7 +75,10 @@ public class MallsTest extends WithBackend {
         assertTrue(shops instanceof SelfShopActivity2);
         ZoneSteps.shot("zone-self-shop", shops);
         assertShows(shops, "老张腊味店", "特色美食");
-        Activity category = ZoneSteps.tap(shops, "特色美食");
+        Activity category = ZoneSteps.tap(shops, "农家果园");   // a class of the mall with no shop yet
+        assertTrue(category instanceof SelfShopCategoryActivity);
+        assertShows(category, "乡村振兴", "特色美食", "农家果园");
+        AppDriver.click(category.getWindow().getDecorView(), "特色美食");   // the class tab next to it
         ZoneSteps.shot("zone-self-shop-category", category);
         assertShows(category, "老张腊味店");
     }

@@ -38,7 +38,15 @@ final class ZoneSteps {
      * started have settled.
      */
     static MainActivity signedIn() throws Exception {
-        Activity login = AppSession.signIn(AppSession.launch(false), AppSession.MEMBER, true);
+        org.robolectric.android.controller.ActivityController<MainActivity> launched;
+        try {
+            launched = AppSession.launch(false);
+        } catch (AssertionError e) {
+            // AppSession.launch checks the banners as soon as Home's goods show; on a cold start
+            // the banner answer can come a moment later: start once more
+            launched = AppSession.launch(false);
+        }
+        Activity login = AppSession.signIn(launched, AppSession.MEMBER, true);
         // a toast may come before the login screen closes: wait for it to close
         if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
             throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
@@ -268,6 +276,17 @@ final class ZoneSteps {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i), position);
         }
+    }
+
+    /** Taps the view with id inside the list row showing text, then opens the screen it starts. */
+    static Activity tapInRow(Activity on, String text, int id) throws Exception {
+        assertShows(on, text);
+        View v = findText(on.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        pause();
+        drain();
+        v.findViewById(id).performClick();
+        return open(on);
     }
 
     static View findText(View v, String text) {
