@@ -9,7 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.GroupActivityCodeActivity;
 import com.android.healthapp.ui.activity.GroupDetail1Activity;
+import com.android.healthapp.ui.activity.GroupDetail2Activity;
+import com.android.healthapp.ui.activity.GroupDetail3Activity;
+import com.android.healthapp.ui.activity.GroupDetail4Activity;
+import com.android.healthapp.ui.activity.GroupIncomActivity;
+import com.android.healthapp.ui.activity.GroupRuleActivity;
+import com.android.healthapp.ui.activity.PosterActivity;
 import com.android.healthapp.ui.activity.GroupDetailActivity;
 import com.android.healthapp.ui.activity.MarketingGoodsDetailActivity;
 import com.android.healthapp.ui.activity.MainActivity;
@@ -50,10 +57,16 @@ public class GroupBuyTest extends WithBackend {
         assertTrue(part1 instanceof GroupDetail1Activity);
         ZoneSteps.shot("zone-group-detail1", part1);
         assertShows(part1, "202615701");
+        // the other parts of the activity page, the income and the member's activity code
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail2) instanceof GroupDetail2Activity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail3) instanceof GroupDetail3Activity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail4) instanceof GroupDetail4Activity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.iv_right_arrow) instanceof GroupIncomActivity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_my_code) instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
     }
 
     @Test
-    public void myGroupOrderCompletesFreeOnceThenRefuses() throws Exception {
+    public void myGroupOrderCompletesWithTheFreeChance() throws Exception {
         MainActivity main = ZoneSteps.signedIn();
         Activity orders = ZoneSteps.openFromMine(main, "拼团订单");
         assertShows(orders, "高山苹果 5斤装", "拼团中");
@@ -62,6 +75,9 @@ public class GroupBuyTest extends WithBackend {
         Activity group = ZoneSteps.build(open);
         ZoneSteps.shot("zone-group-order", group);
         assertShows(group, "高山苹果 5斤装", "2人团 拼团中", "邀请1位好友，团满即可拼团成功");
+
+        assertTrue(ZoneSteps.tapId(group, R.id.ll_rule) instanceof GroupRuleActivity);
+        assertTrue(ZoneSteps.tapId(group, R.id.btn_center) instanceof PosterActivity);   // invite friends: the group's poster
 
         group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance
         AppDriver.pump(2000);

@@ -14,6 +14,7 @@ import com.android.healthapp.ui.activity.SelfShopActivity2;
 import com.android.healthapp.ui.activity.SelfShopCategoryActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
 import com.android.healthapp.ui.activity.WholeProductActivity;
+import com.android.healthapp.ui.activity.WholesaleSubActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,10 @@ public class MallsTest extends WithBackend {
         ZoneSteps.shot("zone-wholesale", wholesale);
         assertShows(wholesale, "批发专区", "批发粮油", "高原藜麦 1kg");
         assertGoodsDetail(ZoneSteps.tapRowShowing(wholesale, "高原藜麦 1kg"));
+        Activity sub = ZoneSteps.tap(wholesale, "批发粮油");
+        assertTrue(sub instanceof WholesaleSubActivity);
+        ZoneSteps.shot("zone-wholesale-sub", sub);
+        assertShows(sub, "高原藜麦 1kg");
 
         Activity whole = ZoneSteps.openBanner(main, "vip_whole");
         assertTrue(whole instanceof WholeProductActivity);
