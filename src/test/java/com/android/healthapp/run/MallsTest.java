@@ -11,8 +11,10 @@ import com.android.healthapp.ui.activity.AllProductActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.PFBusinessActivity;
 import com.android.healthapp.ui.activity.SelfShopActivity2;
+import com.android.healthapp.ui.activity.SelfShopCategoryActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
 import com.android.healthapp.ui.activity.WholeProductActivity;
+import com.android.healthapp.ui.activity.WholesaleSubActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** Job 42: the malls — all goods, wholesale, whole-product, start-business and the shop class malls. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class MallsTest extends WithBackend {
 
     static void assertGoodsDetail(Intent intent) {
@@ -35,7 +37,7 @@ public class MallsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity all = ZoneSteps.openMenu(main, "全部商品");
         assertTrue(all instanceof AllProductActivity);
-        AppDriver.show("zone-all-product", all.getWindow().getDecorView());
+        ZoneSteps.shot("zone-all-product", all);
         assertShows(all, "全部商品", "购购超市", "粮油米面", "滋补养生");
         AppDriver.click(all.getWindow().getDecorView(), "粮油米面");
         assertShows(all, "有机小米 2kg");
@@ -43,13 +45,17 @@ public class MallsTest extends WithBackend {
 
         Activity wholesale = ZoneSteps.openBanner(main, "wholesale");
         assertTrue(wholesale instanceof PFBusinessActivity);
-        AppDriver.show("zone-wholesale", wholesale.getWindow().getDecorView());
+        ZoneSteps.shot("zone-wholesale", wholesale);
         assertShows(wholesale, "批发专区", "批发粮油", "高原藜麦 1kg");
         assertGoodsDetail(ZoneSteps.tapRowShowing(wholesale, "高原藜麦 1kg"));
+        Activity sub = ZoneSteps.tap(wholesale, "批发粮油");
+        assertTrue(sub instanceof WholesaleSubActivity);
+        ZoneSteps.shot("zone-wholesale-sub", sub);
+        assertShows(sub, "高原藜麦 1kg");
 
         Activity whole = ZoneSteps.openBanner(main, "vip_whole");
         assertTrue(whole instanceof WholeProductActivity);
-        AppDriver.show("zone-whole-product", whole.getWindow().getDecorView());
+        ZoneSteps.shot("zone-whole-product", whole);
         assertShows(whole, "有机小米 2kg", "东北黑木耳 500g");
         assertFalse(AppDriver.text(whole).contains("不锈钢保温饭盒"));   // not recommended
         assertGoodsDetail(ZoneSteps.tapRowShowing(whole, "东北黑木耳 500g"));
@@ -60,19 +66,25 @@ public class MallsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity start = ZoneSteps.openMenu(main, "创业中心");
         assertTrue(start instanceof StartBusinessActivity);
-        AppDriver.show("zone-start-business", start.getWindow().getDecorView());
+        ZoneSteps.shot("zone-start-business", start);
         assertShows(start, "创业好物", "有机小米 2kg");
         Activity menu = ZoneSteps.tap(start, "创业好物");
-        AppDriver.show("zone-menu-sub", menu.getWindow().getDecorView());
+        ZoneSteps.shot("zone-menu-sub", menu);
         assertShows(menu, "东北黑木耳 500g");
         assertGoodsDetail(ZoneSteps.tapRowShowing(menu, "东北黑木耳 500g"));
 
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);   // the person allows location
         Activity shops = ZoneSteps.openMenu(main, "乡村振兴");
         assertTrue(shops instanceof SelfShopActivity2);
-        AppDriver.show("zone-self-shop", shops.getWindow().getDecorView());
+        ZoneSteps.shot("zone-self-shop", shops);
         assertShows(shops, "老张腊味店", "特色美食");
-        Activity category = ZoneSteps.tap(shops, "特色美食");
-        AppDriver.show("zone-self-shop-category", category.getWindow().getDecorView());
+        Activity category = ZoneSteps.tap(shops, "农家果园");   // a class of the mall with no shop yet
+        assertTrue(category instanceof SelfShopCategoryActivity);
+        assertShows(category, "乡村振兴", "特色美食", "农家果园");
+        AppDriver.click(category.getWindow().getDecorView(), "特色美食");   // the class tab next to it
+        ZoneSteps.shot("zone-self-shop-category", category);
         assertShows(category, "老张腊味店");
     }
 }
