@@ -27,7 +27,7 @@ object AppEnvironmentConfig {
      * @return baseurl
      */
     val baseUrl: String
-        get() =
+        get() = System.getProperty(RequestApi.BACKEND_PROPERTY)?.takeIf { it.isNotEmpty() }?.trimEnd('/') ?:
             if (PreferencesUtil.getInstance(mContext).envType == RELEASE_VERSION) {
                 "https://www.release-host.example"
             } else "http://staging.debug-host.example"

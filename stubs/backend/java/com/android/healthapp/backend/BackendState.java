@@ -408,4 +408,15 @@ public final class BackendState {
         for (JsonObject row : rows) out.add(row);
         return out;
     }
+
+    // ---- marketing ----
+
+    /**
+     * TEST-ONLY: moves the daily sign-in's hours (signin_start_time, signin_end_time, "HH:mm"), as
+     * the operator would in the back office.
+     */
+    public synchronized void setSignHoursForTest(String start, String end) {
+        section("sign_activity").addProperty("signin_start_time", start);
+        section("sign_activity").addProperty("signin_end_time", end);
+    }
 }

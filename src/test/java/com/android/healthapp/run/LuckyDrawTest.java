@@ -1,0 +1,142 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.LuckRuleActivity;
+import com.android.healthapp.ui.activity.LuckyDetailActivity;
+import com.android.healthapp.ui.activity.LuckyWheelActivity;
+import com.android.healthapp.ui.activity.LuckyWheelActivity2;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.NewLuckListActivity;
+import com.android.healthapp.ui.activity.NewReceivePrizeActivity;
+import com.android.healthapp.ui.activity.OldLuckListActivity;
+import com.android.healthapp.ui.dialog.LuckyResultDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 51: the lucky draws from Interact — a prize drawn, its claim to an address, and a draw with no chances left. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LuckyDrawTest extends WithBackend {
+    private static final String[] E_PRIZES = {"创业礼包", "电饭煲", "按摩仪"};
+
+    /** Taps the wheel's go button and waits for the wheel to stop on the prize. */
+    static String spin(Activity wheel) {
+        View surf = wheel.findViewById(R.id.wheelSurfView);
+        goButton(surf).performClick();
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LuckyResultDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 20_000);
+        return MarketingSteps.dialogText();
+    }
+
+    /** The wheel's screen once its prizes are on the wheel (the rule shown on a first visit closed). */
+    static Activity wheel(MainActivity main, int entry) throws Exception {
+        Activity wheel = MarketingSteps.tapInteract(main, entry);
+        AppDriver.pump(3000);
+        MarketingSteps.dismissDialogs();
+        return wheel;
+    }
+
+    private static View goButton(View v) {
+        if (v instanceof ImageView && v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = goButton(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String wonOf(String shown) {
+        for (String p : E_PRIZES) {
+            if (shown.contains(p)) return p;
+        }
+        throw new AssertionError("no prize of the draw shown:\n" + shown);
+    }
+
+    private static void tapRow(Activity list, int position) {
+        RecyclerView rv = list.findViewById(R.id.recycler_view);
+        MarketingSteps.drain();
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void drawAPrizeThenClaimItToTheDefaultAddress() throws Exception {
+        MainActivity main = MarketingSteps.signedIn("13900016001");
+        Activity wheel = wheel(main, R.id.iv_activity1);
+        assertEquals(LuckyWheelActivity2.class, wheel.getClass());
+        ZonesTest.assertShows(wheel, "可抽奖次数：1");
+        AppDriver.show("m51-wheel2", wheel.getWindow().getDecorView());
+
+        String prize = wonOf(spin(wheel));
+        ZonesTest.assertShows(wheel, "可抽奖次数：0");
+
+        Activity rule = MarketingSteps.tap(wheel, R.id.tv_rule);
+        assertEquals(LuckRuleActivity.class, rule.getClass());
+        ZonesTest.assertShows(rule, "创业抽奖：每次消耗一次机会");
+
+        Activity list = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        assertEquals(NewLuckListActivity.class, list.getClass());
+        ZonesTest.assertShows(list, prize, "待领取");
+
+        tapRow(list, 0);
+        Activity claim = MarketingSteps.open(list);
+        assertEquals(NewReceivePrizeActivity.class, claim.getClass());
+        AppDriver.show("m51-receive-prize", claim.getWindow().getDecorView());
+        ZonesTest.assertShows(claim, prize, "联系人：赵先生", "详细地址：北京市 东城区东长安街 1 号");
+        MarketingSteps.click(claim, R.id.btn_confirm);
+        assertTrue(claim.isFinishing());
+
+        AppDriver.pump(2000);
+        ZonesTest.assertShows(list, prize, "待发奖");
+        tapRow(list, 0);
+        Activity detail = MarketingSteps.open(list);
+        assertEquals(LuckyDetailActivity.class, detail.getClass());
+        ZonesTest.assertShows(detail, prize, "赵先生", "北京市 东城区 东长安街 1 号");
+    }
+
+    @Test
+    public void drawingWithNoChancesLeftIsRefused() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity wheel = wheel(main, R.id.iv_activity2);
+        assertEquals(LuckyWheelActivity.class, wheel.getClass());
+        ZonesTest.assertShows(wheel, "可抽奖次数：1");
+
+        String won = spin(wheel);
+        ZonesTest.assertShows(wheel, "可抽奖次数：0");
+        MarketingSteps.dismissDialogs();
+
+        // no chance left: the first tap offers drawing with points, the next asks the server
+        View surf = wheel.findViewById(R.id.wheelSurfView);
+        goButton(surf).performClick();
+        AppDriver.pump(1000);
+        ZonesTest.assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分");
+        MarketingSteps.dismissDialogs();
+        goButton(surf).performClick();
+        AppDriver.pump(2000);
+        assertEquals("抽奖次数已用完，积分不足200，无法抽奖", ShadowToast.getTextOfLatestToast());
+        ZonesTest.assertShows(wheel, "可抽奖次数：0");
+
+        Activity list = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        assertEquals(OldLuckListActivity.class, list.getClass());
+        String shown = AppDriver.text(list);
+        assertTrue(shown + "\nwon: " + won, shown.contains("20积分") || shown.contains("保温杯") || shown.contains("蓝牙音箱"));
+    }
+}

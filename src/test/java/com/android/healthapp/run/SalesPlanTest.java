@@ -1,0 +1,65 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.PromotePlanningActivity;
+import com.android.healthapp.ui.activity.SaleDetailActivity;
+import com.android.healthapp.ui.activity.SaleOrderActivity;
+import com.android.healthapp.ui.activity.SalePlanningActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 50: the sales plan from Mine — joining it, the sales under one's code, applying to become a full salesperson. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SalesPlanTest extends WithBackend {
+
+    @Test
+    public void joinTheSalesPlanSeeTheSalesThenApplyToBecomeFull() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity plan = AppSession.openFromMine(main, "销售计划");
+        assertEquals(SalePlanningActivity.class, plan.getClass());
+        AppDriver.show("m50-sale-plan-join", plan.getWindow().getDecorView());
+
+        MarketingSteps.click(plan, R.id.btn_become_saler);
+        // the member is a salesperson on probation now, with the sales already placed under the code
+        ZonesTest.assertShows(plan, "我的推广码：13912345678", "业绩：1200.00", "申请转正");
+        AppDriver.show("m50-sale-plan-saler", plan.getWindow().getDecorView());
+
+        MarketingSteps.click(plan, R.id.tv_apply);
+        Dialog apply = ShadowDialog.getLatestDialog();
+        AppDriver.pump(1500);
+        apply.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.pump(2000);
+        ZonesTest.assertShows(plan, "申请中");
+
+        Activity orders = MarketingSteps.tap(plan, R.id.tv_order);
+        assertEquals(SaleOrderActivity.class, orders.getClass());
+        AppDriver.show("m50-sale-orders", orders.getWindow().getDecorView());
+        ZonesTest.assertShows(orders, "实付款：￥400.00", "野生菌礼盒兑换装");   // the newest of the two
+        assertEquals(2, ((RecyclerView) orders.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        Activity detail = MarketingSteps.tap(plan, R.id.tv_detail);
+        assertEquals(SaleDetailActivity.class, detail.getClass());
+        ZonesTest.assertShows(detail, "汇总\n1200.00", "昵称:赵先生", "订单号：202416000002");
+
+        Activity promote = MarketingSteps.tap(plan, R.id.tv_sub_title);
+        assertEquals(PromotePlanningActivity.class, promote.getClass());
+        String shown = AppDriver.text(promote);
+        assertTrue(shown, shown.contains("推广计划"));
+    }
+}

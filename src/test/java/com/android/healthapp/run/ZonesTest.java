@@ -1,0 +1,114 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.AdvertisingActivity;
+import com.android.healthapp.ui.activity.ApplyRecordListActivity;
+import com.android.healthapp.ui.activity.CreditBuyActivity;
+import com.android.healthapp.ui.activity.ExchangeActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.PointsZoneActivity;
+import com.android.healthapp.ui.activity.ProxyZoneActivity;
+import com.android.healthapp.ui.activity.SetMealActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 48, 49, 55 and 56: the exchange and points zones, credit buy, the sign activity's ad, the exchange goods. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ZonesTest extends WithBackend {
+
+    static void assertShows(Activity screen, String... texts) {
+        assertShows(screen.getWindow().getDecorView(), texts);
+    }
+
+    static void assertShows(android.view.View screen, String... texts) {
+        String shown = AppDriver.text(screen);
+        for (String t : texts) {
+            assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));
+        }
+    }
+
+    @Test
+    public void proxyZoneThenPointsMallNearestShopFirst() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
+        assertEquals(ProxyZoneActivity.class, proxy.getClass());
+        AppDriver.show("m48-proxy-zone", proxy.getWindow().getDecorView());
+        assertShows(proxy, "补金兑换专区", "五常大米兑换装 5kg", "80.00补金");
+
+        Activity points = MarketingSteps.tap(proxy, R.id.tv_detail);
+        assertEquals(PointsZoneActivity.class, points.getClass());
+        AppDriver.show("m48-points-zone", points.getWindow().getDecorView());
+        // below the member's header: the mall's shops, nearest to the run's location (Beijing) first
+        RecyclerView shops = points.findViewById(R.id.recyclerView);
+        shops.scrollToPosition(1);
+        AppDriver.pump(500);
+        assertShows(points, "前门补金商城");
+        assertEquals(3, shops.getAdapter().getItemCount());   // the header and two shops
+
+        // the same mall from Mine's "爱拼才会赢"
+        android.view.View mine = AppSession.openTab(main, "我的");
+        RecyclerView menus = (RecyclerView) MarketingSteps.listHolding(mine, "浏览足迹");   // the header's sliding menu
+        menus.scrollToPosition(menus.getAdapter().getItemCount() - 1);
+        AppDriver.pump(500);
+        MarketingSteps.drain();
+        AppDriver.click(mine, "爱拼才会赢");
+        Activity fromMine = MarketingSteps.open(main);
+        assertEquals(PointsZoneActivity.class, fromMine.getClass());
+    }
+
+    @Test
+    public void creditBuyZoneShowsItsGoodsAndOpensOne() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity credit = MarketingSteps.tapHomeBanner(main, "banner/16002");
+        assertEquals(CreditBuyActivity.class, credit.getClass());
+        AppDriver.show("m49-credit-buy", credit.getWindow().getDecorView());
+        assertShows(credit, "家用净水器 赊购款", "赊购金100%抵扣,可享30天免费赊购");
+
+        RecyclerView list = credit.findViewById(R.id.recyclerView);
+        MarketingSteps.drain();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = AppDriver.started(credit, 1000);
+        assertEquals(16003, detail.getIntExtra("good_common_id", -1));
+    }
+
+    @Test
+    public void exchangeZoneFromHome() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity exchange = MarketingSteps.tapHome(main, R.id.iv_exchange);
+        assertEquals(ExchangeActivity.class, exchange.getClass());
+        AppDriver.show("m56-exchange", exchange.getWindow().getDecorView());
+        assertShows(exchange, "兑换专区", "五常大米兑换装 5kg");
+    }
+
+    @Test
+    public void signActivityAdThenRecordsAndSetMeals() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity ad = MarketingSteps.tapHome(main, R.id.iv_activity);
+        assertEquals(AdvertisingActivity.class, ad.getClass());
+        AppDriver.show("m55-sign-activity", ad.getWindow().getDecorView());
+        assertShows(ad, "签到有礼", "立即报名");
+
+        Activity records = MarketingSteps.tap(ad, R.id.tv_apply_record);
+        assertEquals(ApplyRecordListActivity.class, records.getClass());
+        AppDriver.show("m55-apply-records", records.getWindow().getDecorView());
+
+        Activity meals = MarketingSteps.tap(ad, R.id.btn_apply);
+        assertEquals(SetMealActivity.class, meals.getClass());
+        AppDriver.show("m55-set-meals", meals.getWindow().getDecorView());
+        assertShows(meals, "签到活动套餐 A", "签到活动套餐 B");
+    }
+}
