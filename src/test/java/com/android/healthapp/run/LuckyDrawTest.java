@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class LuckyDrawTest extends WithBackend {
+public class LuckyDrawTest extends MarketingTestBase {
     private static final String[] E_PRIZES = {"创业礼包", "电饭煲", "按摩仪"};
 
     /** Taps the wheel's go button and waits for the wheel to stop on the prize. */

@@ -23,9 +23,12 @@ final class MarketingSteps {
     private MarketingSteps() {
     }
 
-    /** AppSession.signedIn, with the last tap of an earlier test class forgotten (see resetFastClick). */
+    /**
+     * AppSession.signedIn, with what an earlier test left behind forgotten: its last tap (see
+     * resetFastClick) and the screens it opened but never showed.
+     */
     static MainActivity signedIn(String mobile) throws Exception {
-        resetFastClick();
+        drain();
         return AppSession.signedIn(mobile);
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class PunchInTest extends WithBackend {
+public class PunchInTest extends MarketingTestBase {
 
     @Test
     public void punchInAtTheNearestShopThenSeeTheRecord() throws Exception {

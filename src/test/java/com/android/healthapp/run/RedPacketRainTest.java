@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class RedPacketRainTest extends WithBackend {
+public class RedPacketRainTest extends MarketingTestBase {
 
     private static WebView webView(View v) {
         if (v instanceof WebView) return (WebView) v;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class SalesPlanTest extends WithBackend {
+public class SalesPlanTest extends MarketingTestBase {
 
     @Test
     public void joinTheSalesPlanSeeTheSalesThenApplyToBecomeFull() throws Exception {

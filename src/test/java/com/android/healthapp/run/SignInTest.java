@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class SignInTest extends WithBackend {
+public class SignInTest extends MarketingTestBase {
 
     @Test
     public void signInOnceADayThenShareForTheReward() throws Exception {
@@ -66,6 +66,12 @@ public class SignInTest extends WithBackend {
         icon.performClick();
         AppDriver.pump(1500);
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
+
+        // both rewards are in the member's assets, as the points mall's header shows them
+        MarketingSteps.drain();
+        mine.findViewById(R.id.ll_container3).performClick();
+        Activity points = MarketingSteps.open(main);
+        ZonesTest.assertShows(points, "3.00");
     }
 
     /** The text of the sign-in dialog Mine's icon shows when the sign-in hours are start to end. */

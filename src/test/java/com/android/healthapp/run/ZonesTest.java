@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ZonesTest extends WithBackend {
+public class ZonesTest extends MarketingTestBase {
 
     static void assertShows(Activity screen, String... texts) {
         assertShows(screen.getWindow().getDecorView(), texts);

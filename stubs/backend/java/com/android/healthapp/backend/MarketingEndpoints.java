@@ -108,6 +108,22 @@ final class MarketingEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
+        // assetConfig (the points mall's header): who the member is
+        router.get("/api/v2/member/memberinfo/asset", call -> {
+            JsonObject member = state.requireMember(call);
+            JsonObject data = new JsonObject();
+            for (String f : new String[] {"member_avatar", "member_name", "member_nick", "member_identity"}) {
+                if (member.has(f)) data.add(f, member.get(f));
+            }
+            return Reply.ok(data);
+        });
+
+        // transformPointsConfig: whether members may hand assets on, and from how much
+        router.get("/api/v8/member/assets_giro", call -> {
+            state.requireMember(call);
+            return Reply.ok(state.section("marketing").get("assets_giro"));
+        });
+
         // getAdConfig: the sign activity's ad page and its set meals
         router.get("/api/v8/member/sign_activity/1", call -> {
             state.requireMember(call);
