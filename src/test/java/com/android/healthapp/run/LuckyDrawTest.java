@@ -1,6 +1,7 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.LuckRuleActivity;
 import com.android.healthapp.ui.activity.LuckyDetailActivity;
@@ -19,6 +21,7 @@ import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.NewLuckListActivity;
 import com.android.healthapp.ui.activity.NewReceivePrizeActivity;
 import com.android.healthapp.ui.activity.OldLuckListActivity;
+import com.android.healthapp.ui.activity.OldReceivePrizeActivity;
 import com.android.healthapp.ui.dialog.LuckyResultDialog;
 
 import org.junit.Test;
@@ -138,5 +141,40 @@ public class LuckyDrawTest extends MarketingTestBase {
         assertEquals(OldLuckListActivity.class, list.getClass());
         String shown = AppDriver.text(list);
         assertTrue(shown + "\nwon: " + won, shown.contains("20积分") || shown.contains("保温杯") || shown.contains("蓝牙音箱"));
+    }
+
+    @Test
+    public void claimingAPrizeWithFreightIsPaidForUnpaidFirstThenPaid() throws Exception {
+        MainActivity main = MarketingSteps.signedIn("13900016001");
+        Activity wheel = wheel(main, R.id.iv_activity2);
+        Activity list = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        assertEquals(OldLuckListActivity.class, list.getClass());
+        ZonesTest.assertShows(list, "保温杯", "待领取");   // won before the run, its freight unpaid
+
+        tapRow(list, 0);
+        Activity claim = MarketingSteps.open(list);
+        assertEquals(OldReceivePrizeActivity.class, claim.getClass());
+        ZonesTest.assertShows(claim, "保温杯", "联系人：赵先生", "8.00");
+        MarketingSteps.click(claim, R.id.iv_point);   // 50 points pay 5.00 of it
+        ZonesTest.assertShows(claim, "￥3.00");
+
+        // the payment SDK answers unpaid: the prize stays unclaimed
+        MarketingSteps.click(claim, R.id.btn_confirm);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay).performClick();
+        AppDriver.pump(2000);
+        assertFalse(claim.isFinishing());
+
+        PayTask.setPaidForTest(true);
+        try {
+            MarketingSteps.click(claim, R.id.btn_confirm);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay).performClick();
+            AppDriver.pump(2000);
+            assertTrue(claim.isFinishing());
+            assertTrue(AppSession.backend.state().markPaid(AppSession.backend.state().lastPaySnForTest("prize")));
+        } finally {
+            PayTask.setPaidForTest(false);
+        }
+        Activity again = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        ZonesTest.assertShows(again, "保温杯", "待发奖");
     }
 }

@@ -419,4 +419,13 @@ public final class BackendState {
         section("sign_activity").addProperty("signin_start_time", start);
         section("sign_activity").addProperty("signin_end_time", end);
     }
+
+    /** TEST-ONLY: the pay_sn of the newest payment of this kind (what the provider's notice names). */
+    public synchronized String lastPaySnForTest(String kind) {
+        List<JsonObject> payments = table("payments");
+        for (int i = payments.size() - 1; i >= 0; i--) {
+            if (kind.equals(str(payments.get(i), "kind"))) return str(payments.get(i), "pay_sn");
+        }
+        return null;
+    }
 }

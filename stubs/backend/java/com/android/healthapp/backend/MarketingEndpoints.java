@@ -381,7 +381,10 @@ final class MarketingEndpoints implements Endpoints {
         state.onPaid("prize", payment -> {
             JsonObject prize = BackendState.first(state.table("win_prizes"),
                     p -> BackendState.str(payment, "pay_sn").equals(BackendState.str(p, "pay_sn")));
-            if (prize != null) received(state, prize);
+            if (prize != null) {
+                JsonObject owner = state.memberById(prize.get("member_id").getAsInt());
+                received(state, owner, prize);
+            }
         });
     }
 
@@ -576,8 +579,8 @@ final class MarketingEndpoints implements Endpoints {
             }
             String payment = call.param("payment_code");
             if (due > 0 && (payment == null || payment.isEmpty())) return Reply.fail("请选择支付方式");
-            member.addProperty("member_points", String.valueOf((long) (BackendState.num(member, "member_points") - points)));
-            member.addProperty("available_predeposit", BackendState.money(BackendState.num(member, "available_predeposit") - pd));
+            w.addProperty("claim_points", String.valueOf((long) points));
+            w.addProperty("claim_pd", BackendState.money(pd));
             JsonObject logistics = new JsonObject();
             logistics.addProperty("member_name", BackendState.str(address, "true_name"));
             logistics.addProperty("member_phone", BackendState.str(address, "mob_phone"));
@@ -591,14 +594,17 @@ final class MarketingEndpoints implements Endpoints {
                 pay.addProperty("pay_sn", paySn);
                 pay.addProperty("content", "pay_sn=" + paySn);
             } else {
-                received(state, w);
+                received(state, member, w);
                 pay.addProperty("pay_sn", "");
             }
             return Reply.ok(pay);
         }
     }
 
-    private static void received(BackendState state, JsonObject w) {
+    /** The claim done (at once when free, else on the payment's notice): the points and predeposit it used are spent. */
+    private static void received(BackendState state, JsonObject member, JsonObject w) {
+        member.addProperty("member_points", String.valueOf((long) (BackendState.num(member, "member_points") - BackendState.num(w, "claim_points"))));
+        member.addProperty("available_predeposit", BackendState.money(BackendState.num(member, "available_predeposit") - BackendState.num(w, "claim_pd")));
         w.addProperty("member_receive_state", 20);
         w.addProperty("platform_grant_state", 20);
         w.addProperty("update_time", LocalDateTime.now().format(TIME));
