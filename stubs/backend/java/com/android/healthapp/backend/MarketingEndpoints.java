@@ -13,6 +13,10 @@
  * sale_contracts, signins (member_id, sign_date, shared), punch_shops, attends (a punch-in),
  * mall_shops; section "marketing" holds the draws' and the sign activity's settings. Orders placed
  * under a promotion code carry its sale_code.
+ *
+ * It also answers a few reads its screens share with other areas (the goods list's zone filters,
+ * the order list by type, the address list, the member's asset info), so that its jobs run on their
+ * own; where an area registered earlier in BackendServer serves the same path, that one answers.
  */
 package com.android.healthapp.backend;
 
@@ -236,7 +240,6 @@ final class MarketingEndpoints implements Endpoints {
                 }
                 List<JsonObject> rows = saleOrders(state, call.param("sale_code"), call.param("order_state"),
                         call.intParam("add_time", 0));
-                Reply page = Reply.page(rows, call);
                 JsonObject pagination = new JsonObject();
                 pagination.addProperty("total", rows.size());
                 pagination.addProperty("sale_achievement", BackendState.money(achievement(state, sale)));
@@ -244,7 +247,7 @@ final class MarketingEndpoints implements Endpoints {
                 int p = Math.max(1, call.intParam("page", 1));
                 int limit = Math.max(1, call.intParam("limit", 10));
                 for (int i = (p - 1) * limit; i < rows.size() && i < p * limit; i++) data.add(rows.get(i));
-                return page.status() == 0 ? Reply.ok(data, pagination) : page;
+                return Reply.ok(data, pagination);
             }
         });
     }
