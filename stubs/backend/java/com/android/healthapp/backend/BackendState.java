@@ -641,4 +641,24 @@ public final class BackendState {
     public synchronized List<JsonObject> tableRows(String name) {
         return new ArrayList<>(table(name));
     }
+
+    // ---- marketing ----
+
+    /**
+     * TEST-ONLY: moves the daily sign-in's hours (signin_start_time, signin_end_time, "HH:mm"), as
+     * the operator would in the back office.
+     */
+    public synchronized void setSignHoursForTest(String start, String end) {
+        section("sign_activity").addProperty("signin_start_time", start);
+        section("sign_activity").addProperty("signin_end_time", end);
+    }
+
+    /** TEST-ONLY: the pay_sn of the newest payment of this kind (what the provider's notice names). */
+    public synchronized String lastPaySnForTest(String kind) {
+        List<JsonObject> payments = table("payments");
+        for (int i = payments.size() - 1; i >= 0; i--) {
+            if (kind.equals(str(payments.get(i), "kind"))) return str(payments.get(i), "pay_sn");
+        }
+        return null;
+    }
 }
