@@ -71,6 +71,18 @@ final class MemberSteps {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /**
+     * Taps the view and waits up to 10 s for a toast with the expected text (other toasts the tap
+     * may bring, from other screens' reloads, are passed over); returns the last toast's text.
+     */
+    static String tapForToast(Activity screen, int id, String expected) {
+        AppDriver.pump(100);
+        int before = ShadowToast.shownToastCount();
+        screen.findViewById(id).performClick();
+        AppDriver.waitFor(() -> ShadowToast.shownToastCount() > before && expected.equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     /** The seeded member's row in the stand-in. */
     static JsonObject member(String mobile) {
         return AppSession.backend.state().memberRow(mobile);
@@ -78,5 +90,31 @@ final class MemberSteps {
 
     static String field(String mobile, String name) {
         return member(mobile).get(name).getAsString();
+    }
+
+    /** Signed in as the seeded member, Mine's rights entry: the member centre with its data. */
+    static Activity memberCentre() throws Exception {
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        return openFromMineView(main, com.android.healthapp.R.id.ll_rights);
+    }
+
+    /** Taps "More" on the member centre's zone card with this title; returns the screen it opens. */
+    static Activity openCard(Activity centre, String title) throws Exception {
+        View card = findText(centre.getWindow().getDecorView(), title);
+        if (card == null) throw new AssertionError("no card " + title + ":\n" + AppDriver.text(centre));
+        ((View) card.getParent()).findViewById(com.android.healthapp.R.id.tv_more).performClick();
+        return openNext(centre);
+    }
+
+    static View findText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

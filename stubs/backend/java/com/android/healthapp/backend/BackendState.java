@@ -514,4 +514,21 @@ public final class BackendState {
         JsonObject m = memberByMobile(mobile);
         return m == null ? null : balances(m).deepCopy();
     }
+
+    /** For tests: the pay_sn of the member's last payment of this kind (what the app was handed), or null. */
+    public synchronized String lastPaySn(String mobile, String kind) {
+        JsonObject m = memberByMobile(mobile);
+        String last = null;
+        for (JsonObject p : table("payments")) {
+            if (m != null && kind.equals(str(p, "kind")) && p.get("member_id").getAsInt() == m.get("member_id").getAsInt()) last = str(p, "pay_sn");
+        }
+        return last;
+    }
+
+    /** For tests: a copy of the member's rows of one table. */
+    public synchronized List<JsonObject> rowsFor(String mobile, String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rowsOf(table, memberByMobile(mobile), "member_id")) out.add(r.deepCopy());
+        return out;
+    }
 }

@@ -1,17 +1,798 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 63 to 67 (contribution, rebate, repayment, credit, share code).
+ * STAND-IN backend (see BackendServer): jobs 63 to 67 (contribution, rebate, repayment, credit,
+ * share code). Rows: rebate_orders (orders paid back over time in predeposit, points and assets; the
+ * part still to come can be exchanged for contribution), repays (advance orders to repay), credits
+ * (orders bought on credit), contribution_tasks (dividend settlements) and posters, seeded from
+ * seed-member.json as what exists before a person acts. Balances move through
+ * BackendState.moveBalance; paying by a provider (Alipay, WeChat, UnionPay) records a payment of
+ * kind "repay" or "credit" whose notice (markPaid) settles the debt.
  */
 package com.android.healthapp.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 final class CreditEndpoints implements Endpoints {
+    static final long DAY = 24 * 3600;
 
     @Override
     public void register(Router router, BackendState state) {
+        JsonObject rules = state.section("member_rules");
+        synchronized (state) {
+            // the due dates of the debts seeded as "due in n days" from the start of the run
+            for (String t : new String[] {"repays", "credits"}) {
+                for (JsonObject r : state.table(t)) {
+                    if (!r.has("due_time")) r.addProperty("due_time", BackendState.now() + r.get("due_days").getAsLong() * DAY);
+                }
+            }
+        }
+        state.onPaid("repay", p -> settle(state, "repays", "repay_amount", p));
+        state.onPaid("credit", p -> settle(state, "credits", "surplus_repay_amount", p));
+
+        // ---- job 64: rebate orders ----
+        // rebateOrderList?type=1 (being paid back) | 3 (finished) | 5 (exchanged)
+        router.get("/api/v9/member/rebate", call -> {
+            JsonObject m = state.requireMember(call);
+            int type = call.intParam("type", 1);
+            String search = call.param("order_search", "");
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject r : state.rowsOf("rebate_orders", m, "member_id")) {
+                    if (rebateType(r) != type || !BackendState.str(r, "order_sn").contains(search)) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("order_id", r.get("order_id").getAsInt());
+                    o.addProperty("order_sn", BackendState.str(r, "order_sn"));
+                    o.addProperty("add_time", BackendState.str(r, "add_time"));
+                    o.addProperty("store_id", r.get("store_id").getAsInt());
+                    o.addProperty("store_name", BackendState.str(r, "store_name"));
+                    o.addProperty("rebate_text", "待返：" + BackendState.money(rebateRemain(r)));
+                    o.add("rebate_currency_type", r.get("currency"));
+                    addIssued(r, o);
+                    JsonArray goods = new JsonArray();
+                    for (JsonElement g : r.getAsJsonArray("goods")) goods.add(g);
+                    o.add("ordergoods", goods);
+                    rows.add(o);
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
+        // rebateOrderDetail/{orderId}?currency_type=pd|points|assets: the order and that currency's log
+        router.get("/api/v9/member/rebate/{orderId}", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject r = own(state, "rebate_orders", m, call.intParam("orderId", 0));
+                if (r == null) return Reply.fail("订单不存在");
+                String currency = call.param("currency_type", "pd");
+                JsonObject o = new JsonObject();
+                o.addProperty("order_sn", BackendState.str(r, "order_sn"));
+                o.addProperty("order_amount", BackendState.str(r, "order_amount"));
+                o.addProperty("order_add_time", BackendState.str(r, "add_time"));
+                o.addProperty("order_type_text", "全返订单");
+                o.addProperty("remain_total_amount", BackendState.money(rebateRemain(r)));
+                o.addProperty("currency_remain_total_amount", BackendState.money(rebateRemain(r)));
+                o.addProperty("rebate_info_text", "共返" + BackendState.str(r, "rebate_total") + "，已返"
+                        + BackendState.money(BackendState.num(r, "rebate_total") - rebateRemain(r)));
+                o.add("rebate_currency_type", r.get("currency"));
+                addIssued(r, o);
+                JsonArray logs = new JsonArray();
+                for (JsonElement e : r.getAsJsonArray("logs")) {
+                    JsonObject log = e.getAsJsonObject();
+                    if (!currency.equals(BackendState.str(log, "currency"))) continue;
+                    JsonObject l = new JsonObject();
+                    l.addProperty("log_amount", BackendState.str(log, "amount"));
+                    l.addProperty("log_time", BackendState.str(log, "time"));
+                    l.addProperty("order_sn", BackendState.str(r, "order_sn"));
+                    logs.add(l);
+                }
+                o.add("log_data", logs);
+                return Reply.ok(o);
+            }
+        });
+
+        // ---- job 63: contribution and dividends ----
+        router.get("/api/v9/member/Contribution/1/edit", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                state.balances(m);
+                JsonObject c = new JsonObject();
+                c.addProperty("contribution_balance", BackendState.str(m, "contribution_balance"));
+                c.addProperty("super_balance", BackendState.str(m, "contribution_balance"));
+                double remain = 0;
+                for (JsonObject r : state.rowsOf("rebate_orders", m, "member_id")) {
+                    if (rebateType(r) == 1) remain += rebateRemain(r);
+                }
+                c.addProperty("rebate_balance", BackendState.money(remain));
+                c.addProperty("contribution_member", true);
+                c.addProperty("show_exchange_share", 0);
+                c.addProperty("rebate_exchange_share", 1);
+                c.addProperty("super_exchange_share", 0);
+                c.addProperty("shares_shareholder", 0);
+                c.addProperty("union_member", 0);
+                c.addProperty("union_url", "");
+                c.addProperty("pop_text", "");
+                JsonObject adv = new JsonObject();
+                adv.addProperty("member_credit", BackendState.str(m, "surplus_credit"));
+                adv.addProperty("advance_text", "归还比例 100%");
+                adv.addProperty("advance_amount", BackendState.money(owed(state, m, "repays", "repay_amount")));
+                adv.addProperty("advance_url", "");
+                JsonObject data = new JsonObject();
+                data.add("contribution", c);
+                data.add("member_advance", adv);
+                data.add("tables", statistics(state, m));
+                return Reply.ok(data);
+            }
+        });
+
+        router.get("/api/v9/member/contributionDividendLog/statistics", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                return Reply.ok(statistics(state, m));
+            }
+        });
+
+        // contributionList: the shops where contribution counts, with what the member holds there
+        router.get("/api/v9/member/Contribution", call -> {
+            JsonObject m = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject s : state.shops) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("super_id", s.get("store_id").getAsInt());
+                    r.addProperty("module_type", 1);
+                    r.addProperty("surplus_contribution_amount", s.get("store_id").getAsInt() == 1
+                            ? BackendState.str(state.balances(m), "contribution_balance") : "0.00");
+                    JsonObject sup = new JsonObject();
+                    sup.addProperty("name", BackendState.str(s, "store_name"));
+                    sup.addProperty("title", BackendState.str(s, "store_name"));
+                    r.add("super", sup);
+                    rows.add(r);
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
+        // contributionDetailList: the member's contribution log
+        router.post("/api/v9/member/Contribution", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                return Reply.page(contributionLog(state, m), call);
+            }
+        });
+
+        // shopContributionList/{super_id}: the contribution held at one shop and its log
+        router.get("/api/v9/member/Contribution/{super_id}", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("super_id", 0));
+                if (shop == null) return Reply.fail("门店不存在");
+                boolean own = shop.get("store_id").getAsInt() == 1;
+                JsonObject sup = new JsonObject();
+                sup.addProperty("title", BackendState.str(shop, "store_name"));
+                JsonObject sc = new JsonObject();
+                sc.addProperty("surplus_contribution_amount", own ? BackendState.str(state.balances(m), "contribution_balance") : "0.00");
+                sc.add("super", sup);
+                JsonObject data = new JsonObject();
+                data.add("super_contribution", sc);
+                JsonArray list = new JsonArray();
+                if (own) for (JsonObject r : contributionLog(state, m)) list.add(r);
+                data.add("list", list);
+                return Reply.ok(data);
+            }
+        });
+
+        // contributionTask?type: the member's dividend settlements
+        router.get("/api/v9/member/contributionDividendTask", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject data = new JsonObject();
+                double total = 0;
+                JsonArray list = new JsonArray();
+                for (JsonObject t : state.rowsOf("contribution_tasks", m, "member_id")) {
+                    total += BackendState.num(t, "dividend");
+                    JsonObject r = new JsonObject();
+                    r.addProperty("id", t.get("id").getAsInt());
+                    for (String f : new String[] {"start", "end", "dividend_contribution", "ratio", "dividend", "execute_time", "shop_name"}) {
+                        r.addProperty(f, BackendState.str(t, f));
+                    }
+                    r.addProperty("surplus_contribution_amount", BackendState.str(m, "contribution_balance"));
+                    list.add(r);
+                }
+                data.addProperty("total_settlement", BackendState.money(total));
+                data.addProperty("contribution", BackendState.str(state.balances(m), "contribution_balance"));
+                data.addProperty("next_settlement", "每月1日");
+                data.addProperty("role_name", "会员");
+                JsonArray table = new JsonArray();
+                JsonObject tab = new JsonObject();
+                tab.addProperty("name", "会员分红");
+                tab.addProperty("type", 1);
+                table.add(tab);
+                data.add("table", table);
+                data.add("list", list);
+                return Reply.ok(data);
+            }
+        });
+
+        // settlementDetail/{id}
+        router.get("/api/v9/member/contributionDividendTask/{id}", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject t = own(state, "contribution_tasks", m, call.intParam("id", 0), "id");
+                if (t == null) return Reply.fail("结算不存在");
+                JsonObject task = new JsonObject();
+                task.addProperty("id", t.get("id").getAsInt());
+                task.addProperty("state", t.get("state").getAsInt());
+                for (String f : new String[] {"start", "end", "execute_time", "ratio", "shop_name"}) task.addProperty(f, BackendState.str(t, f));
+                task.addProperty("shop_id", t.get("shop_id").getAsInt());
+                task.addProperty("type", t.get("type").getAsInt());
+                task.addProperty("reward_setting", "");
+                task.addProperty("flowContribution", BackendState.str(t, "dividend_contribution"));
+                task.addProperty("settlement_contribution", BackendState.str(t, "dividend_contribution"));
+                task.addProperty("surplus_contribution_amount", BackendState.str(m, "contribution_balance"));
+                task.addProperty("remainingContribution", BackendState.str(m, "contribution_balance"));
+                JsonObject reward = new JsonObject();
+                for (String f : new String[] {"pd", "points", "assets"}) reward.addProperty(f, BackendState.str(t, f));
+                task.add("user_reward_setting", reward);
+                JsonObject data = new JsonObject();
+                data.add("task", task);
+                data.add("list", new JsonArray());
+                return Reply.ok(data);
+            }
+        });
+
+        // rebateContribution: the rebate orders whose remaining part may be exchanged for contribution
+        router.get("/api/v8/member/rebate", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject r : state.rowsOf("rebate_orders", m, "member_id")) {
+                    if (rebateType(r) == 1) rows.add(exchangeView(rules, r));
+                }
+                return Reply.page(rows, call);
+            }
+        });
+
+        // rebateExchangeContribution: the orders already exchanged
+        router.get("/api/v8/member/rebate_exchange_contribution", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject r : state.rowsOf("rebate_orders", m, "member_id")) {
+                    if (rebateType(r) == 5) rows.add(exchangeView(rules, r));
+                }
+                return Reply.page(rows, call);
+            }
+        });
+
+        // calculateContribution {order_sn[]}: the contribution those orders would give
+        router.put("/api/v8/member/rebate_exchange_contribution/1", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                Object picked = exchangeable(state, m, call);
+                if (picked instanceof String) return Reply.fail((String) picked);
+                JsonObject data = new JsonObject();
+                data.addProperty("exchange_contribution", BackendState.money(exchangeSum(rules, asRows(picked))));
+                return Reply.ok(data);
+            }
+        });
+
+        // submitExchange {order_sn[]}: the orders stop paying back; their remaining part becomes contribution
+        router.post("/api/v8/member/rebate_exchange_contribution", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                Object picked = exchangeable(state, m, call);
+                if (picked instanceof String) return Reply.fail((String) picked);
+                List<JsonObject> rows = asRows(picked);
+                double amount = exchangeSum(rules, rows);
+                for (JsonObject r : rows) {
+                    r.addProperty("exchange_contribution", BackendState.money(rebateRemain(r) * Double.parseDouble(BackendState.str(rules, "contribution_per_rebate"))));
+                    r.addProperty("exchanged", true);
+                }
+                state.moveBalance(m, "contribution_balance", amount, "全返订单兑换");
+                return Reply.ok((String) null);
+            }
+        });
+
+        // the electronic rebate kind: none before a purchase of that kind
+        router.get("/api/v8/member/electronic_rebate", call -> {
+            state.requireMember(call);
+            return Reply.page(new ArrayList<>(), call);
+        });
+        router.get("/api/v8/member/electronic_rebate_exchange_contribution", call -> {
+            state.requireMember(call);
+            return Reply.page(new ArrayList<>(), call);
+        });
+
+        // ---- job 65: advance repayment ----
+        // repayInfo (leonOrderList with union=1: the union kind, none): the debts and their orders
+        router.get("/api/v2/member/repay", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                boolean union = call.param("union") != null;
+                JsonObject data = debtSummary(state, m, "repays", "repay_amount");
+                JsonArray list = new JsonArray();
+                if (!union) {
+                    for (JsonObject r : state.rowsOf("repays", m, "member_id")) {
+                        if (BackendState.num(r, "repay_amount") <= 0) continue;
+                        JsonObject o = new JsonObject();
+                        o.addProperty("order_id", r.get("order_id").getAsInt());
+                        o.addProperty("origin_order_id", BackendState.str(r, "order_sn"));
+                        o.addProperty("order_type", r.get("order_type").getAsInt());
+                        o.addProperty("order_type_text", BackendState.str(r, "order_type_text"));
+                        o.addProperty("order_state", "待归还");
+                        o.addProperty("repay_amount", BackendState.str(r, "repay_amount"));
+                        o.addProperty("lately_amount", BackendState.str(r, "repay_amount"));
+                        o.addProperty("prepay_amount", BackendState.str(r, "prepay_amount"));
+                        o.addProperty("repay_time", Math.max(0, r.get("due_time").getAsLong() - BackendState.now()));
+                        o.addProperty("add_time", BackendState.str(r, "add_time"));
+                        o.addProperty("repay_type_text", "预支");
+                        o.add("order_goods", r.getAsJsonArray("goods"));
+                        list.add(o);
+                    }
+                }
+                data.add("repay_order", list);
+                return Reply.ok(data);
+            }
+        });
+
+        // stockRepayInfo: work-point orders, none for a member who is no shareholder
+        router.get("/api/v2/member/ImportRepayorder", call -> {
+            state.requireMember(call);
+            return Reply.page(new ArrayList<>(), call);
+        });
+
+        // repayCheckout?amount[&assign_order_id]: how the amount would be paid
+        router.get("/api/v2/member/repay/rate", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                return Reply.ok(repayQuote(state, rules, m, call.param("amount", "0")));
+            }
+        });
+
+        // rePay (all debts) / rePay2 (assign_order_id): pays the amount
+        Router.Handler rePay = call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(call.param("amount", ""));
+                } catch (NumberFormatException e) {
+                    return Reply.fail("请输入金额");
+                }
+                int assign = call.intParam("assign_order_id", 0);
+                double owed = assign == 0 ? owed(state, m, "repays", "repay_amount")
+                        : BackendState.num(own(state, "repays", m, assign), "repay_amount");
+                if (amount <= 0) return Reply.fail("请输入金额");
+                if (amount > owed + 0.001) return Reply.fail("归还金额超过欠款");
+                JsonObject q = repayQuote(state, rules, m, String.valueOf(amount));
+                String code = call.param("payment_code", "");
+                switch (code) {
+                    case "pd_assets_pay": {
+                        if (!state.payPasswordIs(m, call.param("password", ""))) return Reply.fail("支付密码错误");
+                        if (q.get("show_tips").getAsBoolean()) return Reply.fail("补金不足");
+                        double cash = BackendState.num(q, "cash_pay_amount");
+                        if (cash > 0 && call.param("remain_cash_pay", "").isEmpty()) return Reply.fail("佣金不足");
+                        state.moveBalance(m, "available_predeposit", -BackendState.num(q, "pd_pay_amount"), "归还预支");
+                        state.moveBalance(m, "available_assets", -BackendState.num(q, "assets_pay_amount"), "归还预支");
+                        if (cash > 0) {
+                            return Reply.ok(payInfo(state, m, cash, amount, "repay", assign, call.param("remain_cash_pay")));
+                        }
+                        reduce(state, "repays", "repay_amount", m, assign, amount);
+                        return Reply.ok(payInfo(state, m, 0, amount, null, assign, code));
+                    }
+                    case "assets_repay": {
+                        double assets = Math.round(amount / Double.parseDouble(BackendState.str(rules, "assets_repay_value")) * 100) / 100.0;
+                        if (assets > state.balance(m, "available_assets")) return Reply.fail("补金不足");
+                        state.moveBalance(m, "available_assets", -assets, "归还预支");
+                        reduce(state, "repays", "repay_amount", m, assign, amount);
+                        return Reply.ok(payInfo(state, m, 0, amount, null, assign, code));
+                    }
+                    case "alipay_app":
+                    case "wxpay_app":
+                    case "ums_app_unionpay":
+                        return Reply.ok(payInfo(state, m, amount, amount, "repay", assign, code));
+                    default:
+                        return Reply.fail("请勾选支付方式");
+                }
+            }
+        };
+        router.post("/api/v2/member/repay", rePay);
+        router.post("/api/v8/member/repay", rePay);
+
+        // ---- job 66: credit centre ----
+        router.get("/api/v2/member/credit", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject data = debtSummary(state, m, "credits", "surplus_repay_amount");
+                data.addProperty("total_credit", BackendState.str(rules, "credit_total"));
+                data.addProperty("surplus_credit", BackendState.str(state.balances(m), "surplus_credit"));
+                data.addProperty("total_shares", "0");
+                data.addProperty("surplus_shares", "0");
+                data.addProperty("repay_tip_text", "请在到期前归还，逾期将冻结额度");
+                data.addProperty("contribution_credit_table", "贡献值授信");
+                data.addProperty("contribution_credit_url", MemberEndpoints.here("page/credit?token=" + call.token));
+                JsonArray list = new JsonArray();
+                for (JsonObject r : state.rowsOf("credits", m, "member_id")) {
+                    if (BackendState.num(r, "surplus_repay_amount") <= 0) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("order_id", r.get("order_id").getAsInt());
+                    o.addProperty("order_sn", BackendState.str(r, "order_sn"));
+                    o.addProperty("order_amount", BackendState.str(r, "order_amount"));
+                    o.addProperty("surplus_repay_amount", BackendState.str(r, "surplus_repay_amount"));
+                    o.addProperty("store_id", r.get("store_id").getAsInt());
+                    o.addProperty("store_name", BackendState.str(r, "store_name"));
+                    o.addProperty("add_time_text", BackendState.str(r, "add_time"));
+                    o.addProperty("day_text", "剩余" + Math.max(0, (r.get("due_time").getAsLong() - BackendState.now()) / DAY) + "天");
+                    o.addProperty("buyer_id", m.get("member_id").getAsInt());
+                    JsonArray goods = new JsonArray();
+                    for (JsonElement e : r.getAsJsonArray("goods")) goods.add(e);
+                    o.add("extend_order_goods", goods);
+                    list.add(o);
+                }
+                data.add("order_list", list);
+                return Reply.ok(data);
+            }
+        });
+
+        // the contribution-credit page CreditCenterWebFragment shows
+        router.get("/page/credit", call -> {
+            JsonObject m = state.memberByToken(call.param("token"));
+            if (m == null) return Reply.html("<html><body>登录已过期</body></html>");
+            return Reply.html("<html><body><h3>贡献值授信</h3><p>可用额度 " + BackendState.str(state.balances(m), "surplus_credit")
+                    + "</p><p>贡献值 " + BackendState.str(m, "contribution_balance") + "</p></body></html>");
+        });
+
+        router.get("/api/v2/member/creditrepay/1/edit", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject s = debtSummary(state, m, "credits", "surplus_repay_amount");
+                JsonObject data = new JsonObject();
+                data.addProperty("repay_amount", BackendState.str(s, "repay_amount"));
+                data.addProperty("lately_amount", BackendState.str(s, "lately_amount"));
+                data.addProperty("repay_time", BackendState.str(s, "repay_time"));
+                data.addProperty("available_predeposit", BackendState.str(state.balances(m), "available_predeposit"));
+                data.addProperty("contribution_balance", BackendState.str(m, "contribution_balance"));
+                data.addProperty("contribution_repayment", false);
+                data.addProperty("contribution_repayment_text", "");
+                data.addProperty("cash_repayment_text", "");
+                data.addProperty("pd_repayment_text", "");
+                data.addProperty("surplus_shares", "0");
+                data.addProperty("shares_shareholder", 0);
+                data.addProperty("shares_msg", "");
+                data.addProperty("shares_repayment_ratio_text", "");
+                data.addProperty("shares_repayment_text", "");
+                return Reply.ok(data);
+            }
+        });
+
+        // creditPay {amount, payment_code, password, assign_order_id}
+        router.post("/api/v2/member/creditrepay", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(call.param("amount", ""));
+                } catch (NumberFormatException e) {
+                    return Reply.fail("请输入金额");
+                }
+                if (amount <= 0) return Reply.fail("请输入金额");
+                int assign = call.intParam("assign_order_id", 0);
+                double owed = assign == 0 ? owed(state, m, "credits", "surplus_repay_amount")
+                        : BackendState.num(own(state, "credits", m, assign), "surplus_repay_amount");
+                if (amount > owed + 0.001) return Reply.fail("归还金额超过总欠款");
+                String code = call.param("payment_code", "");
+                switch (code) {
+                    case "predeposit": {
+                        if (!state.payPasswordIs(m, call.param("password", ""))) return Reply.fail("支付密码错误");
+                        if (amount > state.balance(m, "available_predeposit")) return Reply.fail("佣金不足");
+                        state.moveBalance(m, "available_predeposit", -amount, "归还授信");
+                        reduce(state, "credits", "surplus_repay_amount", m, assign, amount);
+                        return Reply.fail(0, "归还成功");
+                    }
+                    case "shares":
+                        return Reply.fail("您还不是股东，暂不支持工分归还");
+                    case "contribution_repay":
+                        return Reply.fail("暂不支持成长值归还");
+                    case "alipay_app":
+                    case "wxpay_app":
+                    case "ums_app_unionpay":
+                        return Reply.ok(payInfo(state, m, amount, amount, "credit", assign, code));
+                    default:
+                        return Reply.fail("请勾选支付方式");
+                }
+            }
+        });
+
+        // ---- job 67: share code and poster ----
+        router.get("/api/v2/common/poster", call -> Reply.ok(BackendState.array(state.table("posters"))));
+        router.get("/api/v2/common/assets", call -> {
+            JsonArray posters = state.table("posters").isEmpty() ? new JsonArray()
+                    : state.table("posters").get(0).getAsJsonArray("poster");
+            return Reply.ok(posters.size() == 0 ? null : BackendState.str(posters.get(0).getAsJsonObject(), "bg_image"));
+        });
     }
 
     /** The member centre's cards of the zones the member takes part in (rebate, repay, credit). */
     static void addZoneCards(BackendState state, JsonObject m, JsonObject data) {
+        List<JsonObject> rebates = state.rowsOf("rebate_orders", m, "member_id");
+        if (!rebates.isEmpty()) {
+            int count = 0;
+            double remain = 0;
+            for (JsonObject r : rebates) {
+                if (rebateType(r) == 1) {
+                    count++;
+                    remain += rebateRemain(r);
+                }
+            }
+            JsonObject rebate = new JsonObject();
+            rebate.addProperty("title", "全返订单");
+            rebate.addProperty("describe", "下单全额返还");
+            rebate.addProperty("rebate_order_count", String.valueOf(count));
+            rebate.addProperty("rebate_remain", BackendState.money(remain));
+            rebate.addProperty("rebate_today", "0.00");
+            data.add("rebate", rebate);
+        }
+        if (!state.rowsOf("repays", m, "member_id").isEmpty()) {
+            JsonObject s = debtSummary(state, m, "repays", "repay_amount");
+            JsonObject repay = new JsonObject();
+            repay.addProperty("title", "预支订单");
+            repay.addProperty("describe", "先用后还");
+            repay.addProperty("repay_count", String.valueOf(s.get("count").getAsInt()));
+            repay.addProperty("repay_out", BackendState.str(s, "lately_amount"));
+            data.add("repay", repay);
+        }
+        if (!state.rowsOf("credits", m, "member_id").isEmpty()) {
+            JsonObject s = debtSummary(state, m, "credits", "surplus_repay_amount");
+            JsonObject credit = new JsonObject();
+            credit.addProperty("title", "授信中心");
+            credit.addProperty("describe", "信用额度购物");
+            credit.addProperty("credit_count", String.valueOf(s.get("count").getAsInt()));
+            credit.addProperty("repay_amount", BackendState.str(s, "repay_amount"));
+            credit.addProperty("lately_amount", BackendState.str(s, "lately_amount"));
+            data.add("credit", credit);
+        }
+    }
+
+    // ---- rules ----
+
+    /** 1: being paid back, 3: finished, 5: exchanged for contribution. */
+    static int rebateType(JsonObject r) {
+        if (r.has("exchanged") && r.get("exchanged").getAsBoolean()) return 5;
+        return rebateRemain(r) <= 0 ? 3 : 1;
+    }
+
+    /** What the rebate order still has to pay back: its total less the predeposit and assets paid. */
+    static double rebateRemain(JsonObject r) {
+        double paid = 0;
+        for (JsonElement e : r.getAsJsonArray("logs")) {
+            JsonObject log = e.getAsJsonObject();
+            String c = BackendState.str(log, "currency");
+            if (c.equals("pd") || c.equals("assets")) paid += BackendState.num(log, "amount");
+        }
+        return Math.max(0, Math.round((BackendState.num(r, "rebate_total") - paid) * 100) / 100.0);
+    }
+
+    private static void addIssued(JsonObject r, JsonObject o) {
+        double pd = 0, points = 0, assets = 0;
+        for (JsonElement e : r.getAsJsonArray("logs")) {
+            JsonObject log = e.getAsJsonObject();
+            switch (BackendState.str(log, "currency")) {
+                case "pd": pd += BackendState.num(log, "amount"); break;
+                case "points": points += BackendState.num(log, "amount"); break;
+                case "assets": assets += BackendState.num(log, "amount"); break;
+                default: break;
+            }
+        }
+        o.addProperty("issue_pd_text", BackendState.money(pd));
+        o.addProperty("issue_points_text", String.valueOf((long) points));
+        o.addProperty("issue_assets_text", BackendState.money(assets));
+        o.addProperty("issue_bonus_text", "0");
+    }
+
+    private static JsonObject exchangeView(JsonObject rules, JsonObject r) {
+        double remain = rebateRemain(r);
+        double ratio = Double.parseDouble(BackendState.str(rules, "contribution_per_rebate"));
+        JsonObject o = new JsonObject();
+        o.addProperty("order_id", r.get("order_id").getAsInt());
+        o.addProperty("order_sn", BackendState.str(r, "order_sn"));
+        o.addProperty("order_amount", BackendState.str(r, "order_amount"));
+        o.addProperty("order_remain_amount", BackendState.money(remain));
+        o.addProperty("rebate_sum_amount", BackendState.str(r, "rebate_total"));
+        o.addProperty("issue_amount", BackendState.money(BackendState.num(r, "rebate_total") - remain));
+        o.addProperty("issue_ratio_sum", "");
+        o.addProperty("issue_text", "已返" + BackendState.money(BackendState.num(r, "rebate_total") - remain));
+        float contribution = r.has("exchange_contribution") ? (float) BackendState.num(r, "exchange_contribution") : (float) (remain * ratio);
+        o.addProperty("contribution_amount", contribution);
+        o.addProperty("contribution_amount_text", BackendState.money(contribution));
+        return o;
+    }
+
+    /** The member's rebate orders named by order_sn[], all still exchangeable; or the refusal. */
+    private static Object exchangeable(BackendState state, JsonObject m, Call call) {
+        List<String> sns = call.params("order_sn[]");
+        if (sns.isEmpty()) return "请选择订单";
+        List<JsonObject> rows = new ArrayList<>();
+        for (String sn : sns) {
+            JsonObject r = BackendState.first(state.rowsOf("rebate_orders", m, "member_id"), o -> sn.equals(BackendState.str(o, "order_sn")));
+            if (r == null || rebateType(r) != 1) return "订单" + sn + "不可兑换";
+            rows.add(r);
+        }
+        return rows;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JsonObject> asRows(Object o) {
+        return (List<JsonObject>) o;
+    }
+
+    private static double exchangeSum(JsonObject rules, List<JsonObject> rows) {
+        double sum = 0;
+        for (JsonObject r : rows) sum += rebateRemain(r);
+        return sum * Double.parseDouble(BackendState.str(rules, "contribution_per_rebate"));
+    }
+
+    private static JsonArray statistics(BackendState state, JsonObject m) {
+        JsonArray tables = new JsonArray();
+        String[][] kinds = {{"1", "消费贡献值"}, {"2", "全返兑换贡献值"}};
+        double exchanged = 0;
+        for (JsonObject log : state.balanceLogs(m, "contribution_balance")) exchanged += log.get("amount").getAsDouble();
+        double balance = state.balance(m, "contribution_balance");
+        for (String[] k : kinds) {
+            JsonObject t = new JsonObject();
+            t.addProperty("contribution_type", Integer.parseInt(k[0]));
+            t.addProperty("name", k[1]);
+            t.addProperty("sort", Integer.parseInt(k[0]));
+            t.addProperty("surplus_contribution_amount", BackendState.money(k[0].equals("1") ? balance - exchanged : exchanged));
+            tables.add(t);
+        }
+        return tables;
+    }
+
+    private static List<JsonObject> contributionLog(BackendState state, JsonObject m) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject log : state.balanceLogs(m, "contribution_balance")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("describe", BackendState.str(log, "reason"));
+            r.addProperty("created_at", MemberEndpoints.date(log.get("time").getAsLong()));
+            r.addProperty("contribution_amount", MemberEndpoints.signed(log.get("amount").getAsDouble()));
+            r.addProperty("contribution_link", "");
+            rows.add(r);
+        }
+        return rows;
+    }
+
+    /** Total owed, the soonest debt (its date and amount), the count and whether one is overdue. */
+    static JsonObject debtSummary(BackendState state, JsonObject m, String table, String field) {
+        double total = 0, lately = 0;
+        long soonest = Long.MAX_VALUE;
+        int count = 0;
+        for (JsonObject r : state.rowsOf(table, m, "member_id")) {
+            double owed = BackendState.num(r, field);
+            if (owed <= 0) continue;
+            count++;
+            total += owed;
+            long due = r.get("due_time").getAsLong();
+            if (due < soonest) {
+                soonest = due;
+                lately = owed;
+            }
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("repay_amount", BackendState.money(total));
+        s.addProperty("lately_amount", BackendState.money(lately));
+        s.addProperty("repay_time", count == 0 ? "" : MemberEndpoints.date(soonest).substring(0, 10));
+        s.addProperty("repay", count > 0 && soonest < BackendState.now() ? 1 : 0);
+        s.addProperty("count", count);
+        return s;
+    }
+
+    static double owed(BackendState state, JsonObject m, String table, String field) {
+        double total = 0;
+        for (JsonObject r : state.rowsOf(table, m, "member_id")) total += Math.max(0, BackendState.num(r, field));
+        return total;
+    }
+
+    private static JsonObject own(BackendState state, String table, JsonObject m, int id) {
+        return own(state, table, m, id, "order_id");
+    }
+
+    private static JsonObject own(BackendState state, String table, JsonObject m, int id, String idField) {
+        return BackendState.first(state.rowsOf(table, m, "member_id"), r -> r.get(idField).getAsInt() == id);
+    }
+
+    /**
+     * How a repayment of amount is paid with predeposit and assets: repay_pd_rate of it from the
+     * predeposit (what the predeposit lacks is left to pay in cash), repay_assets_rate from the assets
+     * (show_tips when the assets lack it); value: how much debt one unit of assets repays alone.
+     */
+    static JsonObject repayQuote(BackendState state, JsonObject rules, JsonObject m, String text) {
+        double amount;
+        try {
+            amount = Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        double pdRate = Double.parseDouble(BackendState.str(rules, "repay_pd_rate"));
+        double assetsRate = Double.parseDouble(BackendState.str(rules, "repay_assets_rate"));
+        double pdWanted = Math.round(amount * pdRate * 100) / 100.0;
+        double assets = Math.round((amount - pdWanted) * 100) / 100.0;
+        double pd = Math.min(pdWanted, state.balance(m, "available_predeposit"));
+        double cash = Math.round((pdWanted - pd) * 100) / 100.0;
+        JsonObject q = new JsonObject();
+        q.addProperty("repay_pd_rate", BackendState.str(rules, "repay_pd_rate"));
+        q.addProperty("repay_assets_rate", BackendState.str(rules, "repay_assets_rate"));
+        q.addProperty("repay_rcb_rate", "0");
+        q.addProperty("pd_pay_amount", BackendState.money(pd));
+        q.addProperty("assets_pay_amount", BackendState.money(assets));
+        q.addProperty("cash_pay_amount", BackendState.money(cash));
+        q.addProperty("value", BackendState.str(rules, "assets_repay_value"));
+        q.addProperty("show_tips", assets > state.balance(m, "available_assets"));
+        q.addProperty("contribution_balance", BackendState.str(m, "contribution_balance"));
+        q.addProperty("contribution_repayment", false);
+        q.addProperty("contribution_repayment_text", "");
+        q.addProperty("shares_shareholder", 0);
+        q.addProperty("surplus_shares", "0");
+        q.addProperty("shares_msg", "");
+        q.addProperty("cash_installment_assets", "");
+        q.addProperty("repay_rcb_rebate", "0");
+        q.addProperty("remark", "");
+        return q;
+    }
+
+    /**
+     * A PayInfo: with a cash part, a payment of that kind (unpaid until the provider's notice, which
+     * then repays debt of the member's debts); else a plain receipt.
+     */
+    private static JsonObject payInfo(BackendState state, JsonObject m, double cash, double debt, String kind, int assign, String code) {
+        JsonObject info = new JsonObject();
+        info.addProperty("order_id", assign == 0 ? "" : String.valueOf(assign));
+        if (kind != null && cash > 0) {
+            String paySn = String.valueOf(6600_0000_0000L + state.table("payments").size() + 1);
+            JsonObject p = state.addPayment(paySn, m, cash, kind);
+            p.addProperty("assign_order_id", assign);
+            p.addProperty("debt_amount", debt);
+            p.addProperty("payment_code", code);
+            info.addProperty("pay_sn", paySn);
+            info.addProperty("content", "app_id=stand-in&biz_content=" + paySn + "&total_amount=" + BackendState.money(cash));
+            JsonObject req = new JsonObject();
+            req.addProperty("tn", paySn);
+            info.add("appPayRequest", req);
+            info.addProperty("appid", "stand-in");
+            info.addProperty("prepay_id", paySn);
+            info.addProperty("nonce_str", paySn);
+            info.addProperty("timestamp", BackendState.now());
+            info.addProperty("sign", "stand-in");
+        } else {
+            info.addProperty("pay_sn", "");
+        }
+        return info;
+    }
+
+    /** The provider's notice: the payment repays its debt (the assigned order, else soonest due first). */
+    private static void settle(BackendState state, String table, String field, JsonObject payment) {
+        JsonObject m = state.memberById(payment.get("member_id").getAsInt());
+        reduce(state, table, field, m, payment.get("assign_order_id").getAsInt(), payment.get("debt_amount").getAsDouble());
+    }
+
+    /** Takes amount off the member's debts in table (the assigned one, else soonest due first). */
+    static void reduce(BackendState state, String table, String field, JsonObject m, int assign, double amount) {
+        List<JsonObject> rows = new ArrayList<>(state.rowsOf(table, m, "member_id"));
+        rows.sort((a, b) -> Long.compare(a.get("due_time").getAsLong(), b.get("due_time").getAsLong()));
+        double left = amount;
+        for (JsonObject r : rows) {
+            if (assign != 0 && r.get("order_id").getAsInt() != assign) continue;
+            double owed = BackendState.num(r, field);
+            double take = Math.min(owed, left);
+            if (take <= 0) continue;
+            r.addProperty(field, BackendState.money(owed - take));
+            left -= take;
+        }
+        if (table.equals("credits")) {
+            state.moveBalance(m, "surplus_credit", amount - left, "归还授信");
+        }
     }
 }

@@ -1,0 +1,68 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ContributionListActivity;
+import com.android.healthapp.ui.activity.ContributionZoneActivity;
+import com.android.healthapp.ui.activity.ExchangeContributionActivity;
+import com.android.healthapp.ui.activity.SettlementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 63: the member centre's contribution opens the zone (contribution, what rebate orders still
+ * owe); exchanging a rebate order turns what it still owes into contribution, which the zone, the
+ * exchanged list and the contribution log then show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContributionTest extends WithBackend {
+    @Test
+    public void exchangingARebateOrderMovesWhatItOwesIntoContribution() throws Exception {
+        Activity centre = MemberSteps.memberCentre();
+        centre.findViewById(R.id.ll_contribution).performClick();
+        Activity zone = MemberSteps.openNext(centre);
+        assertEquals(ContributionZoneActivity.class, zone.getClass());
+        AppDriver.show("contribution-zone", zone.getWindow().getDecorView());
+        String text = AppDriver.text(zone);
+        assertTrue(text, text.contains("80.00") && text.contains("待送总额：209.25"));
+
+        zone.findViewById(R.id.tv_rebate_exchange_contribution).performClick();
+        Activity exchange = MemberSteps.openNext(zone);
+        assertEquals(ExchangeContributionActivity.class, exchange.getClass());
+        String waiting = AppDriver.text(exchange);
+        assertTrue(waiting, waiting.contains("订单编号：2026111017001") && waiting.contains("待送总额：115.20"));
+        View row = (View) MemberSteps.findText(exchange.getWindow().getDecorView(), "订单编号：2026111017001").getParent();
+        row.findViewById(R.id.tv_replacement).performClick();
+        AppDriver.pump(1000);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.text(confirm.getWindow().getDecorView()).contains("115.20"));
+        confirm.findViewById(R.id.btn_apply).performClick();
+        AppDriver.pump(2000);
+        assertEquals("置换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("195.20", MemberSteps.field(AppSession.MEMBER, "contribution_balance"));
+
+        exchange.findViewById(R.id.rb_2).performClick();
+        AppDriver.pump(2000);
+        assertTrue(AppDriver.text(exchange), AppDriver.text(exchange).contains("115.20"));
+
+        MemberSteps.backTo(zone);
+        zone.findViewById(R.id.tv_contribution_detail).performClick();
+        Activity log = MemberSteps.openNext(zone);
+        assertEquals(ContributionListActivity.class, log.getClass());
+        assertTrue(AppDriver.text(log), AppDriver.text(log).contains("+115.20"));
+    }
+}

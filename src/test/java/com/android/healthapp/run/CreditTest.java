@@ -1,0 +1,76 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.app.PayTask;
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.CreditCenterActivity;
+import com.android.healthapp.ui.activity.CreditRepaymentActivity;
+import com.android.healthapp.ui.fragment.CreditCenterWebFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 66: the member centre's credit card opens the credit centre (the limit, what is owed, and the
+ * contribution-credit page of the stand-in); repaying with no amount is refused, an Alipay repayment
+ * lowers the debt and frees the limit once the provider's notice says paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreditTest extends WithBackend {
+    @Test
+    public void creditCentreShowsTheLimitAndARepaymentFreesIt() throws Exception {
+        Activity centre = MemberSteps.memberCentre();
+        Activity credit = MemberSteps.openCard(centre, "授信中心");
+        assertEquals(CreditCenterActivity.class, credit.getClass());
+        AppDriver.show("credit-centre", credit.getWindow().getDecorView());
+        String text = AppDriver.text(credit);
+        assertTrue(text, text.contains("总额度:3000.00") && text.contains("2700.00") && text.contains("￥300.00"));
+
+        credit.findViewById(R.id.radio_right).performClick();
+        AppDriver.pump(2000);
+        WebView web = null;
+        for (Fragment f : ((FragmentActivity) credit).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CreditCenterWebFragment && f.getView() != null) web = f.getView().findViewById(R.id.webView);
+        }
+        System.out.println("FRAGS " + ((FragmentActivity) credit).getSupportFragmentManager().getFragments());
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(AppSession.backend.baseUrl() + "page/credit"));
+
+        credit.findViewById(R.id.btn_pay).performClick();
+        Activity repay = MemberSteps.openNext(credit);
+        assertEquals(CreditRepaymentActivity.class, repay.getClass());
+        assertEquals("请输入金额", MemberSteps.tapForToast(repay, R.id.btn_apply));
+
+        ((EditText) repay.findViewById(R.id.et_amount)).setText("100");
+        ((CheckBox) repay.findViewById(R.id.cb_zhi)).setChecked(true);
+        assertEquals("支付取消", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付取消"));
+        PayTask.setPaidForTest(true);
+        try {
+            assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
+        } finally {
+            PayTask.setPaidForTest(false);
+        }
+        assertTrue(AppSession.backend.state().markPaid(AppSession.backend.state().lastPaySn(AppSession.MEMBER, "credit")));
+        assertEquals("2800.00", MemberSteps.field(AppSession.MEMBER, "surplus_credit"));
+
+        Activity again = MemberSteps.openCard(centre, "授信中心");
+        String after = AppDriver.text(again);
+        assertTrue(after, after.contains("2800.00") && after.contains("￥200.00"));
+    }
+}

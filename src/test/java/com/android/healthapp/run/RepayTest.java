@@ -1,0 +1,108 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.AdvanceOrderActivity;
+import com.android.healthapp.ui.activity.RepaymentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 65: the member centre's advance card opens the debts; repaying quotes the predeposit, assets
+ * and cash parts by the stand-in's rates, more than the debt is refused, Alipay answers unpaid and the
+ * debt stays, and once the provider's notice says paid the debt goes down; repaying with assets
+ * takes amount / value of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RepayTest extends WithBackend {
+    @Test
+    public void repayingByAlipayLowersTheDebtOnceThePaymentIsPaid() throws Exception {
+        Activity centre = MemberSteps.memberCentre();
+        Activity advance = MemberSteps.openCard(centre, "预支订单");
+        assertEquals(AdvanceOrderActivity.class, advance.getClass());
+        AppDriver.show("advance-orders", advance.getWindow().getDecorView());
+        assertEquals("209.00", text(advance, R.id.tv_total));
+
+        Activity repay = openRepayment(advance);
+        // more than the debt: the app refuses it
+        ((EditText) repay.findViewById(R.id.et_amount)).setText("300");
+        assertEquals("归还金额超过欠款", MemberSteps.tapForToast(repay, R.id.btn_apply));
+
+        // the stand-in's quote: half from the predeposit (it has 35.50; the rest in cash), half in assets
+        ((CheckBox) repay.findViewById(R.id.cb_yj)).setChecked(true);
+        ((EditText) repay.findViewById(R.id.et_amount)).setText("100");
+        AppDriver.pump(1000);
+        assertEquals("佣金:35.50", text(repay, R.id.tv_yj_cut));
+        assertEquals("补金:50.00", text(repay, R.id.tv_assets_cut));
+        assertEquals("需支付:14.50", text(repay, R.id.tv_cash_cut));
+
+        ((CheckBox) repay.findViewById(R.id.cb_yj)).setChecked(false);
+        ((CheckBox) repay.findViewById(R.id.cb_zhi)).setChecked(true);
+        assertEquals("支付取消", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付取消"));
+        String unpaid = AppSession.backend.state().lastPaySn(AppSession.MEMBER, "repay");
+        assertEquals("209.00", owed());
+
+        PayTask.setPaidForTest(true);
+        try {
+            assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
+        } finally {
+            PayTask.setPaidForTest(false);
+        }
+        String paid = AppSession.backend.state().lastPaySn(AppSession.MEMBER, "repay");
+        assertTrue(!paid.equals(unpaid));
+        assertTrue(AppSession.backend.state().markPaid(paid));
+        assertEquals("109.00", owed());
+
+        Activity again = MemberSteps.openCard(centre, "预支订单");
+        assertEquals("109.00", text(again, R.id.tv_total));
+    }
+
+    @Test
+    public void repayingWithAssetsTakesTheAmountOverTheirValue() throws Exception {
+        Activity advance = MemberSteps.openCard(MemberSteps.memberCentre(), "预支订单");
+        double debt = Double.parseDouble(text(advance, R.id.tv_total));
+        double assets = Double.parseDouble(MemberSteps.field(AppSession.MEMBER, "available_assets"));
+        Activity repay = openRepayment(advance);
+        ((CheckBox) repay.findViewById(R.id.cb_assert)).setChecked(true);
+        ((EditText) repay.findViewById(R.id.et_amount)).setText("50");
+        AppDriver.pump(1000);
+        assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
+        assertEquals(assets - 40, Double.parseDouble(MemberSteps.field(AppSession.MEMBER, "available_assets")), 0.001);
+        assertEquals(debt - 50, Double.parseDouble(owed()), 0.001);
+    }
+
+    static Activity openRepayment(Activity advance) throws Exception {
+        advance.findViewById(R.id.tv_pay1).performClick();
+        Activity repay = MemberSteps.openNext(advance);
+        assertEquals(RepaymentActivity.class, repay.getClass());
+        return repay;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** What the member owes on advance orders, as the stand-in holds it. */
+    static String owed() {
+        double sum = 0;
+        for (com.google.gson.JsonObject r : AppSession.backend.state().rowsFor(AppSession.MEMBER, "repays")) {
+            sum += r.get("repay_amount").getAsDouble();
+        }
+        return String.format(java.util.Locale.ROOT, "%.2f", sum);
+    }
+}
