@@ -48,10 +48,11 @@ public class CreditTest extends WithBackend {
         for (Fragment f : ((FragmentActivity) credit).getSupportFragmentManager().getFragments()) {
             if (f instanceof CreditCenterWebFragment && f.getView() != null) web = f.getView().findViewById(R.id.webView);
         }
-        System.out.println("FRAGS " + ((FragmentActivity) credit).getSupportFragmentManager().getFragments());
         String page = shadowOf(web).getLastLoadedUrl();
         assertTrue(page, page.startsWith(AppSession.backend.baseUrl() + "page/credit"));
 
+        credit.findViewById(R.id.radio_left).performClick();
+        AppDriver.pump(1000);
         credit.findViewById(R.id.btn_pay).performClick();
         Activity repay = MemberSteps.openNext(credit);
         assertEquals(CreditRepaymentActivity.class, repay.getClass());

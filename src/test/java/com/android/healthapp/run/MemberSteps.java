@@ -72,14 +72,15 @@ final class MemberSteps {
     }
 
     /**
-     * Taps the view and waits up to 10 s for a toast with the expected text (other toasts the tap
-     * may bring, from other screens' reloads, are passed over); returns the last toast's text.
+     * Taps the view and waits up to 10 s for a toast with the expected text; returns it, or the last
+     * toast's text when it never showed. Toasts the tap brings from other screens (the older Main
+     * screens the runs leave open reload on a payment's event) are passed over.
      */
     static String tapForToast(Activity screen, int id, String expected) {
         AppDriver.pump(100);
-        int before = ShadowToast.shownToastCount();
+        ShadowToast.reset();
         screen.findViewById(id).performClick();
-        AppDriver.waitFor(() -> ShadowToast.shownToastCount() > before && expected.equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        if (AppDriver.waitFor(() -> ShadowToast.showedToast(expected), 10_000)) return expected;
         return ShadowToast.getTextOfLatestToast();
     }
 

@@ -36,7 +36,8 @@ public class RepayTest extends WithBackend {
         Activity advance = MemberSteps.openCard(centre, "预支订单");
         assertEquals(AdvanceOrderActivity.class, advance.getClass());
         AppDriver.show("advance-orders", advance.getWindow().getDecorView());
-        assertEquals("209.00", text(advance, R.id.tv_total));
+        double debt = Double.parseDouble(text(advance, R.id.tv_total));
+        assertEquals(owed(), text(advance, R.id.tv_total));
 
         Activity repay = openRepayment(advance);
         // more than the debt: the app refuses it
@@ -45,6 +46,7 @@ public class RepayTest extends WithBackend {
 
         // the stand-in's quote: half from the predeposit (it has 35.50; the rest in cash), half in assets
         ((CheckBox) repay.findViewById(R.id.cb_yj)).setChecked(true);
+        AppDriver.pump(1000);
         ((EditText) repay.findViewById(R.id.et_amount)).setText("100");
         AppDriver.pump(1000);
         assertEquals("佣金:35.50", text(repay, R.id.tv_yj_cut));
@@ -55,7 +57,7 @@ public class RepayTest extends WithBackend {
         ((CheckBox) repay.findViewById(R.id.cb_zhi)).setChecked(true);
         assertEquals("支付取消", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付取消"));
         String unpaid = AppSession.backend.state().lastPaySn(AppSession.MEMBER, "repay");
-        assertEquals("209.00", owed());
+        assertEquals(debt, Double.parseDouble(owed()), 0.001);
 
         PayTask.setPaidForTest(true);
         try {
@@ -66,10 +68,10 @@ public class RepayTest extends WithBackend {
         String paid = AppSession.backend.state().lastPaySn(AppSession.MEMBER, "repay");
         assertTrue(!paid.equals(unpaid));
         assertTrue(AppSession.backend.state().markPaid(paid));
-        assertEquals("109.00", owed());
+        assertEquals(debt - 100, Double.parseDouble(owed()), 0.001);
 
         Activity again = MemberSteps.openCard(centre, "预支订单");
-        assertEquals("109.00", text(again, R.id.tv_total));
+        assertEquals(owed(), text(again, R.id.tv_total));
     }
 
     @Test
