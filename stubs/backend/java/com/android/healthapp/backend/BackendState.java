@@ -531,4 +531,12 @@ public final class BackendState {
         for (JsonObject r : rowsOf(table, memberByMobile(mobile), "member_id")) out.add(r.deepCopy());
         return out;
     }
+
+    /** A new four-letter study code (job 67). */
+    synchronized String newStudyCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 4; i++) b.append(letters.charAt(random.nextInt(letters.length())));
+        return b.toString();
+    }
 }

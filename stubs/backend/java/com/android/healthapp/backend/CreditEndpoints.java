@@ -509,6 +509,57 @@ final class CreditEndpoints implements Endpoints {
 
         // ---- job 67: share code and poster ----
         router.get("/api/v2/common/poster", call -> Reply.ok(BackendState.array(state.table("posters"))));
+        // getStudyCode: a shop operator's study codes, one for each level at each shop they run,
+        // good for study_code_seconds and then replaced
+        router.get("/api/v5/member/shop/1/edit", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                if (BackendState.str(state.balances(m), "shop_operator").equals("0")
+                        || BackendState.str(m, "shop_operator").isEmpty()) return Reply.fail("您还不是门店运营人员");
+                long now = BackendState.now();
+                long ttl = Long.parseLong(BackendState.str(rules, "study_code_seconds"));
+                JsonArray shops = new JsonArray();
+                long minExpire = Long.MAX_VALUE;
+                for (JsonObject shop : state.shops) {
+                    int shopId = shop.get("store_id").getAsInt();
+                    JsonObject dto = new JsonObject();
+                    dto.addProperty("shop_id", shopId);
+                    dto.addProperty("shop_name", BackendState.str(shop, "store_name"));
+                    long expire = 0;
+                    for (int level = 1; level <= 3; level++) {
+                        final int lv = level;
+                        JsonObject code = BackendState.first(state.rowsOf("study_codes", m, "member_id"),
+                                c -> c.get("shop_id").getAsInt() == shopId && c.get("level").getAsInt() == lv);
+                        if (code == null || code.get("expire").getAsLong() <= now) {
+                            if (code == null) {
+                                code = new JsonObject();
+                                code.addProperty("member_id", m.get("member_id").getAsInt());
+                                code.addProperty("shop_id", shopId);
+                                code.addProperty("level", level);
+                                state.table("study_codes").add(code);
+                            }
+                            code.addProperty("code", state.newStudyCode());
+                            code.addProperty("expire", now + ttl);
+                        }
+                        expire = code.get("expire").getAsLong();
+                        JsonObject lvl = new JsonObject();
+                        lvl.addProperty("code", BackendState.str(code, "code"));
+                        lvl.addProperty("assets_amount", String.valueOf(level * 10));
+                        lvl.addProperty("assets_amount_text", "学习奖励" + level * 10 + "补金");
+                        dto.add("level_" + level, lvl);
+                    }
+                    dto.addProperty("expire_timestamp", expire);
+                    minExpire = Math.min(minExpire, expire);
+                    shops.add(dto);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("now_time", now);
+                data.addProperty("min_expire_timestamp", minExpire);
+                data.add("shop", shops);
+                return Reply.ok(data);
+            }
+        });
+
         router.get("/api/v2/common/assets", call -> {
             JsonArray posters = state.table("posters").isEmpty() ? new JsonArray()
                     : state.table("posters").get(0).getAsJsonArray("poster");
