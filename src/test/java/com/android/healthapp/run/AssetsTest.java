@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AssetsTest extends WithBackend {
     @Test
     public void givingAssetsMovesThemAndTheDetailShowsIt() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
         Activity zone = MemberSteps.openFromMineView(main, R.id.ll_container3);
         assertEquals(PointsZoneActivity.class, zone.getClass());
         AppDriver.show("points-zone", zone.getWindow().getDecorView());

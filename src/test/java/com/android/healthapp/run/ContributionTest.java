@@ -12,6 +12,7 @@ import com.android.healthapp.ui.activity.ContributionListActivity;
 import com.android.healthapp.ui.activity.ContributionZoneActivity;
 import com.android.healthapp.ui.activity.ExchangeContributionActivity;
 import com.android.healthapp.ui.activity.SettlementActivity;
+import com.android.healthapp.ui.activity.SettlementDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,19 @@ public class ContributionTest extends WithBackend {
         AppDriver.show("contribution-zone", zone.getWindow().getDecorView());
         String text = AppDriver.text(zone);
         assertTrue(text, text.contains("80.00") && text.contains("待送总额：209.25"));
+
+        // the dividend settlements and one's detail
+        zone.findViewById(R.id.tv_calculate_detail).performClick();
+        Activity settlements = MemberSteps.openNext(zone);
+        assertEquals(SettlementActivity.class, settlements.getClass());
+        String periods = AppDriver.text(settlements);
+        assertTrue(periods, periods.contains("2026-11-01"));
+        View period = MemberSteps.findText(settlements.getWindow().getDecorView(), "查看详情");
+        if (period == null) period = settlements.findViewById(R.id.tv_detail);
+        period.performClick();
+        Activity settlement = MemberSteps.openNext(settlements);
+        assertEquals(SettlementDetailActivity.class, settlement.getClass());
+        assertTrue(AppDriver.text(settlement), AppDriver.text(settlement).contains("平台自营"));
 
         zone.findViewById(R.id.tv_rebate_exchange_contribution).performClick();
         Activity exchange = MemberSteps.openNext(zone);

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class MemberCenterTest extends WithBackend {
     @Test
     public void rightsEntryShowsTheMemberCentreAndItsContributionLink() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
         Activity centre = MemberSteps.openFromMineView(main, R.id.ll_rights);
         assertTrue(centre instanceof MemberCenterActivity);
         String text = AppDriver.text(centre);

@@ -95,7 +95,7 @@ final class MemberSteps {
 
     /** Signed in as the seeded member, Mine's rights entry: the member centre with its data. */
     static Activity memberCentre() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = signedIn(AppSession.MEMBER);
         return openFromMineView(main, com.android.healthapp.R.id.ll_rights);
     }
 
@@ -117,5 +117,17 @@ final class MemberSteps {
             }
         }
         return null;
+    }
+
+    /**
+     * AppSession.signedIn, waiting on for the login screen to close when an earlier toast (the
+     * code's "sent") ended AppSession's wait before the login answer came.
+     */
+    static MainActivity signedIn(String mobile) throws Exception {
+        Activity login = AppSession.signIn(AppSession.launch(false), mobile, true);
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
     }
 }

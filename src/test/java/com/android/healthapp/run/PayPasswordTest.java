@@ -16,6 +16,7 @@ import com.android.healthapp.ui.activity.DeFengCenterAct;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.ResetPwdActivity;
 import com.android.healthapp.ui.activity.SettingPasswordActivity;
+import com.android.healthapp.ui.activity.TransfromScoreActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,11 +100,23 @@ public class PayPasswordTest extends WithBackend {
         assertEquals("25.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
         typePayPassword(again, "112233");
         assertEquals("20.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+
+        // predeposit into points (1 to 10), also with the pay password
+        MemberSteps.backTo(centre);
+        Thread.sleep(1100);
+        centre.findViewById(R.id.btn_rebance).performClick();
+        Activity toPoints = MemberSteps.openNext(centre);
+        assertEquals(TransfromScoreActivity.class, toPoints.getClass());
+        ((EditText) toPoints.findViewById(R.id.et_content)).setText("5");
+        typePayPassword(toPoints, R.id.btn_confirm, "112233");
+        assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("15.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        assertEquals("170", MemberSteps.field(AppSession.MEMBER, "member_points"));
     }
 
     /** Signed in, Mine's predeposit → DeFengCenterAct → its detail → the commission centre. */
     static Activity commissionCentre() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
         Activity df = MemberSteps.openFromMineView(main, R.id.ll_container1);
         assertEquals(DeFengCenterAct.class, df.getClass());
         df.findViewById(R.id.ll_detail).performClick();
@@ -114,8 +127,12 @@ public class PayPasswordTest extends WithBackend {
 
     /** Taps commit and types the password into the pay-password dialog, as a person does. */
     static void typePayPassword(Activity transfer, String password) {
+        typePayPassword(transfer, R.id.btn_commit, password);
+    }
+
+    static void typePayPassword(Activity transfer, int button, String password) {
         AppDriver.pump(100);
-        transfer.findViewById(R.id.btn_commit).performClick();
+        transfer.findViewById(button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View box = dialog.findViewById(R.id.pay_edit);
         for (int i = 0; i < ((ViewGroup) box).getChildCount(); i++) {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShareCodeTest extends WithBackend {
     @Test
     public void shareCodeStudyCodeAndVerifyOpenWithTheirData() throws Exception {
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
 
         // Home's menu → a zone → its code icon
         AppSession.openTab(main, "首页");

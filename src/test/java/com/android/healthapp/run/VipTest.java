@@ -32,7 +32,7 @@ public class VipTest extends WithBackend {
 
     @Test
     public void applyingWithTheSmsCodeMakesTheMemberAVip() throws Exception {
-        MainActivity main = AppSession.signedIn(NEW_MEMBER);
+        MainActivity main = MemberSteps.signedIn(NEW_MEMBER);
         Activity detail = MemberSteps.openFromMineView(main, R.id.iv_hover_code);
         assertEquals("请申请成为VIP会员", ShadowToast.getTextOfLatestToast());
         assertEquals(VipDetailActivity.class, detail.getClass());

@@ -217,6 +217,30 @@ final class CreditEndpoints implements Endpoints {
             }
         });
 
+        // historicalYield: what each settlement paid the member
+        router.get("/api/v9/member/contributionDividendLog", call -> {
+            JsonObject m = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject t : state.rowsOf("contribution_tasks", m, "member_id")) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("id", t.get("id").getAsInt());
+                    r.addProperty("member_id", m.get("member_id").getAsInt());
+                    r.addProperty("contribution", BackendState.str(t, "dividend_contribution"));
+                    r.addProperty("flow_contribution", BackendState.str(t, "dividend_contribution"));
+                    r.addProperty("remaining_contribution", BackendState.str(m, "contribution_balance"));
+                    r.addProperty("dividend", BackendState.str(t, "dividend"));
+                    r.addProperty("created_at", BackendState.str(t, "execute_time"));
+                    r.addProperty("shop_name", BackendState.str(t, "shop_name"));
+                    JsonObject reward = new JsonObject();
+                    for (String f : new String[] {"pd", "points", "assets"}) reward.addProperty(f, BackendState.str(t, f));
+                    r.add("reward_setting", reward);
+                    rows.add(r);
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
         // settlementDetail/{id}
         router.get("/api/v9/member/contributionDividendTask/{id}", call -> {
             JsonObject m = state.requireMember(call);
