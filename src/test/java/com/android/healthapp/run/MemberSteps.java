@@ -71,6 +71,19 @@ final class MemberSteps {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /**
+     * Taps the view and waits up to 10 s for a toast with the expected text; returns it, or the last
+     * toast's text when it never showed. Toasts the tap brings from other screens (the older Main
+     * screens the runs leave open reload on a payment's event) are passed over.
+     */
+    static String tapForToast(Activity screen, int id, String expected) {
+        AppDriver.pump(100);
+        ShadowToast.reset();
+        screen.findViewById(id).performClick();
+        if (AppDriver.waitFor(() -> ShadowToast.showedToast(expected), 10_000)) return expected;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     /** The seeded member's row in the stand-in. */
     static JsonObject member(String mobile) {
         return AppSession.backend.state().memberRow(mobile);
@@ -78,5 +91,43 @@ final class MemberSteps {
 
     static String field(String mobile, String name) {
         return member(mobile).get(name).getAsString();
+    }
+
+    /** Signed in as the seeded member, Mine's rights entry: the member centre with its data. */
+    static Activity memberCentre() throws Exception {
+        MainActivity main = signedIn(AppSession.MEMBER);
+        return openFromMineView(main, com.android.healthapp.R.id.ll_rights);
+    }
+
+    /** Taps "More" on the member centre's zone card with this title; returns the screen it opens. */
+    static Activity openCard(Activity centre, String title) throws Exception {
+        View card = findText(centre.getWindow().getDecorView(), title);
+        if (card == null) throw new AssertionError("no card " + title + ":\n" + AppDriver.text(centre));
+        ((View) card.getParent()).findViewById(com.android.healthapp.R.id.tv_more).performClick();
+        return openNext(centre);
+    }
+
+    static View findText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * AppSession.signedIn, waiting on for the login screen to close when an earlier toast (the
+     * code's "sent") ended AppSession's wait before the login answer came.
+     */
+    static MainActivity signedIn(String mobile) throws Exception {
+        Activity login = AppSession.signIn(AppSession.launch(false), mobile, true);
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
     }
 }

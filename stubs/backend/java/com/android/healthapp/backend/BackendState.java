@@ -515,6 +515,31 @@ public final class BackendState {
         return m == null ? null : balances(m).deepCopy();
     }
 
+    /** For tests: the pay_sn of the member's last payment of this kind (what the app was handed), or null. */
+    public synchronized String lastPaySn(String mobile, String kind) {
+        JsonObject m = memberByMobile(mobile);
+        String last = null;
+        for (JsonObject p : table("payments")) {
+            if (m != null && kind.equals(str(p, "kind")) && p.get("member_id").getAsInt() == m.get("member_id").getAsInt()) last = str(p, "pay_sn");
+        }
+        return last;
+    }
+
+    /** For tests: a copy of the member's rows of one table. */
+    public synchronized List<JsonObject> rowsFor(String mobile, String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rowsOf(table, memberByMobile(mobile), "member_id")) out.add(r.deepCopy());
+        return out;
+    }
+
+    /** A new four-letter study code (job 67). */
+    synchronized String newStudyCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 4; i++) b.append(letters.charAt(random.nextInt(letters.length())));
+        return b.toString();
+    }
+
     // ---- browse ----
 
     /**
