@@ -43,10 +43,25 @@ final class ShopSteps {
     }
 
     /** The screen from opened next, once it has its first data. */
+    @SuppressWarnings("unchecked")
     static Activity open(Activity from) throws Exception {
-        Activity next = AppDriver.next(from, 3000).get();
+        android.content.Intent intent;
+        do {
+            // Main re-opens itself now and then (it is already showing): not the screen asked for
+            intent = AppDriver.started(from, 3000);
+        } while (intent.getComponent().getClassName().equals(MainActivity.class.getName()));
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity next = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
         AppDriver.pump(2000);
         return next;
+    }
+
+    /** Taps the view after a pause, as a person does (the app ignores taps less than a second apart). */
+    static void tap(View v) throws InterruptedException {
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+        AppDriver.pump(200);
+        v.performClick();
+        AppDriver.pump(500);
     }
 
     /** The rows of a list, each scrolled into view as a person scrolls, one text a row. */
@@ -94,9 +109,6 @@ final class ShopSteps {
         for (int i = 0; i < menu.getAdapter().getItemCount() && AppDriver.text(menu).indexOf(label) < 0; i++) {
             menu.scrollToPosition(i);
             AppDriver.pump(500);
-        }
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // screens the start opened before (already shown)
         }
         AppDriver.click(menu, label);
         return open(main);

@@ -408,4 +408,21 @@ public final class BackendState {
         for (JsonObject row : rows) out.add(row);
         return out;
     }
+
+    // ---- shops ----
+
+    /** TEST-READ: the member with this phone as the stand-in holds it (balances, shop...). */
+    public synchronized JsonObject memberOfMobile(String mobile) {
+        return memberByMobile(mobile);
+    }
+
+    /** TEST-READ: the orders the member with this phone placed, oldest first. */
+    public synchronized List<JsonObject> ordersOfMobile(String mobile) {
+        return ordersOf(memberByMobile(mobile));
+    }
+
+    /** TEST-READ: the rows of a table (applications, shops...). */
+    public synchronized List<JsonObject> tableRows(String name) {
+        return new ArrayList<>(table(name));
+    }
 }

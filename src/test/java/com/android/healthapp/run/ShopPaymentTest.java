@@ -1,0 +1,118 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ShopEvaluateActivity;
+import com.android.healthapp.ui.activity.ShopPaymentActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 71: pay a shop of the business circle by amount (ShopPaymentActivity): the stand-in computes
+ * the points deduction and makes an offline order; the SDK answers unpaid, so it stays unpaid; a
+ * paid notice makes it paid and the evaluation opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+public class ShopPaymentTest extends WithBackend {
+
+    @After
+    public void unpaid() {
+        PayTask.setPaidForTest(false);
+    }
+
+    /** From Home's business circle to the shop's pay-by-amount screen. */
+    private static Activity payScreen() throws Exception {
+        ShopSteps.allowLocation();
+        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
+        Activity shop = ShopSteps.tapTo(circle, "茶香小馆(王府井店)");
+        ShopSteps.tap(shop.findViewById(R.id.btn_pay));
+        Activity pay = ShopSteps.open(shop);
+        assertTrue(pay instanceof ShopPaymentActivity);
+        ShopSteps.assertShows(pay, "茶香小馆(王府井店)", "北京市东城区王府井大街88号");
+        return pay;
+    }
+
+    /** Enters the amount, takes the points deduction and pays with Alipay; returns the new order. */
+    private static JsonObject pay(Activity pay, String amount) throws Exception {
+        ((EditText) pay.findViewById(R.id.et_amount)).setText(amount);
+        ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
+        AppDriver.pump(1500);
+        int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
+        ShopSteps.tap(pay.findViewById(R.id.btn_pay));
+        ShopSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply));
+        AppDriver.pump(1500);
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        ShopSteps.assertShows(payWay.getWindow().getDecorView(), "80.0");
+        ShopSteps.tap(payWay.findViewById(R.id.btn_pay));
+        AppDriver.pump(3000);
+        java.util.List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
+        assertEquals(before + 1, orders.size());
+        return orders.get(orders.size() - 1);
+    }
+
+    @Test
+    public void theAmountLessThePointsBecomesAnUnpaidOfflineOrder() throws Exception {
+        Activity pay = payScreen();
+        String points = AppSession.backend.state().memberOfMobile(AppSession.MEMBER).get("member_points").getAsString();
+        // the app's own checks: no amount, a zero amount
+        ShopSteps.tap(pay.findViewById(R.id.btn_pay));
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) pay.findViewById(R.id.et_amount)).setText("0");
+        ShopSteps.tap(pay.findViewById(R.id.btn_pay));
+        assertEquals("输入金额必须大于0", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) pay.findViewById(R.id.et_amount)).setText("100");
+        ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
+        AppDriver.pump(1500);
+        AppDriver.show("shops-pay-by-amount", pay.getWindow().getDecorView());
+        // at most 20% of 100 taken, the member holding more points than that
+        assertEquals("￥80.00", ((TextView) pay.findViewById(R.id.tv_final_price)).getText().toString());
+        assertEquals("-￥20.00", ((TextView) pay.findViewById(R.id.tv_point_discount)).getText().toString());
+
+        JsonObject order = pay(pay, "100");
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, order.get("order_state_id").getAsInt());
+        assertEquals(12, order.get("order_type").getAsInt());
+        assertEquals("80.00", order.get("order_amount").getAsString());
+        assertEquals(points, AppSession.backend.state().memberOfMobile(AppSession.MEMBER).get("member_points").getAsString());
+    }
+
+    @Test
+    public void aPaidOrderTakesThePointsAndOpensTheEvaluation() throws Exception {
+        Activity pay = payScreen();
+        double points = AppSession.backend.state().memberOfMobile(AppSession.MEMBER).get("member_points").getAsDouble();
+        PayTask.setPaidForTest(true);
+        JsonObject order = pay(pay, "100");
+        assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
+        assertEquals(20, order.get("order_state_id").getAsInt());
+        JsonObject member = AppSession.backend.state().memberOfMobile(AppSession.MEMBER);
+        assertEquals(points - 20, member.get("member_points").getAsDouble(), 0.001);
+
+        Dialog done = ShadowDialog.getLatestDialog();
+        ShopSteps.assertShows(done.getWindow().getDecorView(), "支付金额：100.0");
+        ShopSteps.tap(done.findViewById(R.id.btn_evaluate));
+        Activity evaluate = ShopSteps.open(pay);
+        assertTrue(evaluate instanceof ShopEvaluateActivity);
+        assertEquals(order.get("order_id").getAsString(), evaluate.getIntent().getStringExtra("order_id"));
+    }
+}
