@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 71: pay a shop of the business circle by amount (ShopPaymentActivity): the stand-in computes
- * the points deduction and makes an offline order; the SDK answers unpaid, so it stays unpaid; a
+ * the points deduction and makes an offline order; the SDK answers unpaid, so the app cancels it; a
  * paid notice makes it paid and the evaluation opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class ShopPaymentTest extends WithBackend {
     @Test
     public void theAmountLessThePointsBecomesAnUnpaidOfflineOrder() throws Exception {
         Activity pay = payScreen();
-        String points = AppSession.backend.state().memberOfMobile(AppSession.MEMBER).get("member_points").getAsString();
+        String points = AppSession.backend.state().memberRow(AppSession.MEMBER).get("member_points").getAsString();
         // the app's own checks: no amount, a zero amount
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
@@ -91,21 +91,23 @@ public class ShopPaymentTest extends WithBackend {
 
         JsonObject order = pay(pay, "100");
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(10, order.get("order_state_id").getAsInt());
+        // unpaid, and the app cancels it (cancelPay, served by the orders' endpoints)
+        AppDriver.pump(1000);
+        assertEquals(0, order.get("order_state_id").getAsInt());
         assertEquals(12, order.get("order_type").getAsInt());
         assertEquals("80.00", order.get("order_amount").getAsString());
-        assertEquals(points, AppSession.backend.state().memberOfMobile(AppSession.MEMBER).get("member_points").getAsString());
+        assertEquals(points, AppSession.backend.state().memberRow(AppSession.MEMBER).get("member_points").getAsString());
     }
 
     @Test
     public void aPaidOrderTakesThePointsAndOpensTheEvaluation() throws Exception {
         Activity pay = payScreen();
-        double points = AppSession.backend.state().memberOfMobile(AppSession.MEMBER).get("member_points").getAsDouble();
+        double points = AppSession.backend.state().memberRow(AppSession.MEMBER).get("member_points").getAsDouble();
         PayTask.setPaidForTest(true);
         JsonObject order = pay(pay, "100");
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
         assertEquals(20, order.get("order_state_id").getAsInt());
-        JsonObject member = AppSession.backend.state().memberOfMobile(AppSession.MEMBER);
+        JsonObject member = AppSession.backend.state().memberRow(AppSession.MEMBER);
         assertEquals(points - 20, member.get("member_points").getAsDouble(), 0.001);
 
         Dialog done = ShadowDialog.getLatestDialog();

@@ -38,6 +38,7 @@ final class ShopSteps {
 
     /** Taps label on the screen and returns the screen it opens, once it has its first data. */
     static Activity tapTo(Activity from, String label) throws Exception {
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
         AppDriver.click(from.getWindow().getDecorView(), label);
         return open(from);
     }
@@ -110,6 +111,7 @@ final class ShopSteps {
             menu.scrollToPosition(i);
             AppDriver.pump(500);
         }
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
         AppDriver.click(menu, label);
         return open(main);
     }
