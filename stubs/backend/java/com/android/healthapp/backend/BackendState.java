@@ -652,11 +652,6 @@ public final class BackendState {
 
     // ---- shops ----
 
-    /** TEST-READ: the member with this phone as the stand-in holds it (balances, shop...). */
-    public synchronized JsonObject memberOfMobile(String mobile) {
-        return memberByMobile(mobile);
-    }
-
     /** TEST-READ: the orders the member with this phone placed, oldest first. */
     public synchronized List<JsonObject> ordersOfMobile(String mobile) {
         return ordersOf(memberByMobile(mobile));

@@ -3,9 +3,11 @@
  *
  * Shops are the shared "shops" rows (seed-shops.json adds online, offline and delivery shops near
  * the Baidu stand-in's default place, kind "online" / "offline" / "delivery"); their online goods
- * are "goods" rows with their store_id, their offline goods the "offline_goods" table; the business
- * circle's classes are "store_classes"; shop evaluations "store_evaluations"; follows "favorites"
- * {favlog_id, member_id, store_id, add_time}.
+ * are "goods" rows with their store_id, their offline goods the "offline_goods" table; the shop
+ * classes (the business circles 11 and 12 and the classes under them) are rows of the shared
+ * "zone_store_classes" (ZoneEndpoints answers getCategory); shop evaluations "store_evaluations";
+ * follows "favorites" {favlog_id, member_id, store_id, add_time} (BuyEndpoints answers follow and
+ * unfollow, and getShopDetail, with the distance from distanceFrom).
  *
  * Paying at a shop (offline checkout, pay by amount) makes an offline order through addOrder:
  * order_type 12 (the offline order list asks order_type 12), goods_type 12, order_state_id 10
@@ -59,16 +61,6 @@ final class ShopEndpoints implements Endpoints {
                 JsonObject out = shopRow(state, shop, member, call);
                 out.add("goods_comment", new com.google.gson.JsonPrimitive(evaluationsOf(state, shop).size()));
                 return Reply.ok(out);
-            }
-        });
-
-        // getShopDetail {latitude, longitude}: one shop (StoreInfo) with its distance and follow
-        router.get("/api/v2/member/store/{store_id}", call -> {
-            JsonObject member = state.requireMember(call);
-            synchronized (state) {
-                JsonObject shop = state.shopById(call.intParam("store_id", 0));
-                if (shop == null) return Reply.fail("店铺不存在");
-                return Reply.ok(shopRow(state, shop, member, call));
             }
         });
 
@@ -172,53 +164,7 @@ final class ShopEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
-        // favoriteShop {fav_id}: follow a shop (once); favoriteShopDelete: the screens pass the store_id
-        router.post("/api/v2/member/favorites", call -> {
-            JsonObject member = state.requireMember(call);
-            int storeId = call.intParam("fav_id", 0);
-            synchronized (state) {
-                JsonObject shop = state.shopById(storeId);
-                if (shop == null) return Reply.fail("店铺不存在");
-                if (favoriteOf(state, member, storeId) != null) return Reply.fail("已关注该店铺");
-                JsonObject f = new JsonObject();
-                f.addProperty("favlog_id", state.nextId("favorites", "favlog_id"));
-                f.addProperty("member_id", member.get("member_id").getAsInt());
-                f.addProperty("store_id", storeId);
-                f.addProperty("add_time", BackendState.now());
-                state.table("favorites").add(f);
-                shop.addProperty("store_collect", (int) num(shop, "store_collect") + 1);
-                return Reply.ok(f);
-            }
-        });
-        router.delete("/api/v2/member/favorites/{favlog_id}", call -> {
-            JsonObject member = state.requireMember(call);
-            int id = call.intParam("favlog_id", 0);
-            synchronized (state) {
-                JsonObject f = favoriteOf(state, member, id);
-                if (f == null) {
-                    f = BackendState.first(state.rowsOf("favorites", member, "member_id"), r -> num(r, "favlog_id") == id);
-                }
-                if (f == null) return Reply.fail("未关注该店铺");
-                state.table("favorites").remove(f);
-                JsonObject shop = state.shopById((int) num(f, "store_id"));
-                if (shop != null) shop.addProperty("store_collect", Math.max(0, (int) num(shop, "store_collect") - 1));
-                return Reply.ok((JsonElement) null);
-            }
-        });
-
         // ---- job 70, business circle ----
-        // getCategory {parent_id}: the classes under a circle
-        router.get("/api/v2/common/storeclass", call -> {
-            int parent = call.intParam("parent_id", 0);
-            List<JsonObject> rows = new ArrayList<>();
-            synchronized (state) {
-                for (JsonObject c : state.table("store_classes")) {
-                    if (num(c, "storeclass_parent_id") == parent) rows.add(c);
-                }
-            }
-            return Reply.ok(BackendState.array(rows));
-        });
-
         // getBanners {storeclass_id}: the circle's banners (the seed has none)
         router.get("/api/v2/member/platebanner", call -> Reply.ok(new JsonArray()));
 
@@ -371,11 +317,24 @@ final class ShopEndpoints implements Endpoints {
         JsonObject f = favoriteOf(state, member, storeId);
         r.addProperty("favorite", f == null ? 0 : 1);
         if (!r.has("store_state")) r.addProperty("store_state", 1);
+        r.addProperty("distance", distanceFrom(call, shop));
+        JsonObject cls = BackendState.first(state.table("zone_store_classes"), c -> num(c, "storeclass_id") == num(shop, "storeclass_id"));
+        if (cls != null) {
+            JsonObject c = new JsonObject();
+            c.add("storeclass_id", cls.get("storeclass_id"));
+            c.add("storeclass_name", cls.get("storeclass_name"));
+            c.add("storeclass_pic", cls.get("storeclass_pic"));
+            r.add("storeclass", c);
+        }
+        return r;
+    }
+
+    /** The shop's distance in km from the place the request gives (latitude, longitude), 0 without one. */
+    static double distanceFrom(Call call, JsonObject shop) {
         double lat = call.param("latitude") == null ? 0 : num(fromCall(call), "latitude");
         double lng = call.param("longitude") == null ? 0 : num(fromCall(call), "longitude");
         double d = lat == 0 || num(shop, "latitude") == 0 ? 0 : distanceKm(lat, lng, num(shop, "latitude"), num(shop, "longitude"));
-        r.addProperty("distance", Math.round(d * 100) / 100.0);
-        return r;
+        return Math.round(d * 100) / 100.0;
     }
 
     private static JsonObject fromCall(Call call) {

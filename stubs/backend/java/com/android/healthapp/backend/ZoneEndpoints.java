@@ -96,6 +96,7 @@ final class ZoneEndpoints implements Endpoints {
         // getShopList: shops of a shop class (storeclass_parent_id), recommended ones on their own
         router.get("/api/v2/member/store", call -> {
             int parent = call.intParam("storeclass_parent_id", 0);
+            if (parent == 11 || parent == 12) return null;   // the business circles: ShopEndpoints
             boolean recommend = call.intParam("store_recommend", 0) == 1;
             String keyword = call.param("keyword", "");
             List<JsonObject> rows = new ArrayList<>();
