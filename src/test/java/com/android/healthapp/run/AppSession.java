@@ -92,7 +92,7 @@ public class AppSession {
             AppDriver.show("4-main-home", main.getWindow().getDecorView());
         }
         View home = main.findViewById(R.id.banner);
-        if (!(home instanceof Banner) || ((Banner<?, ?>) home).getRealCount() == 0) {
+        if (!(home instanceof Banner) || !AppDriver.waitFor(() -> ((Banner<?, ?>) home).getRealCount() > 0, 10_000)) {
             throw new AssertionError("Home shows no banners of the stand-in");
         }
         return controller;
@@ -132,7 +132,7 @@ public class AppSession {
         Activity login = openLogin(main);
         ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
         login.findViewById(R.id.tv_getCode).performClick();
-        AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null, 10_000);
+        AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null && ShadowToast.getLatestToast() != null, 10_000);
         String sent = backend.state().lastCode(mobile);
         String code = rightCode ? sent : String.format("%06d", (Integer.parseInt(sent) + 1) % 1_000_000);
         ((EditText) login.findViewById(R.id.et_code)).setText(code);
