@@ -73,6 +73,10 @@ public class AppSession {
                 alias.targetActivity != null ? alias.targetActivity : alias.name);
         Activity welcome = Robolectric.buildActivity(type, launcher).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent == null || consent.findViewById(R.id.tv_confirm) == null) {
+            throw new AssertionError("no privacy consent showing; on top:\n"
+                    + (consent == null ? "nothing" : AppDriver.text(consent.getWindow().getDecorView())));
+        }
         if (print) {
             AppDriver.show("1-welcome", welcome.getWindow().getDecorView());
             AppDriver.show("2-privacy-consent", consent.getWindow().getDecorView());
