@@ -30,6 +30,10 @@ public class MemberCenterTest extends WithBackend {
         AppDriver.show("member-centre", centre.getWindow().getDecorView());
         assertTrue(text, text.contains("小林"));
         assertTrue(text, text.contains("贡献值:80.00"));
+        // the cards of the zones the member takes part in, with the stand-in's sums (their links
+        // are run by RebateOrderTest, RepayTest and CreditTest)
+        assertTrue(text, text.contains("全返订单") && text.contains("待送总额") && text.contains("209.25"));
+        assertTrue(text, text.contains("预支订单") && text.contains("授信中心") && text.contains("300.00"));
 
         centre.findViewById(R.id.ll_contribution).performClick();
         Activity zone = MemberSteps.openNext(centre);

@@ -593,6 +593,22 @@ final class CreditEndpoints implements Endpoints {
 
     /** The member centre's cards of the zones the member takes part in (rebate, repay, credit). */
     static void addZoneCards(BackendState state, JsonObject m, JsonObject data) {
+        // the free-order queue is the zones area's table zone_free_orders (state 1: queued)
+        List<JsonObject> free = state.rowsOf("zone_free_orders", m, "member_id");
+        if (!free.isEmpty()) {
+            int queued = 0;
+            double waiting = 0;
+            for (JsonObject f : free) {
+                if (!BackendState.str(f, "state").equals("1") || BackendState.str(f, "is_cancel").equals("1")) continue;
+                queued++;
+                waiting += BackendState.num(f, "order_amount") - BackendState.num(f, "practical_free_amount");
+            }
+            JsonObject orderFree = new JsonObject();
+            orderFree.addProperty("title", "免单订单");
+            orderFree.addProperty("count", String.valueOf(queued));
+            orderFree.addProperty("order_amount", BackendState.money(waiting));
+            data.add("order_free", orderFree);
+        }
         List<JsonObject> rebates = state.rowsOf("rebate_orders", m, "member_id");
         if (!rebates.isEmpty()) {
             int count = 0;
