@@ -44,6 +44,7 @@ public class PayPasswordTest extends WithBackend {
         Activity transfer = MemberSteps.openNext(centre);
         assertEquals(DFTransformOutActivity.class, transfer.getClass());
         ((EditText) transfer.findViewById(R.id.et_phone)).setText(OTHER);
+        AppDriver.pump(1000); // the phone's own quote first, so the amount's comes last
         ((EditText) transfer.findViewById(R.id.et_amount)).setText("10");
         AppDriver.pump(1000);
         assertEquals("服务费：0.10", AppDriver.text(transfer.findViewById(R.id.tv_service_fee)).trim());
@@ -95,6 +96,7 @@ public class PayPasswordTest extends WithBackend {
         centre.findViewById(R.id.btn_transform).performClick();
         Activity again = MemberSteps.openNext(centre);
         ((EditText) again.findViewById(R.id.et_phone)).setText(OTHER);
+        AppDriver.pump(1000);
         ((EditText) again.findViewById(R.id.et_amount)).setText("5");
         typePayPassword(again, "246810");
         assertEquals("25.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
