@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.CashRecordActivity;
+import com.android.healthapp.ui.activity.ConsumeMainActivity;
+import com.android.healthapp.ui.activity.ConsumeRecordActivity;
 import com.android.healthapp.ui.activity.DFIncomListActivity;
 import com.android.healthapp.ui.activity.FaceVerifyActivity;
 import com.android.healthapp.ui.activity.PDFWebViewActivity;
@@ -73,6 +75,18 @@ public class CommissionTest extends WithBackend {
         AppDriver.pump(1000);
         assertTrue(AppDriver.text(withdraw).contains("(佣金：15.50)"));
 
+        // what counts as consumption for the withdrawal: the goods to buy and the paid orders
+        withdraw.findViewById(R.id.tv_consume).performClick();
+        Activity consume = MemberSteps.openNext(withdraw);
+        assertEquals(ConsumeMainActivity.class, consume.getClass());
+        String goods = AppDriver.text(consume);
+        assertTrue(goods, goods.contains("消费值：220.80") && goods.contains("高山苹果 5斤装"));
+        consume.findViewById(R.id.tv_detail).performClick();
+        Activity consumed = MemberSteps.openNext(consume);
+        assertEquals(ConsumeRecordActivity.class, consumed.getClass());
+        assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("可用消费值:220.80"));
+
+        Thread.sleep(1100);
         withdraw.findViewById(R.id.tv_record).performClick();
         Activity records = MemberSteps.openNext(withdraw);
         assertEquals(CashRecordActivity.class, records.getClass());

@@ -216,8 +216,52 @@ final class MemberEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject data = rules.getAsJsonObject("withdraw").deepCopy();
                 data.addProperty("available_consume_quota", BackendState.str(state.balances(m), "available_predeposit"));
-                data.addProperty("consume_quota", "0.00");
+                data.addProperty("consume_quota", BackendState.money(consumed(state, m)));
                 data.add("channels", new JsonArray());
+                return Reply.ok(data);
+            }
+        });
+
+        // consumeGoodsList: the goods a member may buy to raise the consumption the withdrawal counts
+        router.get("/api/v9/member/consume/goods_list", call -> {
+            state.requireMember(call);
+            JsonArray list = new JsonArray();
+            int page = Math.max(1, call.intParam("page", 1));
+            int limit = Math.max(1, call.intParam("limit", 10));
+            List<JsonObject> goods = state.goodsWhere(g -> true);
+            for (int i = (page - 1) * limit; i < goods.size() && i < page * limit; i++) {
+                JsonObject g = goods.get(i);
+                JsonObject r = new JsonObject();
+                r.addProperty("goods_commonid", g.get("goods_commonid").getAsInt());
+                r.addProperty("goods_name", BackendState.str(g, "goods_name"));
+                r.addProperty("goods_image", BackendState.str(g, "goods_image"));
+                r.addProperty("goods_price", BackendState.str(g, "goods_price"));
+                r.addProperty("total_storage", BackendState.str(g, "goods_storage"));
+                list.add(r);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            return Reply.ok(data);
+        });
+
+        // consumeRecord: the member's paid orders that count as consumption
+        router.get("/api/v9/member/consume", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonArray list = new JsonArray();
+                for (JsonObject o : state.ordersOf(m)) {
+                    if (o.get("order_state_id").getAsInt() < 20) continue;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("created_at", date(o.get("add_time").getAsLong()));
+                    r.addProperty("order_sn", BackendState.str(o, "order_sn"));
+                    r.addProperty("amount", BackendState.str(o, "order_amount"));
+                    r.addProperty("use_amount", "0.00");
+                    list.add(r);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("consume_quota", BackendState.money(consumed(state, m)));
+                data.addProperty("withdraw_user_notice", BackendState.str(rules.getAsJsonObject("withdraw"), "withdraw_user_notice"));
+                data.add("list", list);
                 return Reply.ok(data);
             }
         });
@@ -551,6 +595,15 @@ final class MemberEndpoints implements Endpoints {
         q.addProperty("service_free", BackendState.money(fee));
         q.addProperty("amount", BackendState.money(amount - fee));
         return q;
+    }
+
+    /** The member's consumption: what their paid orders came to. */
+    static double consumed(BackendState state, JsonObject m) {
+        double sum = 0;
+        for (JsonObject o : state.ordersOf(m)) {
+            if (o.get("order_state_id").getAsInt() >= 20) sum += BackendState.num(o, "order_amount");
+        }
+        return sum;
     }
 
     /** Commission of paid orders of the members the member invited, not yet settled. */
