@@ -15,6 +15,7 @@ import com.android.healthapp.ui.activity.CashRecordActivity;
 import com.android.healthapp.ui.activity.ConsumeMainActivity;
 import com.android.healthapp.ui.activity.ConsumeRecordActivity;
 import com.android.healthapp.ui.activity.DFIncomListActivity;
+import com.android.healthapp.ui.activity.ExpectIncomeActivity;
 import com.android.healthapp.ui.activity.FaceVerifyActivity;
 import com.android.healthapp.ui.activity.PDFWebViewActivity;
 import com.android.healthapp.ui.activity.WithdrawalCenterActivity;
@@ -45,6 +46,14 @@ public class CommissionTest extends WithBackend {
         AppDriver.show("commission-centre", centre.getWindow().getDecorView());
         assertEquals("35.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
 
+        // the commission still to come: the paid order of the member they invited
+        assertEquals("9.90", AppDriver.text(centre.findViewById(R.id.tv_except)).trim());
+        centre.findViewById(R.id.tv_detail).performClick();
+        Activity expected = MemberSteps.openNext(centre);
+        assertEquals(ExpectIncomeActivity.class, expected.getClass());
+        assertTrue(AppDriver.text(expected), AppDriver.text(expected).contains("2026121017401"));
+
+        Thread.sleep(1100);
         centre.findViewById(R.id.cash_out).performClick();
         Activity face = MemberSteps.openNext(centre);
         assertEquals(FaceVerifyActivity.class, face.getClass());
