@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -72,6 +75,20 @@ public class CommissionTest extends WithBackend {
         assertEquals(WithdrawalCenterActivity.class, withdraw.getClass());
         AppDriver.show("withdrawal-centre", withdraw.getWindow().getDecorView());
         assertTrue(AppDriver.text(withdraw).contains("(佣金：35.50)"));
+
+        // the payee the contract bound: its card number is changed in AccountSettingDialog
+        withdraw.findViewById(R.id.tv_setting).performClick();
+        Dialog account = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.text(account.getWindow().getDecorView()).contains("默认收款"));
+        account.findViewById(R.id.tv_pay_way).performClick();
+        assertTrue(AppDriver.text(account.getWindow().getDecorView()).contains("小林"));
+        account.findViewById(R.id.tv_setting).performClick();
+        ((EditText) account.findViewById(R.id.et_account)).setText("6222020200112233445");
+        account.findViewById(R.id.btn_confirm).performClick();
+        AppDriver.pump(2000);
+        assertEquals("账户设置完毕", ShadowToast.getTextOfLatestToast());
+        assertEquals("6222020200112233445",
+                MemberSteps.member(AppSession.MEMBER).getAsJsonObject("boss_info").get("cardNo").getAsString());
 
         ((EditText) withdraw.findViewById(R.id.et_amount)).setText("5");
         AppDriver.pump(1000);

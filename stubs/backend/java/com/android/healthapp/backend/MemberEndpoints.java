@@ -299,6 +299,11 @@ final class MemberEndpoints implements Endpoints {
             if (m == null) return Reply.html("<html><body>登录已过期</body></html>");
             synchronized (state) {
                 m.addProperty("contract_signed", "1");
+                // the payee the contract binds (AccountSettingDialog reads boss_info)
+                JsonObject payee = new JsonObject();
+                payee.addProperty("name", BackendState.str(m, "member_nick"));
+                payee.addProperty("cardNo", BackendState.str(m, "bank_card_no"));
+                m.add("boss_info", payee);
             }
             return Reply.html("<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + SIGN_RETURN
                     + "\"></head><body><a href=\"" + SIGN_RETURN + "\">返回</a></body></html>");
@@ -371,6 +376,7 @@ final class MemberEndpoints implements Endpoints {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
                 m.addProperty("contract_signed", "0");
+                m.remove("boss_info");
             }
             JsonObject data = new JsonObject();
             data.addProperty("state", true);
@@ -382,7 +388,9 @@ final class MemberEndpoints implements Endpoints {
             String card = call.param("cardNo", "");
             if (!card.matches("\\d{12,19}")) return Reply.fail("请输入正确的银行卡号");
             synchronized (state) {
+                if (!m.has("boss_info")) return Reply.fail("请先签署提现协议");
                 m.addProperty("bank_card_no", card);
+                m.getAsJsonObject("boss_info").addProperty("cardNo", card);
             }
             JsonObject data = new JsonObject();
             data.addProperty("msg", "修改成功");
