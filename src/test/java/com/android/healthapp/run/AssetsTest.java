@@ -74,5 +74,9 @@ public class AssetsTest extends WithBackend {
         assertTrue(text, text.contains("395.00"));
         assertTrue(text, text.contains("转赠给13800000000"));
         assertTrue(text, text.contains("支出：105.00"));
+
+        // what Mine's header reads (memberinfo's currency) carries the same balance
+        assertEquals("395.00", MemberSteps.member(AppSession.MEMBER).getAsJsonObject("currency")
+                .getAsJsonObject("assets").get("balance").getAsString());
     }
 }
