@@ -415,8 +415,9 @@ public final class BackendState {
      * The member's balances, kept on the member row (the fields the beans read): points, assets,
      * predeposit (the commission one withdraws), recharge balance, contribution, credit. A field a
      * row lacks starts from the "balances" section of seed-member.json (by member_id, else
-     * "default"), as do the other asset fields given there (withdraw_button...). Every move goes through moveBalance, which logs it in "balance_logs" and keeps the
-     * fields derived from it (currency for Mine's header, the withdrawable amounts) in step.
+     * "default"), as do the other asset fields given there (withdraw_button...). Every move goes
+     * through moveBalance, which logs it in "balance_logs" and keeps the fields derived from it
+     * (currency for Mine's header, the withdrawable amounts) in step.
      */
     static final String[] BALANCE_FIELDS = {"member_points", "available_assets", "available_predeposit",
             "available_rc_balance", "contribution_balance", "surplus_credit", "bonus_points"};
