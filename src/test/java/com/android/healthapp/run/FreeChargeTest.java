@@ -13,6 +13,8 @@ import android.widget.RadioGroup;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.FreeChargeActivity;
 import com.android.healthapp.ui.activity.FreeChargeCenterActivity;
+import com.android.healthapp.ui.activity.FreeChargeOrderActivity;
+import com.android.healthapp.ui.activity.OrderIncomDetailActivity;
 import com.android.healthapp.ui.activity.LineUpDetailActivity;
 import com.android.healthapp.ui.activity.RankPointListActivity;
 import com.android.healthapp.ui.activity.MainActivity;
@@ -85,5 +87,20 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(queue instanceof LineUpDetailActivity);
         ZoneSteps.shot("zone-free-queue", queue);
         assertShows(queue, "小林", "阿芳", "300");   // the member is second, behind 阿芳's 300 points
+    }
+
+    @Test
+    public void aFreedOrderShowsWhatItPaidBack() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");
+        Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
+        Activity orders = ZoneSteps.tapId(center, R.id.tv_detail);   // the header's "my free orders"
+        assertTrue(orders instanceof FreeChargeOrderActivity);
+        ((RadioButton) orders.findViewById(R.id.rb_3)).setChecked(true);   // "已免单"
+        assertShows(orders, "电饭煲 3L", "免单金额", "199.00");
+        Activity income = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "免单金额"));
+        assertTrue(income instanceof OrderIncomDetailActivity);
+        ZoneSteps.shot("zone-free-income", income);
+        assertShows(income, "+￥199.00");
     }
 }

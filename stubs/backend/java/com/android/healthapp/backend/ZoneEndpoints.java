@@ -799,7 +799,8 @@ final class ZoneEndpoints implements Endpoints {
                     freed++;
                     freeAmount += BackendState.num(f, "practical_free_amount");
                 }
-                if (s == st) rows.add(freeRow(state, f));
+                boolean cancelled = BackendState.num(f, "is_cancel") == 1;
+                if (call.intParam("cancel", 0) == 1 ? cancelled : s == st && !cancelled) rows.add(freeRow(state, f));
             }
             Reply page = Reply.page(rows, call);
             JsonObject pagination = new JsonObject();
@@ -870,9 +871,22 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject row = freeRow(state, mine);
                 row.add("free_amount", mine.get("practical_free_amount"));
                 row.add("free_at", mine.get("free_at"));
+                JsonObject log = new JsonObject();
+                log.add("lg_amount", mine.get("practical_free_amount"));   // paid back to the member's balance
+                row.add("log", log);
                 out.add(row);
             }
             return Reply.ok(out);
+        });
+
+        // cancelOrderList: the member's free orders that left the queue (state 5), with how they left
+        router.get("/api/v2/member/orderFreeRelease", call -> {
+            JsonObject member = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject f : state.rowsOf("zone_free_orders", member, "member_id")) {
+                if (f.get("state").getAsInt() == 5) rows.add(freeRow(state, f));
+            }
+            return Reply.page(rows, call);
         });
 
         // freeGoods: the goods a member may take instead when leaving the queue
