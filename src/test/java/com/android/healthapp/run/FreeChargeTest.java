@@ -19,6 +19,7 @@ import com.android.healthapp.ui.activity.LineUpDetailActivity;
 import com.android.healthapp.ui.activity.RankPointListActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.OutLineActivity;
+import com.android.healthapp.ui.activity.OutLineDetailActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
 
 import org.junit.Test;
@@ -102,5 +103,29 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(income instanceof OrderIncomDetailActivity);
         ZoneSteps.shot("zone-free-income", income);
         assertShows(income, "+￥199.00");
+    }
+
+    @Test
+    public void aGoodsExitWaitsForItsFreightAndCanBeGivenUp() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");
+        Activity orders = ZoneSteps.tapId(ZoneSteps.tapId(zone, R.id.btn_free_detail), R.id.tv_detail);
+        ((RadioButton) orders.findViewById(R.id.rb_4)).setChecked(true);   // "已出局"
+        assertShows(orders, "出局方式：产品", "待支付");
+        Activity exit = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "出局方式：产品"));
+        assertTrue(exit instanceof OutLineDetailActivity);
+        ZoneSteps.shot("zone-free-exit", exit);
+        assertShows(exit, "产品名称：养生茶礼盒", "运费：10.00", "去支付");
+
+        // paying: the payment SDK answers unpaid, so the exit still waits for its freight
+        exit.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.pump(2000);
+        assertShows(exit, "去支付");
+
+        // giving the exit up: the order goes back to the queue, third behind 300 and 120 points
+        exit.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(AppDriver.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        ((RadioButton) orders.findViewById(R.id.rb_2)).setChecked(true);   // "排名中"
+        assertShows(orders, "当前排名：3");
     }
 }

@@ -998,12 +998,10 @@ final class ZoneEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // outLineDetail: the goods the member took when leaving
+        // outLineDetail {id: the release}: how the member left the queue, and the goods they took
         router.get("/api/v2/member/orderFreeRelease/{id}", call -> {
             JsonObject member = state.requireMember(call);
-            JsonObject mine = freeOrder(state, call.param("id"), member);
-            JsonObject release = mine == null || !mine.has("release") ? null
-                    : BackendState.first(state.table("zone_free_releases"), r -> r.get("id").getAsInt() == mine.getAsJsonObject("release").get("id").getAsInt());
+            JsonObject release = release(state, call.param("id"), member);
             if (release == null) return Reply.fail("出局记录不存在");
             JsonObject data = release.deepCopy();
             JsonObject goods = new JsonObject();
@@ -1013,17 +1011,30 @@ final class ZoneEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // outLinePay {id, type}: pay the leaving goods' freight (a payment, unpaid until its notice)
+        // outLinePay {id, type}: pay the freight of a goods exit (a payment, unpaid until the
+        // provider's notice), or "cancel": give the exit up while it is unpaid, back to the queue
         router.post("/api/v2/member/orderFreeRelease/operate", call -> {
             JsonObject member = state.requireMember(call);
-            JsonObject mine = freeOrder(state, call.param("id"), member);
-            if (mine == null || !mine.has("release")) return Reply.fail("出局记录不存在");
-            JsonObject release = BackendState.first(state.table("zone_free_releases"), r -> r.get("id").getAsInt() == mine.getAsJsonObject("release").get("id").getAsInt());
-            if (release.get("state").getAsInt() != 10) return Reply.fail("该订单无需支付");
-            JsonObject pay = new JsonObject();
-            pay.add("pay_sn", release.get("pay_sn"));
-            pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
-            return Reply.ok(pay);
+            synchronized (state) {
+                JsonObject release = release(state, call.param("id"), member);
+                if (release == null) return Reply.fail("出局记录不存在");
+                if (release.get("state").getAsInt() != 10) return Reply.fail("该出局已完成");
+                if ("cancel".equals(call.param("type"))) {
+                    release.addProperty("state", 0);
+                    for (JsonObject f : state.table("zone_free_orders")) {
+                        if (f.get("id").getAsInt() == release.get("order_free_id").getAsInt()) {
+                            f.addProperty("state", 1);
+                            f.remove("release");
+                        }
+                    }
+                    return Reply.ok((JsonElement) null);
+                }
+                JsonObject pay = new JsonObject();
+                pay.add("pay_sn", release.get("pay_sn"));
+                pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
+                pay.addProperty("content", "out_trade_no=" + BackendState.str(release, "pay_sn") + "&total_amount=" + BackendState.str(release, "freight_amount"));
+                return Reply.ok(pay);
+            }
         });
 
         state.onPaid("free_release", p -> {
@@ -1043,6 +1054,14 @@ final class ZoneEndpoints implements Endpoints {
         synchronized (state) {
             return BackendState.first(state.table("zone_free_orders"), f -> (f.get("id").getAsString().equals(id) || f.get("order_id").getAsString().equals(id))
                     && f.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+        }
+    }
+
+    private static JsonObject release(BackendState state, String id, JsonObject member) {
+        if (id == null) return null;
+        synchronized (state) {
+            return BackendState.first(state.table("zone_free_releases"), r -> r.get("id").getAsString().equals(id)
+                    && r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
         }
     }
 
