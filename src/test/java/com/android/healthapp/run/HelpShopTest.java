@@ -35,7 +35,7 @@ public class HelpShopTest extends WithBackend {
         assertTrue(shop instanceof HelpShopActivity);
         ZoneSteps.shot("zone-help-shop", shop);
         // the member's 7.80 of the 100.00 a member may give: 8%; one member took part
-        assertShows(shop, "老张腊味店", "全部", "热销", "参与人数：1", "我的助力：8(7.80)");
+        assertShows(shop, "老张腊味店", "全部", "热销", "参与人数：1", "我的助力：8(7.80)", "特色腊肉 1kg", "手工红糖 500g");
 
         Activity mine = ZoneSteps.tapId(list, R.id.iv_my_help);
         assertTrue(mine instanceof MyHelpBuyActivity);
