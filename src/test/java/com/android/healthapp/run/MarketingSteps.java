@@ -126,6 +126,16 @@ final class MarketingSteps {
         return d == null || !d.isShowing() ? "" : AppDriver.text(d.getWindow().getDecorView());
     }
 
+    /** The names of the goods a goods list holds (all its rows, shown or further down). */
+    @SuppressWarnings("unchecked")
+    static java.util.List<String> goodsNames(RecyclerView list) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<Object, ?>) list.getAdapter()).getData()) {
+            names.add(((com.android.healthapp.bean.HomeGoodBean) row).getGoods_name());
+        }
+        return names;
+    }
+
     /** The innermost list on the screen that shows this text. */
     static RecyclerView listHolding(android.view.View v, String text) {
         if (v instanceof android.view.ViewGroup) {

@@ -71,7 +71,7 @@ public class SignInTest extends MarketingTestBase {
         MarketingSteps.drain();
         mine.findViewById(R.id.ll_container3).performClick();
         Activity points = MarketingSteps.open(main);
-        ZonesTest.assertShows(points, "3.00");
+        ZonesTest.assertShows(points, "503.00");   // 500.00 held before, 2 for signing in, 1 for sharing
     }
 
     /** The text of the sign-in dialog Mine's icon shows when the sign-in hours are start to end. */

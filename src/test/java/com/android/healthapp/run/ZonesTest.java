@@ -47,7 +47,10 @@ public class ZonesTest extends MarketingTestBase {
         Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
         assertEquals(ProxyZoneActivity.class, proxy.getClass());
         AppDriver.show("m48-proxy-zone", proxy.getWindow().getDecorView());
-        assertShows(proxy, "补金兑换专区", "五常大米兑换装 5kg", "80.00补金");
+        assertShows(proxy, "补金兑换专区", "补金", "热销");
+        java.util.List<String> zone = MarketingSteps.goodsNames(proxy.findViewById(R.id.recyclerView));
+        assertTrue(zone.toString(), zone.contains("五常大米兑换装 5kg") && zone.contains("野生菌礼盒兑换装")
+                && !zone.contains("高山苹果 5斤装"));   // the exchange zone's goods only
 
         Activity points = MarketingSteps.tap(proxy, R.id.tv_detail);
         assertEquals(PointsZoneActivity.class, points.getClass());
@@ -91,7 +94,9 @@ public class ZonesTest extends MarketingTestBase {
         Activity exchange = MarketingSteps.tapHome(main, R.id.iv_exchange);
         assertEquals(ExchangeActivity.class, exchange.getClass());
         AppDriver.show("m56-exchange", exchange.getWindow().getDecorView());
-        assertShows(exchange, "兑换专区", "五常大米兑换装 5kg");
+        assertShows(exchange, "兑换专区", "补金");
+        java.util.List<String> zone = MarketingSteps.goodsNames(exchange.findViewById(R.id.recycler_view));
+        assertTrue(zone.toString(), zone.contains("五常大米兑换装 5kg") && !zone.contains("高山苹果 5斤装"));
     }
 
     @Test

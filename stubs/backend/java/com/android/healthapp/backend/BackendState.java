@@ -607,7 +607,7 @@ public final class BackendState {
 
     /** The request's flags that pick a zone's goods (a flag absent from a goods row counts as 0). */
     private static final String[] ZONE_FLAGS = {"whole_product", "is_wholesale", "is_health", "is_rebate", "is_repay",
-            "is_union_accretion", "newcomer", "is_vip", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
+            "is_union_accretion", "newcomer", "is_vip", "is_credit", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
 
     /**
      * The goods on sale a zone's list asks for (getGoodsList): each flag the request gives must

@@ -313,6 +313,7 @@ final class BuyEndpoints implements Endpoints {
             int storeId = call.intParam("store_id", 0);
             int gcId = call.intParam("gc_id", 0);
             String keyword = call.param("keyword", "");
+            if (storeId == 0 && gcId == 0) return null;   // not a shop's list: a zone's (ZoneEndpoints)
             List<JsonObject> rows = state.goodsWhere(g -> (storeId == 0 || g.get("store_id").getAsInt() == storeId)
                     && (gcId == 0 || g.get("gc_id").getAsInt() == gcId)
                     && (keyword.isEmpty() || BackendState.str(g, "goods_name").contains(keyword)));

@@ -14,9 +14,10 @@
  * mall_shops; section "marketing" holds the draws' and the sign activity's settings. Orders placed
  * under a promotion code carry its sale_code.
  *
- * It also answers a few reads its screens share with other areas (the goods list's zone filters,
- * the order list by type, the address list, the member's asset info), so that its jobs run on their
- * own; where an area registered earlier in BackendServer serves the same path, that one answers.
+ * The zones' goods lists (getGoodsList, with is_credit and common_type) are ZoneEndpoints', the
+ * addresses AddressEndpoints', the member's asset info MemberEndpoints'. It also answers the order
+ * list by type (the sign activity's records); where an area registered earlier in BackendServer
+ * serves that path, that one answers.
  */
 package com.android.healthapp.backend;
 
@@ -62,30 +63,6 @@ final class MarketingEndpoints implements Endpoints {
     // ---- jobs 48, 49, 55, 56: zone goods, points-mall shops, the sign activity ----
 
     private static void registerZones(Router router, BackendState state) {
-        // getGoodsList {is_vip | is_credit | common_type, type=sort, page, limit (0: all)}
-        router.get("/api/v2/member/goodscommon", call -> {
-            List<String> filters = Arrays.asList("is_vip", "is_credit", "common_type", "is_rebate");
-            List<JsonObject> rows = state.goodsWhere(g -> {
-                for (String f : filters) {
-                    String want = call.param(f);
-                    if (want == null || want.isEmpty()) continue;
-                    String have = g.has(f) ? BackendState.str(g, f) : "0";
-                    if (!want.equals(have)) return false;
-                }
-                return true;
-            });
-            for (int i = 0; i < rows.size(); i++) {
-                JsonObject g = rows.get(i).deepCopy();
-                if (!g.has("goods_deposit")) g.addProperty("goods_deposit", "0");   // the deposit part of a zone price
-                rows.set(i, g);
-            }
-            if ("sort".equals(call.param("type"))) {
-                rows.sort(Comparator.comparingInt((JsonObject g) -> g.get("goods_salenum").getAsInt()).reversed());
-            }
-            if (call.intParam("limit", 10) == 0) return Reply.ok(BackendState.array(rows));
-            return Reply.page(rows, call);
-        });
-
         // centralMallUrl: the points mall's entry picture and page
         router.get("/api/v3/member/CentralMallShopUrl", call -> Reply.ok(state.section("marketing").get("central_mall")));
 
@@ -112,22 +89,6 @@ final class MarketingEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
-        // assetConfig (the points mall's header): who the member is
-        router.get("/api/v2/member/memberinfo/asset", call -> {
-            JsonObject member = state.requireMember(call);
-            JsonObject data = new JsonObject();
-            for (String f : new String[] {"member_avatar", "member_name", "member_nick", "member_identity"}) {
-                if (member.has(f)) data.add(f, member.get(f));
-            }
-            return Reply.ok(data);
-        });
-
-        // transformPointsConfig: whether members may hand assets on, and from how much
-        router.get("/api/v8/member/assets_giro", call -> {
-            state.requireMember(call);
-            return Reply.ok(state.section("marketing").get("assets_giro"));
-        });
-
         // getAdConfig: the sign activity's ad page and its set meals
         router.get("/api/v8/member/sign_activity/1", call -> {
             state.requireMember(call);
@@ -146,25 +107,6 @@ final class MarketingEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
-        // getAddressList {address_is_default, is_delivery}: the member's addresses as AddressItemBean
-        router.get("/api/v2/member/address", call -> {
-            JsonObject member = state.requireMember(call);
-            JsonArray out = new JsonArray();
-            for (JsonObject a : state.rowsOf("addresses", member, "member_id")) out.add(addressView(a));
-            return Reply.ok(out);
-        });
-    }
-
-    static JsonObject addressView(JsonObject a) {
-        JsonObject v = new JsonObject();
-        v.add("address_id", a.get("address_id"));
-        v.addProperty("address_realname", BackendState.str(a, "true_name"));
-        v.addProperty("address_mob_phone", BackendState.str(a, "mob_phone"));
-        v.addProperty("area_info", BackendState.str(a, "area_info"));
-        v.addProperty("address_detail", BackendState.str(a, "address"));
-        v.addProperty("address_is_default", BackendState.str(a, "is_default"));
-        v.addProperty("is_delivery", a.has("is_delivery") ? a.get("is_delivery").getAsInt() : 0);
-        return v;
     }
 
     // ---- job 50: sales plan ----
@@ -444,13 +386,13 @@ final class MarketingEndpoints implements Endpoints {
                 if (left <= 0) return Reply.fail("您的抽奖次数已用完");
             } else if (LUCKDRAW.equals(draw)) {
                 int cost = Integer.parseInt(BackendState.str(s, "point_exchange_luckdraw"));
-                if (BackendState.num(member, "member_points") < cost) {
+                if (state.balance(member, "member_points") < cost) {
                     return Reply.fail("抽奖次数已用完，" + alias(state, "points_alias") + "不足" + cost + "，无法抽奖");
                 }
                 usePoints = String.valueOf(cost);
             } else {
                 double cost = BackendState.num(s, "pd_exchange_e_drawtiems");
-                if (BackendState.num(member, "available_predeposit") < cost) {
+                if (state.balance(member, "available_predeposit") < cost) {
                     return Reply.fail("抽奖次数已用完，" + alias(state, "predeposit_alias") + "不足" + BackendState.money(cost) + "，无法抽奖");
                 }
                 usePoints = BackendState.money(cost);
@@ -477,9 +419,9 @@ final class MarketingEndpoints implements Endpoints {
             if (type == 1) {
                 chance.addProperty("chances", --left);
             } else if (LUCKDRAW.equals(draw)) {
-                member.addProperty("member_points", String.valueOf((long) (BackendState.num(member, "member_points") - Double.parseDouble(usePoints))));
+                state.moveBalance(member, "member_points", -Double.parseDouble(usePoints), "幸运大转盘抽奖");
             } else {
-                member.addProperty("available_predeposit", BackendState.money(BackendState.num(member, "available_predeposit") - Double.parseDouble(usePoints)));
+                state.moveBalance(member, "available_predeposit", -Double.parseDouble(usePoints), "创业抽奖");
             }
             prize.addProperty("remain_quantity", prize.get("remain_quantity").getAsInt() - 1);
             JsonObject won = new JsonObject();
@@ -501,7 +443,7 @@ final class MarketingEndpoints implements Endpoints {
             won.addProperty("platform_grant_state", 10);
             if (prize.get("prize_type").getAsInt() == 2) {
                 // points are credited at once
-                member.addProperty("member_points", String.valueOf((long) BackendState.num(member, "member_points") + prize.get("prize_value").getAsInt()));
+                state.moveBalance(member, "member_points", prize.get("prize_value").getAsInt(), "抽奖中奖");
                 won.addProperty("member_receive_state", 20);
                 won.addProperty("platform_grant_state", 30);
             }
@@ -566,11 +508,11 @@ final class MarketingEndpoints implements Endpoints {
             double points = 0;
             double pd = 0;
             if (call.intParam("point_pay", 0) == 1) {
-                points = Math.min(Math.floor(BackendState.num(member, "member_points")), Math.ceil(due * 10));
+                points = Math.min(Math.floor(state.balance(member, "member_points")), Math.ceil(due * 10));
                 due = Math.max(0, due - points / 10);
             }
             if (call.intParam("pd_pay", 0) == 1) {
-                pd = Math.min(BackendState.num(member, "available_predeposit"), due);
+                pd = Math.min(state.balance(member, "available_predeposit"), due);
                 due -= pd;
             }
             if (!submit) {
@@ -585,9 +527,9 @@ final class MarketingEndpoints implements Endpoints {
             w.addProperty("claim_points", String.valueOf((long) points));
             w.addProperty("claim_pd", BackendState.money(pd));
             JsonObject logistics = new JsonObject();
-            logistics.addProperty("member_name", BackendState.str(address, "true_name"));
-            logistics.addProperty("member_phone", BackendState.str(address, "mob_phone"));
-            logistics.addProperty("member_address", BackendState.str(address, "area_info") + " " + BackendState.str(address, "address"));
+            logistics.addProperty("member_name", BackendState.str(address, "address_realname"));
+            logistics.addProperty("member_phone", BackendState.str(address, "address_mob_phone"));
+            logistics.addProperty("member_address", BackendState.str(address, "area_info") + " " + BackendState.str(address, "address_detail"));
             w.add("logistics_info", logistics);
             JsonObject pay = new JsonObject();
             if (due > 0) {
@@ -606,8 +548,8 @@ final class MarketingEndpoints implements Endpoints {
 
     /** The claim done (at once when free, else on the payment's notice): the points and predeposit it used are spent. */
     private static void received(BackendState state, JsonObject member, JsonObject w) {
-        member.addProperty("member_points", String.valueOf((long) (BackendState.num(member, "member_points") - BackendState.num(w, "claim_points"))));
-        member.addProperty("available_predeposit", BackendState.money(BackendState.num(member, "available_predeposit") - BackendState.num(w, "claim_pd")));
+        if (BackendState.num(w, "claim_points") > 0) state.moveBalance(member, "member_points", -BackendState.num(w, "claim_points"), "领取奖品");
+        if (BackendState.num(w, "claim_pd") > 0) state.moveBalance(member, "available_predeposit", -BackendState.num(w, "claim_pd"), "领取奖品");
         w.addProperty("member_receive_state", 20);
         w.addProperty("platform_grant_state", 20);
         w.addProperty("update_time", LocalDateTime.now().format(TIME));
@@ -633,7 +575,7 @@ final class MarketingEndpoints implements Endpoints {
                 }
                 if (todaysSignIn(state, member) != null) return Reply.fail("今日已签到，明天再来吧");
                 int reward = state.section("marketing").get("sign_reward").getAsInt();
-                addAssets(member, reward);
+                state.moveBalance(member, "available_assets", reward, "每日签到");
                 JsonObject row = new JsonObject();
                 row.add("member_id", member.get("member_id"));
                 row.addProperty("sign_date", LocalDate.now().toString());
@@ -656,7 +598,7 @@ final class MarketingEndpoints implements Endpoints {
                 if (today == null) return Reply.fail("请先签到");
                 if (today.get("shared").getAsBoolean()) return Reply.fail("今日分享奖励已领取");
                 int reward = state.section("sign_activity").get("assets").getAsInt();
-                addAssets(member, reward);
+                state.moveBalance(member, "available_assets", reward, "签到分享");
                 today.addProperty("shared", true);
                 JsonObject out = new JsonObject();
                 out.addProperty("assets", reward);
@@ -668,10 +610,6 @@ final class MarketingEndpoints implements Endpoints {
     private static JsonObject todaysSignIn(BackendState state, JsonObject member) {
         String today = LocalDate.now().toString();
         return BackendState.first(state.rowsOf("signins", member, "member_id"), r -> today.equals(BackendState.str(r, "sign_date")));
-    }
-
-    private static void addAssets(JsonObject member, double amount) {
-        member.addProperty("available_assets", BackendState.money(BackendState.num(member, "available_assets") + amount));
     }
 
     // ---- job 53: shop punch-in ----
@@ -736,7 +674,7 @@ final class MarketingEndpoints implements Endpoints {
                     return Reply.fail("今日已打卡");
                 }
                 String reward = BackendState.str(state.section("config"), "attend_assets");
-                addAssets(member, Double.parseDouble(reward));
+                state.moveBalance(member, "available_assets", Double.parseDouble(reward), "门店打卡");
                 JsonObject row = new JsonObject();
                 row.addProperty("attend_id", state.nextId("attends", "attend_id"));
                 row.add("member_id", member.get("member_id"));

@@ -77,7 +77,8 @@ final class Reply {
      */
     static Reply page(List<JsonObject> rows, Call call) {
         int page = Math.max(1, call.intParam("page", 1));
-        int limit = Math.max(1, call.intParam("limit", 10));
+        int asked = call.intParam("limit", 10);
+        int limit = asked == 0 ? Math.max(1, rows.size()) : Math.max(1, asked);   // limit 0: all rows
         JsonArray data = new JsonArray();
         int from = (page - 1) * limit;
         for (int i = from; i < rows.size() && i < from + limit; i++) {
