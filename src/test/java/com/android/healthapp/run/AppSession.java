@@ -92,6 +92,7 @@ public class AppSession {
             AppDriver.show("4-main-home", main.getWindow().getDecorView());
         }
         View home = main.findViewById(R.id.banner);
+        AppDriver.waitFor(() -> home instanceof Banner && ((Banner<?, ?>) home).getRealCount() > 0, 10_000);   // the banners come in their own answer, maybe after the goods
         if (!(home instanceof Banner) || ((Banner<?, ?>) home).getRealCount() == 0) {
             throw new AssertionError("Home shows no banners of the stand-in");
         }
