@@ -89,8 +89,8 @@ public class SignInTest extends MarketingTestBase {
     @Test
     public void beforeTheSignInHoursTheWaitingDialogShowsThem() throws Exception {
         LocalTime now = LocalTime.now();
-        Assume.assumeTrue(now.isBefore(LocalTime.of(22, 0)));
-        String start = now.plusHours(1).format(DateTimeFormatter.ofPattern("HH:mm"));
+        Assume.assumeTrue(now.isBefore(LocalTime.of(23, 57)));   // a later start the same day
+        String start = now.plusMinutes(2).format(DateTimeFormatter.ofPattern("HH:mm"));
         try {
             String shown = dialogFor(start, "23:59", "SignWaitingDialog");
             assertTrue(shown, shown.contains("签到时间：" + start + "-23:59"));
@@ -102,8 +102,8 @@ public class SignInTest extends MarketingTestBase {
     @Test
     public void afterTheSignInHoursTheEndDialogShows() throws Exception {
         LocalTime now = LocalTime.now();
-        Assume.assumeTrue(now.isAfter(LocalTime.of(2, 0)));
-        String end = now.minusHours(1).format(DateTimeFormatter.ofPattern("HH:mm"));
+        Assume.assumeTrue(now.isAfter(LocalTime.of(0, 3)));   // an earlier end the same day
+        String end = now.minusMinutes(2).format(DateTimeFormatter.ofPattern("HH:mm"));
         try {
             assertFalse(dialogFor("00:00", end, "SignEndDialog").isEmpty());
         } finally {
