@@ -1,6 +1,7 @@
 /*
  * STAND-IN: the app's backend, which can't be had (its host names are placeholders).
- * A small working HTTP server on this machine (127.0.0.1, a port chosen at start) that speaks the
+ * A small working HTTP server on this machine (127.0.0.1, a port chosen at the first start and kept
+ * by later starts in the same JVM) that speaks the
  * paths of com.android.healthapp.api.AppApi and the JSON envelope BaseModel reads:
  *   {"status":0,"error":"","data":...,"pagination":{...}}
  * status 0 = success, 1 = refused (error holds the message), 401 = login timed out (no or unknown
@@ -50,6 +51,9 @@ public final class BackendServer {
             new MerchantEndpoints(),  // jobs 73-78: shop applications, management, scan codes, collect money
     };
 
+    /** The port the last start listened on (0 before the first): a later start in this JVM takes it again. */
+    private static int lastPort;
+
     private final HttpServer server;
     private final ExecutorService executor;
     private final BackendState state;
@@ -67,7 +71,14 @@ public final class BackendServer {
         for (Endpoints endpoints : ENDPOINTS) {
             endpoints.register(router, state);
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server;
+        try {
+            // the port of the previous start, where the app's constants built from the setting still point
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
+        } catch (java.net.BindException e) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
+        lastPort = server.getAddress().getPort();
         server.createContext("/", router);
         ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
