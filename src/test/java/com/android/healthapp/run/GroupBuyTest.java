@@ -50,8 +50,10 @@ public class GroupBuyTest extends WithBackend {
         Activity mine = ZoneSteps.tapId(list, R.id.iv_group_act);
         assertTrue(mine instanceof MyGroupActivity);
         ZoneSteps.shot("zone-my-group", mine);
-        // the member's paid group order (29.90) at 10% and the one friend they invited
-        assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：1", "2.99");
+        // the member's paid group order (29.90) at 10% and the friends they invited (every seed's)
+        long invited = AppSession.backend.state().snapshot("members").stream()
+                .filter(m -> m.has("inviter_id") && m.get("inviter_id").getAsInt() == 2).count();
+        assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：" + invited, "2.99");
 
         Activity part1 = ZoneSteps.tapId(mine, R.id.tv_detail1);
         assertTrue(part1 instanceof GroupDetail1Activity);
