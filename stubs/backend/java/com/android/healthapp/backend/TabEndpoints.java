@@ -38,7 +38,7 @@ final class TabEndpoints implements Endpoints {
             Map<Integer, JsonObject> feed = new LinkedHashMap<>();
             synchronized (state) {
                 for (JsonObject order : state.orders) {
-                    if (order.get("order_state_id").getAsInt() != 40) continue;
+                    if (order.get("order_state_id").getAsInt() != 40 || order.getAsJsonArray("order_goods").isEmpty()) continue;
                     int id = order.getAsJsonArray("order_goods").get(0).getAsJsonObject().get("goods_commonid").getAsInt();
                     JsonObject goods = state.goodsById(id);
                     if (goods == null) continue;

@@ -1152,6 +1152,7 @@ final class ZoneEndpoints implements Endpoints {
             JsonArray out = new JsonArray();
             synchronized (state) {
                 for (JsonObject o : state.orders) {
+                    if (o.getAsJsonArray("order_goods").isEmpty()) continue;   // an offline payment sells no goods
                     JsonObject og = o.getAsJsonArray("order_goods").get(0).getAsJsonObject();
                     JsonObject g = state.goodsById(og.get("goods_commonid").getAsInt());
                     if (g == null || BackendState.num(g, "is_vip") != 1) continue;
