@@ -204,6 +204,12 @@ final class BuySteps {
         return found[0];
     }
 
+    /** Hands the result a finished screen set back to the screen that opened it for a result. */
+    static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        AppDriver.pump(500);
+    }
+
     /** The next opened screen of that class, created and resumed. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Activity from, Class<T> type) {

@@ -210,7 +210,7 @@ final class BuyEndpoints implements Endpoints {
             synchronized (state) {
                 BuyRules.Check check = BuyRules.check(state, member, call);
                 if (check.error != null) return Reply.fail(check.error);
-                if (check.address == null) return Reply.fail("请选择收货地址");
+                if (check.address == null && !check.pickUp) return Reply.fail("请选择收货地址");
                 JsonObject order = BuyRules.submit(state, member, check, call);
                 return Reply.ok(BuyRules.payInfo(order));
             }

@@ -351,7 +351,7 @@ final class BuyRules {
             }
         }
         int addressId = call.intParam("address_id", 0);
-        if (addressId > 0) {
+        if (addressId > 0 && !c.pickUp) {   // picked up: address_id names the pickup place
             c.address = BackendState.first(addresses(state, member), a -> a.get("address_id").getAsInt() == addressId);
             if (c.address == null) {
                 c.error = "收货地址不存在";
@@ -517,10 +517,22 @@ final class BuyRules {
             o.addProperty("order_amount", money(p.orderAmount()));
             o.addProperty("api_pay_amount", money(p.toPay()));
             o.addProperty("payment_code", call.param("payment_code", ""));
+            o.addProperty("referrer_id", call.intParam("referrer_id", 0));
             o.addProperty("payment_time", "");
             o.addProperty("lock_state", 0);
             o.addProperty("refund_state", 0);
-            o.addProperty("delivery_type", c.pickUp ? 2 : 1);
+            JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
+            if (takeOut != null) {
+                // a local-delivery shop's order: delivered (1) or picked up (2) at the time asked for
+                o.addProperty("delivery_type", c.pickUp ? 2 : 1);
+                JsonObject d = new JsonObject();
+                d.addProperty("delivery_type", c.pickUp ? 2 : 1);
+                d.addProperty("delivery_time", call.param("delivery_time", ""));
+                d.addProperty("pack_fee", money(p.pack));
+                o.add("delivery", d);
+                o.addProperty("delivery_time", call.param("delivery_time", ""));
+                if (c.pickUp) o.addProperty("reciver_phone", call.param("reciver_telephone", ""));
+            }
             JsonObject msg = BuyEndpoints.json(call.param("pay_message"));
             o.addProperty("order_message", msg == null ? "" : BuyEndpoints.map(msg).values().stream().findFirst().orElse(""));
             JsonArray goods = new JsonArray();

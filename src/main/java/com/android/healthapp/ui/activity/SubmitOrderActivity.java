@@ -39,6 +39,7 @@ import com.android.healthapp.bean.PayInfo;
 import com.android.healthapp.bean.StoreInfo;
 import com.android.healthapp.bean.TakeOutSetting;
 import com.android.healthapp.bean.UserInfoBean;
+import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.event.CartUpdate_GoodsDetailAct;
 import com.android.healthapp.event.PayStatusEvent;
@@ -586,9 +587,10 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
             radioGroup.setVisibility(View.GONE);
         } else {
             tvStoreAddress.setText(storeInfo.getStore_address());
-            // Reads the user loaded by onGetUserInfo, so that callback must have run before this
-            // one.
-            tvPhone.setText(info.getMember_mobile());
+            // Reads the user loaded by onGetUserInfo, or the signed-in user while that answer is
+            // still on its way.
+            UserInfoBean user = info != null ? info : MyApplication.getUserInfoBean();
+            tvPhone.setText(user != null ? user.getMember_mobile() : "");
             int pickTime = Integer.valueOf(prepare_time) * 60 * 1000;
             long l1 = System.currentTimeMillis() + pickTime;
             defaultPickTime = formatTime(l1);

@@ -1,0 +1,156 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.BuySteps.waitShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.healthapp.IntentManager;
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.AddAddressActivity;
+import com.android.healthapp.ui.activity.BusinessCenterShopDetailsActivity;
+import com.android.healthapp.ui.activity.GoodsDetailActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.MapActivity;
+import com.android.healthapp.ui.activity.ShopDetailDeliveryActivity;
+import com.android.healthapp.ui.activity.SubmitOrderActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/**
+ * Job 26: a local-delivery shop from the business circle's shop page: its menu, the cart kept per
+ * member and shop (add, change, clear), the order with a delivery address picked on the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeliveryShopTest extends WithBackend {
+    static final int SHOP = 13301;
+
+    @BeforeClass
+    public static void places() {
+        System.setProperty("baidu.places", "东单公寓|北京市东城区东单北大街8号|北京市|39.9120|116.4170");
+    }
+
+    @AfterClass
+    public static void noPlaces() {
+        System.clearProperty("baidu.places");
+    }
+
+    private static List<JsonObject> cart() {
+        return BuySteps.rows("carts");
+    }
+
+    /** From the menu: the goods row at that position of the shown class, its detail, one more into the cart. */
+    private static Activity addFromMenu(Activity shop, int row) throws Exception {
+        RecyclerView goods = shop.findViewById(R.id.recyclerView_right);
+        AppDriver.waitFor(() -> goods.getAdapter().getItemCount() > row, 10_000);
+        BuySteps.tapLater();
+        BuySteps.rowAt(goods, row).performClick();
+        Activity detail = BuySteps.open(shop, GoodsDetailActivity.class);
+        AppDriver.pump(1000);
+        int lines = cart().size();
+        BuySteps.tapLater();
+        detail.findViewById(R.id.tv_add_cart).performClick();
+        BuySteps.waitUntil(() -> cart().size() > lines, "nothing went into the cart");
+        return detail;
+    }
+
+    @Test
+    public void cartAndOrderOfADeliveryShop() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        // the business circle's shop tile opens the shop's page with its id
+        IntentManager.toBusinessCenterShopDetailActivity(main, SHOP);
+        Activity page = BuySteps.open(main, BusinessCenterShopDetailsActivity.class);
+        waitShows(page, "社区鲜食小馆");
+        BuySteps.tapLater();
+        page.findViewById(R.id.ll_delivery_layout).performClick();
+        Activity shop = BuySteps.open(page, ShopDetailDeliveryActivity.class);
+        waitShows(shop, "社区鲜食小馆", "现做现送，30分钟送达", "还差20.00元起送", "面食", "饮品小吃");
+        AppDriver.show("buy-delivery-shop", shop.getWindow().getDecorView());
+
+        // the beef noodles: one, then two (22.00 each, packing 1.00)
+        Activity noodles = addFromMenu(shop, 0);
+        waitShows(noodles, "招牌牛肉面");
+        BuySteps.tapLater();
+        noodles.findViewById(R.id.iv_add).performClick();
+        BuySteps.waitUntil(() -> cart().get(0).get("goods_num").getAsInt() == 2, "the count did not change");
+        noodles.finish();
+        waitShows(shop, "￥45.00", "结算");
+
+        // clear the cart from its list
+        BuySteps.tapLater();
+        shop.findViewById(R.id.iv_circle).performClick();
+        Dialog list = BuySteps.dialog();
+        waitShows(list.getWindow().getDecorView(), "招牌牛肉面");
+        BuySteps.tapLater();
+        list.findViewById(R.id.tv_clear).performClick();
+        BuySteps.waitUntil(() -> cart().isEmpty(), "the cart was not cleared");
+        waitShows(shop, "还差20.00元起送");
+
+        // one bowl again, then the order: no delivery address yet, one picked on the map
+        addFromMenu(shop, 0).finish();
+        waitShows(shop, "￥23.00", "结算");
+        BuySteps.tapLater();
+        AppDriver.click(shop.getWindow().getDecorView(), "结算");
+        Activity submit = BuySteps.open(shop, SubmitOrderActivity.class);
+        waitShows(submit, "社区鲜食小馆", "￥1.00", "￥5.00");
+        BuySteps.tapLater();
+        submit.findViewById(R.id.ll_add_address).performClick();
+        Activity add = BuySteps.open(submit, AddAddressActivity.class);
+        BuySteps.tapLater();
+        add.findViewById(R.id.tv_adress).performClick();
+        Activity map = BuySteps.open(add, MapActivity.class);
+        RecyclerView places = map.findViewById(R.id.recyclerView);
+        AppDriver.waitFor(() -> places.getAdapter().getItemCount() > 1, 10_000);
+        View place = BuySteps.row(places, "东单公寓");
+        assertTrue(BuySteps.listText(places), place != null);
+        place.performClick();
+        AppDriver.waitFor(map::isFinishing, 5000);
+        BuySteps.returnResult(add, map);
+        waitShows(add, "北京市东城区东单北大街8号");
+        ((EditText) add.findViewById(R.id.et_des)).setText("3单元302");
+        ((EditText) add.findViewById(R.id.et_name)).setText("林晓");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13912345678");
+        BuySteps.tapLater();
+        add.findViewById(R.id.btn_save).performClick();
+        AppDriver.waitFor(add::isFinishing, 10_000);
+        assertTrue(BuySteps.toast(), add.isFinishing());
+        BuySteps.returnResult(submit, add);
+        // 22.00 + packing 1.00 + delivery 5.00
+        waitShows(submit, "北京市东城区东单北大街8号", "￥28.00");
+        AppDriver.show("buy-delivery-submit", submit.getWindow().getDecorView());
+
+        BuySteps.tapLater();
+        submit.findViewById(R.id.tv_submit).performClick();
+        Dialog pay = BuySteps.dialog();
+        AppDriver.pump(300);
+        pay.findViewById(R.id.btn_pay).performClick();
+        List<JsonObject> orders = BuySteps.rows("orders");
+        AppDriver.waitFor(() -> BuySteps.rows("orders").size() > orders.size(), 10_000);
+        assertTrue("no order was placed: " + BuySteps.toast(), BuySteps.rows("orders").size() > orders.size());
+        List<JsonObject> now = BuySteps.rows("orders");
+        JsonObject order = now.get(now.size() - 1);
+        assertEquals(10, order.get("order_state_id").getAsInt());   // the SDK answers unpaid
+        assertEquals(SHOP, order.get("store_id").getAsInt());
+        assertEquals("28.00", order.get("order_amount").getAsString());
+        assertEquals("1.00", order.get("pack_fee").getAsString());
+        assertEquals("5.00", order.get("shipping_fee").getAsString());
+        assertTrue(cart().isEmpty());   // the ordered lines left the cart
+    }
+}

@@ -1,0 +1,75 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.BuySteps.waitShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.health.ecology.ui.activity.OrderDetailActivity;
+import com.health.ecology.ui.activity.WelfareCheckOutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** Job 25: a welfare goods from Home to its own checkout, delivered by express, with a recommender; unpaid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WelfareCheckoutTest extends WithBackend {
+
+    @Test
+    public void welfareGoodsCheckOutByExpress() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条");
+        waitShows(detail, "立即购买");
+        BuySteps.tapLater();
+        detail.findViewById(R.id.tv_shopping_now).performClick();
+        View sku = BuySteps.dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        sku.findViewById(R.id.tv_shopping_now).performClick();
+        Activity welfare = BuySteps.open(detail, WelfareCheckOutActivity.class);
+        waitShows(welfare, "快递配送", "到店自取", "林晓");
+        TextView total = welfare.findViewById(R.id.tv_final_price);
+        BuySteps.waitUntil(() -> total.getText().toString().contains("19.90"), "no total 19.90: " + total.getText());
+        AppDriver.show("buy-welfare-checkout", welfare.getWindow().getDecorView());
+
+        waitShows(welfare, "1张消费券");   // the shop's coupon the member holds
+
+        // the recommender: the member's inviter, offered first
+        BuySteps.tapLater();
+        welfare.findViewById(R.id.tvRecommend).performClick();
+        Dialog recommenders = BuySteps.dialog();
+        waitShows(recommenders.getWindow().getDecorView(), "平台", "13800000000");
+        recommenders.findViewById(R.id.tv_confirm).performClick();
+        waitShows(welfare, "平台(13800000000)");
+
+        ((CompoundButton) welfare.findViewById(R.id.cb_policy)).setChecked(true);
+        int before = BuySteps.rows("orders").size();
+        BuySteps.tapLater();
+        welfare.findViewById(R.id.btn_submit).performClick();
+        Dialog pay = BuySteps.dialog();
+        AppDriver.pump(300);
+        pay.findViewById(R.id.btn_pay).performClick();
+        BuySteps.started(welfare, OrderDetailActivity.class);   // the SDK answers unpaid: the order's detail
+        List<JsonObject> orders = BuySteps.rows("orders");
+        assertEquals(before + 1, orders.size());
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals(10, order.get("order_state_id").getAsInt());
+        assertEquals("19.90", order.get("order_amount").getAsString());
+        assertTrue(order.get("order_goods").toString().contains("竹纤维抹布 10条"));
+        assertEquals(1, order.get("referrer_id").getAsInt());
+    }
+}
