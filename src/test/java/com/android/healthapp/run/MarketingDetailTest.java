@@ -123,6 +123,15 @@ public class MarketingDetailTest extends WithBackend {
         Activity detail = openFromStrip(main, "赣南脐橙 10斤装");
         waitShows(detail, "立即购买");
         AppDriver.show("buy-seckill-detail", detail.getWindow().getDecorView());
+
+        // its poster: the goods' picture, name and seckill price
+        detail.findViewById(R.id.iv_share).performClick();
+        BuySteps.dialog().findViewById(R.id.rel_post).performClick();
+        android.content.Intent poster = BuySteps.started(detail, com.android.healthapp.ui.activity.PosterActivity.class);
+        Activity posterScreen = org.robolectric.Robolectric.buildActivity(com.android.healthapp.ui.activity.PosterActivity.class, poster).setup().get();
+        waitShows(posterScreen, "赣南脐橙 10斤装", "￥35.00");
+        AppDriver.show("buy-seckill-poster", posterScreen.getWindow().getDecorView());
+        posterScreen.finish();
         BuySteps.tapLater();
         AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
         Dialog sku = BuySteps.dialog();
