@@ -158,6 +158,7 @@ final class BuyEndpoints implements Endpoints {
                 int fans = 0;
                 for (JsonObject f : state.table("favorites")) if (f.get("store_id").getAsInt() == id) fans++;
                 view.addProperty("store_collect", fans);
+                view.addProperty("distance", ShopEndpoints.distanceFrom(call, shop));
                 return Reply.ok(view);
             }
         });

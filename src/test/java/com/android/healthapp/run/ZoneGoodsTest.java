@@ -1,0 +1,98 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertOpens;
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.LaborAddValueActivity;
+import com.android.healthapp.ui.activity.LaborUnionShareCodeActivity;
+import com.android.healthapp.ui.activity.LaborWelfareActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.NewWelfareActivity;
+import com.android.healthapp.ui.activity.PlateSpecificationActivity;
+import com.android.healthapp.ui.activity.RebateRecommendActivity;
+import com.android.healthapp.ui.activity.RebateZoneShareCodeActivity;
+import com.android.healthapp.ui.activity.WholeInstallmentActivity;
+import com.android.healthapp.ui.activity.WholeRebateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 43 and 44: the rebate zone and the other goods zones (installment, labour, newcomers,
+ * welfare). A zone goods the member already bought is limited: the app asks for the zone's code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+public class ZoneGoodsTest extends WithBackend {
+
+    /** Confirms the limit tip the row's tap showed, then returns the screen it starts. */
+    static Intent confirmLimit(Activity on) {
+        Dialog tip = ShadowDialog.getLatestDialog();
+        ZoneSteps.drain();
+        tip.findViewById(R.id.btn_confirm).performClick();
+        return ZoneSteps.started(on, 2000);
+    }
+
+    @Test
+    public void rebateZoneLimitsWhatTheMemberBoughtAndRecommends() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity rebate = ZoneSteps.openBanner(main, "vip_rebate");
+        assertTrue(rebate instanceof WholeRebateActivity);
+        ZoneSteps.shot("zone-rebate", rebate);
+        assertShows(rebate, "返利推荐", "野生蜂蜜 500g", "每人限购1件，您已购买");
+        AppDriver.click(rebate.getWindow().getDecorView(), "每人限购1件，您已购买");
+        Intent code = confirmLimit(rebate);
+        assertOpens(code, RebateZoneShareCodeActivity.class);
+        assertEquals(15002, code.getIntExtra("goodsCommonid", 0));
+
+        Activity recommend = ZoneSteps.tapChild(rebate, R.id.ll_menu, 0);   // the zone's menu entry "返利推荐"
+        assertTrue(recommend instanceof RebateRecommendActivity);
+        assertShows(recommend, "野生蜂蜜 500g");
+    }
+
+    @Test
+    public void installmentLabourNewcomerAndWelfareZones() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity repay = ZoneSteps.openBanner(main, "vip_repay");
+        assertTrue(repay instanceof WholeInstallmentActivity);
+        ZoneSteps.shot("zone-installment", repay);
+        assertShows(repay, "整机分期", "家用净水器");
+        Activity rules = ZoneSteps.tapId(repay, R.id.tv_info);
+        assertTrue(rules instanceof PlateSpecificationActivity);
+        assertShows(rules, "整机分期说明");
+
+        Activity labour = ZoneSteps.openBanner(main, "vip_work_points");
+        assertTrue(labour instanceof LaborAddValueActivity);
+        ZoneSteps.shot("zone-labour", labour);
+        assertShows(labour, "劳保用品", "劳保手套 12双");
+        AppDriver.click(labour.getWindow().getDecorView(), "劳保手套 12双");
+        AppDriver.pump(500);
+        Intent code = confirmLimit(labour);
+        assertOpens(code, LaborUnionShareCodeActivity.class);
+        assertEquals(15004, code.getIntExtra("goodsCommonid", 0));
+
+        Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
+        assertTrue(newcomers instanceof LaborWelfareActivity);
+        ZoneSteps.shot("zone-newcomers", newcomers);
+        assertShows(newcomers, "纯牛奶 250ml×12盒");
+        assertFalse(AppDriver.text(newcomers).contains("家用净水器"));
+
+        Activity welfare = ZoneSteps.openBanner(main, "micro_class");
+        assertTrue(welfare instanceof NewWelfareActivity);
+        ZoneSteps.shot("zone-welfare", welfare);
+        assertShows(welfare, "微课福利", "扶贫山货礼盒");
+    }
+}
