@@ -56,7 +56,7 @@ public class AddressTest extends WithBackend {
 
     private static JsonObject address(String name) {
         for (JsonObject a : BuySteps.rows("addresses")) {
-            if (name.equals(a.get("address_realname").getAsString())) return a;
+            if (a.get("member_id").getAsInt() == 2 && name.equals(a.get("address_realname").getAsString())) return a;
         }
         return null;
     }
@@ -112,7 +112,7 @@ public class AddressTest extends WithBackend {
     public void aWrongPhoneIsNotSaved() throws Exception {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity list = AppSession.openFromMine(main, "地址管理");
-        int before = BuySteps.rows("addresses").size();
+        int before = BuySteps.rows("addresses").size();   // every member's
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
         Activity detail = next(list);
         ((EditText) detail.findViewById(R.id.et_input_text)).setText("孙丽 北京市朝阳区建国路1号");

@@ -89,6 +89,7 @@ public class CheckoutTest extends WithBackend {
         // without the policy tick nothing is submitted
         ((CompoundButton) checkout.findViewById(R.id.cb_policy)).setChecked(false);
         int orders = BuySteps.rows("orders").size();
+        BuySteps.tapLater();
         checkout.findViewById(R.id.btn_submit).performClick();
         AppDriver.pump(1000);
         assertEquals(orders, BuySteps.rows("orders").size());

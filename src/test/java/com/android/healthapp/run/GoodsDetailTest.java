@@ -71,7 +71,7 @@ public class GoodsDetailTest extends WithBackend {
     public void aMemberWhoIsNoVipIsSentToApply() throws Exception {
         MainActivity main = BuySteps.signedIn("13700013001");
         Activity detail = BuySteps.openGoodsFromHome(main, "东北大米 10kg");
-        waitShows(detail, "68.00", "米很香，还会再买");
+        waitShows(detail, "68.00");
         detail.findViewById(R.id.tv_shopping_now).performClick();
         Intent next = AppDriver.started(detail, 2000);
         assertEquals(ApplyVipActivity.class.getName(), next.getComponent().getClassName());

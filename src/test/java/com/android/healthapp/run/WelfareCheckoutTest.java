@@ -34,7 +34,7 @@ public class WelfareCheckoutTest extends WithBackend {
     public void welfareGoodsCheckOutByExpress() throws Exception {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity detail = BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条");
-        waitShows(detail, "立即购买");
+        waitShows(detail, "立即购买", "好用不掉毛");   // its evaluation
         BuySteps.tapLater();
         detail.findViewById(R.id.tv_shopping_now).performClick();
         View sku = BuySteps.dialog().getWindow().getDecorView();

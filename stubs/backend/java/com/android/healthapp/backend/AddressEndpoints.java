@@ -1,7 +1,8 @@
 /*
  * STAND-IN backend (see BackendServer): jobs 36 and 37 (addresses and coupons).
  *
- * Addresses (table "addresses", AddressItemBean's fields plus member_id): a member's first address
+ * Addresses (table "addresses", AddressItemBean's fields plus member_id, and the shared model's
+ * true_name, mob_phone, address, is_default kept alike; rows of either shape are read): a member's first address
  * becomes the default, and only one is the default at a time (saving one as default clears the
  * others; deleting the default makes the newest left the default). A name, a mobile number
  * (1[3-9] and nine digits), the region and the detail are required, as the app asks. Coupons:
@@ -28,7 +29,7 @@ final class AddressEndpoints implements Endpoints {
             synchronized (state) {
                 JsonArray list = new JsonArray();
                 for (JsonObject a : sorted(state, member)) {
-                    if (delivery == 1 && a.get("is_delivery").getAsInt() != 1) continue;
+                    if (delivery == 1 && BackendState.num(a, "is_delivery") != 1) continue;
                     list.add(BuyRules.addressView(a, null));
                 }
                 return Reply.ok(list);
@@ -43,7 +44,7 @@ final class AddressEndpoints implements Endpoints {
                 JsonObject g = BuyRules.goodsOfSku(state, skuId);
                 JsonArray list = new JsonArray();
                 for (JsonObject a : sorted(state, member)) {
-                    if (a.get("is_delivery").getAsInt() == 1) continue;
+                    if (BackendState.num(a, "is_delivery") == 1) continue;
                     list.add(BuyRules.addressView(a, g));
                 }
                 return Reply.ok(list);
@@ -62,6 +63,7 @@ final class AddressEndpoints implements Endpoints {
                 boolean first = BuyRules.addresses(state, member).isEmpty();
                 fill(a, call);
                 if (first) a.addProperty("address_is_default", "1");
+                BuyRules.bothNames(a);
                 state.table("addresses").add(a);
                 if (BuyRules.isDefault(a)) onlyDefault(state, member, a);
                 return Reply.ok(BuyRules.addressView(a, null));
@@ -78,6 +80,7 @@ final class AddressEndpoints implements Endpoints {
                 String refused = refusal(call);
                 if (refused != null) return Reply.fail(refused);
                 fill(a, call);
+                BuyRules.bothNames(a);
                 if (BuyRules.isDefault(a)) onlyDefault(state, member, a);
                 return Reply.ok(BuyRules.addressView(a, null));
             }
@@ -153,17 +156,27 @@ final class AddressEndpoints implements Endpoints {
             a.addProperty(f, call.intParam(f, 0));
         }
         a.addProperty("address_is_default", call.intParam("address_is_default", 0) == 1 ? "1" : "0");
+        a.remove("true_name");
+        a.remove("mob_phone");
+        a.remove("address");
+        a.remove("is_default");
     }
 
     private static void onlyDefault(BackendState state, JsonObject member, JsonObject keep) {
         for (JsonObject a : BuyRules.addresses(state, member)) {
-            if (a != keep) a.addProperty("address_is_default", "0");
+            if (a != keep) {
+                a.addProperty("address_is_default", "0");
+                a.addProperty("is_default", 0);
+            }
         }
     }
 
     private static void newestDefault(BackendState state, JsonObject member) {
         List<JsonObject> left = BuyRules.addresses(state, member);
         for (JsonObject a : left) if (BuyRules.isDefault(a)) return;
-        if (!left.isEmpty()) left.get(left.size() - 1).addProperty("address_is_default", "1");
+        if (!left.isEmpty()) {
+            left.get(left.size() - 1).addProperty("address_is_default", "1");
+            left.get(left.size() - 1).addProperty("is_default", 1);
+        }
     }
 }

@@ -123,7 +123,7 @@ final class BuyEndpoints implements Endpoints {
                 data.addProperty("goods_price", BackendState.money(total.doubleValue()));
                 data.addProperty("goods_freight", BackendState.str(g, "freight"));
                 if (best != null) {
-                    BigDecimal off = new BigDecimal(BackendState.str(best, "voucher_price"));
+                    BigDecimal off = BigDecimal.valueOf(BackendState.num(best, "voucher_price"));
                     JsonObject relation = new JsonObject();
                     relation.add("id", best.get("coupon_id"));
                     relation.addProperty("coupon_nick", BackendState.str(best, "voucher_title"));
@@ -217,44 +217,17 @@ final class BuyEndpoints implements Endpoints {
             }
         });
 
-        // cancelPay {pay_sn, state_type=order_cancel}: an unpaid order is cancelled, what it took given back
+        // cancelPay {pay_sn, state_type=order_cancel} of an unpaid group order: cancelled, what it took given
+        // back and the member out of the group; any other order and action: the orders area's changeOrderStatus
         router.put("/api/v2/member/orderstate/{orderId}", call -> {
             JsonObject member = state.requireMember(call);
             int id = call.intParam("orderId", 0);
             synchronized (state) {
                 JsonObject order = BackendState.first(state.ordersOf(member), o -> o.get("order_id").getAsInt() == id);
-                if (order == null) return Reply.fail("订单不存在");
-                if (!"order_cancel".equals(call.param("state_type"))) return Reply.fail("不支持的操作");
+                if (order == null || !order.has("pintuan_id") || !"order_cancel".equals(call.param("state_type"))) return null;
                 if (order.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不能取消");
                 state.cancelUnpaidOrder(order);
                 return Reply.ok("1");
-            }
-        });
-
-        // orderDetail: the order as a one-row list (PayResultActivity reads the first)
-        router.get("/api/v2/member/order/{order_id}", call -> {
-            JsonObject member = state.requireMember(call);
-            String id = call.param("order_id");
-            synchronized (state) {
-                JsonObject order = BackendState.first(state.ordersOf(member), o -> BackendState.str(o, "order_id").equals(id));
-                if (order == null) return Reply.fail("订单不存在");
-                JsonArray list = new JsonArray();
-                list.add(order);
-                return Reply.ok(list);
-            }
-        });
-
-        // payOrder {payment_code}: pay an unpaid order again (its pay_sn)
-        router.put("/api/v2/member/order/{pay_sn}", call -> {
-            JsonObject member = state.requireMember(call);
-            String paySn = call.param("pay_sn");
-            synchronized (state) {
-                JsonObject order = BackendState.first(state.ordersOf(member), o -> BackendState.str(o, "pay_sn").equals(paySn));
-                if (order == null) return Reply.fail("订单不存在");
-                if (order.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不是待付款订单");
-                String code = call.param("payment_code");
-                if (code != null && !code.isEmpty()) order.addProperty("payment_code", code);
-                return Reply.ok(BuyRules.payInfo(order));
             }
         });
 
@@ -308,9 +281,11 @@ final class BuyEndpoints implements Endpoints {
             }
         });
 
-        // getGoodsList {store_id, gc_id, keyword, page, limit}: goods on sale of a shop and class
+        // getGoodsList {store_id, gc_id, keyword, page, limit}: goods on sale of a shop and class (the
+        // delivery shop's menu); without a shop it is another area's goods list (the next route)
         router.get("/api/v2/member/goodscommon", call -> {
             int storeId = call.intParam("store_id", 0);
+            if (storeId == 0) return null;
             int gcId = call.intParam("gc_id", 0);
             String keyword = call.param("keyword", "");
             List<JsonObject> rows = state.goodsWhere(g -> (storeId == 0 || g.get("store_id").getAsInt() == storeId)
@@ -319,18 +294,6 @@ final class BuyEndpoints implements Endpoints {
             List<JsonObject> views = new ArrayList<>();
             for (JsonObject g : rows) views.add(listView(g));
             return Reply.page(views, call);
-        });
-
-        // storeEvaluateList {store_id, page, limit}: a shop's evaluations, newest first
-        router.get("/api/v2/member/storeevaluate", call -> {
-            int storeId = call.intParam("store_id", 0);
-            synchronized (state) {
-                List<JsonObject> rows = new ArrayList<>();
-                for (JsonObject e : state.table("store_evaluations")) {
-                    if (e.get("seval_storeid").getAsInt() == storeId) rows.add(0, e);
-                }
-                return Reply.page(rows, call);
-            }
         });
 
         // getCartList {store_id}: the member's cart lines (of that shop), with their totals

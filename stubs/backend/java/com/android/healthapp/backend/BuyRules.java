@@ -83,7 +83,25 @@ final class BuyRules {
     }
 
     static boolean isDefault(JsonObject a) {
-        return "1".equals(BackendState.str(a, "address_is_default"));
+        return "1".equals(field(a, "address_is_default", "is_default"));
+    }
+
+    /** An address field by AddressItemBean's name, or by the shared model's name (BackendState's header). */
+    static String field(JsonObject a, String bean, String shared) {
+        String v = BackendState.str(a, bean);
+        return v.isEmpty() ? BackendState.str(a, shared) : v;
+    }
+
+    /** Keeps an address row's fields under both names. */
+    static void bothNames(JsonObject a) {
+        String[][] names = {{"address_realname", "true_name"}, {"address_mob_phone", "mob_phone"},
+                {"address_detail", "address"}, {"address_is_default", "is_default"}};
+        for (String[] n : names) {
+            String v = field(a, n[0], n[1]);
+            a.addProperty(n[0], v);
+            if (n[1].equals("is_default")) a.addProperty(n[1], "1".equals(v) ? 1 : 0);
+            else a.addProperty(n[1], v);
+        }
     }
 
     /** The address asked for (when the member's), else the default, else the first. */
@@ -108,7 +126,9 @@ final class BuyRules {
     /** The address as AddressItemBean reads it, with on_delivery for the goods (null: any goods). */
     static JsonObject addressView(JsonObject address, JsonObject g) {
         JsonObject v = address.deepCopy();
+        bothNames(v);
         v.remove("member_id");
+        if (!v.has("is_delivery")) v.addProperty("is_delivery", 0);
         v.addProperty("on_delivery", delivers(g, address));
         return v;
     }
@@ -116,15 +136,7 @@ final class BuyRules {
     // ---- footprints and followed shops ------------------------------------------------------------
 
     static void footprint(BackendState state, JsonObject member, JsonObject g) {
-        List<JsonObject> rows = state.table("footprints");
-        int id = member.get("member_id").getAsInt();
-        rows.removeIf(r -> r.get("member_id").getAsInt() == id
-                && r.get("goods_commonid").getAsInt() == g.get("goods_commonid").getAsInt());
-        JsonObject f = new JsonObject();
-        f.addProperty("member_id", id);
-        f.add("goods_commonid", g.get("goods_commonid"));
-        f.addProperty("add_time", BackendState.now());
-        rows.add(f);
+        state.addFootprint(member, g);
     }
 
     static JsonObject favorite(BackendState state, JsonObject member, int storeId) {
@@ -138,12 +150,21 @@ final class BuyRules {
         return BackendState.first(state.table("coupons"), c -> c.get("coupon_id").getAsInt() == id);
     }
 
+    /** The shop a coupon template is for (voucher_store_id, or store_id in another area's rows). */
+    static int couponStore(JsonObject t) {
+        String s = field(t, "voucher_store_id", "store_id");
+        return s.isEmpty() ? 0 : (int) Double.parseDouble(s);
+    }
+
     /** 1 usable, 2 used, 3 expired (as voucher_state reads it). */
     static int couponState(BackendState state, JsonObject held) {
         if (held.get("state").getAsInt() == 2) return 2;
         JsonObject t = template(state, held);
         long now = BackendState.now();
-        if (t == null || now > t.get("voucher_enddate").getAsLong() || now < t.get("voucher_startdate").getAsLong()) return 3;
+        if (t == null) return 3;
+        long end = t.has("voucher_enddate") ? t.get("voucher_enddate").getAsLong() : Long.MAX_VALUE;
+        long start = t.has("voucher_startdate") ? t.get("voucher_startdate").getAsLong() : 0;
+        if (now > end || now < start) return 3;
         return 1;
     }
 
@@ -154,7 +175,7 @@ final class BuyRules {
             JsonObject t = template(state, held);
             if (t == null) continue;
             if (voucherState != 0 && couponState(state, held) != voucherState) continue;
-            if (storeId != 0 && t.get("voucher_store_id").getAsInt() != storeId) continue;
+            if (storeId != 0 && couponStore(t) != storeId) continue;
             out.add(held);
         }
         return out;
@@ -184,7 +205,7 @@ final class BuyRules {
         int st = couponState(state, held);
         if (st == 2) return "该消费券已使用";
         if (st == 3) return "该消费券已过期";
-        if (t.get("voucher_store_id").getAsInt() != storeId) return "该消费券不能用于本店商品";
+        if (couponStore(t) != storeId) return "该消费券不能用于本店商品";
         JsonArray only = t.has("goods_commonids") ? t.getAsJsonArray("goods_commonids") : new JsonArray();
         if (only.size() > 0) {
             for (int id : commonIds) {
@@ -193,7 +214,7 @@ final class BuyRules {
                 if (!found) return "该消费券不能用于所选商品";
             }
         }
-        if (amount.compareTo(new BigDecimal(BackendState.str(t, "voucher_limit"))) < 0) {
+        if (amount.compareTo(BigDecimal.valueOf(BackendState.num(t, "voucher_limit"))) < 0) {
             return "商品金额必须大于" + BackendState.str(t, "voucher_limit");
         }
         return null;
@@ -207,7 +228,7 @@ final class BuyRules {
         for (JsonObject held : heldCoupons(state, member, 1, storeId)) {
             if (couponRefusal(state, held, storeId, ids, amount) != null) continue;
             JsonObject t = template(state, held);
-            if (best == null || t.get("voucher_price").getAsInt() > best.get("voucher_price").getAsInt()) best = t;
+            if (best == null || BackendState.num(t, "voucher_price") > BackendState.num(best, "voucher_price")) best = t;
         }
         return best;
     }
@@ -462,7 +483,7 @@ final class BuyRules {
                     return c;
                 }
                 p.coupon = held;
-                p.voucher = new BigDecimal(BackendState.str(template(state, held), "voucher_price")).min(p.goods);
+                p.voucher = BigDecimal.valueOf(BackendState.num(template(state, held), "voucher_price")).setScale(2, RoundingMode.HALF_UP).min(p.goods);
             }
             // points: 10 a yuan, up to POINTS_RATIO of the goods amount, in whole tenths of a yuan
             BigDecimal goodsLeft = p.goods.subtract(p.voucher);
@@ -504,8 +525,9 @@ final class BuyRules {
             o.addProperty("order_state_id", 10);
             o.addProperty("order_state", "待付款");
             o.addProperty("evaluation_state", 0);
-            o.addProperty("order_type", 1);
-            o.addProperty("goods_type", call.intParam("is_pintuan", 0) == 1 ? 3 : call.intParam("seckill_id", 0) > 0 ? 2 : 1);
+            JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
+            o.addProperty("order_type", takeOut != null ? 13 : 1);   // 13: a delivery shop's order (see OrderEndpoints)
+            o.addProperty("goods_type", c.pintuan ? 18 : 1);          // 18: a group-buy order
             o.addProperty("goods_total_prices", money(p.goods));
             o.addProperty("shipping_fee", money(p.freight.add(p.delivery)));
             o.addProperty("pack_fee", money(p.pack));
@@ -521,12 +543,12 @@ final class BuyRules {
             o.addProperty("payment_time", "");
             o.addProperty("lock_state", 0);
             o.addProperty("refund_state", 0);
-            JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
+            if (c.pickUp) o.addProperty("delivery_type", 1);   // 1 self-pick, 2 the shop delivers (OrderEndpoints)
             if (takeOut != null) {
-                // a local-delivery shop's order: delivered (1) or picked up (2) at the time asked for
-                o.addProperty("delivery_type", c.pickUp ? 2 : 1);
+                // a local-delivery shop's order, delivered or picked up at the time asked for
+                o.addProperty("delivery_type", c.pickUp ? 1 : 2);
                 JsonObject d = new JsonObject();
-                d.addProperty("delivery_type", c.pickUp ? 2 : 1);
+                d.addProperty("delivery_type", c.pickUp ? 1 : 2);
                 d.addProperty("delivery_time", call.param("delivery_time", ""));
                 d.addProperty("pack_fee", money(p.pack));
                 o.add("delivery", d);
@@ -553,17 +575,21 @@ final class BuyRules {
             o.add("order_goods", goods);
             if (c.address != null) {
                 JsonObject r = new JsonObject();
-                String place = BackendState.str(c.address, "area_info") + BackendState.str(c.address, "address_detail");
-                r.addProperty("name", BackendState.str(c.address, "address_realname"));
-                r.addProperty("phone", BackendState.str(c.address, "address_mob_phone"));
+                String place = BackendState.str(c.address, "area_info") + field(c.address, "address_detail", "address");
+                r.addProperty("name", field(c.address, "address_realname", "true_name"));
+                r.addProperty("phone", field(c.address, "address_mob_phone", "mob_phone"));
                 r.addProperty("address", place);
-                r.addProperty("reciver_name", BackendState.str(c.address, "address_realname"));
-                r.addProperty("reciver_phone", BackendState.str(c.address, "address_mob_phone"));
+                r.addProperty("reciver_name", field(c.address, "address_realname", "true_name"));
+                r.addProperty("reciver_phone", field(c.address, "address_mob_phone", "mob_phone"));
                 o.add("order_reciver_info", r);
             }
             if (c.pintuan) {
+                int groupId = joinGroup(state, member, c, p).get("pintuangroup_id").getAsInt();
                 o.addProperty("is_pintuan", 1);
-                o.addProperty("pintuan_id", joinGroup(state, member, c, p).get("pintuangroup_id").getAsInt());
+                o.addProperty("pintuan_id", groupId);
+                JsonObject activity = new JsonObject();
+                activity.addProperty("pintuan_id", groupId);
+                o.add("activity", activity);
             }
             o.addProperty("seckill_id", c.seckillId);
             state.addOrder(o);
