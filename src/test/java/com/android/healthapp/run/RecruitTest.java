@@ -56,6 +56,8 @@ public class RecruitTest extends WithBackend {
         Activity promote = ZoneSteps.openBanner(main, "vip promotion");
         assertTrue(promote instanceof StartPromoteActivity);
         ZoneSteps.shot("zone-promote", promote);
+        // the notices loop one at a time, every 3 seconds
+        AppDriver.waitFor(() -> AppDriver.text(promote).contains("小林 购买了 劳保手套 12双"), 30_000);
         assertShows(promote, "创业推广", "小林 购买了 劳保手套 12双", "劳保手套 12双");
     }
 
