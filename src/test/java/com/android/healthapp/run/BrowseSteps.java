@@ -32,6 +32,13 @@ final class BrowseSteps {
     }
 
     static void assertShows(View screen, String... texts) {
+        until(() -> {
+            String now = AppDriver.text(screen);
+            for (String t : texts) {
+                if (!now.contains(t)) return false;
+            }
+            return true;
+        }, 15_000);
         String shown = AppDriver.text(screen);
         for (String t : texts) {
             assertTrue("no \"" + t + "\" on:\n" + shown, shown.contains(t));
@@ -42,9 +49,42 @@ final class BrowseSteps {
         assertShows(screen.getWindow().getDecorView(), texts);
     }
 
-    /** Waits up to ms of app time for text on the screen. */
+    /** Waits up to ms of real time for text on the screen. */
     static boolean waitForText(View screen, String text, long ms) {
-        return AppDriver.waitFor(() -> AppDriver.text(screen).contains(text), ms);
+        return until(() -> AppDriver.text(screen).contains(text), ms);
+    }
+
+    /**
+     * Runs the app's main looper until cond holds or ms of REAL time have passed (the stand-in's
+     * answers take real time, more so on a busy machine); returns cond.
+     */
+    static boolean until(java.util.function.BooleanSupplier cond, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
+            AppDriver.pump(50);
+        }
+        return true;
+    }
+
+    /**
+     * The intent of the next screen from started, waiting up to 5 s of real time; the start's own
+     * late jump to Main (WelcomeActivity's timer, NEW_TASK) is set aside.
+     */
+    static Intent started(Activity from) {
+        Intent[] next = new Intent[1];
+        until(() -> {
+            next[0] = shadowOf(from).getNextStartedActivity();
+            if (next[0] != null && isStartsJump(next[0])) next[0] = null;
+            return next[0] != null;
+        }, 5000);
+        if (next[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
+        return next[0];
+    }
+
+    private static boolean isStartsJump(Intent intent) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".MainActivity")
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
     }
 
     /** Taps the Home banner whose picture URL ends with pic; returns the intent it started. */
@@ -60,7 +100,7 @@ final class BrowseSteps {
                 RecyclerView.ViewHolder page = adapter.onCreateViewHolder(pages, adapter.getItemViewType(position));
                 adapter.onBindViewHolder(page, position);
                 page.itemView.performClick();
-                return AppDriver.started(main, 1000);
+                return started(main);
             }
         }
         throw new AssertionError("no banner " + pic + " on Home");
@@ -124,8 +164,9 @@ final class BrowseSteps {
     /** No screen was started from activity (the looper run first). */
     static void assertNothingStarted(Activity activity) {
         AppDriver.pump(300);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertTrue("started " + next, next == null);
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertTrue("started " + next, isStartsJump(next));
+        }
     }
 
     /**
@@ -136,9 +177,7 @@ final class BrowseSteps {
         View mine = AppSession.openTab((com.android.healthapp.ui.activity.MainActivity) main, "我的");
         if (!AppDriver.text(mine).contains(label)) scrollTo(mine, label);
         AppDriver.click(mine, label);
-        Activity screen = AppDriver.next(main, 2000).get();
-        AppDriver.pump(2000);
-        return screen;
+        return open(started(main));
     }
 
     private static boolean scrollTo(View v, String label) {
@@ -165,7 +204,17 @@ final class BrowseSteps {
      */
     static com.android.healthapp.ui.activity.MainActivity signedIn() throws Exception {
         nextTap();
-        return AppSession.signedIn(AppSession.MEMBER);
+        String mobile = AppSession.MEMBER;
+        Activity login = AppSession.openLogin(AppSession.launch(false));
+        ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_phone)).setText(mobile);
+        String old = state().lastCode(mobile);
+        login.findViewById(com.android.healthapp.R.id.tv_getCode).performClick();
+        until(() -> state().lastCode(mobile) != null && !state().lastCode(mobile).equals(old), 15_000);
+        ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_code)).setText(state().lastCode(mobile));
+        ((android.widget.CheckBox) login.findViewById(com.android.healthapp.R.id.cb_policy)).setChecked(true);
+        login.findViewById(com.android.healthapp.R.id.btn_login).performClick();
+        if (!until(login::isFinishing, 20_000)) throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        return (com.android.healthapp.ui.activity.MainActivity) open(started(login));
     }
 
     /** From the launcher, signed out (after the same second as signedIn). */

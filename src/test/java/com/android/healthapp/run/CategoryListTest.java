@@ -35,25 +35,25 @@ public class CategoryListTest extends WithBackend {
         AppDriver.pump(2000);
         assertShows(classify, "坚果炒货");
         AppDriver.click(classify, "坚果炒货");
-        Intent intent = AppDriver.started(main, 1000);
+        Intent intent = BrowseSteps.started(main);
         assertOpens(intent, "CategoryListActivity");
         Activity list = open(intent);
         assertShows(list, "坚果炒货", "碧根果 500g");
 
         RecyclerView goods = list.findViewById(R.id.recycler);
-        assertEquals(10, goods.getAdapter().getItemCount());   // the first page
+        assertTrue(BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 10, 15_000));   // the first page
         String shown = AppDriver.text(list);
         assertFalse(shown, shown.contains("高山苹果 5斤装"));    // goods of that category only
         ((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoLoadMore(0);
-        assertTrue("no second page", AppDriver.waitFor(() -> goods.getAdapter().getItemCount() == 11, 5000));
+        assertTrue("no second page", BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 11, 15_000));
         goods.scrollToPosition(10);
         AppDriver.pump(500);
         assertShows(list, "花生米 1kg");
 
         // the search boxes of Classify and of the list open the search screen
         list.findViewById(R.id.ll_search).performClick();
-        assertOpens(AppDriver.started(list, 1000), "GoodsSearchActivity");
+        assertOpens(BrowseSteps.started(list), "GoodsSearchActivity");
         classify.findViewById(R.id.ll_search).performClick();
-        assertOpens(AppDriver.started(main, 1000), "GoodsSearchActivity");
+        assertOpens(BrowseSteps.started(main), "GoodsSearchActivity");
     }
 }

@@ -45,7 +45,7 @@ public class HomeRoutesTest extends WithBackend {
 
     private static MainActivity home() throws Exception {
         MainActivity main = BrowseSteps.signedIn();
-        assertTrue("Home shows no banners", AppDriver.waitFor(() -> {
+        assertTrue("Home shows no banners", BrowseSteps.until(() -> {
             com.youth.banner.Banner<?, ?> b = main.findViewById(R.id.banner);
             return b.getAdapter() != null && b.getRealCount() > 2;
         }, 10_000));
@@ -107,7 +107,7 @@ public class HomeRoutesTest extends WithBackend {
     public void eachHomeMenuCodeOpensItsScreen() throws Exception {
         MainActivity main = home();
         RecyclerView menu = main.findViewById(R.id.recycler_menu);
-        AppDriver.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 11, 5000);
+        BrowseSteps.until(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 11, 15_000);
         String media = AppSession.backend.baseUrl() + "media/";
         Object[][] codes = {
                 {"创业中心", "StartBusinessActivity", "创业中心"}, {"全部商品", "AllProductActivity", "全部商品"},
@@ -122,7 +122,7 @@ public class HomeRoutesTest extends WithBackend {
             AppDriver.pump(200);
             BrowseSteps.nextTap();
             AppDriver.click(menu, (String) codes[i][0]);
-            Intent intent = AppDriver.started(main, 1000);
+            Intent intent = BrowseSteps.started(main);
             assertOpens(intent, (String) codes[i][1], codes[i][2]);
             assertFalse(codes[i][1] + " closed at once", open(intent).isFinishing());
         }
@@ -133,17 +133,17 @@ public class HomeRoutesTest extends WithBackend {
         MainActivity main = home();
         View header = main.findViewById(R.id.recycler_menu).getRootView();
         // the group and seckill strips: their goods, and the entries to their lists
-        assertTrue(AppDriver.waitFor(() -> AppDriver.text(header).contains("青岛鲜虾 1kg"), 5000));
+        assertTrue(BrowseSteps.until(() -> AppDriver.text(header).contains("青岛鲜虾 1kg"), 15_000));
         BrowseSteps.nextTap();
         main.findViewById(R.id.iv_group_bg).performClick();
-        assertOpens(AppDriver.started(main, 1000), "GroupGoodsListActivity");
+        assertOpens(BrowseSteps.started(main), "GroupGoodsListActivity");
         BrowseSteps.nextTap();
         main.findViewById(R.id.iv_skill_bg).performClick();
-        assertOpens(AppDriver.started(main, 1000), "SkillGoodsListActivity");
+        assertOpens(BrowseSteps.started(main), "SkillGoodsListActivity");
         AppDriver.click(main.findViewById(R.id.recycler_group), "高山苹果 5斤装");   // a group-buy goods: its rule
-        assertOpens(AppDriver.started(main, 1000), "MarketingGoodsDetailActivity", 501);
+        assertOpens(BrowseSteps.started(main), "MarketingGoodsDetailActivity", 501);
         AppDriver.click(main.findViewById(R.id.recycler_skill), "赣南脐橙 10斤装");  // a seckill goods
-        assertOpens(AppDriver.started(main, 1000), "MarketingGoodsDetailActivity", 601);
+        assertOpens(BrowseSteps.started(main), "MarketingGoodsDetailActivity", 601);
 
         // pictures: banner, menu icon and goods tile each show the stand-in's solid colour
         int banner = pictureColour(image(main.findViewById(R.id.banner), View.NO_ID));
@@ -163,9 +163,9 @@ public class HomeRoutesTest extends WithBackend {
         AppDriver.pump(300);
         BrowseSteps.nextTap();
         AppDriver.click(tabs, "坚果");
-        assertTrue(AppDriver.waitFor(() -> goods.getAdapter().getItemCount() == 1 + 10, 5000));
+        assertTrue(BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 1 + 10, 15_000));
         ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoLoadMore(0);
-        assertTrue("no second page", AppDriver.waitFor(() -> goods.getAdapter().getItemCount() == 1 + 11, 5000));
+        assertTrue("no second page", BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 1 + 11, 15_000));
         goods.scrollToPosition(11);
         AppDriver.pump(500);
         assertShows(goods, "花生米 1kg");
@@ -202,7 +202,7 @@ public class HomeRoutesTest extends WithBackend {
         };
         for (Object[] r : routes) {
             js.getClass().getMethod("startNativePage", String.class).invoke(js, r[0]);
-            Intent intent = AppDriver.started(page, 1000);
+            Intent intent = BrowseSteps.started(page);
             Object[] extras = new Object[r.length - 2];
             System.arraycopy(r, 2, extras, 0, extras.length);
             assertOpens(intent, (String) r[1], extras);

@@ -40,18 +40,16 @@ public class MineBrowseTest extends WithBackend {
         AppDriver.show("browse-footprint", footprint.getWindow().getDecorView());
 
         AppDriver.click(footprint.getWindow().getDecorView(), "管理");
-        Activity edit = open(AppDriver.started(footprint, 1000));
+        Activity edit = open(BrowseSteps.started(footprint));
         edit.findViewById(R.id.tv_delete).performClick();   // the mistake: nothing chosen
         assertEquals("请选择要删除的足迹", ShadowToast.getTextOfLatestToast());
         assertEquals(2, BrowseRows.count(state(), "footprints", ME));
         edit.findViewById(R.id.iv_all).performClick();
         edit.findViewById(R.id.tv_delete).performClick();
-        assertTrue(AppDriver.waitFor(() -> BrowseRows.count(state(), "footprints", ME) == 0, 5000));
-        AppDriver.pump(1000);
-        String shown = AppDriver.text(edit);
-        assertFalse(shown, shown.contains("45.00"));
-        shown = AppDriver.text(footprint);   // the list behind it reads again
-        assertFalse(shown, shown.contains("45.00"));
+        assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "footprints", ME) == 0, 15_000));
+        assertTrue(AppDriver.text(edit), BrowseSteps.until(() -> !AppDriver.text(edit).contains("45.00"), 15_000));
+        // the list behind it reads again
+        assertTrue(AppDriver.text(footprint), BrowseSteps.until(() -> !AppDriver.text(footprint).contains("45.00"), 15_000));
     }
 
     @Test
@@ -60,14 +58,14 @@ public class MineBrowseTest extends WithBackend {
         Activity list = BrowseSteps.openFromMine(main, "全部评论");
         assertShows(list, "我的评论", "可追评(1)", "竹纤维抹布 10条");
         list.findViewById(R.id.btn_add).performClick();   // the row's add-to button
-        Intent intent = AppDriver.started(list, 1000);
+        Intent intent = BrowseSteps.started(list);
         assertOpens(intent, "AddCommentsActivity", "竹纤维抹布 10条");
         Activity add = open(intent);
         add.findViewById(R.id.btn_send).performClick();   // nothing written
         assertEquals("请输入追评内容", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_content)).setText("用了一个月还是很好");
         add.findViewById(R.id.btn_send).performClick();
-        assertTrue(AppDriver.waitFor(add::isFinishing, 5000));
+        assertTrue(BrowseSteps.until(add::isFinishing, 15_000));
         assertEquals("追评成功", ShadowToast.getTextOfLatestToast());
         assertEquals("用了一个月还是很好", BrowseRows.field(state(), "evaluations", "geval_id", 12001, "chase_content"));
         AppDriver.pump(1000);
@@ -78,7 +76,7 @@ public class MineBrowseTest extends WithBackend {
         Activity again = open(intent);
         ((EditText) again.findViewById(R.id.et_content)).setText("再追一次");
         again.findViewById(R.id.btn_send).performClick();
-        assertTrue(AppDriver.waitFor(() -> "该评价已追评".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(BrowseSteps.until(() -> "该评价已追评".equals(ShadowToast.getTextOfLatestToast()), 15_000));
         assertFalse(again.isFinishing());
         assertEquals("用了一个月还是很好", BrowseRows.field(state(), "evaluations", "geval_id", 12001, "chase_content"));
     }
@@ -91,14 +89,14 @@ public class MineBrowseTest extends WithBackend {
         assertShows(shops, "店铺关注", "山里好物", "高山苹果 5斤装", "1人收藏");
         assertFalse(AppDriver.text(shops).contains("海边鲜铺"));
         AppDriver.click(shops.getWindow().getDecorView(), "山里好物");
-        assertOpens(AppDriver.started(shops, 1000), "ShopDetailsActivity", 2);
+        assertOpens(BrowseSteps.started(shops), "ShopDetailsActivity", 2);
         shops.finish();
 
         BrowseRows.followed(state(), ME, 3);
         Activity again = BrowseSteps.openFromMine(main, "关注店铺");
         assertShows(again, "海边鲜铺", "青岛鲜虾 1kg");   // the newest first
         androidx.recyclerview.widget.RecyclerView rows = again.findViewById(R.id.recyclerview);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(BrowseSteps.until(() -> rows.getAdapter().getItemCount() == 2, 15_000));
         rows.scrollToPosition(1);
         AppDriver.pump(300);
         assertShows(again, "山里好物");
@@ -112,7 +110,7 @@ public class MineBrowseTest extends WithBackend {
         assertShows(favourites, "我的收藏", "云南普洱茶饼 357g", "￥128.00");
         AppDriver.show("browse-favourites", favourites.getWindow().getDecorView());
         favourites.findViewById(R.id.rel_cancel).performClick();
-        assertTrue(AppDriver.waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(BrowseSteps.until(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()), 15_000));
         AppDriver.pump(1000);
         assertEquals(0, BrowseRows.count(state(), "collections", ME));
         assertShows(favourites, "还没有收藏呢");

@@ -34,7 +34,7 @@ public class SearchTest extends WithBackend {
     private static Activity openSearch(MainActivity main) throws Exception {
         BrowseSteps.nextTap();
         main.findViewById(R.id.ll_search).performClick();
-        Intent intent = AppDriver.started(main, 1000);
+        Intent intent = BrowseSteps.started(main);
         assertOpens(intent, "GoodsSearchActivity");
         return open(intent);
     }
@@ -43,7 +43,7 @@ public class SearchTest extends WithBackend {
     private static String search(Activity screen, String keyword, String expected) {
         ((EditText) screen.findViewById(R.id.et_content)).setText(keyword);
         screen.findViewById(R.id.tvSearch).performClick();
-        BrowseSteps.waitForText(screen.findViewById(R.id.recycler_view), expected, 5000);
+        BrowseSteps.waitForText(screen.findViewById(R.id.recycler_view), expected, 15_000);
         return AppDriver.text(screen);
     }
 
@@ -83,7 +83,7 @@ public class SearchTest extends WithBackend {
         Activity search = openSearch(main);
         search(search, "榴莲", "未找到心仪产品？提交产品需求");
         AppDriver.click(search.getWindow().getDecorView(), "未找到心仪产品？提交产品需求");
-        Intent intent = AppDriver.started(search, 1000);
+        Intent intent = BrowseSteps.started(search);
         assertOpens(intent, "SubmitGoodsActivity", "榴莲");
         Activity form = open(intent);
         assertEquals("榴莲", ((EditText) form.findViewById(R.id.et_product_name)).getText().toString());
@@ -99,7 +99,7 @@ public class SearchTest extends WithBackend {
         ((EditText) form.findViewById(R.id.et_product_name)).setText("榴莲");
         ((EditText) form.findViewById(R.id.et_remark)).setText("要泰国金枕");
         form.findViewById(R.id.btn_submit).performClick();
-        AppDriver.waitFor(() -> form.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE, 5000);
+        BrowseSteps.until(() -> form.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE, 15_000);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, form.findViewById(R.id.ll_content).getVisibility());
         assertEquals(1, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));
@@ -108,7 +108,7 @@ public class SearchTest extends WithBackend {
         Activity second = open(intent);
         ((EditText) second.findViewById(R.id.et_class_name)).setText("水果");
         second.findViewById(R.id.btn_submit).performClick();
-        AppDriver.waitFor(() -> "您已提交过该产品需求".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        BrowseSteps.until(() -> "您已提交过该产品需求".equals(ShadowToast.getTextOfLatestToast()), 15_000);
         assertEquals("您已提交过该产品需求", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, second.findViewById(R.id.ll_result).getVisibility());
         assertEquals(1, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));

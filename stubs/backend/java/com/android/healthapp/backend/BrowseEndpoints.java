@@ -26,8 +26,9 @@ final class BrowseEndpoints implements Endpoints {
     @Override
     public void register(Router router, BackendState state) {
         // ---- job 15, search ----
-        // searchGoods {name, page, limit, type?, reserve_price?, peak_price?}: goods on sale whose
-        // name holds the keyword. Without a name it is another screen's list (next route).
+        // searchGoods {name, page, limit, type? (price either way, sales, evaluations), reserve_price?,
+        // peak_price?}: goods on sale whose name holds the keyword. Without a name it is another
+        // screen's list (next route).
         router.get("/api/v2/member/goodscommon", call -> {
             String name = call.param("name");
             if (name == null) return null;
@@ -42,6 +43,7 @@ final class BrowseEndpoints implements Endpoints {
             if (type.equals("cheapest")) rows.sort(Comparator.comparingDouble(g -> BackendState.num(g, "goods_price")));
             if (type.equals("most_expensive")) rows.sort(Comparator.comparingDouble((JsonObject g) -> BackendState.num(g, "goods_price")).reversed());
             if (type.equals("hotest")) rows.sort(Comparator.comparingDouble((JsonObject g) -> BackendState.num(g, "goods_salenum")).reversed());
+            if (type.equals("evaluate")) rows.sort(Comparator.comparingInt((JsonObject g) -> evaluations(state, g)).reversed());
             return Reply.page(rows, call);
         });
 
@@ -227,6 +229,18 @@ final class BrowseEndpoints implements Endpoints {
                 return Reply.ok(new JsonObject());
             }
         });
+    }
+
+    /** How many evaluations the goods has. */
+    private static int evaluations(BackendState state, JsonObject g) {
+        int id = g.get("goods_commonid").getAsInt();
+        int n = 0;
+        synchronized (state) {
+            for (JsonObject e : state.table("evaluations")) {
+                if (e.has("goods_commonid") && e.get("goods_commonid").getAsInt() == id) n++;
+            }
+        }
+        return n;
     }
 
     private static double num(String s, double fallback) {
