@@ -133,6 +133,7 @@ public class AppSession {
         ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
         login.findViewById(R.id.tv_getCode).performClick();
         AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null, 10_000);
+        AppDriver.waitFor(() -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 10_000);   // the app took the answer
         String sent = backend.state().lastCode(mobile);
         String code = rightCode ? sent : String.format("%06d", (Integer.parseInt(sent) + 1) % 1_000_000);
         ((EditText) login.findViewById(R.id.et_code)).setText(code);
