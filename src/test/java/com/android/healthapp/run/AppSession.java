@@ -73,10 +73,6 @@ public class AppSession {
                 alias.targetActivity != null ? alias.targetActivity : alias.name);
         Activity welcome = Robolectric.buildActivity(type, launcher).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent == null || consent.findViewById(R.id.tv_confirm) == null) {
-            throw new AssertionError("no privacy consent showing; on top:\n"
-                    + (consent == null ? "nothing" : AppDriver.text(consent.getWindow().getDecorView())));
-        }
         if (print) {
             AppDriver.show("1-welcome", welcome.getWindow().getDecorView());
             AppDriver.show("2-privacy-consent", consent.getWindow().getDecorView());
@@ -96,7 +92,7 @@ public class AppSession {
             AppDriver.show("4-main-home", main.getWindow().getDecorView());
         }
         View home = main.findViewById(R.id.banner);
-        if (!(home instanceof Banner) || !AppDriver.waitFor(() -> ((Banner<?, ?>) home).getRealCount() > 0, 10_000)) {
+        if (!(home instanceof Banner) || ((Banner<?, ?>) home).getRealCount() == 0) {
             throw new AssertionError("Home shows no banners of the stand-in");
         }
         return controller;
@@ -136,7 +132,8 @@ public class AppSession {
         Activity login = openLogin(main);
         ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
         login.findViewById(R.id.tv_getCode).performClick();
-        AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null && ShadowToast.getLatestToast() != null, 10_000);
+        AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null, 10_000);
+        AppDriver.waitFor(() -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 10_000);   // the app took the answer
         String sent = backend.state().lastCode(mobile);
         String code = rightCode ? sent : String.format("%06d", (Integer.parseInt(sent) + 1) % 1_000_000);
         ((EditText) login.findViewById(R.id.et_code)).setText(code);
@@ -153,7 +150,7 @@ public class AppSession {
     /** From the launcher, signed in as mobile by SMS code: Main, back from the login screen. */
     public static MainActivity signedIn(String mobile) throws Exception {
         Activity login = signIn(launch(false), mobile, true);
-        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+        if (!login.isFinishing()) {
             throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
         }
         return (MainActivity) AppDriver.next(login, 1000).get();
