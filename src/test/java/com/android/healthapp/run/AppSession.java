@@ -73,6 +73,10 @@ public class AppSession {
                 alias.targetActivity != null ? alias.targetActivity : alias.name);
         Activity welcome = Robolectric.buildActivity(type, launcher).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent == null || consent.findViewById(R.id.tv_confirm) == null) {
+            throw new AssertionError("no privacy consent showing; on top:\n"
+                    + (consent == null ? "nothing" : AppDriver.text(consent.getWindow().getDecorView())));
+        }
         if (print) {
             AppDriver.show("1-welcome", welcome.getWindow().getDecorView());
             AppDriver.show("2-privacy-consent", consent.getWindow().getDecorView());
@@ -92,7 +96,7 @@ public class AppSession {
             AppDriver.show("4-main-home", main.getWindow().getDecorView());
         }
         View home = main.findViewById(R.id.banner);
-        if (!(home instanceof Banner) || ((Banner<?, ?>) home).getRealCount() == 0) {
+        if (!(home instanceof Banner) || !AppDriver.waitFor(() -> ((Banner<?, ?>) home).getRealCount() > 0, 10_000)) {
             throw new AssertionError("Home shows no banners of the stand-in");
         }
         return controller;
@@ -150,7 +154,7 @@ public class AppSession {
     /** From the launcher, signed in as mobile by SMS code: Main, back from the login screen. */
     public static MainActivity signedIn(String mobile) throws Exception {
         Activity login = signIn(launch(false), mobile, true);
-        if (!login.isFinishing()) {
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
             throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
         }
         return (MainActivity) AppDriver.next(login, 1000).get();
