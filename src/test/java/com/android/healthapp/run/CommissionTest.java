@@ -49,8 +49,20 @@ public class CommissionTest extends WithBackend {
         AppDriver.show("commission-centre", centre.getWindow().getDecorView());
         assertEquals("35.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
 
-        // the commission still to come: the paid order of the member they invited
-        assertEquals("9.90", AppDriver.text(centre.findViewById(R.id.tv_except)).trim());
+        // the commission still to come: 5% of the paid, not yet received orders of the members they
+        // invited (the seeds of every area place some)
+        java.util.Set<Integer> invited = new java.util.HashSet<>();
+        for (com.google.gson.JsonObject m : AppSession.backend.state().snapshot("members")) {
+            if (m.get("inviter_id").getAsInt() == 2) invited.add(m.get("member_id").getAsInt());
+        }
+        double coming = 0;
+        for (com.google.gson.JsonObject o : AppSession.backend.state().snapshot("orders")) {
+            int st = o.get("order_state_id").getAsInt();
+            if (invited.contains(o.get("buyer_id").getAsInt()) && st >= 20 && st < 40) {
+                coming += Math.round(o.get("order_amount").getAsDouble() * 0.05 * 100) / 100.0;
+            }
+        }
+        assertEquals(String.format(java.util.Locale.ROOT, "%.2f", coming), AppDriver.text(centre.findViewById(R.id.tv_except)).trim());
         centre.findViewById(R.id.tv_detail).performClick();
         Activity expected = MemberSteps.openNext(centre);
         assertEquals(ExpectIncomeActivity.class, expected.getClass());
@@ -106,11 +118,16 @@ public class CommissionTest extends WithBackend {
         Activity consume = MemberSteps.openNext(withdraw);
         assertEquals(ConsumeMainActivity.class, consume.getClass());
         String goods = AppDriver.text(consume);
-        assertTrue(goods, goods.contains("消费值：220.80") && goods.contains("高山苹果 5斤装"));
+        double paid = 0;   // what the member's paid orders came to (every seed's orders of the member)
+        for (com.google.gson.JsonObject o : AppSession.backend.state().snapshot("orders")) {
+            if (o.get("buyer_id").getAsInt() == 2 && o.get("order_state_id").getAsInt() >= 20) paid += o.get("order_amount").getAsDouble();
+        }
+        String consumption = String.format(java.util.Locale.ROOT, "%.2f", paid);
+        assertTrue(goods, goods.contains("消费值：" + consumption) && goods.contains("高山苹果 5斤装"));
         consume.findViewById(R.id.tv_detail).performClick();
         Activity consumed = MemberSteps.openNext(consume);
         assertEquals(ConsumeRecordActivity.class, consumed.getClass());
-        assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("可用消费值:220.80"));
+        assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("可用消费值:" + consumption));
 
         Thread.sleep(1100);
         withdraw.findViewById(R.id.tv_record).performClick();

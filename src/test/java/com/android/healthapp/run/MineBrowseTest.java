@@ -56,8 +56,9 @@ public class MineBrowseTest extends WithBackend {
     public void commentAddedToOnce() throws Exception {
         MainActivity main = BrowseSteps.signedIn();
         Activity list = BrowseSteps.openFromMine(main, "全部评论");
-        assertShows(list, "我的评论", "可追评(1)", "竹纤维抹布 10条");
-        list.findViewById(R.id.btn_add).performClick();   // the row's add-to button
+        int open = BrowseRows.count(state(), "evaluations", ME);   // every seed's evaluations of the member, none added to yet
+        assertShows(list, "我的评论", "可追评(" + open + ")", "竹纤维抹布 10条");
+        addButtonOfRow(list.getWindow().getDecorView(), "竹纤维抹布 10条").performClick();   // the row's add-to button
         Intent intent = BrowseSteps.started(list);
         assertOpens(intent, "AddCommentsActivity", "竹纤维抹布 10条");
         Activity add = open(intent);
@@ -69,7 +70,7 @@ public class MineBrowseTest extends WithBackend {
         assertEquals("追评成功", ShadowToast.getTextOfLatestToast());
         assertEquals("用了一个月还是很好", BrowseRows.field(state(), "evaluations", "geval_id", 12001, "chase_content"));
         AppDriver.pump(1000);
-        assertShows(list, "可追评(0)");
+        assertShows(list, "可追评(" + (open - 1) + ")");
         assertFalse(AppDriver.text(list).contains("竹纤维抹布 10条"));
 
         // the same evaluation added to a second time is refused
@@ -115,5 +116,22 @@ public class MineBrowseTest extends WithBackend {
         assertEquals(0, BrowseRows.count(state(), "collections", ME));
         assertShows(favourites, "还没有收藏呢");
         assertFalse(AppDriver.text(favourites).contains("云南普洱茶饼 357g"));
+    }
+
+    /** The add-to button of the list row that shows the goods name. */
+    private static android.view.View addButtonOfRow(android.view.View v, String name) {
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View child = g.getChildAt(i);
+                if (child.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                        && AppDriver.text(child).contains(name)) {
+                    return child.findViewById(R.id.btn_add);
+                }
+                android.view.View found = addButtonOfRow(child, name);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
