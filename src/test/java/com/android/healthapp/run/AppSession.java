@@ -71,7 +71,8 @@ public class AppSession {
         ActivityInfo alias = context.getPackageManager().resolveActivity(launcher, 0).activityInfo;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                 alias.targetActivity != null ? alias.targetActivity : alias.name);
-        Activity welcome = Robolectric.buildActivity(type, launcher).setup().get();
+        ActivityController<? extends Activity> welcomeScreen = Robolectric.buildActivity(type, launcher).setup();
+        Activity welcome = welcomeScreen.get();
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent == null || consent.findViewById(R.id.tv_confirm) == null) {
             throw new AssertionError("no privacy consent showing; on top:\n"
@@ -87,6 +88,9 @@ public class AppSession {
             AppDriver.show("3-guide", welcome.getWindow().getDecorView());
         }
         ActivityController<MainActivity> controller = (ActivityController<MainActivity>) AppDriver.next(welcome, 30_000);
+        if (welcome.isFinishing()) {
+            welcomeScreen.pause().stop().destroy();   // as the system does with a finished screen: its timers end
+        }
         MainActivity main = controller.get();
         if (!AppDriver.waitFor(() -> showsSeedGoods(AppDriver.text(main)), 20_000)) {
             throw new AssertionError("Home shows no goods of the stand-in:\n" + AppDriver.text(main));
