@@ -98,7 +98,7 @@ final class OrderEndpoints implements Endpoints {
                 if (toPay.isEmpty()) return Reply.fail("订单不存在");
                 BigDecimal amount = BigDecimal.ZERO;
                 for (JsonObject o : toPay) {
-                    if (o.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不是待付款订单");
+                    if (intOf(o, "order_state_id") != 10) return Reply.fail("该订单不是待付款订单");
                     amount = amount.add(payable(o));
                 }
                 if (!code.equals("alipay_app") && !code.equals("wxpay_app") && !code.equals("ums_app_unionpay")) {
@@ -143,8 +143,8 @@ final class OrderEndpoints implements Endpoints {
         router.get("/api/v2/member/goodscommon/{goods_id}/edit", call -> {
             int goodsId = call.intParam("goods_id", 0);
             synchronized (state) {
-                JsonObject goods = BackendState.first(state.goods, g -> g.get("goods_id").getAsInt() == goodsId);
-                if (goods == null || goods.get("goods_state").getAsInt() != 1) return Reply.fail("该商品已下架");
+                JsonObject goods = BackendState.first(state.goods, g -> intOf(g, "goods_id") == goodsId);
+                if (goods == null || intOf(goods, "goods_state") != 1) return Reply.fail("该商品已下架");
                 JsonObject detail = goods.deepCopy();
                 detail.addProperty("is_rebate", call.intParam("is_rebate", 0));
                 return Reply.ok(detail);
@@ -172,7 +172,7 @@ final class OrderEndpoints implements Endpoints {
                 if (content.isEmpty()) return Reply.fail("请输入评价内容");
                 JsonObject comment = new JsonObject();
                 comment.addProperty("id", state.nextId("service_comments", "id"));
-                comment.addProperty("order_id", order.get("order_id").getAsInt());
+                comment.addProperty("order_id", intOf(order, "order_id"));
                 comment.add("comment_member_id", member.get("member_id"));
                 comment.add("service_member_id", val.get("member_id"));
                 comment.addProperty("comment_type", type);
@@ -212,12 +212,12 @@ final class OrderEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject order = orderOf(state, member, call.param("order_id"));
                 if (order == null) return Reply.fail("订单不存在");
-                int orderState = order.get("order_state_id").getAsInt();
+                int orderState = intOf(order, "order_state_id");
                 boolean serviceOrder = isOfflineGoods(order);
                 if (!(orderState == 40 || orderState == 80 || (serviceOrder && orderState == 20))) {
                     return Reply.fail("订单未完成，暂不能评价");
                 }
-                if (order.get("evaluation_state").getAsInt() != 0) return Reply.fail("该订单已评价");
+                if (intOf(order, "evaluation_state") != 0) return Reply.fail("该订单已评价");
                 String content = call.param("content", "").trim();
                 if (content.isEmpty()) return Reply.fail("请填写评价内容");
                 int quality = call.intParam("evaluate_quality", 0);
@@ -303,7 +303,7 @@ final class OrderEndpoints implements Endpoints {
                     if (!wanted.isEmpty() && !wanted.equals(BackendState.str(r, "refund_state"))) continue;
                     views.add(refundView(state, r));
                 }
-                views.sort(Comparator.comparingInt((JsonObject r) -> r.get("refund_id").getAsInt()).reversed());
+                views.sort(Comparator.comparingInt((JsonObject r) -> intOf(r, "refund_id")).reversed());
                 return Reply.page(views, call);
             }
         });
@@ -326,7 +326,7 @@ final class OrderEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject refund = refundOf(state, member, call.intParam("refund_id", 0));
                 if (refund == null) return Reply.fail("售后记录不存在");
-                int refundState = refund.get("refund_state").getAsInt();
+                int refundState = intOf(refund, "refund_state");
                 if (delete) {
                     if (refundState == 1) return Reply.fail("售后处理中，请先取消售后再删除");
                     refund.addProperty("deleted", 1);
@@ -335,7 +335,7 @@ final class OrderEndpoints implements Endpoints {
                 if (refundState != 1) return Reply.fail("该售后已处理，不能取消");
                 refund.addProperty("refund_state", 0);
                 refund.addProperty("cance_time", BackendState.now());
-                JsonObject order = BackendState.first(state.orders, o -> o.get("order_id").getAsInt() == refund.get("order_id").getAsInt());
+                JsonObject order = BackendState.first(state.orders, o -> intOf(o, "order_id") == intOf(refund, "order_id"));
                 if (order != null) {
                     order.addProperty("lock_state", 0);
                     order.addProperty("refund_state", 0);
@@ -351,11 +351,11 @@ final class OrderEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject order = orderOf(state, member, call.param("seval_orderid"));
                 if (order == null) return Reply.fail("订单不存在");
-                int type = order.get("order_type").getAsInt();
-                int orderState = order.get("order_state_id").getAsInt();
+                int type = intOf(order, "order_type");
+                int orderState = intOf(order, "order_state_id");
                 boolean done = type == 13 ? (orderState == 40 || orderState == 50) : type == 12 && (orderState == 20 || orderState == 80);
                 if (!done) return Reply.fail("订单未完成，暂不能评价");
-                if (order.get("evaluation_state").getAsInt() != 0) return Reply.fail("该订单已评价");
+                if (intOf(order, "evaluation_state") != 0) return Reply.fail("该订单已评价");
                 double credit = Double.parseDouble(call.param("seval_servicecredit", "0"));
                 if (credit < 1) return Reply.fail("请为商家打分");
                 String content = call.param("seval_content", call.param("content", "")).trim();
@@ -388,8 +388,8 @@ final class OrderEndpoints implements Endpoints {
 
     /** What a state_type does to the order; null when done, else why it is refused. */
     static String changeState(BackendState state, JsonObject order, String action) {
-        int st = order.get("order_state_id").getAsInt();
-        boolean selfPick = order.has("delivery_type") && order.get("delivery_type").getAsInt() == 1;
+        int st = intOf(order, "order_state_id");
+        boolean selfPick = order.has("delivery_type") && intOf(order, "delivery_type") == 1;
         switch (action) {
             case "order_cancel":
                 if (st != 10) return "该订单不能取消";
@@ -397,7 +397,7 @@ final class OrderEndpoints implements Endpoints {
                 giveBack(state, order);
                 return null;
             case "order_receive":
-                if (order.get("lock_state").getAsInt() == 1) return "订单售后中，不能确认收货";
+                if (intOf(order, "lock_state") == 1) return "订单售后中，不能确认收货";
                 if (st == 30 || st == 36) {
                     set(order, 40, "已完成");
                     order.addProperty("finnshed_time", BackendState.now());
@@ -410,11 +410,11 @@ final class OrderEndpoints implements Endpoints {
                 return "该订单不能确认收货";
             case "order_close":
                 if (!selfPick || (st != 20 && st != 30)) return "该订单不能关闭";
-                if (order.get("lock_state").getAsInt() == 1) return "订单售后中，不能关闭";
+                if (intOf(order, "lock_state") == 1) return "订单售后中，不能关闭";
                 set(order, 100, "已关闭");
                 return null;
             case "order_delete":
-                boolean offlineDone = order.get("order_type").getAsInt() == 12 && (st == 20 || st == 80);
+                boolean offlineDone = intOf(order, "order_type") == 12 && (st == 20 || st == 80);
                 if (!(st == 0 || st == 80 || st == 100 || offlineDone)) return "该订单不能删除";
                 order.addProperty("delete_state", 1);
                 return null;
@@ -425,7 +425,7 @@ final class OrderEndpoints implements Endpoints {
 
     /** A cancelled unpaid order gives back what it took: its coupon, points and predeposit. */
     private static void giveBack(BackendState state, JsonObject order) {
-        int orderId = order.get("order_id").getAsInt();
+        int orderId = intOf(order, "order_id");
         for (JsonObject held : state.table("member_coupons")) {
             JsonElement used = held.get("order_id");
             if (used != null && !used.isJsonNull() && used.getAsInt() == orderId) {
@@ -433,7 +433,7 @@ final class OrderEndpoints implements Endpoints {
                 held.addProperty("order_id", 0);
             }
         }
-        JsonObject buyer = state.memberById(order.get("buyer_id").getAsInt());
+        JsonObject buyer = state.memberById(intOf(order, "buyer_id"));
         if (buyer != null) {
             buyer.addProperty("member_points", String.valueOf((int) BackendState.num(buyer, "member_points") + (int) BackendState.num(order, "order_points")));
             buyer.addProperty("available_predeposit", BackendState.money(BackendState.num(buyer, "available_predeposit") + BackendState.num(order, "pd_amount")));
@@ -447,13 +447,13 @@ final class OrderEndpoints implements Endpoints {
 
     /** Why a refund of the order is refused (null when it may be made). */
     static String refundRefused(BackendState state, JsonObject order, Call call) {
-        int st = order.get("order_state_id").getAsInt();
-        int type = order.get("order_type").getAsInt();
+        int st = intOf(order, "order_state_id");
+        int type = intOf(order, "order_type");
         boolean delivery = type == 13;
         // under after-sale: a pending or granted refund stands; after a refused one the buyer may apply again
-        if (order.get("lock_state").getAsInt() == 1) {
+        if (intOf(order, "lock_state") == 1) {
             JsonObject last = BackendState.first(state.table("refunds"), r -> BackendState.str(r, "refund_id").equals(BackendState.str(order, "refund_id")));
-            if (last == null || last.get("refund_state").getAsInt() != 4) return "该订单已在售后中";
+            if (last == null || intOf(last, "refund_state") != 4) return "该订单已在售后中";
         }
         if (delivery ? !(st == 20 || st == 25 || st == 30 || st == 33 || st == 36) : !(st == 20 || st == 30 || st == 40)) {
             return "该订单不能申请售后";
@@ -470,7 +470,7 @@ final class OrderEndpoints implements Endpoints {
 
     /** A pending refund of the order: whole, or of the counts refund_goods names. */
     private static JsonObject newRefund(BackendState state, JsonObject member, JsonObject order, Call call) {
-        BigDecimal amount = refundable(order);
+        BigDecimal amount = payable(order);
         JsonArray lines = new JsonArray();
         String partial = call.param("refund_goods");
         if (partial != null && !partial.isEmpty()) {
@@ -480,7 +480,7 @@ final class OrderEndpoints implements Endpoints {
                 JsonObject line = e.getAsJsonObject();
                 String id = BackendState.str(line, "goods_id");
                 if (!counts.has(id)) continue;
-                int n = Math.min(counts.get(id).getAsInt(), line.get("goods_num").getAsInt());
+                int n = Math.min(counts.get(id).getAsInt(), intOf(line, "goods_num"));
                 JsonObject copy = lineView(line);
                 copy.addProperty("goods_num", n);
                 lines.add(copy);
@@ -518,20 +518,19 @@ final class OrderEndpoints implements Endpoints {
         return r;
     }
 
-    /** What a whole refund gives back in money: the amount less the predeposit and the points' yuan (10 points a yuan, whole yuan). */
-    static BigDecimal refundable(JsonObject order) {
-        BigDecimal points = num(order, "order_points");
-        BigDecimal yuan = points.divide(BigDecimal.TEN, 0, RoundingMode.DOWN);
+    /**
+     * What the buyer pays by SDK: the row's api_pay_amount where the checkout wrote it, else the
+     * amount less the predeposit and the points' yuan (10 points a yuan, whole yuan: ReMoneyActivity's
+     * sum). A whole refund gives back that much money; the predeposit and points go back to their accounts.
+     */
+    static BigDecimal payable(JsonObject order) {
+        if (!BackendState.str(order, "api_pay_amount").isEmpty()) return num(order, "api_pay_amount");
+        BigDecimal yuan = num(order, "order_points").divide(BigDecimal.TEN, 0, RoundingMode.DOWN);
         return num(order, "order_amount").subtract(num(order, "pd_amount")).subtract(yuan).max(BigDecimal.ZERO);
     }
 
-    /** What the buyer still pays by SDK: the amount less the predeposit it used. */
-    private static BigDecimal payable(JsonObject order) {
-        return num(order, "order_amount").subtract(num(order, "pd_amount")).max(BigDecimal.ZERO);
-    }
-
     private static boolean isOfflineGoods(JsonObject order) {
-        int type = order.get("order_type").getAsInt();
+        int type = intOf(order, "order_type");
         return type == 230 || type == 240;
     }
 
@@ -541,10 +540,10 @@ final class OrderEndpoints implements Endpoints {
     private static List<JsonObject> liveOrders(BackendState state, JsonObject member) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : state.ordersOf(member)) {
-            if (!o.has("delete_state") || o.get("delete_state").getAsInt() == 0) out.add(o);
+            if (!o.has("delete_state") || intOf(o, "delete_state") == 0) out.add(o);
         }
         out.sort(Comparator.comparingLong((JsonObject o) -> o.get("add_time").getAsLong()).reversed()
-                .thenComparing(o -> -o.get("order_id").getAsInt()));
+                .thenComparing(o -> -intOf(o, "order_id")));
         return out;
     }
 
@@ -555,7 +554,7 @@ final class OrderEndpoints implements Endpoints {
 
     private static JsonObject refundOf(BackendState state, JsonObject member, int id) {
         return BackendState.first(state.rowsOf("refunds", member, "buyer_id"),
-                r -> r.get("refund_id").getAsInt() == id && !r.has("deleted"));
+                r -> intOf(r, "refund_id") == id && !r.has("deleted"));
     }
 
     /** The member's orders the request's order_type, order_state, lock_state and search pick. */
@@ -570,13 +569,13 @@ final class OrderEndpoints implements Endpoints {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : liveOrders(state, member)) {
-            int st = o.get("order_state_id").getAsInt();
+            int st = intOf(o, "order_state_id");
             if (!type.isEmpty() && !type.equals(BackendState.str(o, "order_type"))) continue;
             // offline (12) and delivery (13) orders have their own lists (StoreOrderActivity)
-            if (type.isEmpty() && (o.get("order_type").getAsInt() == 12 || o.get("order_type").getAsInt() == 13)) continue;
+            if (type.isEmpty() && (intOf(o, "order_type") == 12 || intOf(o, "order_type") == 13)) continue;
             if (!lock.isEmpty() && !lock.equals(BackendState.str(o, "lock_state"))) continue;
             if (states.size() == 1 && states.contains(50)) {
-                if (!((st == 40 || st == 50) && o.get("evaluation_state").getAsInt() == 0)) continue;
+                if (!((st == 40 || st == 50) && intOf(o, "evaluation_state") == 0)) continue;
             } else if (!states.isEmpty() && !states.contains(st)) {
                 continue;
             }
@@ -606,7 +605,7 @@ final class OrderEndpoints implements Endpoints {
         }
         if (order.has("finnshed_time")) v.addProperty("finnshed_time", time(order.get("finnshed_time").getAsLong()));
         for (String f : new String[] {"order_sn", "pay_sn"}) {
-            if (!order.has(f)) v.addProperty(f, (f.equals("order_sn") ? "2024" : "8800") + String.format("%08d", order.get("order_id").getAsInt()));
+            if (!order.has(f)) v.addProperty(f, (f.equals("order_sn") ? "2024" : "8800") + String.format("%08d", intOf(order, "order_id")));
         }
         for (String f : new String[] {"pd_amount", "voucher_price", "shipping_fee", "pack_fee", "assets_amount"}) {
             if (!order.has(f)) v.addProperty(f, "0.00");
@@ -616,9 +615,9 @@ final class OrderEndpoints implements Endpoints {
         if (!order.has("payment_code")) v.addProperty("payment_code", "");
         v.addProperty("order_actual_payment", money(payable(order)));
         v.addProperty("api_pay_amount", money(payable(order)));
-        int st = order.get("order_state_id").getAsInt();
-        int type = order.get("order_type").getAsInt();
-        boolean locked = v.get("lock_state").getAsInt() == 1;
+        int st = intOf(order, "order_state_id");
+        int type = intOf(order, "order_type");
+        boolean locked = intOf(v, "lock_state") == 1;
         // the goods may still be refunded: paid, shipped or received online goods not under after-sale
         v.addProperty("after_sale_state", !locked && type == 1 && (st == 20 || st == 30 || st == 40) ? 1 : 0);
         JsonArray lines = new JsonArray();
@@ -630,13 +629,13 @@ final class OrderEndpoints implements Endpoints {
         if (!receiver.has("phone")) receiver.addProperty("phone", BackendState.str(receiver, "reciver_phone"));
         if (!receiver.has("address")) receiver.addProperty("address", "");
         v.add("order_reciver_info", receiver);
-        JsonObject shop = state.shopById(order.get("store_id").getAsInt());
+        JsonObject shop = state.shopById(intOf(order, "store_id"));
         if (shop != null) {
             if (!order.has("store_avatar")) v.addProperty("store_avatar", BackendState.str(shop, "store_avatar"));
             if (!order.has("service_telephone")) v.addProperty("service_telephone", BackendState.str(shop, "store_phone"));
             if (!order.has("store_address")) v.addProperty("store_address", BackendState.str(shop, "store_address"));
         }
-        JsonObject shipment = BackendState.first(state.table("shipments"), s -> s.get("order_id").getAsInt() == order.get("order_id").getAsInt());
+        JsonObject shipment = BackendState.first(state.table("shipments"), s -> intOf(s, "order_id") == intOf(order, "order_id"));
         if (shipment != null) {
             JsonArray code = new JsonArray();
             code.add(BackendState.str(shipment, "shipper_name"));
@@ -663,7 +662,7 @@ final class OrderEndpoints implements Endpoints {
             v.add("goods_spec", map);
         }
         if (!line.has("goods_pay_price")) v.addProperty("goods_pay_price", price(line));
-        v.addProperty("total_prices", money(new BigDecimal(price(line)).multiply(BigDecimal.valueOf(line.get("goods_num").getAsInt()))));
+        v.addProperty("total_prices", money(new BigDecimal(price(line)).multiply(BigDecimal.valueOf(intOf(line, "goods_num")))));
         if (!line.has("goods_serial")) v.addProperty("goods_serial", "");
         return v;
     }
@@ -676,7 +675,7 @@ final class OrderEndpoints implements Endpoints {
     /** A refund as AfterSaleBean and RefundBean read it. */
     static JsonObject refundView(BackendState state, JsonObject refund) {
         JsonObject v = refund.deepCopy();
-        int st = refund.get("refund_state").getAsInt();
+        int st = intOf(refund, "refund_state");
         v.addProperty("refund_state_id", st);
         v.addProperty("order_state", st == 0 ? "已取消" : st == 1 ? "待处理" : st == 3 ? "已完成" : st == 4 ? "已拒绝" : "处理中");
         v.addProperty("refund_add_time", time(refund.get("refund_add_time").getAsLong()));
@@ -688,7 +687,7 @@ final class OrderEndpoints implements Endpoints {
         for (JsonElement e : refund.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
         v.add("order_goods", lines);
         v.add("refund_goods", lines.deepCopy());
-        JsonObject shop = state.shopById(refund.get("store_id").getAsInt());
+        JsonObject shop = state.shopById(intOf(refund, "store_id"));
         JsonObject delivery = new JsonObject();
         delivery.addProperty("contacts_phone", shop == null ? "" : BackendState.str(shop, "store_phone"));
         v.add("delivery", delivery);
@@ -697,6 +696,12 @@ final class OrderEndpoints implements Endpoints {
     }
 
     // ---- small helpers --------------------------------------------------------------------------
+
+    /** A row's whole-number field; 0 when absent, null or empty (seed rows leave some out). */
+    static int intOf(JsonObject o, String field) {
+        String v = BackendState.str(o, field);
+        return v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+    }
 
     static String time(long epochSeconds) {
         return TIME.format(Instant.ofEpochSecond(epochSeconds));
