@@ -166,6 +166,7 @@ final class OrderEndpoints implements Endpoints {
                 }
                 if (order == null) return Reply.fail("订单不存在");
                 if (order.getAsJsonObject("qr_code_service").get("state").getAsInt() != 3) return Reply.fail("订单未核销，不能评价");
+                if (!order.has("member_val")) order.add("member_val", new JsonObject());
                 JsonObject val = order.getAsJsonObject("member_val");
                 if (val.has("comment")) return Reply.fail("您已评价过了");
                 if (type < 1 || type > 3) return Reply.fail("请选择评价等级");
@@ -236,7 +237,7 @@ final class OrderEndpoints implements Endpoints {
                 }
                 String goodsId = call.param("goods_id", "");
                 JsonObject line = null;
-                for (JsonElement e : order.getAsJsonArray("order_goods")) {
+                for (JsonElement e : goodsOf(order)) {
                     if (BackendState.str(e.getAsJsonObject(), "goods_id").equals(goodsId)) line = e.getAsJsonObject();
                 }
                 if (line == null) return Reply.fail("该商品不在订单中");
@@ -476,7 +477,7 @@ final class OrderEndpoints implements Endpoints {
         if (partial != null && !partial.isEmpty()) {
             JsonObject counts = JsonParser.parseString(partial).getAsJsonObject();
             BigDecimal sum = BigDecimal.ZERO;
-            for (JsonElement e : order.getAsJsonArray("order_goods")) {
+            for (JsonElement e : goodsOf(order)) {
                 JsonObject line = e.getAsJsonObject();
                 String id = BackendState.str(line, "goods_id");
                 if (!counts.has(id)) continue;
@@ -488,7 +489,7 @@ final class OrderEndpoints implements Endpoints {
             }
             amount = sum.min(amount);
         } else {
-            for (JsonElement e : order.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
+            for (JsonElement e : goodsOf(order)) lines.add(lineView(e.getAsJsonObject()));
         }
         JsonObject r = new JsonObject();
         r.addProperty("refund_id", state.nextId("refunds", "refund_id"));
@@ -587,7 +588,7 @@ final class OrderEndpoints implements Endpoints {
 
     private static boolean matches(JsonObject order, String search) {
         if (BackendState.str(order, "order_sn").contains(search) || BackendState.str(order, "store_name").contains(search)) return true;
-        for (JsonElement e : order.getAsJsonArray("order_goods")) {
+        for (JsonElement e : goodsOf(order)) {
             if (BackendState.str(e.getAsJsonObject(), "goods_name").contains(search)) return true;
         }
         return false;
@@ -621,7 +622,7 @@ final class OrderEndpoints implements Endpoints {
         // the goods may still be refunded: paid, shipped or received online goods not under after-sale
         v.addProperty("after_sale_state", !locked && type == 1 && (st == 20 || st == 30 || st == 40) ? 1 : 0);
         JsonArray lines = new JsonArray();
-        for (JsonElement e : order.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
+        for (JsonElement e : goodsOf(order)) lines.add(lineView(e.getAsJsonObject()));
         v.add("order_goods", lines);
         v.add("ordergoods", lines.deepCopy());
         JsonObject receiver = order.has("order_reciver_info") ? order.getAsJsonObject("order_reciver_info").deepCopy() : new JsonObject();
@@ -684,7 +685,7 @@ final class OrderEndpoints implements Endpoints {
             v.addProperty(f, t != null && t.isJsonPrimitive() && t.getAsJsonPrimitive().isNumber() ? time(t.getAsLong()) : "");
         }
         JsonArray lines = new JsonArray();
-        for (JsonElement e : refund.getAsJsonArray("order_goods")) lines.add(lineView(e.getAsJsonObject()));
+        for (JsonElement e : goodsOf(refund)) lines.add(lineView(e.getAsJsonObject()));
         v.add("order_goods", lines);
         v.add("refund_goods", lines.deepCopy());
         JsonObject shop = state.shopById(intOf(refund, "store_id"));
@@ -696,6 +697,12 @@ final class OrderEndpoints implements Endpoints {
     }
 
     // ---- small helpers --------------------------------------------------------------------------
+
+    /** The goods lines of an order or refund (an order paid at a shop by amount may have none). */
+    static JsonArray goodsOf(JsonObject row) {
+        JsonElement lines = row.get("order_goods");
+        return lines != null && lines.isJsonArray() ? lines.getAsJsonArray() : new JsonArray();
+    }
 
     /** A row's whole-number field; 0 when absent, null or empty (seed rows leave some out). */
     static int intOf(JsonObject o, String field) {
