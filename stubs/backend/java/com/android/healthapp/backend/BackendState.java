@@ -408,4 +408,277 @@ public final class BackendState {
         for (JsonObject row : rows) out.add(row);
         return out;
     }
+
+    // ---- member ----
+
+    /**
+     * The member's balances, kept on the member row (the fields the beans read): points, assets,
+     * predeposit (the commission one withdraws), recharge balance, contribution, credit. A field a
+     * row lacks starts from the "balances" section of seed-member.json (by member_id, else
+     * "default"), as do the other asset fields given there (withdraw_button...). Every move goes through moveBalance, which logs it in "balance_logs" and keeps the
+     * fields derived from it (currency for Mine's header, the withdrawable amounts) in step.
+     */
+    static final String[] BALANCE_FIELDS = {"member_points", "available_assets", "available_predeposit",
+            "available_rc_balance", "contribution_balance", "surplus_credit", "bonus_points"};
+
+    synchronized JsonObject balances(JsonObject member) {
+        JsonObject section = seed.has("balances") ? seed.getAsJsonObject("balances") : new JsonObject();
+        JsonObject defaults = section.getAsJsonObject(member.get("member_id").getAsString());
+        if (defaults == null) defaults = section.getAsJsonObject("default");
+        if (defaults != null) {
+            for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
+                if (!member.has(e.getKey()) && !java.util.Arrays.asList(BALANCE_FIELDS).contains(e.getKey())) {
+                    member.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+        }
+        for (String field : BALANCE_FIELDS) {
+            if (!member.has(field) || str(member, field).isEmpty()) {
+                String value = defaults != null && defaults.has(field) ? defaults.get(field).getAsString() : "0";
+                member.addProperty(field, field.equals("member_points") ? value : money(Double.parseDouble(value)));
+            }
+        }
+        refreshBalances(member);
+        return member;
+    }
+
+    synchronized double balance(JsonObject member, String field) {
+        return num(balances(member), field);
+    }
+
+    /** Adds delta to the member's balance field (negative: takes it) and logs it with its reason. */
+    synchronized void moveBalance(JsonObject member, String field, double delta, String reason) {
+        double now = balance(member, field) + delta;
+        member.addProperty(field, field.equals("member_points") ? String.valueOf((long) Math.round(now)) : money(now));
+        JsonObject log = new JsonObject();
+        log.addProperty("log_id", nextId("balance_logs", "log_id"));
+        log.addProperty("member_id", member.get("member_id").getAsInt());
+        log.addProperty("field", field);
+        log.addProperty("amount", delta);
+        log.addProperty("balance", str(member, field));
+        log.addProperty("reason", reason);
+        log.addProperty("time", now());
+        table("balance_logs").add(0, log);
+        refreshBalances(member);
+    }
+
+    /** The member's logs of one balance, newest first. */
+    synchronized List<JsonObject> balanceLogs(JsonObject member, String field) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject log : rowsOf("balance_logs", member, "member_id")) {
+            if (field.equals(str(log, "field"))) out.add(log);
+        }
+        return out;
+    }
+
+    private void refreshBalances(JsonObject member) {
+        String pd = str(member, "available_predeposit");
+        member.addProperty("available_amount", pd);
+        member.addProperty("usable_transfer_predeposit", pd);
+        member.addProperty("usable_withdraw_predeposit", pd);
+        member.addProperty("contribution_balance", str(member, "contribution_balance"));
+        member.addProperty("super_text", "贡献值");
+        JsonObject config = section("config");
+        JsonObject currency = new JsonObject();
+        currency.add("pd", currencyItem("pd", str(config, "predeposit_alias"), pd));
+        currency.add("bonus_points", currencyItem("bonus_points", str(config, "points_alias"), str(member, "member_points")));
+        currency.add("assets", currencyItem("assets", str(config, "assets_alias"), str(member, "available_assets")));
+        member.add("currency", currency);
+    }
+
+    private static JsonObject currencyItem(String key, String text, String balance) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("name", key);
+        o.addProperty("text", text);
+        o.addProperty("balance", balance);
+        o.addProperty("url", "");
+        return o;
+    }
+
+    /** The member's pay password (set by setPayPwd); null when none is set. */
+    private final Map<Integer, String> payPasswords = new HashMap<>();
+
+    synchronized void setPayPassword(JsonObject member, String password) {
+        payPasswords.put(member.get("member_id").getAsInt(), password);
+        member.addProperty("set_paypwd", 1);
+    }
+
+    synchronized boolean payPasswordIs(JsonObject member, String password) {
+        String set = payPasswords.get(member.get("member_id").getAsInt());
+        return set != null && set.equals(password);
+    }
+
+    /** For tests: a copy of the member's row (with the balances), or null. */
+    public synchronized JsonObject memberRow(String mobile) {
+        JsonObject m = memberByMobile(mobile);
+        return m == null ? null : balances(m).deepCopy();
+    }
+
+    /** For tests: the pay_sn of the member's last payment of this kind (what the app was handed), or null. */
+    public synchronized String lastPaySn(String mobile, String kind) {
+        JsonObject m = memberByMobile(mobile);
+        String last = null;
+        for (JsonObject p : table("payments")) {
+            if (m != null && kind.equals(str(p, "kind")) && p.get("member_id").getAsInt() == m.get("member_id").getAsInt()) last = str(p, "pay_sn");
+        }
+        return last;
+    }
+
+    /** For tests: a copy of the member's rows of one table. */
+    public synchronized List<JsonObject> rowsFor(String mobile, String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rowsOf(table, memberByMobile(mobile), "member_id")) out.add(r.deepCopy());
+        return out;
+    }
+
+    /** A new four-letter study code (job 67). */
+    synchronized String newStudyCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 4; i++) b.append(letters.charAt(random.nextInt(letters.length())));
+        return b.toString();
+    }
+
+    // ---- browse ----
+
+    /**
+     * Records that member viewed goods (goods detail calls this): one footprint a goods, moved to
+     * the latest view, with a footprint_id that deleteFootPrint names.
+     */
+    public synchronized void addFootprint(JsonObject member, JsonObject goods) {
+        int memberId = member.get("member_id").getAsInt();
+        int goodsId = goods.get("goods_commonid").getAsInt();
+        List<JsonObject> rows = table("footprints");
+        rows.removeIf(f -> f.get("member_id").getAsInt() == memberId && f.get("goods_commonid").getAsInt() == goodsId);
+        JsonObject f = new JsonObject();
+        f.addProperty("footprint_id", nextId("footprints", "footprint_id"));
+        f.addProperty("member_id", memberId);
+        f.addProperty("goods_commonid", goodsId);
+        f.addProperty("add_time", now());
+        rows.add(f);
+    }
+
+    // ---- buy ----
+
+    /**
+     * Cancels an unpaid order (order_state_id 10 becomes 0): the coupon it used is usable again, the
+     * points and predeposit it took go back to the buyer, and the buyer leaves the group it joined.
+     */
+    synchronized void cancelUnpaidOrder(JsonObject order) {
+        if (order.get("order_state_id").getAsInt() != 10) return;
+        order.addProperty("order_state_id", 0);
+        order.addProperty("order_state", "已取消");
+        int orderId = order.get("order_id").getAsInt();
+        for (JsonObject held : table("member_coupons")) {
+            JsonElement used = held.get("order_id");
+            if (used != null && !used.isJsonNull() && used.getAsInt() == orderId) {
+                held.addProperty("state", 1);
+                held.addProperty("order_id", 0);
+            }
+        }
+        JsonElement group = order.get("pintuan_id");
+        if (group != null && !group.isJsonNull()) {
+            JsonObject gr = first(table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == group.getAsInt());
+            if (gr != null) {
+                JsonArray members = gr.getAsJsonArray("members");
+                for (int i = members.size() - 1; i >= 0; i--) {
+                    JsonObject m = members.get(i).getAsJsonObject();
+                    if (!m.get("paid").getAsBoolean() && m.get("member_id").getAsInt() == order.get("buyer_id").getAsInt()) members.remove(i);
+                }
+                if (gr.getAsJsonArray("members").isEmpty()) table("pintuan_groups").remove(gr);
+            }
+        }
+        JsonObject buyer = memberById(order.get("buyer_id").getAsInt());
+        if (buyer != null) {
+            buyer.addProperty("member_points", String.valueOf((int) num(buyer, "member_points") + (int) num(order, "order_points")));
+            buyer.addProperty("available_predeposit", money(num(buyer, "available_predeposit") + num(order, "pd_amount")));
+        }
+    }
+
+    /** TEST-ONLY: copies of a table's rows, for a test that checks what a job stored (a paid-path test reads the pay_sn). */
+    public synchronized List<JsonObject> snapshot(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(name)) out.add(row.deepCopy());
+        return out;
+    }
+
+    // ---- zones ----
+
+    /** The request's flags that pick a zone's goods (a flag absent from a goods row counts as 0). */
+    private static final String[] ZONE_FLAGS = {"whole_product", "is_wholesale", "is_health", "is_rebate", "is_repay",
+            "is_union_accretion", "newcomer", "is_vip", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
+
+    /**
+     * The goods on sale a zone's list asks for (getGoodsList): each flag the request gives must
+     * match (cf_id 0 means the whole zone), keyword in the name; type "hotest" best selling first.
+     */
+    synchronized List<JsonObject> zoneGoods(Call call) {
+        String keyword = call.param("keyword", "");
+        List<JsonObject> out = goodsWhere(g -> {
+            for (String flag : ZONE_FLAGS) {
+                String want = call.param(flag);
+                if (want == null || want.isEmpty() || (flag.equals("cf_id") && want.equals("0"))) continue;
+                if (num(g, flag) != Double.parseDouble(want)) return false;
+            }
+            return keyword.isEmpty() || str(g, "goods_name").contains(keyword);
+        });
+        if ("hotest".equals(call.param("type"))) {
+            out.sort((a, b) -> Integer.compare(b.get("goods_salenum").getAsInt(), a.get("goods_salenum").getAsInt()));
+        }
+        return out;
+    }
+
+    /** The goods of the zone's flags (as zoneGoods) that member has ordered. */
+    synchronized List<JsonObject> zoneOrderedGoods(JsonObject member, Call call) {
+        List<JsonObject> zone = zoneGoods(call);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : ordersOf(member)) {
+            for (JsonElement e : o.getAsJsonArray("order_goods")) {
+                int id = e.getAsJsonObject().get("goods_commonid").getAsInt();
+                JsonObject g = first(zone, z -> z.get("goods_commonid").getAsInt() == id);
+                if (g != null && !out.contains(g)) out.add(g);
+            }
+        }
+        return out;
+    }
+
+    /** True when url (an upload's key, possibly behind a host) names a file uploaded in this run. */
+    synchronized boolean zoneUploaded(String url) {
+        if (url == null || url.isEmpty()) return false;
+        String key = url.substring(url.lastIndexOf('/') + 1);
+        return uploads.containsKey(key) || uploads.containsKey(url);
+    }
+
+    // ---- shops ----
+
+    /** TEST-READ: the orders the member with this phone placed, oldest first. */
+    public synchronized List<JsonObject> ordersOfMobile(String mobile) {
+        return ordersOf(memberByMobile(mobile));
+    }
+
+    /** TEST-READ: the rows of a table (applications, shops...). */
+    public synchronized List<JsonObject> tableRows(String name) {
+        return new ArrayList<>(table(name));
+    }
+
+    // ---- marketing ----
+
+    /**
+     * TEST-ONLY: moves the daily sign-in's hours (signin_start_time, signin_end_time, "HH:mm"), as
+     * the operator would in the back office.
+     */
+    public synchronized void setSignHoursForTest(String start, String end) {
+        section("sign_activity").addProperty("signin_start_time", start);
+        section("sign_activity").addProperty("signin_end_time", end);
+    }
+
+    /** TEST-ONLY: the pay_sn of the newest payment of this kind (what the provider's notice names). */
+    public synchronized String lastPaySnForTest(String kind) {
+        List<JsonObject> payments = table("payments");
+        for (int i = payments.size() - 1; i >= 0; i--) {
+            if (kind.equals(str(payments.get(i), "kind"))) return str(payments.get(i), "pay_sn");
+        }
+        return null;
+    }
 }

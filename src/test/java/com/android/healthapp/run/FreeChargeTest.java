@@ -1,0 +1,89 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.FreeChargeActivity;
+import com.android.healthapp.ui.activity.FreeChargeCenterActivity;
+import com.android.healthapp.ui.activity.LineUpDetailActivity;
+import com.android.healthapp.ui.activity.RankPointListActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.OutLineActivity;
+import com.android.healthapp.ui.activity.StartBusinessActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 41: the free-order zone, the member's free orders and leaving the queue for points. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+public class FreeChargeTest extends WithBackend {
+
+    @Test
+    public void leavingTheQueueForPointsPaysThemAndMovesTheOrder() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity mall = ZoneSteps.openMenu(main, "创业中心");
+        assertTrue(mall instanceof StartBusinessActivity);
+        Activity zone = ZoneSteps.tapId(mall, R.id.include_free_zone);
+        assertTrue(zone instanceof FreeChargeActivity);
+        ZoneSteps.shot("zone-free", zone);
+        assertShows(zone, "享免费", "家电免单", "电饭煲 3L");
+
+        Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
+        assertTrue(center instanceof FreeChargeCenterActivity);
+        ZoneSteps.shot("zone-free-center", center);
+        assertShows(center, "199.00", "高山苹果 5斤装", "预计排名：1");   // freed so far; the order queued
+        ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
+        AppDriver.pump(2000);
+        // behind another member's order with 300 points: second, 180 behind
+        assertShows(center, "电饭煲 3L", "当前排名：2", "距第一相差积分:180");
+
+        ZoneSteps.drain();
+        center.findViewById(R.id.tv_out).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        tip.findViewById(R.id.tv_next).performClick();
+        Activity out = ZoneSteps.open(center);
+        assertTrue(out instanceof OutLineActivity);
+        ZoneSteps.shot("zone-free-out", out);
+        RadioGroup ways = out.findViewById(R.id.radio_group);
+        ((RadioButton) ways.getChildAt(0)).setChecked(true);   // points: the order's amount
+        AppDriver.pump(500);
+        assertShows(out, "199.00");
+        out.findViewById(R.id.tv_next).performClick();
+        AppDriver.pump(2000);
+        assertEquals("出局成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("319", ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("member_points").getAsString());
+    }
+
+    @Test
+    public void theQueueShowsWhoIsAheadAndWhoAddedPoints() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");   // the H5 page's link
+        assertTrue(zone instanceof FreeChargeActivity);
+        Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
+        assertTrue(center instanceof FreeChargeCenterActivity);
+        // the queued order: a friend's purchase with its share code added 20 ranking points
+        Activity points = ZoneSteps.tapInRow(center, "高山苹果 5斤装", R.id.tv_detail);
+        assertTrue(points instanceof RankPointListActivity);
+        assertShows(points, "阿芳", "20");
+        ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
+        Activity queue = ZoneSteps.tapInRow(center, "电饭煲 3L", R.id.tv_detail);
+        assertTrue(queue instanceof LineUpDetailActivity);
+        ZoneSteps.shot("zone-free-queue", queue);
+        assertShows(queue, "小林", "阿芳", "300");   // the member is second, behind 阿芳's 300 points
+    }
+}

@@ -1,0 +1,89 @@
+package com.android.healthapp.run;
+
+import static com.android.healthapp.run.ZoneSteps.assertOpens;
+import static com.android.healthapp.run.ZoneSteps.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.GroupActivityCodeActivity;
+import com.android.healthapp.ui.activity.GroupDetail1Activity;
+import com.android.healthapp.ui.activity.GroupDetail2Activity;
+import com.android.healthapp.ui.activity.GroupDetail3Activity;
+import com.android.healthapp.ui.activity.GroupDetail4Activity;
+import com.android.healthapp.ui.activity.GroupIncomActivity;
+import com.android.healthapp.ui.activity.GroupRuleActivity;
+import com.android.healthapp.ui.activity.PosterActivity;
+import com.android.healthapp.ui.activity.GroupDetailActivity;
+import com.android.healthapp.ui.activity.MarketingGoodsDetailActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.MyGroupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 38 and 39: group buy from Home, the group activity, and the member's group order. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+public class GroupBuyTest extends WithBackend {
+
+    @Test
+    public void groupListLeadsToDetailAndTheActivityPage() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity list = ZoneSteps.tapId(main, R.id.iv_group_bg);
+        ZoneSteps.shot("zone-group-list", list);
+        assertShows(list, "好物拼团", "生鲜水果", "高山苹果 5斤装", "青岛鲜虾 1kg");
+
+        Intent detail = ZoneSteps.tapRowShowing(list, "高山苹果 5斤装");
+        assertOpens(detail, MarketingGoodsDetailActivity.class);
+        assertEquals(501, detail.getIntExtra("id", 0));
+        assertEquals(MarketingGoodsDetailActivity.GOODS_TYPE_GROUP, detail.getIntExtra("type", -1));
+
+        Activity mine = ZoneSteps.tapId(list, R.id.iv_group_act);
+        assertTrue(mine instanceof MyGroupActivity);
+        ZoneSteps.shot("zone-my-group", mine);
+        // the member's paid group order (29.90) at 10% and the one friend they invited
+        assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：1", "2.99");
+
+        Activity part1 = ZoneSteps.tapId(mine, R.id.tv_detail1);
+        assertTrue(part1 instanceof GroupDetail1Activity);
+        ZoneSteps.shot("zone-group-detail1", part1);
+        assertShows(part1, "202615701");
+        // the other parts of the activity page, the income and the member's activity code
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail2) instanceof GroupDetail2Activity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail3) instanceof GroupDetail3Activity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail4) instanceof GroupDetail4Activity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.iv_right_arrow) instanceof GroupIncomActivity);
+        assertTrue(ZoneSteps.tapId(mine, R.id.tv_my_code) instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
+    }
+
+    @Test
+    public void myGroupOrderCompletesWithTheFreeChance() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity orders = ZoneSteps.openFromMine(main, "拼团订单");
+        assertShows(orders, "高山苹果 5斤装", "拼团中");
+        Intent open = ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装");
+        assertOpens(open, GroupDetailActivity.class);
+        Activity group = ZoneSteps.build(open);
+        ZoneSteps.shot("zone-group-order", group);
+        assertShows(group, "高山苹果 5斤装", "2人团 拼团中", "邀请1位好友，团满即可拼团成功");
+
+        assertTrue(ZoneSteps.tapId(group, R.id.ll_rule) instanceof GroupRuleActivity);
+        assertTrue(ZoneSteps.tapId(group, R.id.btn_center) instanceof PosterActivity);   // invite friends: the group's poster
+
+        group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance
+        AppDriver.pump(2000);
+        assertEquals("免拼成功", ShadowToast.getTextOfLatestToast());
+        assertShows(group, "拼团成功", "订单请在拼团订单中查看");
+        // the chance is used up: the next read of the group offers none
+        assertEquals(android.view.View.GONE, group.findViewById(R.id.btn_mian).getVisibility());
+    }
+}
