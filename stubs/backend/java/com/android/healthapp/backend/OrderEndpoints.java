@@ -108,19 +108,7 @@ final class OrderEndpoints implements Endpoints {
                 if (BackendState.first(state.table("payments"), p -> paySn.equals(BackendState.str(p, "pay_sn"))) == null) {
                     state.addPayment(paySn, member, amount.doubleValue(), "order");
                 }
-                JsonObject pay = new JsonObject();
-                pay.addProperty("pay_sn", paySn);
-                pay.addProperty("order_id", BackendState.str(toPay.get(0), "order_id"));
-                pay.addProperty("content", "app_id=stand-in&out_trade_no=" + paySn + "&total_amount=" + money(amount));
-                JsonObject union = new JsonObject();
-                union.addProperty("tn", "tn" + paySn);
-                pay.add("appPayRequest", union);
-                pay.addProperty("appid", "wx-stand-in");
-                pay.addProperty("mch_id", "stand-in");
-                pay.addProperty("prepay_id", "wx" + paySn);
-                pay.addProperty("nonce_str", paySn);
-                pay.addProperty("timestamp", BackendState.now());
-                pay.addProperty("sign", "unsigned");
+                JsonObject pay = BuyRules.payInfo(toPay.get(0));   // what the SDKs read, as the checkout answers
                 return Reply.ok(pay);
             }
         });
@@ -394,8 +382,7 @@ final class OrderEndpoints implements Endpoints {
         switch (action) {
             case "order_cancel":
                 if (st != 10) return "该订单不能取消";
-                set(order, 0, "已取消");
-                giveBack(state, order);
+                state.cancelUnpaidOrder(order);   // the checkout's: gives back its coupon, points, predeposit, group place
                 return null;
             case "order_receive":
                 if (intOf(order, "lock_state") == 1) return "订单售后中，不能确认收货";
@@ -421,23 +408,6 @@ final class OrderEndpoints implements Endpoints {
                 return null;
             default:
                 return "不支持的操作";
-        }
-    }
-
-    /** A cancelled unpaid order gives back what it took: its coupon, points and predeposit. */
-    private static void giveBack(BackendState state, JsonObject order) {
-        int orderId = intOf(order, "order_id");
-        for (JsonObject held : state.table("member_coupons")) {
-            JsonElement used = held.get("order_id");
-            if (used != null && !used.isJsonNull() && used.getAsInt() == orderId) {
-                held.addProperty("state", 1);
-                held.addProperty("order_id", 0);
-            }
-        }
-        JsonObject buyer = state.memberById(intOf(order, "buyer_id"));
-        if (buyer != null) {
-            buyer.addProperty("member_points", String.valueOf((int) BackendState.num(buyer, "member_points") + (int) BackendState.num(order, "order_points")));
-            buyer.addProperty("available_predeposit", BackendState.money(BackendState.num(buyer, "available_predeposit") + BackendState.num(order, "pd_amount")));
         }
     }
 
