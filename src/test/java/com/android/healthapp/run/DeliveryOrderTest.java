@@ -54,7 +54,10 @@ public class DeliveryOrderTest extends WithBackend {
         assertTrue(evaluate.isFinishing());
         AppDriver.pump(2000);
         assertFalse(OrderSteps.shows(OrderSteps.scrollTo(all, "已送达"), "评价"));
-        JsonObject ev = OrderRows.rows(AppSession.backend, "store_evaluations").get(0);
+        JsonObject ev = null;
+        for (JsonObject e : OrderRows.rows(AppSession.backend, "store_evaluations")) {
+            if (e.get("seval_orderid").getAsInt() == 14022) ev = e;
+        }
         assertEquals(3, ev.get("seval_storeid").getAsInt());
         assertTrue(ev.get("seval_images").getAsString().startsWith("https://cdn.media-host.example/"));
 

@@ -67,7 +67,7 @@ public class OrderDetailTest extends WithBackend {
         View all = OrderSteps.page(list, R.id.viewpager, 0);
 
         // an offline goods (service) order → OrderDetailsActivity2, its code not yet verified
-        OrderSteps.scrollTo(all, "待核销").performClick();
+        OrderSteps.rowWith(all, "云南普洱茶饼 357g", "待核销").performClick();
         Activity service = OrderSteps.next(list);
         AppDriver.show("29-service-order", service.getWindow().getDecorView());
         String shown = AppDriver.text(service);
@@ -76,7 +76,7 @@ public class OrderDetailTest extends WithBackend {
         service.finish();
 
         // an order verified at the shop with the member's code: comment on the service once
-        OrderSteps.scrollTo(all, "云南普洱茶饼 357g").performClick();
+        OrderSteps.rowWith(all, "云南普洱茶饼 357g", "已完成", "实付款：￥128.00").performClick();
         Activity detail = OrderSteps.next(list);
         shown = AppDriver.text(detail);
         assertTrue(shown, shown.contains("核销人：13700001111"));

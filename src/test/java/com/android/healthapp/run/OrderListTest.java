@@ -2,6 +2,8 @@ package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,9 +43,9 @@ public class OrderListTest extends WithBackend {
         FragmentActivity list = (FragmentActivity) OrderSteps.openOrders(main, "全部订单");
         View all = OrderSteps.page(list, R.id.viewpager, ALL);
         AppDriver.show("28-orders-all", list.getWindow().getDecorView());
-        String rows = OrderSteps.allRows(all);
-        assertTrue(rows, rows.contains("云南普洱茶饼 357g") && rows.contains("实付款：￥136.00"));   // 128 + 8 freight
-        assertFalse("offline and delivery orders have their own list", rows.contains("共0件商品"));
+        assertFalse("offline and delivery orders have their own list", OrderSteps.allRows(all).contains("共0件商品"));
+        String shipped = OrderSteps.allRows(OrderSteps.page(list, R.id.viewpager, TO_RECEIVE));
+        assertTrue(shipped, shipped.contains("云南普洱茶饼 357g") && shipped.contains("实付款：￥136.00"));   // 128 + 8 freight
 
         // unpaid: paying ends on the SDK's unpaid answer, the order stays unpaid; then cancel it
         View unpaid = OrderSteps.page(list, R.id.viewpager, UNPAID);
@@ -57,7 +59,7 @@ public class OrderListTest extends WithBackend {
         AppDriver.click(OrderSteps.scrollTo(unpaid, "压榨花生油 5L"), "取消支付");
         OrderSteps.confirm();
         assertFalse(OrderSteps.shows(unpaid, "压榨花生油 5L"));
-        assertTrue(OrderSteps.allRows(reload(all)).contains("已取消"));
+        assertNotNull(OrderSteps.rowWith(reload(all), "压榨花生油 5L", "已取消"));
 
         // shipped: confirm receipt → it leaves "to receive" and waits in "to evaluate"
         View toReceive = OrderSteps.page(list, R.id.viewpager, TO_RECEIVE);
@@ -72,11 +74,10 @@ public class OrderListTest extends WithBackend {
         AppDriver.click(OrderSteps.scrollTo(toShip, "竹纤维抹布 10条"), "关闭订单");
         AppDriver.pump(2000);
         all = reload(OrderSteps.page(list, R.id.viewpager, ALL));
-        View closed = OrderSteps.scrollTo(all, "竹纤维抹布 10条");
-        assertTrue(OrderSteps.shows(closed, "已关闭"));
+        View closed = OrderSteps.rowWith(all, "竹纤维抹布 10条", "已关闭");
         AppDriver.click(closed, "删除订单");
         OrderSteps.confirm();
-        assertFalse(OrderSteps.allRows(reload(all)).contains("竹纤维抹布 10条"));
+        assertNull(OrderSteps.rowWith(reload(all), "竹纤维抹布 10条", "已关闭"));
 
         // search by a goods name
         list.findViewById(R.id.ivSearch).performClick();

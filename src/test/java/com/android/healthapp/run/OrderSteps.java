@@ -89,6 +89,7 @@ final class OrderSteps {
     /** Scrolls the list (a RecyclerView under root) until a row shows text; returns that row. */
     static View scrollTo(View root, String text) {
         RecyclerView list = recycler(root);
+        loadAll(list);
         int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         list.scrollToPosition(0);
         AppDriver.pump(200);
@@ -111,9 +112,44 @@ final class OrderSteps {
         return null;
     }
 
+    /** The row (after loading every page) whose text holds all the texts; null if none. */
+    static View rowWith(View root, String... texts) {
+        RecyclerView list = recycler(root);
+        loadAll(list);
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            AppDriver.pump(100);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h == null) continue;
+            String text = AppDriver.text(h.itemView);
+            boolean all = true;
+            for (String t : texts) all &= text.contains(t);
+            if (all) return h.itemView;
+        }
+        return null;
+    }
+
+    /** Pulls up for more (SmartRefreshLayout's load-more) until the list grows no longer. */
+    private static void loadAll(RecyclerView list) {
+        View v = list;
+        while (v != null && !(v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null || list.getAdapter() == null) return;
+        for (int pages = 0; pages < 5; pages++) {
+            int before = list.getAdapter().getItemCount();
+            if (before < 10 * (pages + 1)) return;   // a short page was the last
+            ((com.scwang.smart.refresh.layout.SmartRefreshLayout) v).autoLoadMore();
+            AppDriver.pump(1500);
+            if (list.getAdapter().getItemCount() <= before) return;
+        }
+    }
+
     /** Every row's text, scrolling through the whole list. */
     static String allRows(View root) {
         RecyclerView list = recycler(root);
+        loadAll(list);
         StringBuilder out = new StringBuilder();
         int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {

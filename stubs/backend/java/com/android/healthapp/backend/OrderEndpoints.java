@@ -133,7 +133,10 @@ final class OrderEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject goods = BackendState.first(state.goods, g -> intOf(g, "goods_id") == goodsId);
                 if (goods == null || intOf(goods, "goods_state") != 1) return Reply.fail("该商品已下架");
-                JsonObject detail = goods.deepCopy();
+                JsonObject detail = new JsonObject();   // what the order detail reads to open the goods
+                for (String f : new String[] {"goods_commonid", "goods_id", "goods_name", "goods_image", "goods_price", "store_id"}) {
+                    detail.add(f, goods.get(f));
+                }
                 detail.addProperty("is_rebate", call.intParam("is_rebate", 0));
                 return Reply.ok(detail);
             }
