@@ -13,10 +13,13 @@ import android.widget.RadioGroup;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.FreeChargeActivity;
 import com.android.healthapp.ui.activity.FreeChargeCenterActivity;
+import com.android.healthapp.ui.activity.FreeChargeOrderActivity;
+import com.android.healthapp.ui.activity.OrderIncomDetailActivity;
 import com.android.healthapp.ui.activity.LineUpDetailActivity;
 import com.android.healthapp.ui.activity.RankPointListActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.OutLineActivity;
+import com.android.healthapp.ui.activity.OutLineDetailActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
 
 import org.junit.Test;
@@ -85,5 +88,44 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(queue instanceof LineUpDetailActivity);
         ZoneSteps.shot("zone-free-queue", queue);
         assertShows(queue, "小林", "阿芳", "300");   // the member is second, behind 阿芳's 300 points
+    }
+
+    @Test
+    public void aFreedOrderShowsWhatItPaidBack() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");
+        Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
+        Activity orders = ZoneSteps.tapId(center, R.id.tv_detail);   // the header's "my free orders"
+        assertTrue(orders instanceof FreeChargeOrderActivity);
+        ((RadioButton) orders.findViewById(R.id.rb_3)).setChecked(true);   // "已免单"
+        assertShows(orders, "电饭煲 3L", "免单金额", "199.00");
+        Activity income = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "免单金额"));
+        assertTrue(income instanceof OrderIncomDetailActivity);
+        ZoneSteps.shot("zone-free-income", income);
+        assertShows(income, "+￥199.00");
+    }
+
+    @Test
+    public void aGoodsExitWaitsForItsFreightAndCanBeGivenUp() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");
+        Activity orders = ZoneSteps.tapId(ZoneSteps.tapId(zone, R.id.btn_free_detail), R.id.tv_detail);
+        ((RadioButton) orders.findViewById(R.id.rb_4)).setChecked(true);   // "已出局"
+        assertShows(orders, "出局方式：产品", "待支付");
+        Activity exit = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "出局方式：产品"));
+        assertTrue(exit instanceof OutLineDetailActivity);
+        ZoneSteps.shot("zone-free-exit", exit);
+        assertShows(exit, "产品名称：养生茶礼盒", "运费：10.00", "去支付");
+
+        // paying: the payment SDK answers unpaid, so the exit still waits for its freight
+        exit.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.pump(2000);
+        assertShows(exit, "去支付");
+
+        // giving the exit up: the order goes back to the queue, third behind 300 and 120 points
+        exit.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(AppDriver.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        ((RadioButton) orders.findViewById(R.id.rb_2)).setChecked(true);   // "排名中"
+        assertShows(orders, "当前排名：3");
     }
 }
