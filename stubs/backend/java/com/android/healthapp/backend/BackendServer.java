@@ -40,9 +40,9 @@ public final class BackendServer {
             new Media(),              // uploads (qiniu) and pictures
             new ProfileEndpoints(),   // jobs 7-12: profile, settings, cancel account, about, service, feedback
             new BrowseEndpoints(),    // jobs 13-21: home routes, search, suggest, category list, footprint...
-            new OrderEndpoints(),     // jobs 28-35: orders and after-sale (before Buy: its order paths are these)
             new BuyEndpoints(),       // jobs 22-27: goods detail, checkout, delivery cart, pay result
             new AddressEndpoints(),   // jobs 36, 37: addresses and coupons
+            new OrderEndpoints(),     // jobs 28-35: orders and after-sale
             new ZoneEndpoints(),      // jobs 38-47: marketing zones, part 1
             new MarketingEndpoints(), // jobs 48-56: marketing zones, part 2
             new MemberEndpoints(),    // jobs 57-62: member centre, VIP, points, commission, pay password
