@@ -101,6 +101,37 @@ final class ShopSteps {
         return found;
     }
 
+    /** All lists under root whose adapter is of the named class. */
+    static void lists(View root, String adapter, java.util.List<RecyclerView> out) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null
+                && ((RecyclerView) root).getAdapter().getClass().getSimpleName().equals(adapter)) {
+            out.add((RecyclerView) root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) lists(g.getChildAt(i), adapter, out);
+        }
+    }
+
+    /** Mine's menu entry showing label (its menu rows scroll sideways): the screen it opens. */
+    static Activity fromMineMenu(MainActivity main, String label) throws Exception {
+        View mine = AppSession.openTab(main, "我的");
+        java.util.List<RecyclerView> menus = new java.util.ArrayList<>();
+        lists(mine, "MineMenuViewAdapter", menus);
+        for (RecyclerView menu : menus) {
+            for (int i = 0; i < menu.getAdapter().getItemCount() && AppDriver.text(menu).indexOf(label) < 0; i++) {
+                menu.scrollToPosition(i);
+                AppDriver.pump(300);
+            }
+            if (AppDriver.text(menu).contains(label)) {
+                Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+                AppDriver.click(menu, label);
+                return open(main);
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" in Mine's menus:\n" + AppDriver.text(mine));
+    }
+
     /** Home's menu entry showing label, from Main. */
     static Activity fromHomeMenu(MainActivity main, String label) throws Exception {
         View home = AppSession.openTab(main, "首页");

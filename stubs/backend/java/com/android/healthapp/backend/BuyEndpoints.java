@@ -146,6 +146,7 @@ final class BuyEndpoints implements Endpoints {
 
         // shopMarketing / getShopDetail: a shop, whether the member follows it, a delivery shop's settings
         router.get("/api/v2/member/store/{store_id}", call -> {
+            if (!call.param("store_id", "").matches("\\d+")) return null;   // store/create: ShopEndpoints' vipStoreGoods
             int id = call.intParam("store_id", 0);
             JsonObject member = state.memberByToken(call.token);
             synchronized (state) {

@@ -84,6 +84,11 @@ final class Call {
         return map;
     }
 
+    /** The same request as another route of its path reads it (its own path parameters). */
+    Call withPathParams(Map<String, String> params) {
+        return new Call(method, path, token, params, query, form, json);
+    }
+
     /** A parameter from the path, the query, the form or the JSON body, in that order; null if absent. */
     String param(String name) {
         if (pathParams.containsKey(name)) return pathParams.get(name);

@@ -84,10 +84,14 @@ final class Router implements HttpHandler {
             Route found = null;
             Map<String, String> pathParams = null;
             List<Route> more = new ArrayList<>();   // further routes of the same path, tried in turn
+            List<Map<String, String>> moreParams = new ArrayList<>();
             String[] segments = split(path);
             for (Route route : routes) {
                 Map<String, String> params = route.match(method, segments);
-                if (params != null && found != null) more.add(route);
+                if (params != null && found != null) {
+                    more.add(route);
+                    moreParams.add(params);
+                }
                 if (params != null && found == null) {
                     found = route;
                     pathParams = params;
@@ -104,7 +108,7 @@ final class Router implements HttpHandler {
                 Call call = Call.read(exchange, pathParams);
                 try {
                     reply = found.handler.handle(call);
-                    for (int i = 0; reply == null && i < more.size(); i++) reply = more.get(i).handler.handle(call);
+                    for (int i = 0; reply == null && i < more.size(); i++) reply = more.get(i).handler.handle(call.withPathParams(moreParams.get(i)));
                     if (reply == null) reply = Reply.fail(404, "no handler answered: " + method + " " + path);
                 } catch (Call.LoginRequired e) {
                     reply = Reply.loginTimeout();

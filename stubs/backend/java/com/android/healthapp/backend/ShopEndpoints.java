@@ -47,6 +47,11 @@ final class ShopEndpoints implements Endpoints {
                 r.remove("skus");
                 JsonObject shop = state.shopById(storeId);
                 r.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
+                // what StoreGoods' list reads besides the goods row: its tag, type, gifts and coupon text
+                for (String k : new String[] {"goods_type_text", "goods_integral", "goods_assets", "coupon_text", "goods_h5_url"}) {
+                    if (!r.has(k)) r.addProperty(k, "");
+                }
+                if (!r.has("goods_type")) r.addProperty("goods_type", 0);
                 out.add(r);
             }
             return Reply.page(out, call);
@@ -282,8 +287,8 @@ final class ShopEndpoints implements Endpoints {
                 o.addProperty("order_state", "已支付");
                 o.addProperty("payment_time", BackendState.now());
                 JsonObject buyer = state.memberById(o.get("buyer_id").getAsInt());
-                buyer.addProperty("member_points", BackendState.money(num(buyer, "member_points") - num(o, "points_amount")).replaceAll("\\.00$", ""));
-                buyer.addProperty("available_predeposit", BackendState.money(num(buyer, "available_predeposit") - num(o, "pd_amount")));
+                if (num(o, "points_amount") > 0) state.moveBalance(buyer, "member_points", -num(o, "points_amount"), "到店买单抵扣");
+                if (num(o, "pd_amount") > 0) state.moveBalance(buyer, "available_predeposit", -num(o, "pd_amount"), "到店买单抵扣");
                 JsonObject shop = state.shopById(o.get("store_id").getAsInt());
                 if (shop != null) {
                     shop.addProperty("store_balance", BackendState.money(num(shop, "store_balance") + num(o, "goods_total_prices")));

@@ -1,0 +1,136 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.OfflineShopCheckoutActivity;
+import com.android.healthapp.ui.activity.ShopDetailsActivity;
+import com.android.healthapp.ui.activity.StoreEvaluationListActivity;
+import com.google.gson.JsonObject;
+import com.health.ecology.ui.activity.OfflineGoodsDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Job 68: a shop followed in the business circle shows in Mine's followed shops, and opens its page
+ * (ShopDetailsActivity) with its offline goods, online goods and evaluations. Job 69: paying that
+ * offline shop an amount (OfflineShopCheckoutActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// the shop page's layout stacks the shop's head above its goods pages: a tall screen gives them room
+@Config(qualifiers = "w360dp-h2400dp-xhdpi")
+public class ShopDetailsTest extends WithBackend {
+
+    /** Follows 鲜果时光 from the business circle, then opens it from Mine's followed shops. */
+    private static Activity followedShop() throws Exception {
+        ShopSteps.allowLocation();
+        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        Activity circle = ShopSteps.fromHomeMenu(main, "商圈");
+        ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
+        Activity circleShop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");
+        if (AppDriver.text(circleShop).contains("+关注")) {
+            ShopSteps.tap(circleShop.findViewById(R.id.tv_follow));
+        }
+        circleShop.finish();
+        circle.finish();
+        Activity followed = ShopSteps.fromMineMenu(main, "关注店铺");
+        ShopSteps.assertShows(followed, "鲜果时光(东单店)");
+        Activity shop = ShopSteps.tapTo(followed, "鲜果时光(东单店)");
+        assertTrue(shop instanceof ShopDetailsActivity);
+        return shop;
+    }
+
+    @Test
+    public void aFollowedShopShowsItsGoodsAndEvaluations() throws Exception {
+        Activity shop = followedShop();
+        AppDriver.show("shops-shop-details", shop.getWindow().getDecorView());
+        ShopSteps.assertShows(shop, "鲜果时光(东单店)", "营业时间：08:00 ~ 22:00", "北京市东城区东单北大街1号",
+                "取消关注", "店铺评论(2)", "门店商品", "线上商城");
+        String offline = ShopSteps.rows(ShopSteps.list(shop, "OfflineShopGoodsListAdapter"));
+        assertTrue(offline, offline.contains("到店果切套餐(双人)") && offline.contains("鲜榨橙汁 500ml"));
+
+        // the online goods, by the shop's classes
+        AppDriver.click(shop.getWindow().getDecorView(), "线上商城");
+        AppDriver.pump(2000);
+        // (the nested pager leaves its list no room on this layout: the rows it was given)
+        StringBuilder online = new StringBuilder();
+        for (Object g : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ShopSteps.list(shop, "ShopGoodsListAdapter").getAdapter()).getData()) {
+            online.append(((com.android.healthapp.bean.StoreGoods) g).getGoods_name()).append('\n');
+        }
+        assertEquals("精品果切拼盘 500g\n烟台红富士 3斤\n", online.toString());
+
+        Activity evaluations = tap(shop, R.id.tv_evaluate_detail);
+        assertTrue(evaluations instanceof StoreEvaluationListActivity);
+        ShopSteps.assertShows(evaluations, "水果很新鲜，老板热情", "果切分量足");
+
+        AppDriver.click(shop.getWindow().getDecorView(), "门店商品");
+        AppDriver.pump(1000);
+        androidx.recyclerview.widget.RecyclerView list = ShopSteps.list(shop, "OfflineShopGoodsListAdapter");
+        list.scrollToPosition(0);
+        AppDriver.pump(300);
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+        AppDriver.click(list.findViewHolderForAdapterPosition(0).itemView, "到店果切套餐(双人)".substring(0, 0) + AppDriver.text(list.findViewHolderForAdapterPosition(0).itemView).split("\n")[0]);
+        Activity goods = ShopSteps.open(shop);
+        assertTrue(goods instanceof OfflineGoodsDetailActivity);
+        ShopSteps.assertShows(goods, "到店果切套餐(双人)", "36.00");
+    }
+
+    private static Activity tap(Activity screen, int id) throws Exception {
+        ShopSteps.tap(screen.findViewById(id));
+        return ShopSteps.open(screen);
+    }
+
+    @Test
+    public void payingTheShopAnAmountMakesAnUnpaidOfflineOrder() throws Exception {
+        Activity shop = followedShop();
+        Activity checkout = tap(shop, R.id.tv_offline_check);
+        assertTrue(checkout instanceof OfflineShopCheckoutActivity);
+        ShopSteps.assertShows(checkout, "线下门店结算");
+
+        // the app's own check: no amount, or a zero amount
+        ShopSteps.tap(checkout.findViewById(R.id.btn_pay));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((EditText) checkout.findViewById(R.id.et_input_money)).setText("0");
+        ShopSteps.tap(checkout.findViewById(R.id.btn_pay));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) checkout.findViewById(R.id.et_input_money)).setText("50");
+        ShopSteps.tap(checkout.findViewById(R.id.iv_point_pay));   // points: at most 20% of 50
+        AppDriver.show("shops-offline-checkout", checkout.getWindow().getDecorView());
+        assertEquals("¥ 40.00", ((TextView) checkout.findViewById(R.id.tv_final_pay_amount)).getText().toString());
+        assertEquals("-¥10.00", ((TextView) checkout.findViewById(R.id.tv_point_cut)).getText().toString());
+
+        int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
+        ShopSteps.tap(checkout.findViewById(R.id.btn_pay));
+        ShopSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply));
+        AppDriver.pump(1000);
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        ShopSteps.tap(payWay.findViewById(R.id.btn_pay));   // Alipay: the SDK answers unpaid
+        AppDriver.pump(2000);
+        List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
+        assertEquals(before + 1, orders.size());
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals(10, order.get("order_state_id").getAsInt());
+        assertEquals(12, order.get("order_type").getAsInt());
+        assertEquals(18001, order.get("store_id").getAsInt());
+        assertEquals("40.00", order.get("order_amount").getAsString());
+        assertTrue(!checkout.isFinishing());   // still on the checkout, unpaid
+    }
+}
