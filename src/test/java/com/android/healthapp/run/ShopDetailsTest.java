@@ -119,9 +119,9 @@ public class ShopDetailsTest extends WithBackend {
 
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(checkout.findViewById(R.id.btn_pay));
-        ShopSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply));
+        ShopSteps.tap(ShopSteps.dialogWith(R.id.btn_apply).findViewById(R.id.btn_apply));
         AppDriver.pump(1000);
-        Dialog payWay = ShadowDialog.getLatestDialog();
+        Dialog payWay = ShopSteps.dialogWith(R.id.rel_ali);
         ShopSteps.tap(payWay.findViewById(R.id.btn_pay));   // Alipay: the SDK answers unpaid
         AppDriver.pump(2000);
         List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);

@@ -59,9 +59,9 @@ public class ShopPaymentTest extends WithBackend {
         AppDriver.pump(1500);
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
-        ShopSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply));
+        ShopSteps.tap(ShopSteps.dialogWith(R.id.btn_apply).findViewById(R.id.btn_apply));
         AppDriver.pump(1500);
-        Dialog payWay = ShadowDialog.getLatestDialog();
+        Dialog payWay = ShopSteps.dialogWith(R.id.rel_ali);
         ShopSteps.assertShows(payWay.getWindow().getDecorView(), "80.0");
         ShopSteps.tap(payWay.findViewById(R.id.btn_pay));
         AppDriver.pump(3000);
@@ -110,7 +110,7 @@ public class ShopPaymentTest extends WithBackend {
         JsonObject member = AppSession.backend.state().memberRow(AppSession.MEMBER);
         assertEquals(points - 20, member.get("member_points").getAsDouble(), 0.001);
 
-        Dialog done = ShadowDialog.getLatestDialog();
+        Dialog done = ShopSteps.dialogWith(R.id.btn_evaluate);
         ShopSteps.assertShows(done.getWindow().getDecorView(), "支付金额：100.0");
         ShopSteps.tap(done.findViewById(R.id.btn_evaluate));
         Activity evaluate = ShopSteps.open(pay);

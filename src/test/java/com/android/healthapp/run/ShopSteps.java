@@ -65,6 +65,15 @@ final class ShopSteps {
         AppDriver.pump(500);
     }
 
+    /** The newest dialog showing that holds the view id. */
+    static android.app.Dialog dialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        throw new AssertionError("no dialog with the view " + id);
+    }
+
     /** The rows of a list, each scrolled into view as a person scrolls, one text a row. */
     static String rows(RecyclerView list) {
         StringBuilder out = new StringBuilder();

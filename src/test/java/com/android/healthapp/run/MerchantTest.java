@@ -1,0 +1,161 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.AssistCodeConfirmationActivity;
+import com.android.healthapp.ui.activity.ExamineSuccActivity;
+import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.OrderRegisterActivity;
+import com.android.healthapp.ui.activity.ScanCodeActivity;
+import com.android.healthapp.ui.activity.ShopManagerActivity;
+import com.android.healthapp.ui.activity.TransFormBalanceActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The merchant 13700000002, who owns the approved offline shop 鲜果时光(东单店): job 76, managing
+ * the shop and moving its takings into the predeposit; job 77, the codes the shop scans from Mine's
+ * "核销码" and where ScanCodeHelper sends each kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)   // b_ shows the personal code c_ scans (one backend a class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+public class MerchantTest extends WithBackend {
+    static final String MERCHANT = "13700000002";
+
+    @After
+    public void noScan() {
+        System.clearProperty(ScanCodeActivity.PROPERTY_SCAN_TEXT);
+    }
+
+    @Test
+    public void a_shopManagementMovesTheTakingsIntoThePredeposit() throws Exception {
+        MainActivity main = AppSession.signedIn(MERCHANT);
+        Activity succ = ShopSteps.fromMineMenu(main, "我的店铺");
+        assertTrue(succ instanceof ExamineSuccActivity);
+        ShopSteps.tap(succ.findViewById(R.id.rel_myshop));
+        Activity manager = ShopSteps.open(succ);
+        assertTrue(manager instanceof ShopManagerActivity);
+        AppDriver.show("shops-shop-manager", manager.getWindow().getDecorView());
+        ShopSteps.assertShows(manager, "860.00");   // the shop's takings
+
+        ShopSteps.tap(manager.findViewById(R.id.btn_transform));
+        Activity transform = ShopSteps.open(manager);
+        assertTrue(transform instanceof TransFormBalanceActivity);
+        ShopSteps.assertShows(transform, "860.00");
+        // more than the takings: refused by the stand-in
+        ((EditText) transform.findViewById(R.id.input_commission)).setText("900");
+        ShopSteps.tap(transform.findViewById(R.id.confirm_button));
+        assertEquals("可转换余额不足", ShadowToast.getTextOfLatestToast());
+
+        double before = AppSession.backend.state().memberRow(MERCHANT).get("available_predeposit").getAsDouble();
+        ((EditText) transform.findViewById(R.id.input_commission)).setText("100");
+        AppDriver.pump(1000);
+        ShopSteps.assertShows(transform, "*最终获得");
+        ShopSteps.tap(transform.findViewById(R.id.confirm_button));
+        Dialog confirm = ShopSteps.dialogWith(R.id.tv_service_charge);
+        assertEquals("1.00", ((TextView) confirm.findViewById(R.id.tv_service_charge)).getText().toString());
+        assertEquals("99.00", ((TextView) confirm.findViewById(R.id.tv_commission)).getText().toString());
+        ShopSteps.tap(confirm.findViewById(R.id.btn_apply));
+        AppDriver.pump(1000);
+        assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 99, AppSession.backend.state().memberRow(MERCHANT).get("available_predeposit").getAsDouble(), 0.001);
+
+        // the manager reads the shop again: what is left
+        AppDriver.pump(1000);
+        ShopSteps.assertShows(manager, "760.00");
+    }
+
+    /** Scans text as Mine's "核销码" does: the camera stand-in reads it, Main's ScanCodeHelper routes it. */
+    private static Intent scan(MainActivity main, String text) throws Exception {
+        System.setProperty(ScanCodeActivity.PROPERTY_SCAN_TEXT, text);
+        Activity scanner = ShopSteps.fromMineMenu(main, "核销码");
+        assertTrue(scanner instanceof ScanCodeActivity);
+        Shadows.shadowOf(main).receiveResult(scanner.getIntent(), Shadows.shadowOf(scanner).getResultCode(),
+                Shadows.shadowOf(scanner).getResultIntent());
+        AppDriver.pump(1500);
+        Intent next;
+        do {   // Main re-opens itself now and then: not what the scan opened
+            next = Shadows.shadowOf(main).getNextStartedActivity();
+        } while (next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()));
+        return next;
+    }
+
+    @Test
+    public void b_aMemberShowsAPersonalCodeAtTheShop() throws Exception {
+        // a member shows a personal code at the shop (the code the stand-in issued for them)
+        MainActivity member = AppSession.signedIn(AppSession.MEMBER);
+        ShopSteps.allowLocation();
+        Activity circle = ShopSteps.fromHomeMenu(member, "商圈");
+        ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
+        Activity shop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");
+        ShopSteps.tap(shop.findViewById(R.id.tv_personal_code));
+        ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_know).findViewById(R.id.tv_know));   // the tip, then the code
+        List<JsonObject> codes = AppSession.backend.state().tableRows("personal_codes");
+        assertEquals(1, codes.size());
+        ShopSteps.assertShows(ShopSteps.dialogWith(R.id.tv_expired_at).getWindow().getDecorView(), "2 分钟刷新");
+    }
+
+    /** Needs the code b_ made: the member shows it, the merchant's camera reads it. */
+    @Test
+    public void c_scannedCodesGoWhereTheirKindSays() throws Exception {
+        List<JsonObject> codes = AppSession.backend.state().tableRows("personal_codes");
+        assertEquals(1, codes.size());
+        String sign = codes.get(0).get("sign").getAsString();
+
+        MainActivity main = AppSession.signedIn(MERCHANT);
+        // not a code at all
+        assertEquals(null, scan(main, "hello"));
+        assertEquals("二维码识别失败", ShadowToast.getTextOfLatestToast());
+        // a personal code the stand-in never issued: refused
+        assertEquals(null, scan(main, "{\"verification_type\":30,\"group_sign\":\"0000\"}"));
+        assertEquals("无效的个人码", ShadowToast.getTextOfLatestToast());
+        // an assist code: its confirmation page
+        Intent assist = scan(main, "{\"verification_type\":5,\"assist_code\":\"A1\",\"url\":\"/api/v3/member/ServiceOrderVerification/getCanValQrCodeList\",\"method\":\"POST\"}");
+        assertEquals(AssistCodeConfirmationActivity.class.getName(), assist.getComponent().getClassName());
+
+        // the member's personal code: register a cash order for them
+        assertEquals(null, scan(main, "{\"verification_type\":30,\"group_sign\":\"" + sign + "\"}"));
+        Dialog tip = ShopSteps.dialogWith(R.id.tv_know);
+        ShopSteps.tap(tip.findViewById(R.id.tv_know));
+        Activity register = ShopSteps.open(main);
+        assertTrue(register instanceof OrderRegisterActivity);
+        ShopSteps.assertShows(register, "账号：" + AppSession.MEMBER);
+        ShopSteps.tap(register.findViewById(R.id.btn_pay));
+        assertEquals("请输入用户消费金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) register.findViewById(R.id.et_amount)).setText("88");
+        int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
+        ShopSteps.tap(register.findViewById(R.id.btn_pay));
+        ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_know).findViewById(R.id.tv_know));
+        AppDriver.pump(1000);
+        assertEquals("订单登记成功", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
+        assertEquals(before + 1, orders.size());
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals(18001, order.get("store_id").getAsInt());
+        assertEquals(20, order.get("order_state_id").getAsInt());
+        assertEquals("88.00", order.get("order_amount").getAsString());
+    }
+}
