@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.BusinessCenterShopDetailsActivity;
+import com.android.healthapp.ui.activity.LocationActivity;
+import com.android.healthapp.ui.activity.MapNavigationActivity;
+import com.android.healthapp.ui.activity.SearchShopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 70: the business circle near the run's place, its classes, a shop's page. */
+/** Job 70: the business circle near the run's place, its classes, a shop's page, the place, a search, the way to a shop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // the circle's layout stacks its header above the list: a tall screen gives the list room
@@ -41,5 +47,40 @@ public class BusinessCircleTest extends WithBackend {
         assertTrue(shop instanceof BusinessCenterShopDetailsActivity);
         AppDriver.show("shops-circle-shop", shop.getWindow().getDecorView());
         ShopSteps.assertShows(shop, "茶香小馆(王府井店)", "北京市东城区王府井大街88号", "月销64");
+    }
+
+    @Test
+    public void searchAPlaceAndTheWayToAShop() throws Exception {
+        ShopSteps.allowLocation();
+        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+
+        // the place: LocationActivity takes the Baidu stand-in's position, and the list reloads there
+        ShopSteps.tap(circle.findViewById(R.id.ll_location));
+        Activity place = ShopSteps.open(circle);
+        assertTrue(place instanceof LocationActivity);
+        ShopSteps.assertShows(place, "北京市");
+        ShopSteps.tap(place.findViewById(R.id.ll_location));
+        assertTrue(place.isFinishing());
+        shadowOf(circle).receiveResult(place.getIntent(), shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
+        AppDriver.pump(2000);
+        assertTrue(ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter")).contains("茶香小馆(王府井店)"));
+
+        // a search of the circle's shops
+        ShopSteps.tap(circle.findViewById(R.id.ll_search));
+        Activity search = ShopSteps.open(circle);
+        assertTrue(search instanceof SearchShopActivity);
+        ((EditText) search.findViewById(R.id.et_content)).setText("茶香");
+        ShopSteps.tap(search.findViewById(R.id.tv_search));
+        AppDriver.pump(1500);
+        String found = ShopSteps.rows(ShopSteps.list(search, "SearchAdapter"));
+        assertTrue(found, found.contains("茶香小馆(王府井店)") && !found.contains("鲜果时光"));
+
+        // a shop's way there
+        Activity shop = ShopSteps.tapTo(search, "茶香小馆(王府井店)");
+        ShopSteps.tap(shop.findViewById(R.id.ll_map));
+        Activity map = ShopSteps.open(shop);
+        assertTrue(map instanceof MapNavigationActivity);
+        ShopSteps.assertShows(map, "北京市东城区王府井大街88号");
+        assertEquals(39.915, map.getIntent().getDoubleExtra("lat", 0), 1e-6);
     }
 }
