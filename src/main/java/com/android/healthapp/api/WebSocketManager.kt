@@ -21,7 +21,10 @@ class WebSocketManager(val routeUrl: String) {
 
     companion object {
         private val TAG: String = WebSocketManager::class.java.simpleName.toString()
-        private val SOCKET_BASE_URL = AppEnvironmentConfig.wSUrl
+        // The backend setting (RequestApi.BACKEND_PROPERTY) points the socket at the same server.
+        private val SOCKET_BASE_URL: String
+            get() = System.getProperty(RequestApi.BACKEND_PROPERTY)?.takeIf { it.isNotEmpty() }
+                ?.replaceFirst("http", "ws")?.trimEnd('/') ?: AppEnvironmentConfig.wSUrl
         private val INSTANCE_MAP = mutableMapOf<String,WebSocketManager>()
 
         // Returns the cached instance for this route, creating and connecting a new one on first

@@ -16,6 +16,7 @@ import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.OrderRegisterActivity;
 import com.android.healthapp.ui.activity.ScanCodeActivity;
 import com.android.healthapp.ui.activity.ShopManagerActivity;
+import com.android.healthapp.ui.activity.StoreScanCodeActivity;
 import com.android.healthapp.ui.activity.TransFormBalanceActivity;
 import com.google.gson.JsonObject;
 
@@ -157,5 +158,48 @@ public class MerchantTest extends WithBackend {
         assertEquals(18001, order.get("store_id").getAsInt());
         assertEquals(20, order.get("order_state_id").getAsInt());
         assertEquals("88.00", order.get("order_amount").getAsString());
+    }
+
+    /** Job 78: a member's payment code scanned at the shop, over the websocket /ws/offlineOrder/store. */
+    @Test
+    public void d_collectMoneyFromAMembersPaymentCode() throws Exception {
+        // the member shows a payment code for the shop (another phone: the stand-in's member side)
+        String sign = AppSession.backend.state().memberShowsCodeForTest(AppSession.MEMBER, 18001);
+        MainActivity main = AppSession.signedIn(MERCHANT);
+        Intent collect = scan(main, "{\"verification_type\":20,\"code_type\":1,\"group_sign\":\"" + sign + "\"}");
+        assertEquals(StoreScanCodeActivity.class.getName(), collect.getComponent().getClassName());
+        StoreScanCodeActivity cashier = org.robolectric.Robolectric.buildActivity(StoreScanCodeActivity.class, collect).setup().get();
+
+        // signed in on the socket: the tip, then the amounts
+        assertTrue(AppDriver.waitFor(() -> {
+            try {
+                return ShopSteps.dialogWith(R.id.tv_know) != null;
+            } catch (AssertionError e) {
+                return false;
+            }
+        }, 10_000));
+        ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_know).findViewById(R.id.tv_know));
+        ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
+        assertEquals("请输入消费总金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) cashier.findViewById(R.id.et_total_amount)).setText("120");
+        ((EditText) cashier.findViewById(R.id.et_pay_amount)).setText("45");
+        ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.text(cashier).contains("¥45.00"), 10_000));
+        AppDriver.show("shops-collect-money", cashier.getWindow().getDecorView());
+        ShopSteps.assertShows(cashier, "小林");
+
+        // ask the member: waiting, the member confirms, the payment's notice: paid
+        ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
+        AppDriver.pump(1500);
+        int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
+        assertTrue(AppSession.backend.state().memberConfirmsForTest(sign));
+        List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
+        assertEquals(before + 1, orders.size());
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals("45.00", order.get("order_amount").getAsString());
+        assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
+        assertTrue(AppDriver.waitFor(() -> cashier.findViewById(R.id.tv_client_info) != null
+                && AppDriver.text(cashier).contains("45.00") && cashier.findViewById(R.id.tv_pay_time) != null
+                && cashier.getSupportFragmentManager().getFragments().get(0).getClass().getSimpleName().equals("PaySuccessFragment"), 10_000));
     }
 }

@@ -74,6 +74,14 @@ final class ShopSteps {
         throw new AssertionError("no dialog with the view " + id);
     }
 
+    /** True when a dialog showing holds the text. */
+    static boolean dialogWithText(String text) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && AppDriver.text(d.getWindow().getDecorView()).contains(text)) return true;
+        }
+        return false;
+    }
+
     /** The rows of a list, each scrolled into view as a person scrolls, one text a row. */
     static String rows(RecyclerView list) {
         StringBuilder out = new StringBuilder();

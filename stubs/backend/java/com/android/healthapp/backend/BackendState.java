@@ -620,6 +620,30 @@ public final class BackendState {
         return ordersOf(memberByMobile(mobile));
     }
 
+    /** The offline-order websockets (ShopEndpoints starts it); the payment codes are rows of "payment_codes". */
+    OfflineOrderSocket offlineOrderSocket;
+    /** ShopEndpoints' store side and member side of a payment code, for the TEST-ONLY calls below. */
+    java.util.function.BiFunction<String, String, Boolean> storeAsks;
+    java.util.function.Function<String, Boolean> memberConfirms;
+
+    /**
+     * TEST-ONLY: a shop's cashier (the store side of /ws/offlineOrder/store, another phone) scans
+     * the payment code sign and asks amount of its member, as StoreScanCodeActivity would.
+     */
+    public boolean storeAsksForTest(String sign, String amount) {
+        return storeAsks.apply(sign, amount);
+    }
+
+    /** TEST-ONLY: the member of the payment code sign confirms the amount asked (another phone). */
+    public boolean memberConfirmsForTest(String sign) {
+        return memberConfirms.apply(sign);
+    }
+
+    /** TEST-ONLY: the member with this phone shows a payment code for the shop (another phone); its sign. */
+    public synchronized String memberShowsCodeForTest(String mobile, int storeId) {
+        return ShopEndpoints.newPaymentCode(this, memberByMobile(mobile), storeId).get("data").getAsString();
+    }
+
     /** TEST-READ: the rows of a table (applications, shops...). */
     public synchronized List<JsonObject> tableRows(String name) {
         return new ArrayList<>(table(name));

@@ -59,6 +59,15 @@ final class Reply {
         return raw("text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** Where a redirect sends the app (the websocket stand-in's own port); null for any other reply. */
+    String location;
+
+    static Reply redirect(String url) {
+        Reply r = raw("text/plain; charset=utf-8", new byte[0]);
+        r.location = url;
+        return r;
+    }
+
     static Reply fail(String error) {
         return new Reply(REFUSED, error, null, null);
     }

@@ -126,6 +126,10 @@ final class Router implements HttpHandler {
                 : (reply.rawBody != null ? new String(reply.rawBody, StandardCharsets.UTF_8) : reply.toJson())
                         .replace(BackendState.MEDIA_HOST, here).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.rawBody != null ? reply.rawType : "application/json; charset=utf-8");
+        if (reply.location != null) {
+            exchange.getResponseHeaders().set("Location", reply.location);
+            httpStatus = 307;
+        }
         exchange.sendResponseHeaders(httpStatus, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

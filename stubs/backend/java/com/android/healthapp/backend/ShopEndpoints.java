@@ -279,6 +279,33 @@ final class ShopEndpoints implements Endpoints {
             }
         });
 
+        // ---- jobs 72 and 78: the payment code over the websockets ----
+        try {
+            if (state.offlineOrderSocket == null) state.offlineOrderSocket = new OfflineOrderSocket(new CodeSocket(state));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        router.get("/ws/offlineOrder/member", call -> Reply.redirect(state.offlineOrderSocket.url("member")));
+        router.get("/ws/offlineOrder/store", call -> Reply.redirect(state.offlineOrderSocket.url("store")));
+        state.storeAsks = (sign, amount) -> {
+            synchronized (state) {
+                JsonObject code = paymentCode(state, sign);
+                if (code == null) return false;
+                code.addProperty("amount", amount);
+                code.addProperty("scanned_at", date(BackendState.now()));
+                CodeSocket.toMember(state, code, "store_scanned_success", payInfoClient(state, code));
+                return true;
+            }
+        };
+        state.memberConfirms = sign -> {
+            synchronized (state) {
+                JsonObject code = paymentCode(state, sign);
+                if (code == null || !code.has("amount")) return false;
+                CodeSocket.confirmed(state, code, false, false);
+                return true;
+            }
+        };
+
         // the provider's notice of an offline payment: the order is paid, the deductions are taken
         state.onPaid("offline", payment -> {
             for (JsonObject o : state.orders) {
@@ -289,6 +316,8 @@ final class ShopEndpoints implements Endpoints {
                 JsonObject buyer = state.memberById(o.get("buyer_id").getAsInt());
                 if (num(o, "points_amount") > 0) state.moveBalance(buyer, "member_points", -num(o, "points_amount"), "到店买单抵扣");
                 if (num(o, "pd_amount") > 0) state.moveBalance(buyer, "available_predeposit", -num(o, "pd_amount"), "到店买单抵扣");
+                JsonObject code = BackendState.first(state.table("payment_codes"), c -> BackendState.str(c, "pay_sn").equals(BackendState.str(o, "pay_sn")));
+                if (code != null) CodeSocket.paid(state, code);
                 JsonObject shop = state.shopById(o.get("store_id").getAsInt());
                 if (shop != null) {
                     shop.addProperty("store_balance", BackendState.money(num(shop, "store_balance") + num(o, "goods_total_prices")));
@@ -541,5 +570,229 @@ final class ShopEndpoints implements Endpoints {
         req.addProperty("tn", BackendState.str(order, "pay_sn"));
         p.add("appPayRequest", req);
         return p;
+    }
+
+    // ---- the payment code (jobs 72 and 78) ------------------------------------------------------
+
+    /** A member's payment code for a shop (PayQRCode); its row in "payment_codes" {sign, member_id, store_id, ...}. */
+    static JsonObject newPaymentCode(BackendState state, JsonObject member, int storeId) {
+        synchronized (state) {
+            JsonObject shop = state.shopById(storeId);
+            JsonObject code = new JsonObject();
+            code.addProperty("sign", java.util.UUID.randomUUID().toString().replace("-", ""));
+            code.add("member_id", member.get("member_id"));
+            code.addProperty("store_id", storeId);
+            code.addProperty("expires", BackendState.now() + 120);
+            state.table("payment_codes").add(code);
+            JsonObject out = new JsonObject();
+            out.addProperty("type", 1);
+            out.add("member_id", member.get("member_id"));
+            out.addProperty("member_points", BackendState.str(member, "member_points"));
+            out.addProperty("available_predeposit", BackendState.str(member, "available_predeposit"));
+            out.addProperty("can_points_pay", shop != null && paySetting(shop, "points_pay") == 1);
+            out.addProperty("can_pd_pay", shop != null && paySetting(shop, "pd_pay") == 1);
+            out.addProperty("store_id", storeId);
+            out.addProperty("count_down", 120);
+            out.addProperty("expired_at", date(BackendState.now() + 120));
+            // the code's picture: a small PNG as a data URL (what the QR picture stands for is the sign)
+            out.addProperty("payment_code", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(solidPng()));
+            out.addProperty("max_pay_amount", "5000.00");
+            out.addProperty("data", BackendState.str(code, "sign"));
+            return out;
+        }
+    }
+
+    static JsonObject paymentCode(BackendState state, String sign) {
+        return BackendState.first(state.table("payment_codes"),
+                c -> BackendState.str(c, "sign").equals(sign) && c.get("expires").getAsLong() >= BackendState.now());
+    }
+
+    private static byte[] solidPng() {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) img.setRGB(x, y, ((x + y) % 2 == 0) ? 0x000000 : 0xFFFFFF);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** What the member's confirm page reads (PayInfoClient). */
+    static JsonObject payInfoClient(BackendState state, JsonObject code) {
+        JsonObject member = state.memberById(code.get("member_id").getAsInt());
+        JsonObject shop = state.shopById(code.get("store_id").getAsInt());
+        JsonObject out = new JsonObject();
+        out.addProperty("group_sign", BackendState.str(code, "sign"));
+        out.addProperty("amount", BackendState.str(code, "amount"));
+        out.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
+        out.addProperty("status", BackendState.str(code, "pay_sn").isEmpty() ? "scanned" : "confirmed");
+        out.addProperty("scanned_at", BackendState.str(code, "scanned_at"));
+        out.addProperty("member_confirmed_at", 60);   // seconds the member has to confirm
+        JsonObject m = new JsonObject();
+        m.add("member_id", member.get("member_id"));
+        m.addProperty("member_nick", BackendState.str(member, "member_nick"));
+        m.addProperty("member_points", BackendState.str(member, "member_points"));
+        m.addProperty("available_predeposit", BackendState.str(member, "available_predeposit"));
+        m.addProperty("store_can_points_pay", shop != null && paySetting(shop, "points_pay") == 1);
+        m.addProperty("store_can_pd_pay", shop != null && paySetting(shop, "pd_pay") == 1);
+        out.add("member_data", m);
+        return out;
+    }
+
+    /** What the cashier's pages read (PayInfoStore). */
+    static JsonObject payInfoStore(BackendState state, JsonObject code) {
+        JsonObject member = state.memberById(code.get("member_id").getAsInt());
+        JsonObject out = new JsonObject();
+        out.addProperty("amount", BackendState.str(code, "amount"));
+        out.addProperty("remark", BackendState.str(code, "remark"));
+        out.addProperty("member_name", BackendState.str(member, "member_name"));
+        out.addProperty("member_nick", BackendState.str(member, "member_nick"));
+        out.addProperty("scanned_at", BackendState.str(code, "scanned_at"));
+        out.addProperty("paid_at", BackendState.str(code, "paid_at"));
+        out.addProperty("group_sign", BackendState.str(code, "sign"));
+        return out;
+    }
+
+    /** The messages of the two sockets: {"code":200,"msg_type":...,"data":...}. */
+    static final class CodeSocket implements OfflineOrderSocket.Handler {
+        private final BackendState state;
+
+        CodeSocket(BackendState state) {
+            this.state = state;
+        }
+
+        static String msg(int code, String type, JsonElement data) {
+            JsonObject m = new JsonObject();
+            m.addProperty("code", code);
+            m.addProperty("msg_type", type);
+            m.add("data", data == null ? com.google.gson.JsonNull.INSTANCE : data);
+            return m.toString();
+        }
+
+        static void toMember(BackendState state, JsonObject code, String type, JsonElement data) {
+            for (OfflineOrderSocket.Conn c : state.offlineOrderSocket.conns) {
+                if (c.side.equals("member") && c.memberId == code.get("member_id").getAsInt()) c.send(msg(200, type, data));
+            }
+        }
+
+        static void toStore(BackendState state, JsonObject code, String type, JsonElement data) {
+            JsonObject shop = state.shopById(code.get("store_id").getAsInt());
+            for (OfflineOrderSocket.Conn c : state.offlineOrderSocket.conns) {
+                if (c.side.equals("store") && shop != null && shop.has("member_id") && c.memberId == shop.get("member_id").getAsInt()) {
+                    c.send(msg(200, type, data));
+                }
+            }
+        }
+
+        /** The member confirmed (or refused) the amount asked: an offline order, paid from what is left after the deductions. */
+        static void confirmed(BackendState state, JsonObject code, boolean pd, boolean points) {
+            JsonObject member = state.memberById(code.get("member_id").getAsInt());
+            JsonObject shop = state.shopById(code.get("store_id").getAsInt());
+            double amount = num(code, "amount");
+            double[] off = deductions(shop, member, amount, points, pd);
+            JsonObject order = placeOrder(state, member, shop, amount, off[0], off[1], "", BackendState.str(code, "remark"));
+            code.add("order_id", order.get("order_id"));
+            code.add("pay_sn", order.get("pay_sn"));
+            if (order.get("order_state_id").getAsInt() == 20) paid(state, code);
+        }
+
+        static void paid(BackendState state, JsonObject code) {
+            code.addProperty("paid_at", date(BackendState.now()));
+            toMember(state, code, "payment_success", payInfoClient(state, code));
+            toStore(state, code, "payment_success", payInfoStore(state, code));
+        }
+
+        @Override
+        public void opened(OfflineOrderSocket.Conn conn) {
+            conn.send(msg(200, "connect_success", null));
+        }
+
+        @Override
+        public void message(OfflineOrderSocket.Conn conn, String text) {
+            JsonObject m = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+            String type = BackendState.str(m, "type");
+            synchronized (state) {
+                if (type.equals("member_auth") || type.equals("store_auth_gogo")) {
+                    JsonObject member = state.memberByToken(BackendState.str(m, "token"));
+                    if (member == null) {
+                        conn.send(msg(401, "verify_error", new com.google.gson.JsonPrimitive("登录超时，请重新登录")));
+                        return;
+                    }
+                    if (type.equals("store_auth_gogo") && MerchantEndpoints.shopOf(state, member, false) == null) {
+                        conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("您还没有店铺，不能收款")));
+                        return;
+                    }
+                    conn.memberId = member.get("member_id").getAsInt();
+                    conn.send(msg(200, type.equals("member_auth") ? "member_auth_success" : "store_auth_success", null));
+                    return;
+                }
+                if (conn.memberId == 0) {
+                    conn.send(msg(401, "verify_error", new com.google.gson.JsonPrimitive("登录超时，请重新登录")));
+                    return;
+                }
+                JsonObject me = state.memberById(conn.memberId);
+                switch (type) {
+                    case "member_generate_code":
+                        conn.send(msg(200, "generate_payment_code", newPaymentCode(state, me, (int) num(m, "store_id"))));
+                        break;
+                    case "member_confirmed": {
+                        JsonObject code = paymentCode(state, BackendState.str(m, "data"));
+                        if (code == null || !code.has("amount")) {
+                            conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("付款码已失效")));
+                        } else if (!"1".equals(BackendState.str(m, "confirmed"))) {
+                            toStore(state, code, "confirmed_failed", null);
+                            conn.send(msg(200, "confirmed_failed", null));
+                        } else {
+                            confirmed(state, code, "1".equals(BackendState.str(m, "pd_pay")), "1".equals(BackendState.str(m, "points_pay")));
+                        }
+                        break;
+                    }
+                    case "store_setting_gathering": {
+                        double total = num(m, "consumption_amount");
+                        if (total <= 0) {
+                            conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("请输入消费总金额")));
+                            break;
+                        }
+                        JsonObject pending = new JsonObject();
+                        pending.addProperty("amount", BackendState.money(m.has("gathering_amount") ? num(m, "gathering_amount") : total));
+                        pending.addProperty("remark", BackendState.str(m, "remark"));
+                        state.table("store_gatherings").removeIf(g -> g.get("member_id").getAsInt() == conn.memberId);
+                        pending.addProperty("member_id", conn.memberId);
+                        state.table("store_gatherings").add(pending);
+                        conn.send(msg(200, "store_setting_gathering", null));
+                        break;
+                    }
+                    case "store_scan_read": {
+                        JsonObject code = paymentCode(state, BackendState.str(m, "data"));
+                        JsonObject shop = MerchantEndpoints.shopOf(state, me, false);
+                        JsonObject pending = BackendState.first(state.table("store_gatherings"), g -> g.get("member_id").getAsInt() == conn.memberId);
+                        if (code == null || pending == null || shop == null) {
+                            conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("无效的付款码")));
+                            break;
+                        }
+                        code.add("store_id", shop.get("store_id"));
+                        code.add("amount", pending.get("amount"));
+                        code.add("remark", pending.get("remark"));
+                        code.addProperty("scanned_at", date(BackendState.now()));
+                        conn.send(msg(200, "store_scan_read", payInfoStore(state, code)));
+                        break;
+                    }
+                    case "store_direct_gathering": {
+                        JsonObject code = paymentCode(state, BackendState.str(m, "data"));
+                        if (code == null || !code.has("amount")) {
+                            conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("无效的付款码")));
+                            break;
+                        }
+                        conn.send(msg(200, "store_direct_gathering", payInfoStore(state, code)));
+                        toMember(state, code, "store_scanned_success", payInfoClient(state, code));
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            }
+        }
     }
 }

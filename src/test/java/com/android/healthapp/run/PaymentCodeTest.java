@@ -1,0 +1,72 @@
+package com.android.healthapp.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ClientPaymentCodeActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Job 72: a member shows a payment code at a shop of the business circle over the websocket
+ * /ws/offlineOrder/member that the stand-in serves: the code shows, the shop's cashier (the
+ * stand-in's store side) asks an amount, the member confirms, and once paid the result shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+public class PaymentCodeTest extends WithBackend {
+
+    @Test
+    public void theCodeShowsTheAmountAskedIsConfirmedAndPaid() throws Exception {
+        ShopSteps.allowLocation();
+        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
+        Activity shop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");
+        ShopSteps.tap(shop.findViewById(R.id.tv_pay_code));
+        Activity pay = ShopSteps.open(shop);
+        assertTrue(pay instanceof ClientPaymentCodeActivity);
+
+        // connect, sign in on the socket, the code
+        assertTrue(AppDriver.waitFor(() -> !AppSession.backend.state().tableRows("payment_codes").isEmpty(), 10_000));
+        AppDriver.pump(1000);
+        AppDriver.show("shops-payment-code", pay.getWindow().getDecorView());
+        ShopSteps.assertShows(pay, "小林");
+        String sign = AppSession.backend.state().tableRows("payment_codes").get(0).get("sign").getAsString();
+
+        // the cashier scans it and asks 30.00
+        assertTrue(AppSession.backend.state().storeAsksForTest(sign, "30.00"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 10_000));
+        ShopSteps.assertShows(pay, "鲜果时光(东单店)");
+
+        // the app's own check: a way to pay must be chosen
+        ShopSteps.tap(pay.findViewById(R.id.ll_pay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) pay.findViewById(R.id.cb_pd)).setChecked(true);   // the predeposit: at most half of 30
+        int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
+        ShopSteps.tap(pay.findViewById(R.id.ll_pay));
+        assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size() == before + 1, 10_000));
+        List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals(10, order.get("order_state_id").getAsInt());   // unpaid until the provider's notice
+        assertEquals("30.00", order.get("goods_total_prices").getAsString());
+        assertEquals("15.00", order.get("pd_amount").getAsString());
+        assertEquals("15.00", order.get("order_amount").getAsString());
+
+        assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
+        assertTrue(AppDriver.waitFor(() -> ShopSteps.dialogWithText("支付已完成"), 10_000));
+        assertEquals(20, order.get("order_state_id").getAsInt());
+    }
+}
