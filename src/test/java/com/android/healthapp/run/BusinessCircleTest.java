@@ -31,7 +31,7 @@ public class BusinessCircleTest extends WithBackend {
     @Test
     public void homeMenuOpensTheShopsNearTheRunsPlace() throws Exception {
         ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
         AppDriver.show("shops-business-circle", circle.getWindow().getDecorView());
         // the circle's offline shops, nearest the stand-in's place first; a delivery shop is no part of it
         ShopSteps.assertShows(circle, "东长安街", "水果生鲜", "茶饮甜品");
@@ -52,7 +52,7 @@ public class BusinessCircleTest extends WithBackend {
     @Test
     public void searchAPlaceAndTheWayToAShop() throws Exception {
         ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
 
         // the place: LocationActivity takes the Baidu stand-in's position, and the list reloads there
         ShopSteps.tap(circle.findViewById(R.id.ll_location));

@@ -53,7 +53,7 @@ public class MerchantTest extends WithBackend {
 
     @Test
     public void a_shopManagementMovesTheTakingsIntoThePredeposit() throws Exception {
-        MainActivity main = AppSession.signedIn(MERCHANT);
+        MainActivity main = ShopSteps.signedIn(MERCHANT);
         Activity succ = ShopSteps.fromMineMenu(main, "我的店铺");
         assertTrue(succ instanceof ExamineSuccActivity);
         ShopSteps.tap(succ.findViewById(R.id.rel_myshop));
@@ -107,7 +107,7 @@ public class MerchantTest extends WithBackend {
     @Test
     public void b_aMemberShowsAPersonalCodeAtTheShop() throws Exception {
         // a member shows a personal code at the shop (the code the stand-in issued for them)
-        MainActivity member = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity member = ShopSteps.signedIn(AppSession.MEMBER);
         ShopSteps.allowLocation();
         Activity circle = ShopSteps.fromHomeMenu(member, "商圈");
         ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
@@ -126,7 +126,7 @@ public class MerchantTest extends WithBackend {
         assertEquals(1, codes.size());
         String sign = codes.get(0).get("sign").getAsString();
 
-        MainActivity main = AppSession.signedIn(MERCHANT);
+        MainActivity main = ShopSteps.signedIn(MERCHANT);
         // not a code at all
         assertEquals(null, scan(main, "hello"));
         assertEquals("二维码识别失败", ShadowToast.getTextOfLatestToast());
@@ -165,7 +165,7 @@ public class MerchantTest extends WithBackend {
     public void d_collectMoneyFromAMembersPaymentCode() throws Exception {
         // the member shows a payment code for the shop (another phone: the stand-in's member side)
         String sign = AppSession.backend.state().memberShowsCodeForTest(AppSession.MEMBER, 18001);
-        MainActivity main = AppSession.signedIn(MERCHANT);
+        MainActivity main = ShopSteps.signedIn(MERCHANT);
         Intent collect = scan(main, "{\"verification_type\":20,\"code_type\":1,\"group_sign\":\"" + sign + "\"}");
         assertEquals(StoreScanCodeActivity.class.getName(), collect.getComponent().getClassName());
         StoreScanCodeActivity cashier = org.robolectric.Robolectric.buildActivity(StoreScanCodeActivity.class, collect).setup().get();
@@ -198,8 +198,9 @@ public class MerchantTest extends WithBackend {
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals("45.00", order.get("order_amount").getAsString());
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
-        assertTrue(AppDriver.waitFor(() -> cashier.findViewById(R.id.tv_client_info) != null
-                && AppDriver.text(cashier).contains("45.00") && cashier.findViewById(R.id.tv_pay_time) != null
-                && cashier.getSupportFragmentManager().getFragments().get(0).getClass().getSimpleName().equals("PaySuccessFragment"), 10_000));
+        boolean paid = AppDriver.waitFor(() -> cashier.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getClass().getSimpleName().equals("PaySuccessFragment")), 10_000);
+        assertTrue(cashier.getSupportFragmentManager().getFragments() + "\n" + AppDriver.text(cashier), paid);
+        ShopSteps.assertShows(cashier, "¥45.00", AppSession.MEMBER);   // paid, by whom
     }
 }

@@ -32,7 +32,7 @@ public class PaymentCodeTest extends WithBackend {
     @Test
     public void theCodeShowsTheAmountAskedIsConfirmedAndPaid() throws Exception {
         ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
         ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
         Activity shop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");
         ShopSteps.tap(shop.findViewById(R.id.tv_pay_code));

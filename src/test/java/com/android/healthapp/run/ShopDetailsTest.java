@@ -40,7 +40,7 @@ public class ShopDetailsTest extends WithBackend {
     /** Follows 鲜果时光 from the business circle, then opens it from Mine's followed shops. */
     private static Activity followedShop() throws Exception {
         ShopSteps.allowLocation();
-        MainActivity main = AppSession.signedIn(AppSession.MEMBER);
+        MainActivity main = ShopSteps.signedIn(AppSession.MEMBER);
         Activity circle = ShopSteps.fromHomeMenu(main, "商圈");
         ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
         Activity circleShop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");

@@ -42,7 +42,7 @@ public class ShopPaymentTest extends WithBackend {
     /** From Home's business circle to the shop's pay-by-amount screen. */
     private static Activity payScreen() throws Exception {
         ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
         ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
         Activity shop = ShopSteps.tapTo(circle, "茶香小馆(王府井店)");
         ShopSteps.tap(shop.findViewById(R.id.btn_pay));

@@ -19,6 +19,34 @@ final class ShopSteps {
     private ShopSteps() {
     }
 
+    /** Signs in from the start (AppSession.signedIn), a second after the last tap (Utils.isFastClick reads the wall clock). */
+    static MainActivity signedIn(String mobile) throws Exception {
+        Thread.sleep(1050);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = AppSession.launch(false);
+        AppDriver.click(AppSession.openTab(main.get(), "我的"), "浏览足迹");
+        // Main opens the login screen on an exit intent; requests the start made signed out may
+        // have sent more of them: the first one opens it, the screen opened is the login screen
+        main.newIntent(AppDriver.started(main.get(), 1000));
+        android.content.Intent intent;
+        do {
+            intent = AppDriver.started(main.get(), 1000);
+        } while (intent.getComponent().getClassName().equals(MainActivity.class.getName()));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity login = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.et_phone)).setText(mobile);
+        login.findViewById(R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(mobile) != null, 10_000);
+        ((android.widget.EditText) login.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(mobile));
+        ((android.widget.CheckBox) login.findViewById(R.id.cb_policy)).setChecked(true);
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+        login.findViewById(R.id.btn_login).performClick();
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
+    }
+
     /** The person lets the app use the location (the Baidu stand-in then reports its place). */
     static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
