@@ -73,6 +73,10 @@ public class AppSession {
                 alias.targetActivity != null ? alias.targetActivity : alias.name);
         Activity welcome = Robolectric.buildActivity(type, launcher).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent == null || consent.findViewById(R.id.tv_confirm) == null) {
+            throw new AssertionError("no privacy consent showing; on top:\n"
+                    + (consent == null ? "nothing" : AppDriver.text(consent.getWindow().getDecorView())));
+        }
         if (print) {
             AppDriver.show("1-welcome", welcome.getWindow().getDecorView());
             AppDriver.show("2-privacy-consent", consent.getWindow().getDecorView());
@@ -88,10 +92,11 @@ public class AppSession {
             throw new AssertionError("Home shows no goods of the stand-in:\n" + AppDriver.text(main));
         }
         if (print) {
+            AppDriver.waitFor(() -> showsPicture(main.findViewById(R.id.banner)), 5000);   // Glide's load of the stand-in's picture
             AppDriver.show("4-main-home", main.getWindow().getDecorView());
         }
         View home = main.findViewById(R.id.banner);
-        if (!(home instanceof Banner) || ((Banner<?, ?>) home).getRealCount() == 0) {
+        if (!(home instanceof Banner) || !AppDriver.waitFor(() -> ((Banner<?, ?>) home).getRealCount() > 0, 10_000)) {
             throw new AssertionError("Home shows no banners of the stand-in");
         }
         return controller;
@@ -131,7 +136,7 @@ public class AppSession {
         Activity login = openLogin(main);
         ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
         login.findViewById(R.id.tv_getCode).performClick();
-        AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null, 10_000);
+        AppDriver.waitFor(() -> backend.state().lastCode(mobile) != null && ShadowToast.getLatestToast() != null, 10_000);
         String sent = backend.state().lastCode(mobile);
         String code = rightCode ? sent : String.format("%06d", (Integer.parseInt(sent) + 1) % 1_000_000);
         ((EditText) login.findViewById(R.id.et_code)).setText(code);
@@ -148,7 +153,7 @@ public class AppSession {
     /** From the launcher, signed in as mobile by SMS code: Main, back from the login screen. */
     public static MainActivity signedIn(String mobile) throws Exception {
         Activity login = signIn(launch(false), mobile, true);
-        if (!login.isFinishing()) {
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
             throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
         }
         return (MainActivity) AppDriver.next(login, 1000).get();
@@ -160,6 +165,15 @@ public class AppSession {
         Activity screen = AppDriver.next(main, 2000).get();
         AppDriver.pump(2000);
         return screen;
+    }
+
+    /** True when an ImageView under v shows a picture. */
+    private static boolean showsPicture(View v) {
+        if (v instanceof android.widget.ImageView) return ((android.widget.ImageView) v).getDrawable() != null;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            if (showsPicture(((android.view.ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** True when text names one of the goods the stand-in was seeded with. */

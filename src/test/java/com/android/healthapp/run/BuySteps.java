@@ -35,6 +35,26 @@ final class BuySteps {
         assertShows(screen.getWindow().getDecorView(), texts);
     }
 
+    /**
+     * Signed in from the launcher by phone and SMS code as AppSession.signIn does, with a pause
+     * before each tap that the app guards against fast repeats (Utils.isFastClick: the Mine entry
+     * and the get-code tap may come within a second of app time).
+     */
+    static MainActivity signedIn(String mobile) throws Exception {
+        tapLater();
+        Activity login = AppSession.openLogin(AppSession.launch(false));
+        ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_phone)).setText(mobile);
+        tapLater();
+        login.findViewById(com.android.healthapp.R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(mobile) != null, 10_000);
+        ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_code)).setText(AppSession.backend.state().lastCode(mobile));
+        ((android.widget.CheckBox) login.findViewById(com.android.healthapp.R.id.cb_policy)).setChecked(true);
+        login.findViewById(com.android.healthapp.R.id.btn_login).performClick();
+        AppDriver.waitFor(login::isFinishing, 10_000);
+        if (!login.isFinishing()) throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        return (MainActivity) AppDriver.next(login, 1000).get();
+    }
+
     /** Waits (up to 10 s of app time) until the screen shows every text. */
     static void waitShows(Activity screen, String... texts) {
         AppDriver.waitFor(() -> {
@@ -54,13 +74,46 @@ final class BuySteps {
         assertShows(screen, texts);
     }
 
-    /** Home's goods tile with that name, tapped: the goods detail with its data. */
+    /** Home's goods tile with that name (in the goods list under the header), tapped: the goods detail with its data. */
     static Activity openGoodsFromHome(MainActivity main, String name) throws Exception {
         View home = AppSession.openTab(main, "首页");
-        AppDriver.click(home, name);
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(com.android.healthapp.R.id.recyclerView);
+        Intent stale;
+        while ((stale = shadowOf(main).getNextStartedActivity()) != null) {
+            System.out.println("[test] not opened: " + stale);   // Main's own restarts
+        }
+        tapLater();
+        // the tile is found and tapped at once: the list may bind its rows again (a page loads) meanwhile
+        View tile = null;
+        for (int i = 1; tile == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && AppDriver.text(h.itemView).contains(name)) tile = h.itemView;
+        }
+        assertTrue("no goods tile " + name + " on Home", tile != null);
+        AppDriver.click(tile, name);
         Activity detail = AppDriver.next(main, 2000).get();
         waitShows(detail, name);
         return detail;
+    }
+
+    /**
+     * Lets the next tap through the fast-tap guards: the app's (Utils.isFastClick, a static time of
+     * the last tap) and ButterKnife's (a static switch a posted task turns back on): a second passes,
+     * and what an earlier test of the class left in them (its clock ran later; its main looper, to
+     * which the task was posted, is gone) is cleared.
+     */
+    static void tapLater() throws Exception {
+        java.lang.reflect.Field last = com.android.healthapp.utils.Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        AppDriver.pump(1100);
     }
 
     /** The text of every row of a list, scrolling it from top to bottom (a list lays out only what shows). */
@@ -97,6 +150,28 @@ final class BuySteps {
         return null;
     }
 
+    /**
+     * From a goods detail, buy: the SKU dialog, the spec value (null: the only SKU), count taps of
+     * "+" after the first, and buy now; returns the checkout with its first amounts.
+     */
+    static Activity buy(Activity detail, String spec, int count) throws Exception {
+        waitShows(detail, "立即购买");
+        detail.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
+        View root = dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        if (spec != null) AppDriver.click(root, spec);
+        AppDriver.pump(500);
+        for (int i = 1; i < count; i++) {
+            root.findViewById(com.android.healthapp.R.id.iv_add).performClick();
+            AppDriver.pump(300);
+        }
+        AppDriver.pump(1000);
+        root.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
+        Activity checkout = next(detail);
+        waitShows(checkout, "立即支付");
+        return checkout;
+    }
+
     /** The dialog shown last (the SKU or pay dialog). */
     static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -107,6 +182,32 @@ final class BuySteps {
     /** The screen an activity opened, created and resumed. */
     static Activity next(Activity from) throws Exception {
         return AppDriver.next(from, 3000).get();
+    }
+
+    /**
+     * The next opened screen of that class (Robolectric keeps one list of started screens for the
+     * app, and Main restarts itself now and then), waiting up to 10 s of app time.
+     */
+    static Intent started(Activity from, Class<?> type) {
+        Intent[] found = new Intent[1];
+        AppDriver.waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, 10_000);
+        assertTrue("no " + type.getSimpleName() + " opened from " + from.getClass().getSimpleName(), found[0] != null);
+        return found[0];
+    }
+
+    /** The next opened screen of that class, created and resumed. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from, Class<T> type) {
+        return (T) Robolectric.buildActivity((Class<Activity>) type, started(from, type)).setup().get();
     }
 
     /** The text of the toast shown last, or "". */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -12,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.CashRecordActivity;
+import com.android.healthapp.ui.activity.ConsumeMainActivity;
+import com.android.healthapp.ui.activity.ConsumeRecordActivity;
 import com.android.healthapp.ui.activity.DFIncomListActivity;
+import com.android.healthapp.ui.activity.ExpectIncomeActivity;
 import com.android.healthapp.ui.activity.FaceVerifyActivity;
 import com.android.healthapp.ui.activity.PDFWebViewActivity;
 import com.android.healthapp.ui.activity.WithdrawalCenterActivity;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -43,6 +49,14 @@ public class CommissionTest extends WithBackend {
         AppDriver.show("commission-centre", centre.getWindow().getDecorView());
         assertEquals("35.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
 
+        // the commission still to come: the paid order of the member they invited
+        assertEquals("9.90", AppDriver.text(centre.findViewById(R.id.tv_except)).trim());
+        centre.findViewById(R.id.tv_detail).performClick();
+        Activity expected = MemberSteps.openNext(centre);
+        assertEquals(ExpectIncomeActivity.class, expected.getClass());
+        assertTrue(AppDriver.text(expected), AppDriver.text(expected).contains("2026121017401"));
+
+        Thread.sleep(1100);
         centre.findViewById(R.id.cash_out).performClick();
         Activity face = MemberSteps.openNext(centre);
         assertEquals(FaceVerifyActivity.class, face.getClass());
@@ -62,6 +76,20 @@ public class CommissionTest extends WithBackend {
         AppDriver.show("withdrawal-centre", withdraw.getWindow().getDecorView());
         assertTrue(AppDriver.text(withdraw).contains("(佣金：35.50)"));
 
+        // the payee the contract bound: its card number is changed in AccountSettingDialog
+        withdraw.findViewById(R.id.tv_setting).performClick();
+        Dialog account = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.text(account.getWindow().getDecorView()).contains("默认收款"));
+        account.findViewById(R.id.tv_pay_way).performClick();
+        assertTrue(AppDriver.text(account.getWindow().getDecorView()).contains("小林"));
+        account.findViewById(R.id.tv_setting).performClick();
+        ((EditText) account.findViewById(R.id.et_account)).setText("6222020200112233445");
+        account.findViewById(R.id.btn_confirm).performClick();
+        AppDriver.pump(2000);
+        assertEquals("账户设置完毕", ShadowToast.getTextOfLatestToast());
+        assertEquals("6222020200112233445",
+                MemberSteps.member(AppSession.MEMBER).getAsJsonObject("boss_info").get("cardNo").getAsString());
+
         ((EditText) withdraw.findViewById(R.id.et_amount)).setText("5");
         AppDriver.pump(1000);
         assertEquals("最低提取额度为10", AppDriver.text(withdraw.findViewById(R.id.tv_error_msg)).trim());
@@ -73,6 +101,18 @@ public class CommissionTest extends WithBackend {
         AppDriver.pump(1000);
         assertTrue(AppDriver.text(withdraw).contains("(佣金：15.50)"));
 
+        // what counts as consumption for the withdrawal: the goods to buy and the paid orders
+        withdraw.findViewById(R.id.tv_consume).performClick();
+        Activity consume = MemberSteps.openNext(withdraw);
+        assertEquals(ConsumeMainActivity.class, consume.getClass());
+        String goods = AppDriver.text(consume);
+        assertTrue(goods, goods.contains("消费值：220.80") && goods.contains("高山苹果 5斤装"));
+        consume.findViewById(R.id.tv_detail).performClick();
+        Activity consumed = MemberSteps.openNext(consume);
+        assertEquals(ConsumeRecordActivity.class, consumed.getClass());
+        assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("可用消费值:220.80"));
+
+        Thread.sleep(1100);
         withdraw.findViewById(R.id.tv_record).performClick();
         Activity records = MemberSteps.openNext(withdraw);
         assertEquals(CashRecordActivity.class, records.getClass());

@@ -13,6 +13,8 @@ import android.widget.RadioGroup;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.FreeChargeActivity;
 import com.android.healthapp.ui.activity.FreeChargeCenterActivity;
+import com.android.healthapp.ui.activity.LineUpDetailActivity;
+import com.android.healthapp.ui.activity.RankPointListActivity;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.OutLineActivity;
 import com.android.healthapp.ui.activity.StartBusinessActivity;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 41: the free-order zone, the member's free orders and leaving the queue for points. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class FreeChargeTest extends WithBackend {
 
     @Test
@@ -38,12 +40,12 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(mall instanceof StartBusinessActivity);
         Activity zone = ZoneSteps.tapId(mall, R.id.include_free_zone);
         assertTrue(zone instanceof FreeChargeActivity);
-        AppDriver.show("zone-free", zone.getWindow().getDecorView());
+        ZoneSteps.shot("zone-free", zone);
         assertShows(zone, "享免费", "家电免单", "电饭煲 3L");
 
         Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
         assertTrue(center instanceof FreeChargeCenterActivity);
-        AppDriver.show("zone-free-center", center.getWindow().getDecorView());
+        ZoneSteps.shot("zone-free-center", center);
         assertShows(center, "199.00", "高山苹果 5斤装", "预计排名：1");   // freed so far; the order queued
         ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
         AppDriver.pump(2000);
@@ -56,7 +58,7 @@ public class FreeChargeTest extends WithBackend {
         tip.findViewById(R.id.tv_next).performClick();
         Activity out = ZoneSteps.open(center);
         assertTrue(out instanceof OutLineActivity);
-        AppDriver.show("zone-free-out", out.getWindow().getDecorView());
+        ZoneSteps.shot("zone-free-out", out);
         RadioGroup ways = out.findViewById(R.id.radio_group);
         ((RadioButton) ways.getChildAt(0)).setChecked(true);   // points: the order's amount
         AppDriver.pump(500);
@@ -65,5 +67,23 @@ public class FreeChargeTest extends WithBackend {
         AppDriver.pump(2000);
         assertEquals("出局成功", ShadowToast.getTextOfLatestToast());
         assertEquals("319", ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("member_points").getAsString());
+    }
+
+    @Test
+    public void theQueueShowsWhoIsAheadAndWhoAddedPoints() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity zone = ZoneSteps.openNativePage(ZoneSteps.openBanner(main, "/h5/zones"), "享免费");   // the H5 page's link
+        assertTrue(zone instanceof FreeChargeActivity);
+        Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
+        assertTrue(center instanceof FreeChargeCenterActivity);
+        // the queued order: a friend's purchase with its share code added 20 ranking points
+        Activity points = ZoneSteps.tapInRow(center, "高山苹果 5斤装", R.id.tv_detail);
+        assertTrue(points instanceof RankPointListActivity);
+        assertShows(points, "阿芳", "20");
+        ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
+        Activity queue = ZoneSteps.tapInRow(center, "电饭煲 3L", R.id.tv_detail);
+        assertTrue(queue instanceof LineUpDetailActivity);
+        ZoneSteps.shot("zone-free-queue", queue);
+        assertShows(queue, "小林", "阿芳", "300");   // the member is second, behind 阿芳's 300 points
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
 public class ZoneGoodsTest extends WithBackend {
 
     /** Confirms the limit tip the row's tap showed, then returns the screen it starts. */
@@ -51,14 +51,14 @@ public class ZoneGoodsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity rebate = ZoneSteps.openBanner(main, "vip_rebate");
         assertTrue(rebate instanceof WholeRebateActivity);
-        AppDriver.show("zone-rebate", rebate.getWindow().getDecorView());
+        ZoneSteps.shot("zone-rebate", rebate);
         assertShows(rebate, "返利推荐", "野生蜂蜜 500g", "每人限购1件，您已购买");
         AppDriver.click(rebate.getWindow().getDecorView(), "每人限购1件，您已购买");
         Intent code = confirmLimit(rebate);
         assertOpens(code, RebateZoneShareCodeActivity.class);
         assertEquals(15002, code.getIntExtra("goodsCommonid", 0));
 
-        Activity recommend = ZoneSteps.tapId(rebate, R.id.recycler_menu);
+        Activity recommend = ZoneSteps.tapChild(rebate, R.id.ll_menu, 0);   // the zone's menu entry "返利推荐"
         assertTrue(recommend instanceof RebateRecommendActivity);
         assertShows(recommend, "野生蜂蜜 500g");
     }
@@ -68,7 +68,7 @@ public class ZoneGoodsTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity repay = ZoneSteps.openBanner(main, "vip_repay");
         assertTrue(repay instanceof WholeInstallmentActivity);
-        AppDriver.show("zone-installment", repay.getWindow().getDecorView());
+        ZoneSteps.shot("zone-installment", repay);
         assertShows(repay, "整机分期", "家用净水器");
         Activity rules = ZoneSteps.tapId(repay, R.id.tv_info);
         assertTrue(rules instanceof PlateSpecificationActivity);
@@ -76,7 +76,7 @@ public class ZoneGoodsTest extends WithBackend {
 
         Activity labour = ZoneSteps.openBanner(main, "vip_work_points");
         assertTrue(labour instanceof LaborAddValueActivity);
-        AppDriver.show("zone-labour", labour.getWindow().getDecorView());
+        ZoneSteps.shot("zone-labour", labour);
         assertShows(labour, "劳保用品", "劳保手套 12双");
         AppDriver.click(labour.getWindow().getDecorView(), "劳保手套 12双");
         AppDriver.pump(500);
@@ -86,13 +86,13 @@ public class ZoneGoodsTest extends WithBackend {
 
         Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
         assertTrue(newcomers instanceof LaborWelfareActivity);
-        AppDriver.show("zone-newcomers", newcomers.getWindow().getDecorView());
+        ZoneSteps.shot("zone-newcomers", newcomers);
         assertShows(newcomers, "纯牛奶 250ml×12盒");
         assertFalse(AppDriver.text(newcomers).contains("家用净水器"));
 
         Activity welfare = ZoneSteps.openBanner(main, "micro_class");
         assertTrue(welfare instanceof NewWelfareActivity);
-        AppDriver.show("zone-welfare", welfare.getWindow().getDecorView());
+        ZoneSteps.shot("zone-welfare", welfare);
         assertShows(welfare, "微课福利", "扶贫山货礼盒");
     }
 }

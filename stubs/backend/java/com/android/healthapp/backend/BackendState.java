@@ -415,8 +415,9 @@ public final class BackendState {
      * The member's balances, kept on the member row (the fields the beans read): points, assets,
      * predeposit (the commission one withdraws), recharge balance, contribution, credit. A field a
      * row lacks starts from the "balances" section of seed-member.json (by member_id, else
-     * "default"), as do the other asset fields given there (withdraw_button...). Every move goes through moveBalance, which logs it in "balance_logs" and keeps the
-     * fields derived from it (currency for Mine's header, the withdrawable amounts) in step.
+     * "default"), as do the other asset fields given there (withdraw_button...). Every move goes
+     * through moveBalance, which logs it in "balance_logs" and keeps the fields derived from it
+     * (currency for Mine's header, the withdrawable amounts) in step.
      */
     static final String[] BALANCE_FIELDS = {"member_points", "available_assets", "available_predeposit",
             "available_rc_balance", "contribution_balance", "surplus_credit", "bonus_points"};
@@ -471,32 +472,6 @@ public final class BackendState {
         return out;
     }
 
-    // ---- zones ----
-
-    /** The request's flags that pick a zone's goods (a flag absent from a goods row counts as 0). */
-    private static final String[] ZONE_FLAGS = {"whole_product", "is_wholesale", "is_health", "is_rebate", "is_repay",
-            "is_union_accretion", "newcomer", "is_vip", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
-
-    /**
-     * The goods on sale a zone's list asks for (getGoodsList): each flag the request gives must
-     * match (cf_id 0 means the whole zone), keyword in the name; type "hotest" best selling first.
-     */
-    synchronized List<JsonObject> zoneGoods(Call call) {
-        String keyword = call.param("keyword", "");
-        List<JsonObject> out = goodsWhere(g -> {
-            for (String flag : ZONE_FLAGS) {
-                String want = call.param(flag);
-                if (want == null || want.isEmpty() || (flag.equals("cf_id") && want.equals("0"))) continue;
-                if (num(g, flag) != Double.parseDouble(want)) return false;
-            }
-            return keyword.isEmpty() || str(g, "goods_name").contains(keyword);
-        });
-        if ("hotest".equals(call.param("type"))) {
-            out.sort((a, b) -> Integer.compare(b.get("goods_salenum").getAsInt(), a.get("goods_salenum").getAsInt()));
-        }
-        return out;
-    }
-
     private void refreshBalances(JsonObject member) {
         String pd = str(member, "available_predeposit");
         member.addProperty("available_amount", pd);
@@ -541,6 +516,31 @@ public final class BackendState {
         return m == null ? null : balances(m).deepCopy();
     }
 
+    /** For tests: the pay_sn of the member's last payment of this kind (what the app was handed), or null. */
+    public synchronized String lastPaySn(String mobile, String kind) {
+        JsonObject m = memberByMobile(mobile);
+        String last = null;
+        for (JsonObject p : table("payments")) {
+            if (m != null && kind.equals(str(p, "kind")) && p.get("member_id").getAsInt() == m.get("member_id").getAsInt()) last = str(p, "pay_sn");
+        }
+        return last;
+    }
+
+    /** For tests: a copy of the member's rows of one table. */
+    public synchronized List<JsonObject> rowsFor(String mobile, String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rowsOf(table, memberByMobile(mobile), "member_id")) out.add(r.deepCopy());
+        return out;
+    }
+
+    /** A new four-letter study code (job 67). */
+    synchronized String newStudyCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 4; i++) b.append(letters.charAt(random.nextInt(letters.length())));
+        return b.toString();
+    }
+
     // ---- browse ----
 
     /**
@@ -563,8 +563,8 @@ public final class BackendState {
     // ---- buy ----
 
     /**
-     * Cancels an unpaid order (order_state_id 10 becomes 0): the coupon it used is usable again and
-     * the points and predeposit it took go back to the buyer.
+     * Cancels an unpaid order (order_state_id 10 becomes 0): the coupon it used is usable again, the
+     * points and predeposit it took go back to the buyer, and the buyer leaves the group it joined.
      */
     synchronized void cancelUnpaidOrder(JsonObject order) {
         if (order.get("order_state_id").getAsInt() != 10) return;
@@ -578,6 +578,18 @@ public final class BackendState {
                 held.addProperty("order_id", 0);
             }
         }
+        JsonElement group = order.get("pintuan_id");
+        if (group != null && !group.isJsonNull()) {
+            JsonObject gr = first(table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == group.getAsInt());
+            if (gr != null) {
+                JsonArray members = gr.getAsJsonArray("members");
+                for (int i = members.size() - 1; i >= 0; i--) {
+                    JsonObject m = members.get(i).getAsJsonObject();
+                    if (!m.get("paid").getAsBoolean() && m.get("member_id").getAsInt() == order.get("buyer_id").getAsInt()) members.remove(i);
+                }
+                if (gr.getAsJsonArray("members").isEmpty()) table("pintuan_groups").remove(gr);
+            }
+        }
         JsonObject buyer = memberById(order.get("buyer_id").getAsInt());
         if (buyer != null) {
             buyer.addProperty("member_points", String.valueOf((int) num(buyer, "member_points") + (int) num(order, "order_points")));
@@ -589,6 +601,32 @@ public final class BackendState {
     public synchronized List<JsonObject> snapshot(String name) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject row : table(name)) out.add(row.deepCopy());
+        return out;
+    }
+
+    // ---- zones ----
+
+    /** The request's flags that pick a zone's goods (a flag absent from a goods row counts as 0). */
+    private static final String[] ZONE_FLAGS = {"whole_product", "is_wholesale", "is_health", "is_rebate", "is_repay",
+            "is_union_accretion", "newcomer", "is_vip", "goods_commend", "is_optional", "common_type", "cf_id", "store_id", "storegc_id", "rebate_promotion_id"};
+
+    /**
+     * The goods on sale a zone's list asks for (getGoodsList): each flag the request gives must
+     * match (cf_id 0 means the whole zone), keyword in the name; type "hotest" best selling first.
+     */
+    synchronized List<JsonObject> zoneGoods(Call call) {
+        String keyword = call.param("keyword", "");
+        List<JsonObject> out = goodsWhere(g -> {
+            for (String flag : ZONE_FLAGS) {
+                String want = call.param(flag);
+                if (want == null || want.isEmpty() || (flag.equals("cf_id") && want.equals("0"))) continue;
+                if (num(g, flag) != Double.parseDouble(want)) return false;
+            }
+            return keyword.isEmpty() || str(g, "goods_name").contains(keyword);
+        });
+        if ("hotest".equals(call.param("type"))) {
+            out.sort((a, b) -> Integer.compare(b.get("goods_salenum").getAsInt(), a.get("goods_salenum").getAsInt()));
+        }
         return out;
     }
 
@@ -647,5 +685,25 @@ public final class BackendState {
     /** TEST-READ: the rows of a table (applications, shops...). */
     public synchronized List<JsonObject> tableRows(String name) {
         return new ArrayList<>(table(name));
+    }
+
+    // ---- marketing ----
+
+    /**
+     * TEST-ONLY: moves the daily sign-in's hours (signin_start_time, signin_end_time, "HH:mm"), as
+     * the operator would in the back office.
+     */
+    public synchronized void setSignHoursForTest(String start, String end) {
+        section("sign_activity").addProperty("signin_start_time", start);
+        section("sign_activity").addProperty("signin_end_time", end);
+    }
+
+    /** TEST-ONLY: the pay_sn of the newest payment of this kind (what the provider's notice names). */
+    public synchronized String lastPaySnForTest(String kind) {
+        List<JsonObject> payments = table("payments");
+        for (int i = payments.size() - 1; i >= 0; i--) {
+            if (kind.equals(str(payments.get(i), "kind"))) return str(payments.get(i), "pay_sn");
+        }
+        return null;
     }
 }
