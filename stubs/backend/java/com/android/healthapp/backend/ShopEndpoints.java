@@ -7,7 +7,8 @@
  * classes (the business circles 11 and 12 and the classes under them) are rows of the shared
  * "zone_store_classes" (ZoneEndpoints answers getCategory); shop evaluations "store_evaluations";
  * follows "favorites" {favlog_id, member_id, store_id, add_time} (BuyEndpoints answers follow and
- * unfollow, and getShopDetail, with the distance from distanceFrom).
+ * unfollow, getShopDetail with the distance from distanceFrom, and the shop's evaluations;
+ * AddressEndpoints a shop's coupons; ZoneEndpoints the circles' banners).
  *
  * Paying at a shop (offline checkout, pay by amount) makes an offline order through addOrder:
  * order_type 12 (the offline order list asks order_type 12), goods_type 12, order_state_id 10
@@ -141,14 +142,6 @@ final class ShopEndpoints implements Endpoints {
             return Reply.ok(wrap);
         });
 
-        // storeEvaluateList {store_id, page, limit}: the shop's evaluations, newest first
-        router.get("/api/v2/member/storeevaluate", call -> {
-            synchronized (state) {
-                JsonObject shop = state.shopById(call.intParam("store_id", 0));
-                return Reply.page(shop == null ? new ArrayList<>() : evaluationsOf(state, shop), call);
-            }
-        });
-
         // storeEvaluate (StoreEvaluationListActivity) {page, limit}: the same, as EvaluationBean
         router.get("/api/v2/member/goodsevaluate/{id}/edit", call -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -168,10 +161,6 @@ final class ShopEndpoints implements Endpoints {
             }
             return Reply.page(rows, call);
         });
-
-        // ---- job 70, business circle ----
-        // getBanners {storeclass_id}: the circle's banners (the seed has none)
-        router.get("/api/v2/member/platebanner", call -> Reply.ok(new JsonArray()));
 
         // ---- job 69, pay an offline shop (OfflineShopCheckoutActivity) ----
         // shopPayConfig {store_id}: what the member may deduct at this shop
@@ -237,21 +226,6 @@ final class ShopEndpoints implements Endpoints {
                 out.addProperty("currency_text", "积分最多抵扣" + percent(shop, "points_pay_ratio") + "，佣金最多抵扣" + percent(shop, "pd_pay_ratio"));
                 return Reply.ok(out);
             }
-        });
-
-        // getStoreCouponList: the coupons of this shop the member holds (none are seeded here)
-        router.get("/api/v2/member/coupon/{store_id}", call -> {
-            JsonObject member = state.requireMember(call);
-            int storeId = call.intParam("store_id", 0);
-            List<JsonObject> rows = new ArrayList<>();
-            synchronized (state) {
-                for (JsonObject held : state.rowsOf("member_coupons", member, "member_id")) {
-                    if (num(held, "state") != 1) continue;
-                    JsonObject c = BackendState.first(state.table("coupons"), r -> num(r, "coupon_id") == num(held, "coupon_id"));
-                    if (c != null && num(c, "store_id") == storeId) rows.add(c);
-                }
-            }
-            return Reply.ok(BackendState.array(rows));
         });
 
         // offCheck {store_id, amount, point_pay, pd_pay}: the amount to pay (CartCheckOut)
