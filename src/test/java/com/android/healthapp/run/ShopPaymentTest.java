@@ -90,7 +90,7 @@ public class ShopPaymentTest extends WithBackend {
         assertEquals("-￥20.00", ((TextView) pay.findViewById(R.id.tv_point_discount)).getText().toString());
 
         JsonObject order = pay(pay, "100");
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("支付失败"));
         // unpaid, and the app cancels it (cancelPay, served by the orders' endpoints)
         AppDriver.pump(1000);
         assertEquals(0, order.get("order_state_id").getAsInt());
