@@ -800,7 +800,8 @@ final class ZoneEndpoints implements Endpoints {
                     freed++;
                     freeAmount += BackendState.num(f, "practical_free_amount");
                 }
-                if (s == st) rows.add(freeRow(state, f));
+                boolean cancelled = BackendState.num(f, "is_cancel") == 1;
+                if (call.intParam("cancel", 0) == 1 ? cancelled : s == st && !cancelled) rows.add(freeRow(state, f));
             }
             Reply page = Reply.page(rows, call);
             JsonObject pagination = new JsonObject();
@@ -871,9 +872,22 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject row = freeRow(state, mine);
                 row.add("free_amount", mine.get("practical_free_amount"));
                 row.add("free_at", mine.get("free_at"));
+                JsonObject log = new JsonObject();
+                log.add("lg_amount", mine.get("practical_free_amount"));   // paid back to the member's balance
+                row.add("log", log);
                 out.add(row);
             }
             return Reply.ok(out);
+        });
+
+        // cancelOrderList: the member's free orders that left the queue (state 5), with how they left
+        router.get("/api/v2/member/orderFreeRelease", call -> {
+            JsonObject member = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject f : state.rowsOf("zone_free_orders", member, "member_id")) {
+                if (f.get("state").getAsInt() == 5) rows.add(freeRow(state, f));
+            }
+            return Reply.page(rows, call);
         });
 
         // freeGoods: the goods a member may take instead when leaving the queue
@@ -985,12 +999,10 @@ final class ZoneEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // outLineDetail: the goods the member took when leaving
+        // outLineDetail {id: the release}: how the member left the queue, and the goods they took
         router.get("/api/v2/member/orderFreeRelease/{id}", call -> {
             JsonObject member = state.requireMember(call);
-            JsonObject mine = freeOrder(state, call.param("id"), member);
-            JsonObject release = mine == null || !mine.has("release") ? null
-                    : BackendState.first(state.table("zone_free_releases"), r -> r.get("id").getAsInt() == mine.getAsJsonObject("release").get("id").getAsInt());
+            JsonObject release = release(state, call.param("id"), member);
             if (release == null) return Reply.fail("出局记录不存在");
             JsonObject data = release.deepCopy();
             JsonObject goods = new JsonObject();
@@ -1000,17 +1012,30 @@ final class ZoneEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // outLinePay {id, type}: pay the leaving goods' freight (a payment, unpaid until its notice)
+        // outLinePay {id, type}: pay the freight of a goods exit (a payment, unpaid until the
+        // provider's notice), or "cancel": give the exit up while it is unpaid, back to the queue
         router.post("/api/v2/member/orderFreeRelease/operate", call -> {
             JsonObject member = state.requireMember(call);
-            JsonObject mine = freeOrder(state, call.param("id"), member);
-            if (mine == null || !mine.has("release")) return Reply.fail("出局记录不存在");
-            JsonObject release = BackendState.first(state.table("zone_free_releases"), r -> r.get("id").getAsInt() == mine.getAsJsonObject("release").get("id").getAsInt());
-            if (release.get("state").getAsInt() != 10) return Reply.fail("该订单无需支付");
-            JsonObject pay = new JsonObject();
-            pay.add("pay_sn", release.get("pay_sn"));
-            pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
-            return Reply.ok(pay);
+            synchronized (state) {
+                JsonObject release = release(state, call.param("id"), member);
+                if (release == null) return Reply.fail("出局记录不存在");
+                if (release.get("state").getAsInt() != 10) return Reply.fail("该出局已完成");
+                if ("cancel".equals(call.param("type"))) {
+                    release.addProperty("state", 0);
+                    for (JsonObject f : state.table("zone_free_orders")) {
+                        if (f.get("id").getAsInt() == release.get("order_free_id").getAsInt()) {
+                            f.addProperty("state", 1);
+                            f.remove("release");
+                        }
+                    }
+                    return Reply.ok((JsonElement) null);
+                }
+                JsonObject pay = new JsonObject();
+                pay.add("pay_sn", release.get("pay_sn"));
+                pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
+                pay.addProperty("content", "out_trade_no=" + BackendState.str(release, "pay_sn") + "&total_amount=" + BackendState.str(release, "freight_amount"));
+                return Reply.ok(pay);
+            }
         });
 
         state.onPaid("free_release", p -> {
@@ -1030,6 +1055,14 @@ final class ZoneEndpoints implements Endpoints {
         synchronized (state) {
             return BackendState.first(state.table("zone_free_orders"), f -> (f.get("id").getAsString().equals(id) || f.get("order_id").getAsString().equals(id))
                     && f.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+        }
+    }
+
+    private static JsonObject release(BackendState state, String id, JsonObject member) {
+        if (id == null) return null;
+        synchronized (state) {
+            return BackendState.first(state.table("zone_free_releases"), r -> r.get("id").getAsString().equals(id)
+                    && r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
         }
     }
 
