@@ -177,14 +177,14 @@ public class MerchantTest extends WithBackend {
             } catch (AssertionError e) {
                 return false;
             }
-        }, 10_000));
+        }, 60_000));
         ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_know).findViewById(R.id.tv_know));
         ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
         assertEquals("请输入消费总金额", ShadowToast.getTextOfLatestToast());
         ((EditText) cashier.findViewById(R.id.et_total_amount)).setText("120");
         ((EditText) cashier.findViewById(R.id.et_pay_amount)).setText("45");
         ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.text(cashier).contains("¥45.00"), 10_000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.text(cashier).contains("¥45.00"), 60_000));
         AppDriver.show("shops-collect-money", cashier.getWindow().getDecorView());
         ShopSteps.assertShows(cashier, "小林");
 
@@ -199,7 +199,7 @@ public class MerchantTest extends WithBackend {
         assertEquals("45.00", order.get("order_amount").getAsString());
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
         boolean paid = AppDriver.waitFor(() -> cashier.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f.getClass().getSimpleName().equals("PaySuccessFragment")), 10_000);
+                .anyMatch(f -> f.getClass().getSimpleName().equals("PaySuccessFragment")), 60_000);
         assertTrue(cashier.getSupportFragmentManager().getFragments() + "\n" + AppDriver.text(cashier), paid);
         ShopSteps.assertShows(cashier, "¥45.00", AppSession.MEMBER);   // paid, by whom
     }

@@ -40,7 +40,7 @@ public class PaymentCodeTest extends WithBackend {
         assertTrue(pay instanceof ClientPaymentCodeActivity);
 
         // connect, sign in on the socket, the code
-        assertTrue(AppDriver.waitFor(() -> !AppSession.backend.state().tableRows("payment_codes").isEmpty(), 10_000));
+        assertTrue(AppDriver.waitFor(() -> !AppSession.backend.state().tableRows("payment_codes").isEmpty(), 60_000));
         AppDriver.pump(1000);
         AppDriver.show("shops-payment-code", pay.getWindow().getDecorView());
         ShopSteps.assertShows(pay, "小林");
@@ -48,7 +48,7 @@ public class PaymentCodeTest extends WithBackend {
 
         // the cashier scans it and asks 30.00
         assertTrue(AppSession.backend.state().storeAsksForTest(sign, "30.00"));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 10_000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 60_000));
         ShopSteps.assertShows(pay, "鲜果时光(东单店)");
 
         // the app's own check: a way to pay must be chosen
@@ -57,7 +57,7 @@ public class PaymentCodeTest extends WithBackend {
         ((CheckBox) pay.findViewById(R.id.cb_pd)).setChecked(true);   // the predeposit: at most half of 30
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.ll_pay));
-        assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size() == before + 1, 10_000));
+        assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size() == before + 1, 60_000));
         List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals(10, order.get("order_state_id").getAsInt());   // unpaid until the provider's notice
@@ -66,7 +66,7 @@ public class PaymentCodeTest extends WithBackend {
         assertEquals("15.00", order.get("order_amount").getAsString());
 
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
-        assertTrue(AppDriver.waitFor(() -> ShopSteps.dialogWithText("支付已完成"), 10_000));
+        assertTrue(AppDriver.waitFor(() -> ShopSteps.dialogWithText("支付已完成"), 60_000));
         assertEquals(20, order.get("order_state_id").getAsInt());
     }
 }

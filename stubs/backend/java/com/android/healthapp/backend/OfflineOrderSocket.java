@@ -148,8 +148,10 @@ final class OfflineOrderSocket {
                     }
                 }
             }
-        } catch (Exception e) {
+        } catch (IOException e) {
             // the connection ended
+        } catch (RuntimeException | java.security.NoSuchAlgorithmException e) {
+            e.printStackTrace();   // a handler's fault ends the connection, as a server error would
         } finally {
             if (conn != null) conns.remove(conn);
             try {

@@ -7,7 +7,7 @@
  * classes (the business circles 11 and 12 and the classes under them) are rows of the shared
  * "zone_store_classes" (ZoneEndpoints answers getCategory); shop evaluations "store_evaluations";
  * follows "favorites" {favlog_id, member_id, store_id, add_time} (BuyEndpoints answers follow and
- * unfollow, getShopDetail with the distance from distanceFrom, and the shop's evaluations;
+ * unfollow, and getShopDetail with the distance from distanceFrom;
  * AddressEndpoints a shop's coupons; ZoneEndpoints the circles' banners).
  *
  * Paying at a shop (offline checkout, pay by amount) makes an offline order through addOrder:
@@ -140,6 +140,14 @@ final class ShopEndpoints implements Endpoints {
             wrap.add("evaluate_sum", sum);
             wrap.addProperty("good_evaluate_ratio", "100%");
             return Reply.ok(wrap);
+        });
+
+        // storeEvaluateList {store_id, page, limit}: the shop's evaluations, newest first
+        router.get("/api/v2/member/storeevaluate", call -> {
+            synchronized (state) {
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                return Reply.page(shop == null ? new ArrayList<>() : evaluationsOf(state, shop), call);
+            }
         });
 
         // storeEvaluate (StoreEvaluationListActivity) {page, limit}: the same, as EvaluationBean
