@@ -42,7 +42,7 @@ public class ShopPaymentTest extends WithBackend {
     /** From Home's business circle to the shop's pay-by-amount screen. */
     private static Activity payScreen() throws Exception {
         ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(AppSession.signedIn(AppSession.MEMBER), "商圈");
+        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
         ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
         Activity shop = ShopSteps.tapTo(circle, "茶香小馆(王府井店)");
         ShopSteps.tap(shop.findViewById(R.id.btn_pay));
@@ -59,9 +59,9 @@ public class ShopPaymentTest extends WithBackend {
         AppDriver.pump(1500);
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
-        ShopSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply));
+        ShopSteps.tap(ShopSteps.dialogWith(R.id.btn_apply).findViewById(R.id.btn_apply));
         AppDriver.pump(1500);
-        Dialog payWay = ShadowDialog.getLatestDialog();
+        Dialog payWay = ShopSteps.dialogWith(R.id.rel_ali);
         ShopSteps.assertShows(payWay.getWindow().getDecorView(), "80.0");
         ShopSteps.tap(payWay.findViewById(R.id.btn_pay));
         AppDriver.pump(3000);
@@ -90,7 +90,7 @@ public class ShopPaymentTest extends WithBackend {
         assertEquals("-￥20.00", ((TextView) pay.findViewById(R.id.tv_point_discount)).getText().toString());
 
         JsonObject order = pay(pay, "100");
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("支付失败"));
         // unpaid, and the app cancels it (cancelPay, served by the orders' endpoints)
         AppDriver.pump(1000);
         assertEquals(0, order.get("order_state_id").getAsInt());
@@ -110,7 +110,7 @@ public class ShopPaymentTest extends WithBackend {
         JsonObject member = AppSession.backend.state().memberRow(AppSession.MEMBER);
         assertEquals(points - 20, member.get("member_points").getAsDouble(), 0.001);
 
-        Dialog done = ShadowDialog.getLatestDialog();
+        Dialog done = ShopSteps.dialogWith(R.id.btn_evaluate);
         ShopSteps.assertShows(done.getWindow().getDecorView(), "支付金额：100.0");
         ShopSteps.tap(done.findViewById(R.id.btn_evaluate));
         Activity evaluate = ShopSteps.open(pay);

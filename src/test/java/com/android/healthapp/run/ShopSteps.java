@@ -19,6 +19,34 @@ final class ShopSteps {
     private ShopSteps() {
     }
 
+    /** Signs in from the start (AppSession.signedIn), a second after the last tap (Utils.isFastClick reads the wall clock). */
+    static MainActivity signedIn(String mobile) throws Exception {
+        Thread.sleep(1050);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = AppSession.launch(false);
+        AppDriver.click(AppSession.openTab(main.get(), "我的"), "浏览足迹");
+        // Main opens the login screen on an exit intent; requests the start made signed out may
+        // have sent more of them: the first one opens it, the screen opened is the login screen
+        main.newIntent(AppDriver.started(main.get(), 1000));
+        android.content.Intent intent;
+        do {
+            intent = AppDriver.started(main.get(), 1000);
+        } while (intent.getComponent().getClassName().equals(MainActivity.class.getName()));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity login = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.et_phone)).setText(mobile);
+        login.findViewById(R.id.tv_getCode).performClick();
+        AppDriver.waitFor(() -> AppSession.backend.state().lastCode(mobile) != null, 10_000);
+        ((android.widget.EditText) login.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(mobile));
+        ((android.widget.CheckBox) login.findViewById(R.id.cb_policy)).setChecked(true);
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+        login.findViewById(R.id.btn_login).performClick();
+        if (!AppDriver.waitFor(login::isFinishing, 10_000)) {
+            throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
+        }
+        return (MainActivity) AppDriver.next(login, 1000).get();
+    }
+
     /** The person lets the app use the location (the Baidu stand-in then reports its place). */
     static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -65,6 +93,23 @@ final class ShopSteps {
         AppDriver.pump(500);
     }
 
+    /** The newest dialog showing that holds the view id. */
+    static android.app.Dialog dialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        throw new AssertionError("no dialog with the view " + id);
+    }
+
+    /** True when a dialog showing holds the text. */
+    static boolean dialogWithText(String text) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && AppDriver.text(d.getWindow().getDecorView()).contains(text)) return true;
+        }
+        return false;
+    }
+
     /** The rows of a list, each scrolled into view as a person scrolls, one text a row. */
     static String rows(RecyclerView list) {
         StringBuilder out = new StringBuilder();
@@ -99,6 +144,37 @@ final class ShopSteps {
         RecyclerView found = list(screen.getWindow().getDecorView(), adapter);
         if (found == null) throw new AssertionError("no list of " + adapter + " on " + screen.getClass().getSimpleName());
         return found;
+    }
+
+    /** All lists under root whose adapter is of the named class. */
+    static void lists(View root, String adapter, java.util.List<RecyclerView> out) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null
+                && ((RecyclerView) root).getAdapter().getClass().getSimpleName().equals(adapter)) {
+            out.add((RecyclerView) root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) lists(g.getChildAt(i), adapter, out);
+        }
+    }
+
+    /** Mine's menu entry showing label (its menu rows scroll sideways): the screen it opens. */
+    static Activity fromMineMenu(MainActivity main, String label) throws Exception {
+        View mine = AppSession.openTab(main, "我的");
+        java.util.List<RecyclerView> menus = new java.util.ArrayList<>();
+        lists(mine, "MineMenuViewAdapter", menus);
+        for (RecyclerView menu : menus) {
+            for (int i = 0; i < menu.getAdapter().getItemCount() && AppDriver.text(menu).indexOf(label) < 0; i++) {
+                menu.scrollToPosition(i);
+                AppDriver.pump(300);
+            }
+            if (AppDriver.text(menu).contains(label)) {
+                Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+                AppDriver.click(menu, label);
+                return open(main);
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" in Mine's menus:\n" + AppDriver.text(mine));
     }
 
     /** Home's menu entry showing label, from Main. */
