@@ -88,9 +88,7 @@ public class AppSession {
             AppDriver.show("3-guide", welcome.getWindow().getDecorView());
         }
         ActivityController<MainActivity> controller = (ActivityController<MainActivity>) AppDriver.next(welcome, 30_000);
-        if (welcome.isFinishing()) {
-            welcomeScreen.pause().stop().destroy();   // as the system does with a finished screen: its timers end
-        }
+
         MainActivity main = controller.get();
         if (!AppDriver.waitFor(() -> showsSeedGoods(AppDriver.text(main)), 20_000)) {
             throw new AssertionError("Home shows no goods of the stand-in:\n" + AppDriver.text(main));

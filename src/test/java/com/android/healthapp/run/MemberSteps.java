@@ -38,11 +38,12 @@ final class MemberSteps {
     /** The screen that from opens next, with its first data. */
     @SuppressWarnings("unchecked")
     static Activity openNext(Activity from) throws Exception {
-        // the launcher's own later start of Main (its splash timer) is not what the tap opened
+        // the launcher's own later start of Main (its splash timer) and a page's link back into the app (no
+        // component) are not what the tap opened
         Intent[] next = new Intent[1];
         AppDriver.waitFor(() -> {
             Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null && !i.getComponent().getClassName().equals(MainActivity.class.getName())) next[0] = i;
+            if (i != null && i.getComponent() != null && !i.getComponent().getClassName().equals(MainActivity.class.getName())) next[0] = i;
             return next[0] != null;
         }, 3000);
         if (next[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
