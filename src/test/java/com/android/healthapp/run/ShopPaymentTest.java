@@ -56,7 +56,7 @@ public class ShopPaymentTest extends WithBackend {
     private static JsonObject pay(Activity pay, String amount) throws Exception {
         ((EditText) pay.findViewById(R.id.et_amount)).setText(amount);
         ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
-        AppDriver.pump(1500);
+        AppDriver.waitFor(() -> "￥80.00".contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000);   // the stand-in's answer
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
         ShopSteps.tap(ShopSteps.dialogWith(R.id.btn_apply).findViewById(R.id.btn_apply));
@@ -83,7 +83,7 @@ public class ShopPaymentTest extends WithBackend {
 
         ((EditText) pay.findViewById(R.id.et_amount)).setText("100");
         ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
-        AppDriver.pump(1500);
+        AppDriver.waitFor(() -> "￥80.00".contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000);   // the stand-in's answer
         AppDriver.show("shops-pay-by-amount", pay.getWindow().getDecorView());
         // at most 20% of 100 taken, the member holding more points than that
         assertEquals("￥80.00", ((TextView) pay.findViewById(R.id.tv_final_price)).getText().toString());
