@@ -57,7 +57,7 @@ public class PaymentCodeTest extends WithBackend {
         ((CheckBox) pay.findViewById(R.id.cb_pd)).setChecked(true);   // the predeposit: at most half of 30
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.ll_pay));
-        assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size() == before + 1, 300_000));
+        assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size() == before + 1, 60_000));
         List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals(10, order.get("order_state_id").getAsInt());   // unpaid until the provider's notice
