@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.android.healthapp.R;
+import com.android.healthapp.bean.PayQRCode;
 import com.android.healthapp.ui.activity.ClientPaymentCodeActivity;
 import com.google.gson.JsonObject;
 
@@ -44,7 +45,12 @@ public class PaymentCodeTest extends WithBackend {
         AppDriver.pump(1000);
         AppDriver.show("shops-payment-code", pay.getWindow().getDecorView());
         ShopSteps.assertShows(pay, "小林");
-        String sign = AppSession.backend.state().tableRows("payment_codes").get(0).get("sign").getAsString();
+        // the app asks twice (on connecting and on the auth's answer): the cashier scans the code it shows
+        String sign = shownCode(pay);
+        assertTrue(AppDriver.waitFor(() -> {
+            List<JsonObject> codes = AppSession.backend.state().tableRows("payment_codes");
+            return sign.equals(codes.get(codes.size() - 1).get("sign").getAsString()) && sign.equals(shownCode(pay));
+        }, 10_000));
 
         // the cashier scans it and asks 30.00
         assertTrue(AppSession.backend.state().storeAsksForTest(sign, "30.00"));
@@ -68,5 +74,15 @@ public class PaymentCodeTest extends WithBackend {
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
         assertTrue(AppDriver.waitFor(() -> ShopSteps.dialogWithText("支付已完成"), 60_000));
         assertEquals(20, order.get("order_state_id").getAsInt());
+    }
+
+    private static String shownCode(Activity pay) {
+        try {
+            java.lang.reflect.Field f = ClientPaymentCodeActivity.class.getDeclaredField("payQRCode");
+            f.setAccessible(true);
+            return ((PayQRCode) f.get(pay)).getData();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
