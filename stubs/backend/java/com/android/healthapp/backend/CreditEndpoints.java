@@ -2,10 +2,13 @@
  * STAND-IN backend (see BackendServer): jobs 63 to 67 (contribution, rebate, repayment, credit,
  * share code). Rows: rebate_orders (orders paid back over time in predeposit, points and assets; the
  * part still to come can be exchanged for contribution), repays (advance orders to repay), credits
- * (orders bought on credit), contribution_tasks (dividend settlements) and posters, seeded from
- * seed-member.json as what exists before a person acts. Balances move through
- * BackendState.moveBalance; paying by a provider (Alipay, WeChat, UnionPay) records a payment of
- * kind "repay" or "credit" whose notice (markPaid) settles the debt.
+ * (orders bought on credit), contribution_tasks (dividend settlements), share_contracts (the
+ * work-point contracts a member holds: contract_state 1 held, 2 returned) and posters, seeded from
+ * seed-member.json as what exists before a person acts; credit_share_repays: the work-point
+ * repayments a member makes (contracts returned by post, the fee paid, state 1 in review, 0
+ * cancelled). Balances move through BackendState.moveBalance; paying by a provider (Alipay, WeChat,
+ * UnionPay) records a payment of kind "repay", "credit" or "credit_shares" whose notice (markPaid)
+ * settles the debt.
  */
 package com.android.healthapp.backend;
 
@@ -434,8 +437,8 @@ final class CreditEndpoints implements Endpoints {
                 JsonObject data = debtSummary(state, m, "credits", "surplus_repay_amount");
                 data.addProperty("total_credit", BackendState.str(rules, "credit_total"));
                 data.addProperty("surplus_credit", BackendState.str(state.balances(m), "surplus_credit"));
-                data.addProperty("total_shares", "0");
-                data.addProperty("surplus_shares", "0");
+                data.addProperty("total_shares", BackendState.money(shares(state, m, false)));
+                data.addProperty("surplus_shares", BackendState.money(shares(state, m, true)));
                 data.addProperty("repay_tip_text", "请在到期前归还，逾期将冻结额度");
                 data.addProperty("contribution_credit_table", "贡献值授信");
                 data.addProperty("contribution_credit_url", MemberEndpoints.here("page/credit?token=" + call.token));
@@ -484,10 +487,11 @@ final class CreditEndpoints implements Endpoints {
                 data.addProperty("contribution_repayment_text", "");
                 data.addProperty("cash_repayment_text", "");
                 data.addProperty("pd_repayment_text", "");
-                data.addProperty("surplus_shares", "0");
-                data.addProperty("shares_shareholder", 0);
+                boolean holder = !state.rowsOf("share_contracts", m, "member_id").isEmpty();
+                data.addProperty("surplus_shares", BackendState.money(shares(state, m, true)));
+                data.addProperty("shares_shareholder", holder ? 1 : 0);
                 data.addProperty("shares_msg", "");
-                data.addProperty("shares_repayment_ratio_text", "");
+                data.addProperty("shares_repayment_ratio_text", holder ? "1工分可归还" + BackendState.str(rules, "shares_repay_value") + "元" : "");
                 data.addProperty("shares_repayment_text", "");
                 return Reply.ok(data);
             }
@@ -497,6 +501,8 @@ final class CreditEndpoints implements Endpoints {
         router.post("/api/v2/member/creditrepay", call -> {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
+                // repayApply2: the work-point repayment StockRepaymentAct submits (a JSON body)
+                if ("shares_repay".equals(call.param("payment_code"))) return sharesRepay(state, rules, m, call);
                 double amount;
                 try {
                     amount = Double.parseDouble(call.param("amount", ""));
@@ -528,6 +534,115 @@ final class CreditEndpoints implements Endpoints {
                     default:
                         return Reply.fail("请勾选支付方式");
                 }
+            }
+        });
+
+        // ---- job 66: the work-point repayment (StockRepaymentAct with type 1, StockRepayResultAct) ----
+        // the member returns work-point contracts (sent by post) to repay credit debt: amount /
+        // shares_repay_value work points; the return's service fee (shares_repay_shipping) is paid
+        // with points, predeposit and the rest in cash (a payment of kind "credit_shares")
+        state.onPaid("credit_shares", p -> {
+            JsonObject r = BackendState.first(state.table("credit_share_repays"), x -> x.get("id").getAsInt() == p.get("share_repay_id").getAsInt());
+            if (r == null || r.get("pay_state").getAsInt() != 1) return;
+            r.addProperty("pay_state", 2);
+            r.addProperty("pay_at", MemberEndpoints.date(BackendState.now()));
+            JsonObject m = state.memberById(r.get("member_id").getAsInt());
+            reduce(state, "credits", "surplus_repay_amount", m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
+        });
+
+        // getContract?page&limit: the member's contracts still held (contract_state 1)
+        router.get("/api/v4/member/contract", call -> {
+            JsonObject m = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject c : state.rowsOf("share_contracts", m, "member_id")) {
+                    if (c.get("contract_state").getAsInt() == 1) rows.add(contractView(c));
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
+        // creditRepayCheck (RepayCheckParams): what the amount takes in work points and what the fee costs
+        router.post("/api/v4/member/creditRepayCheckout", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                Object q = sharesQuote(state, rules, m, call);
+                return q instanceof String ? Reply.fail((String) q) : Reply.ok((JsonObject) q);
+            }
+        });
+
+        // getExpressCompany {LogisticCode}: the companies whose numbers look like this one
+        router.post("/api/v2/common/logistic", call -> {
+            String number = call.param("LogisticCode", "").trim().toUpperCase(java.util.Locale.ROOT);
+            JsonArray shippers = new JsonArray();
+            for (JsonElement e : rules.getAsJsonArray("shippers")) {
+                JsonObject s = e.getAsJsonObject();
+                String prefix = BackendState.str(s, "prefix");
+                boolean match = prefix.isEmpty() ? number.matches("[0-9]{10,15}") : number.startsWith(prefix) && number.length() > prefix.length() + 6;
+                if (!match) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("shipperName", BackendState.str(s, "shipperName"));
+                o.addProperty("shipperCode", BackendState.str(s, "shipperCode"));
+                shippers.add(o);
+            }
+            if (shippers.size() == 0) return Reply.fail("未查询到该单号的快递公司");
+            JsonObject data = new JsonObject();
+            data.add("shippers", shippers);
+            return Reply.ok(data);
+        });
+
+        // stockCreditRepayList: the member's work-point repayments, newest first
+        router.get("/api/v4/member/creditRepay", call -> {
+            JsonObject m = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject r : state.rowsOf("credit_share_repays", m, "member_id")) rows.add(0, shareRepayView(r));
+            }
+            return Reply.page(rows, call);
+        });
+
+        // repayResult2: one of them
+        router.get("/api/v4/member/creditRepay/{id}", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject r = own(state, "credit_share_repays", m, call.intParam("id", 0), "id");
+                return r == null ? Reply.fail("归还记录不存在") : Reply.ok(shareRepayView(r));
+            }
+        });
+
+        // confirmPay2 {pay_cash_code}: pays the fee still owed
+        router.put("/api/v4/member/creditRepay/{id}", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject r = own(state, "credit_share_repays", m, call.intParam("id", 0), "id");
+                if (r == null) return Reply.fail("归还记录不存在");
+                if (r.get("pay_state").getAsInt() != 1 || r.get("state").getAsInt() != 1) return Reply.fail("该归还无需支付");
+                String code = call.param("pay_cash_code", "");
+                if (!PROVIDERS.contains(code)) return Reply.fail("请选择支付方式");
+                r.addProperty("pay_cash_code", code);
+                JsonObject data = new JsonObject();
+                data.add("payment", sharesPayment(state, m, r, code));
+                return Reply.ok(data);
+            }
+        });
+
+        // cancelPay2: an unpaid return is cancelled; the contracts, points and predeposit come back
+        router.delete("/api/v4/member/creditRepay/{id}", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonObject r = own(state, "credit_share_repays", m, call.intParam("id", 0), "id");
+                if (r == null) return Reply.fail("归还记录不存在");
+                if (r.get("pay_state").getAsInt() != 1 || r.get("state").getAsInt() != 1) return Reply.fail("该归还不可取消");
+                r.addProperty("state", 0);
+                r.addProperty("pay_state", 0);
+                for (JsonElement e : r.getAsJsonArray("contracts")) {
+                    int id = e.getAsJsonObject().get("contract_id").getAsInt();
+                    JsonObject c = own(state, "share_contracts", m, id, "contract_id");
+                    if (c != null) c.addProperty("contract_state", 1);
+                }
+                if (BackendState.num(r, "pay_pd") > 0) state.moveBalance(m, "available_predeposit", BackendState.num(r, "pay_pd"), "取消工分归还");
+                if (BackendState.num(r, "pay_points") > 0) state.moveBalance(m, "member_points", BackendState.num(r, "pay_points"), "取消工分归还");
+                return Reply.ok((String) null);
             }
         });
 
@@ -885,5 +1000,183 @@ final class CreditEndpoints implements Endpoints {
         if (table.equals("credits")) {
             state.moveBalance(m, "surplus_credit", amount - left, "归还授信");
         }
+    }
+
+    // ---- job 66: work-point repayment rules ----
+
+    static final List<String> PROVIDERS = java.util.Arrays.asList("alipay_app", "wxpay_app", "ums_app_unionpay");
+
+    /** The work points of the member's contracts: those still held (held) or all of them. */
+    static double shares(BackendState state, JsonObject m, boolean held) {
+        double sum = 0;
+        for (JsonObject c : state.rowsOf("share_contracts", m, "member_id")) {
+            if (!held || c.get("contract_state").getAsInt() == 1) sum += BackendState.num(c, "contract_shares");
+        }
+        return sum;
+    }
+
+    private static JsonObject contractView(JsonObject c) {
+        JsonObject o = new JsonObject();
+        for (String f : new String[] {"contract_id", "contract_name", "contract_no", "contract_remark", "contract_file",
+                "contract_state", "contract_type", "create_time", "update_time", "sales_no"}) {
+            o.add(f, c.get(f));
+        }
+        o.addProperty("contract_shares", BackendState.num(c, "contract_shares"));
+        o.addProperty("user_id", c.get("member_id").getAsInt());
+        return o;
+    }
+
+    /**
+     * RepayCheckParams' quote: repay_shares = amount / shares_repay_value work points; the fee
+     * shares_repay_shipping is paid first with points (use_points, points_per_predeposit points a
+     * yuan), then with predeposit (use_pd), the rest in cash. A String: the refusal.
+     */
+    static Object sharesQuote(BackendState state, JsonObject rules, JsonObject m, Call call) {
+        double amount;
+        try {
+            amount = Double.parseDouble(call.param("amount", ""));
+        } catch (NumberFormatException e) {
+            return "请输入金额";
+        }
+        if (amount <= 0) return "请输入金额";
+        int assign = call.intParam("assign_order_id", 0);
+        double owed = assign == 0 ? owed(state, m, "credits", "surplus_repay_amount")
+                : BackendState.num(own(state, "credits", m, assign), "surplus_repay_amount");
+        if (amount > owed + 0.001) return "归还金额超过总欠款";
+        double value = Double.parseDouble(BackendState.str(rules, "shares_repay_value"));
+        double fee = Double.parseDouble(BackendState.str(rules, "shares_repay_shipping"));
+        double perYuan = Double.parseDouble(BackendState.str(rules, "points_per_predeposit"));
+        boolean usePoints = call.intParam("use_points", 0) == 1, usePd = call.intParam("use_pd", 0) == 1;
+        double pointsYuan = usePoints ? Math.min(fee, Math.floor(state.balance(m, "member_points")) / perYuan) : 0;
+        pointsYuan = Math.floor(pointsYuan * 100) / 100.0;
+        double pd = usePd ? Math.min(state.balance(m, "available_predeposit"), Math.round((fee - pointsYuan) * 100) / 100.0) : 0;
+        JsonObject q = new JsonObject();
+        q.addProperty("amount", BackendState.money(amount));
+        q.addProperty("repay_shares", BackendState.money(Math.ceil(amount / value * 100) / 100.0));
+        q.addProperty("shares_repay_cardinal", BackendState.str(rules, "shares_repay_value"));
+        q.addProperty("shares_repay_shipping", BackendState.money(fee));
+        q.addProperty("shares_repay_address", BackendState.str(state.section("config"), "shares_repay_address"));
+        q.addProperty("pay_points", Math.round(pointsYuan * perYuan));
+        q.addProperty("pay_pd", pd);
+        q.addProperty("pay_cash", Math.round((fee - pointsYuan - pd) * 100) / 100.0);
+        q.addProperty("use_points", usePoints ? 1 : 0);
+        q.addProperty("use_pd", usePd ? 1 : 0);
+        JsonArray chosen = new JsonArray();
+        for (JsonObject c : chosenContracts(call)) chosen.add(c);
+        q.add("contract", chosen);
+        return q;
+    }
+
+    private static List<JsonObject> chosenContracts(Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        String text = call.param("contract");
+        if (text == null || text.isEmpty()) return out;
+        JsonElement parsed = com.google.gson.JsonParser.parseString(text);
+        if (parsed.isJsonArray()) for (JsonElement e : parsed.getAsJsonArray()) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    /**
+     * repayApply2: the chosen contracts (held, the member's own, at least repay_shares work points)
+     * are returned by post to the address given; the fee is taken as quoted. With nothing left to
+     * pay in cash the debt goes down at once, else once the provider's notice says paid.
+     */
+    private static Reply sharesRepay(BackendState state, JsonObject rules, JsonObject m, Call call) {
+        if (state.rowsOf("share_contracts", m, "member_id").isEmpty()) return Reply.fail("您还不是股东，暂不支持工分归还");
+        Object quoted = sharesQuote(state, rules, m, call);
+        if (quoted instanceof String) return Reply.fail((String) quoted);
+        JsonObject q = (JsonObject) quoted;
+        JsonObject ship = new JsonObject();
+        String info = call.param("shipments_info");
+        if (info != null && info.startsWith("{")) ship = com.google.gson.JsonParser.parseString(info).getAsJsonObject();
+        if (BackendState.str(ship, "member").isEmpty() || BackendState.str(ship, "address").isEmpty()) return Reply.fail("请选择您的收件地址");
+        if (BackendState.str(ship, "logisticCode").isEmpty() || BackendState.str(ship, "shipperCode").isEmpty()) return Reply.fail("请填写快递单号");
+        List<JsonObject> contracts = new ArrayList<>();
+        double held = 0;
+        for (JsonObject c : chosenContracts(call)) {
+            JsonObject own = own(state, "share_contracts", m, c.get("contract_id").getAsInt(), "contract_id");
+            if (own == null || own.get("contract_state").getAsInt() != 1) return Reply.fail("合同" + BackendState.str(c, "contract_no") + "不可归还");
+            contracts.add(own);
+            held += BackendState.num(own, "contract_shares");
+        }
+        if (contracts.isEmpty()) return Reply.fail("请选择合同");
+        if (held + 0.001 < BackendState.num(q, "repay_shares")) return Reply.fail("所选合同工分不足，需" + BackendState.str(q, "repay_shares") + "工分");
+        double cash = BackendState.num(q, "pay_cash");
+        String code = call.param("pay_cash_code", "");
+        if (cash > 0 && !PROVIDERS.contains(code)) return Reply.fail("请选择支付方式");
+
+        int id = state.nextId("credit_share_repays", "id");
+        JsonObject r = new JsonObject();
+        r.addProperty("id", id);
+        r.addProperty("member_id", m.get("member_id").getAsInt());
+        r.addProperty("order_no", "GF" + (6600_0000L + id));
+        r.addProperty("assign_order_id", call.intParam("assign_order_id", 0));
+        r.addProperty("total_fee", BackendState.str(q, "amount"));
+        r.addProperty("shares_amount", BackendState.str(q, "repay_shares"));
+        r.addProperty("pay_cash", BackendState.money(cash));
+        r.addProperty("pay_pd", BackendState.money(BackendState.num(q, "pay_pd")));
+        r.addProperty("pay_points", BackendState.str(q, "pay_points"));
+        r.addProperty("pay_cash_code", code);
+        r.addProperty("pay_state", cash > 0 ? 1 : 2);
+        r.addProperty("state", 1);
+        r.addProperty("create_time", MemberEndpoints.date(BackendState.now()));
+        JsonArray returned = new JsonArray();
+        for (JsonObject c : contracts) {
+            c.addProperty("contract_state", 2);
+            returned.add(contractView(c));
+        }
+        r.add("contracts", returned);
+        r.add("shipments_info", ship);
+        state.table("credit_share_repays").add(r);
+        if (BackendState.num(q, "pay_pd") > 0) state.moveBalance(m, "available_predeposit", -BackendState.num(q, "pay_pd"), "工分归还服务费");
+        if (BackendState.num(q, "pay_points") > 0) state.moveBalance(m, "member_points", -BackendState.num(q, "pay_points"), "工分归还服务费");
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        if (cash > 0) {
+            data.add("payment", sharesPayment(state, m, r, code));
+        } else {
+            r.addProperty("pay_at", BackendState.str(r, "create_time"));
+            reduce(state, "credits", "surplus_repay_amount", m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
+        }
+        return Reply.ok(data);
+    }
+
+    /** A payment of the return's fee (kind "credit_shares"), unpaid until the provider's notice. */
+    private static JsonObject sharesPayment(BackendState state, JsonObject m, JsonObject r, String code) {
+        JsonObject info = payInfo(state, m, BackendState.num(r, "pay_cash"), 0, "credit_shares", 0, code);
+        String paySn = BackendState.str(info, "pay_sn");
+        JsonObject p = BackendState.first(state.table("payments"), x -> paySn.equals(BackendState.str(x, "pay_sn")));
+        p.addProperty("share_repay_id", r.get("id").getAsInt());
+        return info;
+    }
+
+    /** What StockRepayResult and StockRepayListItem read of a return. */
+    private static JsonObject shareRepayView(JsonObject r) {
+        JsonObject o = new JsonObject();
+        for (String f : new String[] {"id", "member_id", "order_no", "assign_order_id", "total_fee", "shares_amount", "pay_cash",
+                "pay_pd", "pay_points", "pay_cash_code", "pay_state", "state", "create_time"}) {
+            o.add(f, r.get(f));
+        }
+        o.addProperty("pay_amount", BackendState.str(r, "total_fee"));
+        o.addProperty("pay_at", BackendState.str(r, "pay_at"));
+        o.addProperty("update_time", BackendState.str(r, "create_time"));
+        o.addProperty("user_id", r.get("member_id").getAsInt());
+        o.addProperty("repay_type", 1);
+        o.addProperty("remark", "");
+        o.add("return_contract", r.get("contracts"));
+        JsonObject ship = r.getAsJsonObject("shipments_info");
+        JsonObject info = new JsonObject();
+        info.addProperty("Shipper", BackendState.str(ship, "shipper"));
+        info.addProperty("ShipperCode", BackendState.str(ship, "shipperCode"));
+        info.addProperty("LogisticCode", BackendState.str(ship, "logisticCode"));
+        info.addProperty("member", BackendState.str(ship, "member"));
+        info.addProperty("phone", BackendState.str(ship, "phone"));
+        info.addProperty("address", BackendState.str(ship, "address"));
+        JsonObject shipments = new JsonObject();
+        shipments.addProperty("shipper_name", BackendState.str(ship, "shipper"));
+        shipments.addProperty("shipments_at", BackendState.str(r, "create_time"));
+        shipments.add("shipments_info", info);
+        o.add("return_shipments", shipments);
+        return o;
     }
 }
