@@ -11,9 +11,11 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.StockRepayResultAct;
 import com.android.healthapp.ui.activity.StockRepaymentAct;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +39,12 @@ public class StockRepayTest extends WithBackend {
     public void returningContractsRepaysTheCreditDebt() throws Exception {
         Activity centre = MemberSteps.memberCentre();
         Activity credit = MemberSteps.openCard(centre, "授信中心");
-        assertTrue(AppDriver.text(credit), AppDriver.text(credit).contains("工分100.00"));
+        double held = sum("share_contracts", "contract_shares"), owed = sum("credits", "surplus_repay_amount");
+        double pd = Double.parseDouble(MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        assertTrue(AppDriver.text(credit), AppDriver.text(credit).contains("工分" + money(held)));
         credit.findViewById(R.id.btn_pay).performClick();
         Activity repay = MemberSteps.openNext(credit);
-        assertTrue(AppDriver.text(repay), AppDriver.text(repay).contains("(工分100.00)"));
+        assertTrue(AppDriver.text(repay), AppDriver.text(repay).contains("(工分" + money(held) + ")"));
         ((EditText) repay.findViewById(R.id.et_amount)).setText("100");
         tick(repay.findViewById(R.id.cb_credit));
         repay.findViewById(R.id.btn_apply).performClick();
@@ -71,10 +75,88 @@ public class StockRepayTest extends WithBackend {
         assertTrue(shown, shown.contains("审核中") && shown.contains("归还工分：50.00") && shown.contains("SF1234567890")
                 && shown.contains("HT2026-23501") && shown.contains("HT2026-23503"));
 
-        assertEquals("30.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        assertEquals(money(pd - 5), MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
         Activity again = MemberSteps.openCard(centre, "授信中心");
         String after = AppDriver.text(again);
-        assertTrue(after, after.contains("工分50.00") && after.contains("￥200.00"));
+        assertTrue(after, after.contains("工分" + money(held - 50)) && after.contains("￥" + money(owed - 100)));
+    }
+
+    @Test
+    public void aFeeLeftToPayInCashWaitsForTheProvidersNotice() throws Exception {
+        Activity centre = MemberSteps.memberCentre();
+        Activity credit = MemberSteps.openCard(centre, "授信中心");
+        double held = sum("share_contracts", "contract_shares"), owed = sum("credits", "surplus_repay_amount");
+        String limit = MemberSteps.field(AppSession.MEMBER, "surplus_credit");
+        credit.findViewById(R.id.btn_pay).performClick();
+        Activity repay = MemberSteps.openNext(credit);
+        ((EditText) repay.findViewById(R.id.et_amount)).setText("60");
+        tick(repay.findViewById(R.id.cb_credit));
+        repay.findViewById(R.id.btn_apply).performClick();
+        Activity stock = MemberSteps.openNext(repay);
+        assertTrue(AppDriver.text(stock), AppDriver.text(stock).contains("归还工分：30.00"));
+        // the 120 points pay 1.20 of the fee of 5.00: 3.80 is left to pay by Alipay, which answers unpaid
+        tick(stock.findViewById(R.id.cbPoint));
+        ((EditText) stock.findViewById(R.id.etExpressNum)).setText("YT12345678");
+        stock.findViewById(R.id.tvConfirm).performClick();
+        AppDriver.pump(1000);
+        pickContracts(stock, "HT2026-23502");
+        stock.findViewById(R.id.tv_submit).performClick();
+        AppDriver.pump(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        AppDriver.pump(1000);
+        assertTrue(AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("3.8"));
+        assertEquals("支付取消", payByAlipay());
+        assertEquals(limit, MemberSteps.field(AppSession.MEMBER, "surplus_credit"));
+        assertEquals("0", MemberSteps.field(AppSession.MEMBER, "member_points"));
+
+        // the credit centre's repayment records: the return waits for its fee
+        Activity again = MemberSteps.openCard(centre, "授信中心");
+        again.findViewById(R.id.tv_info).performClick();
+        Activity records = MemberSteps.openNext(again);
+        records.findViewById(R.id.rbTab2).performClick();
+        AppDriver.pump(1500);
+        AppDriver.show("credit-repay-records", records.getWindow().getDecorView());
+        View row = MemberSteps.findText(records.getWindow().getDecorView(), "待支付");
+        assertTrue(AppDriver.text(records), row != null);
+        ((View) row.getParent()).findViewById(R.id.tvDetail).performClick();
+        Activity result = MemberSteps.openNext(records);
+        assertTrue(AppDriver.text(result), AppDriver.text(result).contains("待支付"));
+
+        result.findViewById(R.id.btnPay).performClick();
+        AppDriver.pump(500);
+        PayTask.setPaidForTest(true);
+        try {
+            assertEquals("支付成功", payByAlipay());
+        } finally {
+            PayTask.setPaidForTest(false);
+        }
+        assertTrue(AppSession.backend.state().markPaid(AppSession.backend.state().lastPaySn(AppSession.MEMBER, "credit_shares")));
+        assertEquals(money(Double.parseDouble(limit) + 60), MemberSteps.field(AppSession.MEMBER, "surplus_credit"));
+        String after = AppDriver.text(MemberSteps.openCard(centre, "授信中心"));
+        assertTrue(after, after.contains("工分" + money(held - 50)) && after.contains("￥" + money(owed - 60)));
+    }
+
+    /** In the pay dialog showing, picks Alipay and pays; returns the toast it ends with. */
+    private static String payByAlipay() {
+        Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.rel_ali).performClick();
+        ShadowToast.reset();
+        pay.findViewById(R.id.btn_pay).performClick();
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null, 10_000);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The sum of a field over the seeded member's rows of a table (contracts: those still held). */
+    private static double sum(String table, String field) {
+        double sum = 0;
+        for (JsonObject r : AppSession.backend.state().rowsFor(AppSession.MEMBER, table)) {
+            if (!r.has("contract_state") || r.get("contract_state").getAsInt() == 1) sum += r.get(field).getAsDouble();
+        }
+        return sum;
+    }
+
+    private static String money(double amount) {
+        return String.format(java.util.Locale.ROOT, "%.2f", amount);
     }
 
     /** A person's tap on a check box (the screens act only on pressed ones). */

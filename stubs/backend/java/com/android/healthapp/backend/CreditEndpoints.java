@@ -550,6 +550,28 @@ final class CreditEndpoints implements Endpoints {
             reduce(state, "credits", "surplus_repay_amount", m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
         });
 
+        // creditRepayList: the member's credit repayments (what the surplus credit got back), newest first
+        router.get("/api/v2/member/creditrepay", call -> {
+            JsonObject m = state.requireMember(call);
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject log : state.balanceLogs(m, "surplus_credit")) {
+                    if (log.get("amount").getAsDouble() <= 0) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("member_id", m.get("member_id").getAsInt());
+                    o.addProperty("title_text", BackendState.str(log, "reason"));
+                    o.addProperty("create_time", MemberEndpoints.date(log.get("time").getAsLong()));
+                    o.addProperty("payment_time", MemberEndpoints.date(log.get("time").getAsLong()));
+                    o.addProperty("total_fee", BackendState.money(log.get("amount").getAsDouble()));
+                    o.addProperty("payment_code", "");
+                    o.addProperty("order_state", 1);
+                    o.addProperty("repay_text", "已归还");
+                    rows.add(o);
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
         // getContract?page&limit: the member's contracts still held (contract_state 1)
         router.get("/api/v4/member/contract", call -> {
             JsonObject m = state.requireMember(call);
