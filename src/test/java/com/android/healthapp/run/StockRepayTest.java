@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowToast;
  * Job 66, the work-point branch: from the credit centre's repayment, a shareholder repays with work
  * points; the stand-in quotes amount / value work points and the return's fee (here paid from the
  * predeposit), the contracts picked must hold that many work points, and once the return is
- * submitted the debt and the work points held go down.
+ * submitted the debt and the work points held go down. The advance orders' repayment opens the
+ * same screens for their debt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -136,6 +137,30 @@ public class StockRepayTest extends WithBackend {
         assertTrue(after, after.contains("工分" + money(held - 50)) && after.contains("￥" + money(owed - 60)));
     }
 
+    @Test
+    public void advanceOrdersTakeWorkPointsToo() throws Exception {
+        Activity advance = MemberSteps.openCard(MemberSteps.memberCentre(), "预支订单");
+        double owed = Double.parseDouble(RepayTest.owed()), held = sum("share_contracts", "contract_shares");
+        Activity repay = RepayTest.openRepayment(advance);
+        ((EditText) repay.findViewById(R.id.et_amount)).setText("40");
+        AppDriver.pump(1000);
+        assertTrue(AppDriver.text(repay), AppDriver.text(repay).contains("(工分" + money(held) + ")"));
+        tick(repay.findViewById(R.id.cb_credit));
+        repay.findViewById(R.id.btn_apply).performClick();
+        Activity stock = MemberSteps.openNext(repay);
+        assertTrue(AppDriver.text(stock), AppDriver.text(stock).contains("归还工分：20.00"));
+        tick(stock.findViewById(R.id.cbPd));
+        ((EditText) stock.findViewById(R.id.etExpressNum)).setText("7312345678901");
+        stock.findViewById(R.id.tvConfirm).performClick();
+        AppDriver.pump(1000);
+        pickContracts(stock, "HT2026-23504");
+        submit(stock);
+        Activity result = MemberSteps.openNext(stock);
+        String shown = AppDriver.text(result);
+        assertTrue(shown, shown.contains("审核中") && shown.contains("中通快递") && shown.contains("HT2026-23504"));
+        assertEquals(money(owed - 40), RepayTest.owed());
+    }
+
     /** In the pay dialog showing, picks Alipay and pays; returns the toast it ends with. */
     private static String payByAlipay() {
         Dialog pay = ShadowDialog.getLatestDialog();
@@ -174,10 +199,15 @@ public class StockRepayTest extends WithBackend {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.recycler_view);
         for (String no : numbers) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (AppDriver.text(row).contains(no)) row.performClick();
+            View row = null;
+            for (int at = 0; row == null && at < list.getAdapter().getItemCount(); at++) {
+                list.scrollToPosition(at);
+                AppDriver.pump(100);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (AppDriver.text(list.getChildAt(i)).contains(no)) row = list.getChildAt(i);
+                }
             }
+            row.performClick();
             AppDriver.pump(300);
         }
         dialog.findViewById(R.id.tv_confirm).performClick();
@@ -188,8 +218,10 @@ public class StockRepayTest extends WithBackend {
     private static String submit(Activity stock) {
         stock.findViewById(R.id.tv_submit).performClick();
         AppDriver.pump(1000);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(ShadowToast.getTextOfLatestToast() + "\n" + AppDriver.text(stock), confirm.findViewById(R.id.btnSubmit) != null);
         ShadowToast.reset();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        confirm.findViewById(R.id.btnSubmit).performClick();
         AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null, 3000);
         return ShadowToast.getTextOfLatestToast();
     }

@@ -4,10 +4,11 @@
  * part still to come can be exchanged for contribution), repays (advance orders to repay), credits
  * (orders bought on credit), contribution_tasks (dividend settlements), share_contracts (the
  * work-point contracts a member holds: contract_state 1 held, 2 returned) and posters, seeded from
- * seed-member.json as what exists before a person acts; credit_share_repays: the work-point
- * repayments a member makes (contracts returned by post, the fee paid, state 1 in review, 0
- * cancelled). Balances move through BackendState.moveBalance; paying by a provider (Alipay, WeChat,
- * UnionPay) records a payment of kind "repay", "credit" or "credit_shares" whose notice (markPaid)
+ * seed-member.json as what exists before a person acts; credit_share_repays and
+ * repay_share_repays: the work-point repayments a member makes of credit and advance debt
+ * (contracts returned by post, the fee paid, state 1 in review, 0 cancelled). Balances move
+ * through BackendState.moveBalance; paying by a provider (Alipay, WeChat, UnionPay) records a
+ * payment of kind "repay", "credit", "credit_shares" or "repay_shares" whose notice (markPaid)
  * settles the debt.
  */
 package com.android.healthapp.backend;
@@ -384,6 +385,8 @@ final class CreditEndpoints implements Endpoints {
         Router.Handler rePay = call -> {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
+                // repayApply: the work-point repayment StockRepaymentAct submits (a JSON body)
+                if ("shares_repay".equals(call.param("payment_code"))) return sharesRepay(state, rules, m, call, Debt.ADVANCE);
                 double amount;
                 try {
                     amount = Double.parseDouble(call.param("amount", ""));
@@ -502,7 +505,7 @@ final class CreditEndpoints implements Endpoints {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
                 // repayApply2: the work-point repayment StockRepaymentAct submits (a JSON body)
-                if ("shares_repay".equals(call.param("payment_code"))) return sharesRepay(state, rules, m, call);
+                if ("shares_repay".equals(call.param("payment_code"))) return sharesRepay(state, rules, m, call, Debt.CREDIT);
                 double amount;
                 try {
                     amount = Double.parseDouble(call.param("amount", ""));
@@ -537,18 +540,21 @@ final class CreditEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 66: the work-point repayment (StockRepaymentAct with type 1, StockRepayResultAct) ----
-        // the member returns work-point contracts (sent by post) to repay credit debt: amount /
+        // ---- job 66: the work-point repayment (StockRepaymentAct and StockRepayResultAct: type 1 the
+        // credit from CreditRepaymentActivity, type 0 the advance orders from RepaymentActivity) ----
+        // the member returns work-point contracts (sent by post) to repay the debt: amount /
         // shares_repay_value work points; the return's service fee (shares_repay_shipping) is paid
-        // with points, predeposit and the rest in cash (a payment of kind "credit_shares")
-        state.onPaid("credit_shares", p -> {
-            JsonObject r = BackendState.first(state.table("credit_share_repays"), x -> x.get("id").getAsInt() == p.get("share_repay_id").getAsInt());
-            if (r == null || r.get("pay_state").getAsInt() != 1) return;
-            r.addProperty("pay_state", 2);
-            r.addProperty("pay_at", MemberEndpoints.date(BackendState.now()));
-            JsonObject m = state.memberById(r.get("member_id").getAsInt());
-            reduce(state, "credits", "surplus_repay_amount", m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
-        });
+        // with points, predeposit and the rest in cash (a payment of kind "credit_shares" / "repay_shares")
+        for (Debt d : Debt.ALL) {
+            state.onPaid(d.kind, p -> {
+                JsonObject r = BackendState.first(state.table(d.records), x -> x.get("id").getAsInt() == p.get("share_repay_id").getAsInt());
+                if (r == null || r.get("pay_state").getAsInt() != 1) return;
+                r.addProperty("pay_state", 2);
+                r.addProperty("pay_at", MemberEndpoints.date(BackendState.now()));
+                JsonObject m = state.memberById(r.get("member_id").getAsInt());
+                reduce(state, d.table, d.field, m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
+            });
+        }
 
         // creditRepayList: the member's credit repayments (what the surplus credit got back), newest first
         router.get("/api/v2/member/creditrepay", call -> {
@@ -584,14 +590,16 @@ final class CreditEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
-        // creditRepayCheck (RepayCheckParams): what the amount takes in work points and what the fee costs
-        router.post("/api/v4/member/creditRepayCheckout", call -> {
-            JsonObject m = state.requireMember(call);
-            synchronized (state) {
-                Object q = sharesQuote(state, rules, m, call);
-                return q instanceof String ? Reply.fail((String) q) : Reply.ok((JsonObject) q);
-            }
-        });
+        for (Debt d : Debt.ALL) {
+            // creditRepayCheck / repayCheck (RepayCheckParams): what the amount takes in work points and what the fee costs
+            router.post("/api/v4/member/" + d.path + "Checkout", call -> {
+                JsonObject m = state.requireMember(call);
+                synchronized (state) {
+                    Object q = sharesQuote(state, rules, m, call, d);
+                    return q instanceof String ? Reply.fail((String) q) : Reply.ok((JsonObject) q);
+                }
+            });
+        }
 
         // getExpressCompany {LogisticCode}: the companies whose numbers look like this one
         router.post("/api/v2/common/logistic", call -> {
@@ -613,60 +621,62 @@ final class CreditEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // stockCreditRepayList: the member's work-point repayments, newest first
-        router.get("/api/v4/member/creditRepay", call -> {
-            JsonObject m = state.requireMember(call);
-            List<JsonObject> rows = new ArrayList<>();
-            synchronized (state) {
-                for (JsonObject r : state.rowsOf("credit_share_repays", m, "member_id")) rows.add(0, shareRepayView(r));
-            }
-            return Reply.page(rows, call);
-        });
-
-        // repayResult2: one of them
-        router.get("/api/v4/member/creditRepay/{id}", call -> {
-            JsonObject m = state.requireMember(call);
-            synchronized (state) {
-                JsonObject r = own(state, "credit_share_repays", m, call.intParam("id", 0), "id");
-                return r == null ? Reply.fail("归还记录不存在") : Reply.ok(shareRepayView(r));
-            }
-        });
-
-        // confirmPay2 {pay_cash_code}: pays the fee still owed
-        router.put("/api/v4/member/creditRepay/{id}", call -> {
-            JsonObject m = state.requireMember(call);
-            synchronized (state) {
-                JsonObject r = own(state, "credit_share_repays", m, call.intParam("id", 0), "id");
-                if (r == null) return Reply.fail("归还记录不存在");
-                if (r.get("pay_state").getAsInt() != 1 || r.get("state").getAsInt() != 1) return Reply.fail("该归还无需支付");
-                String code = call.param("pay_cash_code", "");
-                if (!PROVIDERS.contains(code)) return Reply.fail("请选择支付方式");
-                r.addProperty("pay_cash_code", code);
-                JsonObject data = new JsonObject();
-                data.add("payment", sharesPayment(state, m, r, code));
-                return Reply.ok(data);
-            }
-        });
-
-        // cancelPay2: an unpaid return is cancelled; the contracts, points and predeposit come back
-        router.delete("/api/v4/member/creditRepay/{id}", call -> {
-            JsonObject m = state.requireMember(call);
-            synchronized (state) {
-                JsonObject r = own(state, "credit_share_repays", m, call.intParam("id", 0), "id");
-                if (r == null) return Reply.fail("归还记录不存在");
-                if (r.get("pay_state").getAsInt() != 1 || r.get("state").getAsInt() != 1) return Reply.fail("该归还不可取消");
-                r.addProperty("state", 0);
-                r.addProperty("pay_state", 0);
-                for (JsonElement e : r.getAsJsonArray("contracts")) {
-                    int id = e.getAsJsonObject().get("contract_id").getAsInt();
-                    JsonObject c = own(state, "share_contracts", m, id, "contract_id");
-                    if (c != null) c.addProperty("contract_state", 1);
+        for (Debt d : Debt.ALL) {
+            // stockCreditRepayList / stockRepayList: the member's work-point repayments, newest first
+            router.get("/api/v4/member/" + d.path, call -> {
+                JsonObject m = state.requireMember(call);
+                List<JsonObject> rows = new ArrayList<>();
+                synchronized (state) {
+                    for (JsonObject r : state.rowsOf(d.records, m, "member_id")) rows.add(0, shareRepayView(r, d));
                 }
-                if (BackendState.num(r, "pay_pd") > 0) state.moveBalance(m, "available_predeposit", BackendState.num(r, "pay_pd"), "取消工分归还");
-                if (BackendState.num(r, "pay_points") > 0) state.moveBalance(m, "member_points", BackendState.num(r, "pay_points"), "取消工分归还");
-                return Reply.ok((String) null);
-            }
-        });
+                return Reply.page(rows, call);
+            });
+
+            // repayResult2 / repayResult: one of them
+            router.get("/api/v4/member/" + d.path + "/{id}", call -> {
+                JsonObject m = state.requireMember(call);
+                synchronized (state) {
+                    JsonObject r = own(state, d.records, m, call.intParam("id", 0), "id");
+                    return r == null ? Reply.fail("归还记录不存在") : Reply.ok(shareRepayView(r, d));
+                }
+            });
+
+            // confirmPay2 / confirmPay {pay_cash_code}: pays the fee still owed
+            router.put("/api/v4/member/" + d.path + "/{id}", call -> {
+                JsonObject m = state.requireMember(call);
+                synchronized (state) {
+                    JsonObject r = own(state, d.records, m, call.intParam("id", 0), "id");
+                    if (r == null) return Reply.fail("归还记录不存在");
+                    if (r.get("pay_state").getAsInt() != 1 || r.get("state").getAsInt() != 1) return Reply.fail("该归还无需支付");
+                    String code = call.param("pay_cash_code", "");
+                    if (!PROVIDERS.contains(code)) return Reply.fail("请选择支付方式");
+                    r.addProperty("pay_cash_code", code);
+                    JsonObject data = new JsonObject();
+                    data.add("payment", sharesPayment(state, m, r, code, d));
+                    return Reply.ok(data);
+                }
+            });
+
+            // cancelPay2 / cancelPay: an unpaid return is cancelled; the contracts, points and predeposit come back
+            router.delete("/api/v4/member/" + d.path + "/{id}", call -> {
+                JsonObject m = state.requireMember(call);
+                synchronized (state) {
+                    JsonObject r = own(state, d.records, m, call.intParam("id", 0), "id");
+                    if (r == null) return Reply.fail("归还记录不存在");
+                    if (r.get("pay_state").getAsInt() != 1 || r.get("state").getAsInt() != 1) return Reply.fail("该归还不可取消");
+                    r.addProperty("state", 0);
+                    r.addProperty("pay_state", 0);
+                    for (JsonElement e : r.getAsJsonArray("contracts")) {
+                        int id = e.getAsJsonObject().get("contract_id").getAsInt();
+                        JsonObject c = own(state, "share_contracts", m, id, "contract_id");
+                        if (c != null) c.addProperty("contract_state", 1);
+                    }
+                    if (BackendState.num(r, "pay_pd") > 0) state.moveBalance(m, "available_predeposit", BackendState.num(r, "pay_pd"), "取消工分归还");
+                    if (BackendState.num(r, "pay_points") > 0) state.moveBalance(m, "member_points", BackendState.num(r, "pay_points"), "取消工分归还");
+                    return Reply.ok((String) null);
+                }
+            });
+        }
 
         // ---- job 67: share code and poster ----
         router.get("/api/v2/common/poster", call -> Reply.ok(BackendState.array(state.table("posters"))));
@@ -962,9 +972,10 @@ final class CreditEndpoints implements Endpoints {
         q.addProperty("contribution_balance", BackendState.str(m, "contribution_balance"));
         q.addProperty("contribution_repayment", false);
         q.addProperty("contribution_repayment_text", "");
-        q.addProperty("shares_shareholder", 0);
-        q.addProperty("surplus_shares", "0");
-        q.addProperty("shares_msg", "");
+        boolean holder = !state.rowsOf("share_contracts", m, "member_id").isEmpty();
+        q.addProperty("shares_shareholder", holder ? 1 : 0);
+        q.addProperty("surplus_shares", BackendState.money(shares(state, m, true)));
+        q.addProperty("shares_msg", holder ? "1工分可归还" + BackendState.str(rules, "shares_repay_value") + "元" : "");
         q.addProperty("cash_installment_assets", "");
         q.addProperty("repay_rcb_rebate", "0");
         q.addProperty("remark", "");
@@ -1026,6 +1037,23 @@ final class CreditEndpoints implements Endpoints {
 
     // ---- job 66: work-point repayment rules ----
 
+    /** The debts a work-point repayment pays: its rows and their field, its records, payments and paths. */
+    static final class Debt {
+        static final Debt CREDIT = new Debt("credits", "surplus_repay_amount", "credit_share_repays", "credit_shares", "creditRepay", "归还金额超过总欠款");
+        static final Debt ADVANCE = new Debt("repays", "repay_amount", "repay_share_repays", "repay_shares", "repay", "归还金额超过欠款");
+        static final Debt[] ALL = {CREDIT, ADVANCE};
+        final String table, field, records, kind, path, tooMuch;
+
+        Debt(String table, String field, String records, String kind, String path, String tooMuch) {
+            this.table = table;
+            this.field = field;
+            this.records = records;
+            this.kind = kind;
+            this.path = path;
+            this.tooMuch = tooMuch;
+        }
+    }
+
     static final List<String> PROVIDERS = java.util.Arrays.asList("alipay_app", "wxpay_app", "ums_app_unionpay");
 
     /** The work points of the member's contracts: those still held (held) or all of them. */
@@ -1053,7 +1081,7 @@ final class CreditEndpoints implements Endpoints {
      * shares_repay_shipping is paid first with points (use_points, points_per_predeposit points a
      * yuan), then with predeposit (use_pd), the rest in cash. A String: the refusal.
      */
-    static Object sharesQuote(BackendState state, JsonObject rules, JsonObject m, Call call) {
+    static Object sharesQuote(BackendState state, JsonObject rules, JsonObject m, Call call, Debt d) {
         double amount;
         try {
             amount = Double.parseDouble(call.param("amount", ""));
@@ -1062,9 +1090,8 @@ final class CreditEndpoints implements Endpoints {
         }
         if (amount <= 0) return "请输入金额";
         int assign = call.intParam("assign_order_id", 0);
-        double owed = assign == 0 ? owed(state, m, "credits", "surplus_repay_amount")
-                : BackendState.num(own(state, "credits", m, assign), "surplus_repay_amount");
-        if (amount > owed + 0.001) return "归还金额超过总欠款";
+        double owed = assign == 0 ? owed(state, m, d.table, d.field) : BackendState.num(own(state, d.table, m, assign), d.field);
+        if (amount > owed + 0.001) return d.tooMuch;
         double value = Double.parseDouble(BackendState.str(rules, "shares_repay_value"));
         double fee = Double.parseDouble(BackendState.str(rules, "shares_repay_shipping"));
         double perYuan = Double.parseDouble(BackendState.str(rules, "points_per_predeposit"));
@@ -1103,9 +1130,9 @@ final class CreditEndpoints implements Endpoints {
      * are returned by post to the address given; the fee is taken as quoted. With nothing left to
      * pay in cash the debt goes down at once, else once the provider's notice says paid.
      */
-    private static Reply sharesRepay(BackendState state, JsonObject rules, JsonObject m, Call call) {
+    private static Reply sharesRepay(BackendState state, JsonObject rules, JsonObject m, Call call, Debt d) {
         if (state.rowsOf("share_contracts", m, "member_id").isEmpty()) return Reply.fail("您还不是股东，暂不支持工分归还");
-        Object quoted = sharesQuote(state, rules, m, call);
+        Object quoted = sharesQuote(state, rules, m, call, d);
         if (quoted instanceof String) return Reply.fail((String) quoted);
         JsonObject q = (JsonObject) quoted;
         JsonObject ship = new JsonObject();
@@ -1127,7 +1154,7 @@ final class CreditEndpoints implements Endpoints {
         String code = call.param("pay_cash_code", "");
         if (cash > 0 && !PROVIDERS.contains(code)) return Reply.fail("请选择支付方式");
 
-        int id = state.nextId("credit_share_repays", "id");
+        int id = state.nextId(d.records, "id");
         JsonObject r = new JsonObject();
         r.addProperty("id", id);
         r.addProperty("member_id", m.get("member_id").getAsInt());
@@ -1149,23 +1176,23 @@ final class CreditEndpoints implements Endpoints {
         }
         r.add("contracts", returned);
         r.add("shipments_info", ship);
-        state.table("credit_share_repays").add(r);
+        state.table(d.records).add(r);
         if (BackendState.num(q, "pay_pd") > 0) state.moveBalance(m, "available_predeposit", -BackendState.num(q, "pay_pd"), "工分归还服务费");
         if (BackendState.num(q, "pay_points") > 0) state.moveBalance(m, "member_points", -BackendState.num(q, "pay_points"), "工分归还服务费");
         JsonObject data = new JsonObject();
         data.addProperty("id", id);
         if (cash > 0) {
-            data.add("payment", sharesPayment(state, m, r, code));
+            data.add("payment", sharesPayment(state, m, r, code, d));
         } else {
             r.addProperty("pay_at", BackendState.str(r, "create_time"));
-            reduce(state, "credits", "surplus_repay_amount", m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
+            reduce(state, d.table, d.field, m, r.get("assign_order_id").getAsInt(), BackendState.num(r, "total_fee"));
         }
         return Reply.ok(data);
     }
 
-    /** A payment of the return's fee (kind "credit_shares"), unpaid until the provider's notice. */
-    private static JsonObject sharesPayment(BackendState state, JsonObject m, JsonObject r, String code) {
-        JsonObject info = payInfo(state, m, BackendState.num(r, "pay_cash"), 0, "credit_shares", 0, code);
+    /** A payment of the return's fee (kind d.kind), unpaid until the provider's notice. */
+    private static JsonObject sharesPayment(BackendState state, JsonObject m, JsonObject r, String code, Debt d) {
+        JsonObject info = payInfo(state, m, BackendState.num(r, "pay_cash"), 0, d.kind, 0, code);
         String paySn = BackendState.str(info, "pay_sn");
         JsonObject p = BackendState.first(state.table("payments"), x -> paySn.equals(BackendState.str(x, "pay_sn")));
         p.addProperty("share_repay_id", r.get("id").getAsInt());
@@ -1173,7 +1200,7 @@ final class CreditEndpoints implements Endpoints {
     }
 
     /** What StockRepayResult and StockRepayListItem read of a return. */
-    private static JsonObject shareRepayView(JsonObject r) {
+    private static JsonObject shareRepayView(JsonObject r, Debt d) {
         JsonObject o = new JsonObject();
         for (String f : new String[] {"id", "member_id", "order_no", "assign_order_id", "total_fee", "shares_amount", "pay_cash",
                 "pay_pd", "pay_points", "pay_cash_code", "pay_state", "state", "create_time"}) {
@@ -1183,7 +1210,7 @@ final class CreditEndpoints implements Endpoints {
         o.addProperty("pay_at", BackendState.str(r, "pay_at"));
         o.addProperty("update_time", BackendState.str(r, "create_time"));
         o.addProperty("user_id", r.get("member_id").getAsInt());
-        o.addProperty("repay_type", 1);
+        o.addProperty("repay_type", d == Debt.CREDIT ? 1 : 0);
         o.addProperty("remark", "");
         o.add("return_contract", r.get("contracts"));
         JsonObject ship = r.getAsJsonObject("shipments_info");
