@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ShopApplyRequest implements Serializable {
-    private Integer storeclass_parent_id;
+    private Integer storeclass_parent_id = 0;
     private int storeclass_id;
     private String store_name;
     private String store_avatar;

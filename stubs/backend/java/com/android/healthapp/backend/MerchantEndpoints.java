@@ -8,6 +8,10 @@
  * the word "测试" is refused ("店铺名称不合规：请勿使用测试名称"), any other is approved and becomes a shop
  * row (store_state 1, owned by the member). A member with a shop or an application in hand may not
  * apply again; the phone's SMS code (mobileCode) must be the one the stand-in sent.
+ * An online application (the 4-step form) is read back with its store_audit_info: the form's
+ * fields, and the platform's account the entry fee is remitted to (section
+ * "store_collection_account", due three days after the application); confirmRemit marks it
+ * remitted; applyShopModify changes it while it waits (a new contact phone needs its new code).
  *
  * Shop management: a shop's store_balance (its takings, what an offline payment's notice adds) is
  * what transformBalance moves into the owner's predeposit, less a 1% fee.
@@ -18,8 +22,14 @@
  */
 package com.android.healthapp.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.UUID;
 
 final class MerchantEndpoints implements Endpoints {
@@ -55,6 +65,7 @@ final class MerchantEndpoints implements Endpoints {
                 out.remove("store_images");
                 out.remove("store_tag");
                 out.remove("store_service");
+                if ("shop_online".equals(BackendState.str(apply, "kind"))) out.add("store_audit_info", auditInfo(state, apply));
                 return Reply.ok(out);
             }
         });
@@ -63,6 +74,64 @@ final class MerchantEndpoints implements Endpoints {
         router.post("/api/v2/member/storeinfo", call -> apply(state, call, "shop_offline"));
         // applyShop (online, the 4-step form's third step)
         router.post("/api/v2/member/store", call -> apply(state, call, "shop_online"));
+
+        // getPlate {type}: the classes a shop enters under (type 2: the online ones)
+        router.get("/api/v2/common/storeclass/topclass", call -> {
+            String type = "2".equals(call.param("type", "")) ? "online" : "offline";
+            JsonArray out = new JsonArray();
+            for (JsonObject c : state.table("zone_store_classes")) {
+                if (ShopEndpoints.num(c, "storeclass_parent_id") != 0 || !type.equals(BackendState.str(c, "type"))) continue;
+                JsonObject p = new JsonObject();
+                p.add("storeclass_id", c.get("storeclass_id"));
+                p.add("storeclass_name", c.get("storeclass_name"));
+                out.add(p);
+            }
+            return Reply.ok(out);
+        });
+
+        // getApplyCertificate: the papers a shop of that class shows (required 1 must be given)
+        router.get("/api/v2/member/storeclass/{storeclass_id}", call -> {
+            int id = call.intParam("storeclass_id", 0);
+            JsonObject c = BackendState.first(state.table("zone_store_classes"), r -> ShopEndpoints.num(r, "storeclass_id") == id);
+            if (c == null) return Reply.fail("类目不存在");
+            JsonObject out = new JsonObject();
+            out.add("certificate_relevance", c.has("certificate") ? c.get("certificate").deepCopy() : new JsonArray());
+            return Reply.ok(out);
+        });
+
+        // applyShopModify: the online application under review, changed before it is decided
+        router.put("/api/v2/member/storeAudit/1", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject a = applicationOf(state, member, false);
+                if (a == null || !"shop_online".equals(BackendState.str(a, "kind")) || ShopEndpoints.num(a, "state") != 2) {
+                    return Reply.fail("没有审核中的入驻申请");
+                }
+                String name = call.param("store_name", "").trim();
+                if (name.isEmpty()) return Reply.fail("请输入店铺名称");
+                String phone = call.param("contacts_phone", "");
+                if (!phone.equals(BackendState.str(a, "contacts_phone")) && !state.useCode(phone, call.param("code", ""))) {
+                    return Reply.fail("验证码错误");
+                }
+                onlineFields(state, call, a);
+                a.addProperty("store_name", name);
+                return Reply.ok(a);
+            }
+        });
+
+        // confirmRemit: the applicant says the entry fee was remitted to the account shown
+        router.get("/api/v2/member/storeAudit/1/edit", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                JsonObject a = applicationOf(state, member, false);
+                if (a == null || !"shop_online".equals(BackendState.str(a, "kind")) || ShopEndpoints.num(a, "state") != 2) {
+                    return Reply.fail("没有待打款的入驻申请");
+                }
+                a.addProperty("remitted", true);
+                a.addProperty("remit_time", BackendState.now());
+                return Reply.ok((String) null);
+            }
+        });
 
         // transformBalanceCheck {exchange_amount}: what moving that much of the shop's takings gives
         router.put("/api/v8/member/storeinfo/1", call -> {
@@ -222,10 +291,71 @@ final class MerchantEndpoints implements Endpoints {
                 if (v != null) a.addProperty(k, v);
             }
             a.addProperty("store_name", name);
+            if (kind.equals("shop_online")) onlineFields(state, call, a);
             if (old != null) state.table("applications").remove(old);
             state.table("applications").add(a);
             return Reply.ok(a);
         }
+    }
+
+    /**
+     * The online form's own fields (ShopApplyRequest) kept on the application; the pictures it
+     * names after their uploads are kept at the stand-in's URLs (OrderEndpoints.stored).
+     */
+    private static void onlineFields(BackendState state, Call call, JsonObject a) {
+        for (String k : new String[] {"store_avatar", "store_address", "latitude", "longitude", "store_open_time", "store_close_time",
+                "contacts_name", "contacts_phone", "storeclass_id", "storeclass_parent_id", "bank_account_name", "bank_account_number",
+                "bank_name", "bank_region_address", "remark", "email", "business_licence"}) {
+            String v = call.param(k);
+            if (v != null) a.addProperty(k, v);
+        }
+        for (String k : new String[] {"store_avatar", "business_licence"}) {
+            if (a.has(k)) a.addProperty(k, OrderEndpoints.stored(state, BackendState.str(a, k)));
+        }
+        for (String k : new String[] {"certificate", "enterprise_information"}) {
+            String v = call.param(k);
+            if (v == null || !v.startsWith("{")) continue;
+            JsonObject o = JsonParser.parseString(v).getAsJsonObject();
+            for (String f : o.keySet()) {
+                if (o.get(f).isJsonPrimitive() && BackendState.str(o, f).startsWith("http")) {
+                    o.addProperty(f, OrderEndpoints.stored(state, BackendState.str(o, f)));
+                }
+            }
+            a.add(k, o);
+        }
+        String images = call.param("store_images");
+        JsonArray kept = new JsonArray();
+        if (images != null && images.startsWith("[")) {
+            for (JsonElement e : JsonParser.parseString(images).getAsJsonArray()) {
+                JsonObject img = new JsonObject();
+                img.addProperty("url", OrderEndpoints.stored(state, BackendState.str(e.getAsJsonObject(), "url")));
+                kept.add(img);
+            }
+        }
+        a.add("store_images", kept);
+    }
+
+    /** An online application as the form and Mine read it (MyStoreBean.store_audit_info). */
+    private static JsonObject auditInfo(BackendState state, JsonObject apply) {
+        JsonObject audit = new JsonObject();
+        audit.add("id", apply.get("apply_id"));
+        audit.addProperty("store_id", 0);
+        audit.addProperty("type", 1);
+        audit.addProperty("state", (int) ShopEndpoints.num(apply, "state"));
+        audit.addProperty("reason_refusal", BackendState.str(apply, "reason_refusal"));
+        audit.addProperty("is_refund", 0);
+        JsonObject data = apply.deepCopy();
+        data.addProperty("store_state", (int) ShopEndpoints.num(apply, "state"));
+        data.remove("store_images");
+        audit.add("data", data);
+        JsonObject account = state.section("store_collection_account").deepCopy();
+        long due = apply.get("add_time").getAsLong() + 3 * 24 * 3600L;
+        account.addProperty("pay_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(due * 1000)));
+        audit.add("collection_account_setting", account);
+        String at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(apply.get("add_time").getAsLong() * 1000));
+        audit.addProperty("created_at", at);
+        audit.addProperty("updated_at", at);
+        return audit;
     }
 
     /** The shop as MyStoreBean reads it: its row and its counts. */
