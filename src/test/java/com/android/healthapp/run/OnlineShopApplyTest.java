@@ -35,13 +35,18 @@ public class OnlineShopApplyTest extends WithBackend {
         OnlineShopSteps.fillStep1(form);
         OnlineShopSteps.fillStep2(form);
         AppDriver.show("online-apply-step2", OnlineShopSteps.step(form, 1));
-        OnlineShopSteps.fillStep3(form, "周记日用百货", true);
+        OnlineShopSteps.fillStep3(form, "周记日用", true);
+        // back from the remit step to change the name: the application made is changed (applyShopModify)
+        ShopSteps.tap(OnlineShopSteps.step(form, 3).findViewById(R.id.btn_previous_step));
+        assertEquals(2, OnlineShopSteps.shownStep(form));
+        OnlineShopSteps.fillStep3(form, "周记日用百货", false);
         AppDriver.show("online-apply-step4", OnlineShopSteps.step(form, 3));
         Activity applying = OnlineShopSteps.finishStep4(form);
         AppDriver.show("online-apply-applying", applying.getWindow().getDecorView());
 
         List<JsonObject> rows = AppSession.backend.state().tableRows("applications");
-        JsonObject apply = rows.get(rows.size() - 1);
+        assertEquals(1, rows.size());
+        JsonObject apply = rows.get(0);
         assertEquals("shop_online", apply.get("kind").getAsString());
         assertEquals("周记日用百货", apply.get("store_name").getAsString());
         assertEquals(2, apply.get("state").getAsInt());

@@ -28,6 +28,12 @@ public class OnlineShopStatusTest extends WithBackend {
         MainActivity main = ShopSteps.signedIn(OnlineShopSteps.MEMBER);
         OnlineShopSteps.apply(main, "测试日用百货").finish();
 
+        // the first look after the remittance: still under review
+        OnlineShopSteps.tapMine(main, "我的店铺");
+        Activity applying = ShopSteps.open(main);
+        assertEquals("ShopApplyingActivity", applying.getClass().getSimpleName());
+        applying.finish();
+        // the next: decided by the rule, refused for the word in the name
         OnlineShopSteps.tapMine(main, "我的店铺");
         Activity fail = ShopSteps.open(main);
         assertEquals("ExamineFailActivity", fail.getClass().getSimpleName());
@@ -46,6 +52,8 @@ public class OnlineShopStatusTest extends WithBackend {
         OnlineShopSteps.fillStep3(form, "周记日用百货", false);
         OnlineShopSteps.finishStep4(form).finish();
 
+        OnlineShopSteps.tapMine(main, "我的店铺");
+        assertEquals("ShopApplyingActivity", ShopSteps.open(main).getClass().getSimpleName());
         OnlineShopSteps.tapMine(main, "我的店铺");
         Activity succ = ShopSteps.open(main);
         assertEquals("ExamineSuccActivity", succ.getClass().getSimpleName());

@@ -11,7 +11,8 @@
  * An online application (the 4-step form) is read back with its store_audit_info: the form's
  * fields, and the platform's account the entry fee is remitted to (section
  * "store_collection_account", due three days after the application); confirmRemit marks it
- * remitted; applyShopModify changes it while it waits (a new contact phone needs its new code).
+ * remitted, and only the reads after that count for the outcome rule; applyShopModify changes it
+ * while it waits (a new contact phone needs its new code).
  *
  * Shop management: a shop's store_balance (its takings, what an offline payment's notice adds) is
  * what transformBalance moves into the owner's predeposit, less a 1% fee.
@@ -50,7 +51,9 @@ final class MerchantEndpoints implements Endpoints {
                 if (shop != null) return Reply.ok(myStore(state, shop));
                 JsonObject apply = applicationOf(state, member, offline);
                 if (apply == null) return Reply.fail("您还没有店铺");
-                if (ShopEndpoints.num(apply, "state") == 2) {
+                // an online application waits for its remittance before it is seen (confirmRemit)
+                boolean remitted = !"shop_online".equals(BackendState.str(apply, "kind")) || apply.has("remitted");
+                if (ShopEndpoints.num(apply, "state") == 2 && remitted) {
                     if (apply.has("seen")) decide(state, member, apply);
                     else apply.addProperty("seen", true);
                 }
