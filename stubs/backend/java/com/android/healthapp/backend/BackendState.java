@@ -706,4 +706,26 @@ public final class BackendState {
         }
         return null;
     }
+
+    // ---- scan ----
+
+    /**
+     * TEST-ONLY: a shop's cashier (another phone) scans the payment code sign whose amount its
+     * member set on the code (SetPayAmountActivity) and asks that amount; false when none was set.
+     */
+    public boolean storeScansForTest(String sign) {
+        String amount;
+        synchronized (this) {
+            JsonObject code = ShopEndpoints.paymentCode(this, sign);
+            if (code == null || !code.has("member_amount")) return false;
+            amount = str(code, "member_amount");
+        }
+        return storeAsks.apply(sign, amount);
+    }
+
+    /** TEST-READ: a copy of the order (its qr_code_service, member_val...), or null. */
+    public synchronized JsonObject orderRow(int orderId) {
+        JsonObject o = first(orders, r -> r.get("order_id").getAsInt() == orderId);
+        return o == null ? null : o.deepCopy();
+    }
 }

@@ -374,6 +374,8 @@ final class OrderEndpoints implements Endpoints {
                 return Reply.ok("评价成功");
             }
         });
+
+        registerVerification(router, state);
     }
 
     // ---- the rules ------------------------------------------------------------------------------
@@ -705,5 +707,243 @@ final class OrderEndpoints implements Endpoints {
         synchronized (state) {
             return state.uploads.containsKey(key) ? BackendState.mediaUrl(key) : url;
         }
+    }
+
+    // ---- job 77: a shop verifies the code of a member's order ---------------------------------
+
+    /*
+     * THE VERIFICATION RULES. A member's order code is the order's "qr_code_service" {log_id,
+     * order_id, order_source, random_code, qr_code_url, state: 1 live, 3 used}; the picture at
+     * qr_code_url encodes the text the shop's camera reads (ScanCodeHelper, verification_type 6:
+     * {"verification_type":6,"url":VERIFY_READ_V3,"method":"GET","random_code":...}; type 4, the
+     * older form: {"verification_type":4,"url":VERIFY_READ_V9,"method":"GET","order_id":..,
+     * "order_source":...}). Only the owner of a shop verifies, and only a paid order (20) of that
+     * shop whose code is live: else "您还没有店铺，不能核销订单", "无效的核销码", "该订单不是本店的订单",
+     * "订单未支付，不能核销", "该核销码已使用". Verifying makes the code used (state 3), records who
+     * verified it (member_val, what the member's order detail shows) and finishes the order (40).
+     * A member's assist code (table "assist_codes" {assist_code, member_id}; type 5:
+     * {"verification_type":5,"assist_code":..,"url":ASSIST_READ,"method":"POST"}) lists that
+     * member's live codes of the scanner's shop; with none, the member may be bound to the shop
+     * once (table "service_binds" {member_id, store_id, add_time}). The platform gives the member
+     * a voucher for a verification only at a shop with "service_reward" 1; else the app shows the
+     * text below before it verifies.
+     */
+    static final String VERIFY_READ_V3 = "/api/v3/member/ServiceOrderVerification/read";
+    static final String VERIFY_READ_V9 = "/api/v9/member/memberServiceSale/read";
+    static final String ASSIST_READ = "/api/v3/member/ServiceOrderVerification/assistCode";
+    static final String NO_REWARD_TEXT = "本店未开通创业电商，核销后会员不获赠代金券。确认核销该订单？";
+
+    private static void registerVerification(Router router, BackendState state) {
+        // the order a code names (scanCodeOrderInfo): type 6 by qr_code, type 4 by order_id and order_source
+        router.get(VERIFY_READ_V3, call -> verifyStep(state, call, false, false));
+        router.get(VERIFY_READ_V9, call -> verifyStep(state, call, true, false));
+        // serviceSaleVerifyNew / serviceSaleVerify: the same checks, and whether a voucher goes with it
+        router.put("/api/v3/member/ServiceOrderVerification/update", call -> verifyStep(state, call, false, false));
+        router.put("/api/v9/member/memberServiceSale/update", call -> verifyStep(state, call, true, false));
+        // confirmOrder2New / confirmOrder2: verify it
+        router.post("/api/v3/member/ServiceOrderVerification", call -> verifyStep(state, call, false, true));
+        router.post("/api/v9/member/memberServiceSale", call -> verifyStep(state, call, true, true));
+
+        // scanAssistCode {assist_code}: whose code, and what the shop may do with it (AssistCodeInfo)
+        router.post(ASSIST_READ, call -> {
+            JsonObject merchant = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = MerchantEndpoints.shopOf(state, merchant, false);
+                if (shop == null) return Reply.fail("您还没有店铺，不能核销订单");
+                JsonObject owner = assistOwner(state, call.param("assist_code", ""));
+                if (owner == null) return Reply.fail("无效的协助码");
+                boolean bound = bindOf(state, owner, shop) != null;
+                boolean hasOrders = !liveCodes(state, owner, shop).isEmpty();
+                JsonObject info = new JsonObject();
+                info.addProperty("assist_code", call.param("assist_code", ""));
+                info.addProperty("member_id", BackendState.str(owner, "member_id"));
+                info.addProperty("order_val", hasOrders);
+                info.addProperty("bind_val", !hasOrders && !bound);
+                info.addProperty("error_msg", hasOrders ? "" : bound ? "该会员已绑定本店，暂无可核销的订单" : "该会员暂无本店可核销的订单，可绑定为本店服务会员");
+                info.addProperty("bind_member_id", bound ? shop.get("member_id").getAsInt() : 0);
+                info.addProperty("service_bind_image", BackendState.mediaUrl("code/bind-" + shop.get("store_id").getAsInt() + ".png"));
+                info.addProperty("lg_type", 4);
+                info.addProperty("give_service_reward", reward(shop));
+                info.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
+                info.addProperty("change_service_phone", BackendState.str(shop, "store_phone"));
+                info.addProperty("is_permanent", bound);
+                info.addProperty("delay", false);
+                return Reply.ok(info);
+            }
+        });
+
+        // availableOrdersNew {assist_code}: the member's live codes of the scanner's shop (AvailableOrders)
+        router.post("/api/v3/member/ServiceOrderVerification/getCanValQrCodeList", call -> {
+            JsonObject merchant = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = MerchantEndpoints.shopOf(state, merchant, false);
+                if (shop == null) return Reply.fail("您还没有店铺，不能核销订单");
+                JsonObject owner = assistOwner(state, call.param("assist_code", ""));
+                if (owner == null) return Reply.fail("无效的协助码");
+                JsonArray list = new JsonArray();
+                for (JsonObject o : liveCodes(state, owner, shop)) list.add(codeRow(o));
+                JsonObject out = new JsonObject();
+                out.addProperty("member_id", BackendState.str(owner, "member_id"));
+                out.addProperty("bind_val", bindOf(state, owner, shop) != null);
+                out.addProperty("error_msg", list.isEmpty() ? "该会员暂无本店可核销的订单" : "");
+                out.addProperty("give_service_reward", reward(shop));
+                out.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
+                out.addProperty("change_service_phone", BackendState.str(shop, "store_phone"));
+                out.add("list", list);
+                return Reply.ok(out);
+            }
+        });
+
+        // confirmBindNew {assist_code}: the member becomes a service member of the scanner's shop
+        router.post("/api/v3/member/ServiceOrderVerification/bindByAssistCode", call -> {
+            JsonObject merchant = state.requireMember(call);
+            synchronized (state) {
+                JsonObject shop = MerchantEndpoints.shopOf(state, merchant, false);
+                if (shop == null) return Reply.fail("您还没有店铺");
+                JsonObject owner = assistOwner(state, call.param("assist_code", ""));
+                if (owner == null) return Reply.fail("无效的协助码");
+                if (bindOf(state, owner, shop) != null) return Reply.fail("该会员已绑定本店");
+                JsonObject bind = new JsonObject();
+                bind.add("member_id", owner.get("member_id"));
+                bind.add("store_id", shop.get("store_id"));
+                bind.addProperty("add_time", BackendState.now());
+                state.table("service_binds").add(bind);
+                return Reply.ok("绑定成功");
+            }
+        });
+    }
+
+    /** One step of a verification (read, check, or verify when verify): the order or why it is refused. */
+    private static Reply verifyStep(BackendState state, Call call, boolean byOrderId, boolean verify) {
+        JsonObject merchant = state.requireMember(call);
+        synchronized (state) {
+            JsonObject shop = MerchantEndpoints.shopOf(state, merchant, false);
+            if (shop == null) return Reply.fail("您还没有店铺，不能核销订单");
+            String qr = call.param("qr_code", "").trim();
+            String id = call.param("order_id", "").trim();
+            String source = call.param("order_source", "");
+            JsonObject order = null;
+            for (JsonObject o : state.orders) {
+                JsonObject c = o.has("qr_code_service") ? o.getAsJsonObject("qr_code_service") : null;
+                if (c == null) continue;
+                boolean named = byOrderId
+                        ? !id.isEmpty() && id.equals(BackendState.str(c, "order_id")) && source.equals(BackendState.str(c, "order_source"))
+                        : !qr.isEmpty() && qr.equals(BackendState.str(c, "random_code"));
+                if (named) order = o;
+            }
+            if (order == null) return Reply.fail("无效的核销码");
+            if (intOf(order, "store_id") != shop.get("store_id").getAsInt()) return Reply.fail("该订单不是本店的订单");
+            JsonObject code = order.getAsJsonObject("qr_code_service");
+            if (intOf(code, "state") != 1) return Reply.fail("该核销码已使用");
+            if (intOf(order, "order_state_id") != 20) return Reply.fail("订单未支付，不能核销");
+            if (!verify) return Reply.ok(codeInfo(state, order, shop));
+            code.addProperty("state", 3);
+            JsonObject val = new JsonObject();
+            val.add("member_id", merchant.get("member_id"));
+            val.add("member_nick", merchant.get("member_nick"));
+            val.add("member_mobile", merchant.get("member_mobile"));
+            val.addProperty("order_source", BackendState.str(code, "order_source"));
+            val.addProperty("val_at", time(BackendState.now()));
+            order.add("member_val", val);
+            order.addProperty("order_state_id", 40);
+            order.addProperty("order_state", "已完成");
+            order.addProperty("finnshed_time", BackendState.now());
+            return Reply.ok("核销成功");
+        }
+    }
+
+    /** The order a code names, as OrderCodeInfo reads it. */
+    private static JsonObject codeInfo(BackendState state, JsonObject order, JsonObject shop) {
+        JsonObject buyer = state.memberById(intOf(order, "buyer_id"));
+        JsonObject line = goodsOf(order).size() == 0 ? new JsonObject() : goodsOf(order).get(0).getAsJsonObject();
+        JsonObject info = new JsonObject();
+        info.addProperty("order_id", BackendState.str(order, "order_id"));
+        info.addProperty("order_sn", BackendState.str(order, "order_sn"));
+        info.addProperty("order_amount", BackendState.str(order, "order_amount"));
+        info.addProperty("goods_name", BackendState.str(line, "goods_name"));
+        info.addProperty("goods_image", BackendState.str(line, "goods_image"));
+        String spec = specText(line);
+        if (!spec.isEmpty()) info.addProperty("goods_spec", spec);
+        info.addProperty("member_name", buyer == null ? "" : BackendState.str(buyer, "member_nick"));
+        info.addProperty("member_mobile", buyer == null ? "" : BackendState.str(buyer, "member_mobile"));
+        info.addProperty("give_service_reward", reward(shop));
+        info.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
+        return info;
+    }
+
+    /** An order with a live code, as AvailableOrders.Order reads it. */
+    private static JsonObject codeRow(JsonObject order) {
+        JsonObject c = order.getAsJsonObject("qr_code_service");
+        JsonObject row = new JsonObject();
+        row.addProperty("log_id", intOf(c, "log_id"));
+        row.addProperty("order_id", BackendState.str(c, "order_id"));
+        row.addProperty("order_source", BackendState.str(c, "order_source"));
+        row.addProperty("random_code", BackendState.str(c, "random_code"));
+        row.addProperty("qr_code_url", BackendState.str(c, "qr_code_url"));
+        row.addProperty("state", intOf(c, "state"));
+        row.addProperty("created_at", time(order.get("add_time").getAsLong()));
+        JsonObject o = new JsonObject();
+        o.addProperty("order_id", intOf(order, "order_id"));
+        o.addProperty("order_sn", BackendState.str(order, "order_sn"));
+        o.addProperty("order_amount", BackendState.str(order, "order_amount"));
+        o.addProperty("order_type_text", "到店服务");
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : goodsOf(order)) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject l = new JsonObject();
+            l.addProperty("order_id", intOf(order, "order_id"));
+            l.addProperty("buyer_id", intOf(order, "buyer_id"));
+            l.addProperty("store_id", intOf(order, "store_id"));
+            l.addProperty("goods_id", intOf(line, "goods_id"));
+            l.addProperty("goods_name", BackendState.str(line, "goods_name"));
+            l.addProperty("goods_image", BackendState.str(line, "goods_image"));
+            l.addProperty("goods_num", intOf(line, "goods_num"));
+            l.addProperty("goods_price", BackendState.str(line, "goods_price"));
+            l.addProperty("goods_pay_price", line.has("goods_pay_price") ? BackendState.str(line, "goods_pay_price") : BackendState.str(line, "goods_price"));
+            String spec = specText(line);
+            l.addProperty("goods_spec", spec.isEmpty() ? "默认规格" : spec);
+            lines.add(l);
+        }
+        o.add("ordergoods", lines);
+        row.add("orders", o);
+        return row;
+    }
+
+    /** The member's paid orders of the shop whose code is live, oldest first. */
+    private static List<JsonObject> liveCodes(BackendState state, JsonObject member, JsonObject shop) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : state.ordersOf(member)) {
+            JsonObject c = o.has("qr_code_service") ? o.getAsJsonObject("qr_code_service") : null;
+            if (c != null && intOf(c, "state") == 1 && intOf(o, "order_state_id") == 20
+                    && intOf(o, "store_id") == shop.get("store_id").getAsInt()) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject assistOwner(BackendState state, String assistCode) {
+        JsonObject row = BackendState.first(state.table("assist_codes"), a -> BackendState.str(a, "assist_code").equals(assistCode.trim()));
+        return row == null ? null : state.memberById(row.get("member_id").getAsInt());
+    }
+
+    private static JsonObject bindOf(BackendState state, JsonObject member, JsonObject shop) {
+        return BackendState.first(state.table("service_binds"),
+                b -> intOf(b, "member_id") == member.get("member_id").getAsInt() && intOf(b, "store_id") == shop.get("store_id").getAsInt());
+    }
+
+    private static boolean reward(JsonObject shop) {
+        return intOf(shop, "service_reward") == 1;
+    }
+
+    /** A line's spec as text ("" for goods of one spec). */
+    private static String specText(JsonObject line) {
+        JsonElement spec = line.get("goods_spec");
+        if (spec == null || spec.isJsonNull()) return "";
+        if (spec.isJsonPrimitive()) return spec.getAsString();
+        if (!spec.isJsonObject()) return "";
+        List<String> parts = new ArrayList<>();
+        for (java.util.Map.Entry<String, JsonElement> e : spec.getAsJsonObject().entrySet()) parts.add(e.getValue().getAsString());
+        return String.join(" ", parts);
     }
 }

@@ -556,6 +556,9 @@ final class ShopEndpoints implements Endpoints {
 
     // ---- the payment code (jobs 72 and 78) ------------------------------------------------------
 
+    /** The most a payment code pays (its max_pay_amount; the amount a member sets is checked against it). */
+    static final double MAX_PAY_AMOUNT = 5000;
+
     /** A member's payment code for a shop (PayQRCode); its row in "payment_codes" {sign, member_id, store_id, ...}. */
     static JsonObject newPaymentCode(BackendState state, JsonObject member, int storeId) {
         synchronized (state) {
@@ -578,7 +581,7 @@ final class ShopEndpoints implements Endpoints {
             out.addProperty("expired_at", date(BackendState.now() + 120));
             // the code's picture: a small PNG as a data URL (what the QR picture stands for is the sign)
             out.addProperty("payment_code", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(solidPng()));
-            out.addProperty("max_pay_amount", "5000.00");
+            out.addProperty("max_pay_amount", BackendState.money(MAX_PAY_AMOUNT));
             out.addProperty("data", BackendState.str(code, "sign"));
             return out;
         }
@@ -731,6 +734,20 @@ final class ShopEndpoints implements Endpoints {
                         }
                         break;
                     }
+                    case "member_setting_payment_code": {
+                        // the member sets the amount themself (SetPayAmountActivity): at most the code's max_pay_amount
+                        JsonObject code = paymentCode(state, BackendState.str(m, "data"));
+                        double amount = num(m, "pay_amount");
+                        if (code == null || code.get("member_id").getAsInt() != conn.memberId) {
+                            conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("付款码已失效")));
+                        } else if (amount <= 0 || amount > MAX_PAY_AMOUNT) {
+                            conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("支付金额不能超过可付金额")));
+                        } else {
+                            code.addProperty("member_amount", BackendState.money(amount));
+                            code.addProperty("remark", BackendState.str(m, "remark"));
+                        }
+                        break;
+                    }
                     case "store_setting_gathering": {
                         double total = num(m, "consumption_amount");
                         if (total <= 0) {
@@ -755,8 +772,9 @@ final class ShopEndpoints implements Endpoints {
                             break;
                         }
                         code.add("store_id", shop.get("store_id"));
-                        code.add("amount", pending.get("amount"));
-                        code.add("remark", pending.get("remark"));
+                        // an amount the member set on the code (member_setting_payment_code) is the one asked
+                        code.add("amount", code.has("member_amount") ? code.get("member_amount") : pending.get("amount"));
+                        code.add("remark", code.has("member_amount") ? code.get("remark") : pending.get("remark"));
                         code.addProperty("scanned_at", date(BackendState.now()));
                         conn.send(msg(200, "store_scan_read", payInfoStore(state, code)));
                         break;
