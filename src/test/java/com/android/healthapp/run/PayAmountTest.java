@@ -66,6 +66,7 @@ public class PayAmountTest extends WithBackend {
         assertTrue(amount.isFinishing());
         shadowOf(pay).receiveResult(asked, shadowOf(amount).getResultCode(), shadowOf(amount).getResultIntent());
         AppDriver.pump(1000);
+        AppDriver.show("72-amount-set", pay.getWindow().getDecorView());
         ShopSteps.assertShows(pay, "￥25.50");
 
         // the stand-in keeps it on the code; the cashier scans the code and asks that amount
