@@ -60,7 +60,7 @@ final class MerchantEndpoints implements Endpoints {
         });
 
         // applyShop (offline, OfflineShopApplyActivity): an application for an offline shop
-        router.post("/api/v2/member/storeinfo", call -> apply(state, call, "shop_offline"));
+        router.post("/api/v2/member/storeinfo", call -> applyOffline(state, call));
         // applyShop (online, the 4-step form's third step)
         router.post("/api/v2/member/store", call -> apply(state, call, "shop_online"));
 
@@ -284,7 +284,54 @@ final class MerchantEndpoints implements Endpoints {
         stat.addProperty("expected", "0.00");
         stat.addProperty("total_turnover", BackendState.money(amount));
         r.add("stat", stat);
+        if ("offline".equals(BackendState.str(shop, "kind"))) sellerInfo(state, shop, r);
         return r;
+    }
+
+    // ---- offline shop application (jobs 74, 75) ----
+
+    /**
+     * applyShop from OfflineShopApplyActivity: the application of apply(), with what only the
+     * offline form sends: the service station (a punch shop) the shop joins (shop_id), which must
+     * be one of the stations, and the pictures it uploaded, kept at the stand-in's copies.
+     */
+    private static Reply applyOffline(BackendState state, Call call) {
+        JsonObject station = BackendState.first(state.table("punch_shops"),
+                s -> String.valueOf(s.get("shop_id").getAsInt()).equals(call.param("shop_id", "")));
+        if (station == null) return Reply.fail("请先选择所在区域营销中心");
+        Reply reply = apply(state, call, "shop_offline");
+        if (reply.status() != Reply.OK) return reply;
+        synchronized (state) {
+            JsonObject a = applicationOf(state, state.requireMember(call), true);
+            a.add("shop_id", station.get("shop_id"));
+            for (String k : new String[] {"store_avatar", "business_licence", "store_id_card_front", "store_id_card_behind"}) {
+                String v = call.param(k);
+                if (v != null) a.addProperty(k, OrderEndpoints.stored(state, v));
+            }
+        }
+        return reply;
+    }
+
+    /**
+     * An offline shop's account in its service station's system (OfflineApplySuccessActivity):
+     * the station it joined (its application's shop_id; a shop seeded without one, its own name),
+     * the login page, the seller's account and its first password (the last six digits of the
+     * contact phone); its service level is its service credit, rounded (a new shop starts at 5).
+     */
+    private static void sellerInfo(BackendState state, JsonObject shop, JsonObject r) {
+        int storeId = shop.get("store_id").getAsInt();
+        JsonObject apply = BackendState.first(state.table("applications"),
+                a -> a.has("store_id") && a.get("store_id").getAsInt() == storeId);
+        JsonObject station = apply == null || !apply.has("shop_id") ? null : BackendState.first(state.table("punch_shops"),
+                s -> s.get("shop_id").getAsInt() == apply.get("shop_id").getAsInt());
+        String phone = BackendState.str(shop, "contacts_phone").replaceAll("\\D", "");
+        JsonObject seller = new JsonObject();
+        seller.addProperty("seller_nick", BackendState.str(station == null ? shop : station, station == null ? "store_name" : "shop_name"));
+        seller.addProperty("seller_name", r.has("seller_name") ? BackendState.str(r, "seller_name") : BackendState.str(shop, "member_name"));
+        seller.addProperty("service_passwd_verify", phone.substring(Math.max(0, phone.length() - 6)));
+        seller.addProperty("login_url", BackendState.mediaUrl("seller/login.html"));
+        r.add("seller_info", seller);
+        r.addProperty("service_level", Math.round(shop.has("store_servicecredit") ? ShopEndpoints.num(shop, "store_servicecredit") : 5));
     }
 
     private static Object transformCheck(BackendState state, JsonObject member, Call call) {
