@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ApplyShopStarActivity;
+import com.android.healthapp.ui.activity.ExamineFailActivity;
+import com.android.healthapp.ui.activity.ExamineSuccActivity;
 import com.android.healthapp.ui.activity.MainActivity;
+import com.android.healthapp.ui.activity.OfflineApplySuccessActivity;
 import com.android.healthapp.ui.activity.ShopApplyingActivity;
 import com.google.gson.JsonObject;
 
@@ -22,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
  * Job 74: the member with no shop (13700000001) applies for an offline shop from Mine's "线下店铺":
  * the terms, the circle and class, the form (its pictures, SMS code, place and hours), and the
  * application the stand-in keeps, which Mine then shows as being examined.
+ * Job 75: where Mine's "线下店铺" leads once the stand-in has decided (MerchantEndpoints' outcome
+ * rule): approved, the shop and its account (13700025501); refused for its name, the reason and a
+ * new application (13700025502).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +70,56 @@ public class OfflineShopApplyTest extends WithBackend {
         Activity applying = ShopSteps.fromMineMenu(main, "线下店铺");
         assertTrue(applying instanceof ShopApplyingActivity);
         AppDriver.show("offline-applying", applying.getWindow().getDecorView());
+    }
+
+    @Test
+    public void approvedApplicationBecomesTheMembersShop() throws Exception {
+        String mobile = "13700025501";
+        MainActivity main = OfflineShopSteps.applied(mobile, "东四果园");
+        assertTrue(ShopSteps.fromMineMenu(main, "线下店铺") instanceof ShopApplyingActivity);
+        // the next read: decided, approved
+        Activity shop = ShopSteps.fromMineMenu(main, "线下店铺");
+        assertTrue(shop instanceof OfflineApplySuccessActivity);
+        AppDriver.show("offline-approved", shop.getWindow().getDecorView());
+        ShopSteps.assertShows(shop, "天安门健康驿站", "服务站系统账号：" + mobile, "服务站系统密码：025501");
+        assertEquals(1, application(mobile).get("state").getAsInt());
+        JsonObject row = null;
+        for (JsonObject s : AppSession.backend.state().tableRows("shops")) {
+            if (s.get("store_name").getAsString().equals("东四果园")) row = s;
+        }
+        assertEquals("offline", row.get("kind").getAsString());
+        assertEquals(25501, row.get("storeclass_id").getAsInt());
+        // the shop is the member's own shop too
+        Activity mine = ShopSteps.fromMineMenu(main, "我的店铺");
+        assertTrue(mine instanceof ExamineSuccActivity);
+        ShopSteps.assertShows(mine, "账号：" + mobile);
+    }
+
+    @Test
+    public void refusedApplicationShowsWhyAndAppliesAgain() throws Exception {
+        String mobile = "13700025502";
+        MainActivity main = OfflineShopSteps.applied(mobile, "测试水果店");
+        assertTrue(ShopSteps.fromMineMenu(main, "线下店铺") instanceof ShopApplyingActivity);
+        Activity fail = ShopSteps.fromMineMenu(main, "线下店铺");
+        assertTrue(fail instanceof ExamineFailActivity);
+        AppDriver.show("offline-refused", fail.getWindow().getDecorView());
+        ShopSteps.assertShows(fail, "店铺名称不合规：请勿使用测试名称");
+        assertEquals(3, application(mobile).get("state").getAsInt());
+
+        // apply again: the offline application's steps, a name that passes
+        ShopSteps.tap(fail.findViewById(R.id.rel_apply));
+        Activity star = ShopSteps.open(fail);
+        assertTrue(star instanceof ApplyShopStarActivity);
+        ShopSteps.tap(star.findViewById(R.id.btn_apply));
+        Activity form = OfflineShopSteps.toForm(ShopSteps.open(star), "茶饮甜品", "茶馆");
+        OfflineShopSteps.fill(form, mobile, "小郑茶馆");
+        OfflineShopSteps.code(form, AppSession.backend.state().lastCode(mobile));
+        OfflineShopSteps.submit(form);
+        assertTrue(form.isFinishing());
+        JsonObject again = application(mobile);
+        assertEquals("小郑茶馆", again.get("store_name").getAsString());
+        assertEquals(2, again.get("state").getAsInt());
+        assertTrue(ShopSteps.fromMineMenu(main, "线下店铺") instanceof ShopApplyingActivity);
     }
 
     /** The member's shop application the stand-in keeps. */

@@ -77,7 +77,10 @@ final class OfflineShopSteps {
     static void pick(Activity form, int slot, int shown) throws Exception {
         ShopSteps.tap(form.findViewById(slot));
         AccountSteps.pick(form);
-        assertTrue("no upload for " + slot, AppDriver.waitFor(() -> form.findViewById(shown).getTag(R.id.img_key) != null, 20_000));
+        // the upload runs on threads of its own: wait by the wall clock, as the machine may be busy
+        long end = System.currentTimeMillis() + 30_000;
+        while (form.findViewById(shown).getTag(R.id.img_key) == null && System.currentTimeMillis() < end) AppDriver.pump(100);
+        assertTrue("no upload for " + slot, form.findViewById(shown).getTag(R.id.img_key) != null);
     }
 
     /** Fills every field the form asks for, the SMS code as the member's phone received it. */
