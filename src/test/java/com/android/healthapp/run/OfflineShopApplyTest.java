@@ -76,7 +76,7 @@ public class OfflineShopApplyTest extends WithBackend {
     public void approvedApplicationBecomesTheMembersShop() throws Exception {
         String mobile = "13700025501";
         MainActivity main = OfflineShopSteps.applied(mobile, "东四果园");
-        assertTrue(ShopSteps.fromMineMenu(main, "线下店铺") instanceof ShopApplyingActivity);
+        assertEquals("ShopApplyingActivity", ShopSteps.fromMineMenu(main, "线下店铺").getClass().getSimpleName());
         // the next read: decided, approved
         Activity shop = ShopSteps.fromMineMenu(main, "线下店铺");
         assertTrue(shop instanceof OfflineApplySuccessActivity);
@@ -99,7 +99,7 @@ public class OfflineShopApplyTest extends WithBackend {
     public void refusedApplicationShowsWhyAndAppliesAgain() throws Exception {
         String mobile = "13700025502";
         MainActivity main = OfflineShopSteps.applied(mobile, "测试水果店");
-        assertTrue(ShopSteps.fromMineMenu(main, "线下店铺") instanceof ShopApplyingActivity);
+        assertEquals("ShopApplyingActivity", ShopSteps.fromMineMenu(main, "线下店铺").getClass().getSimpleName());
         Activity fail = ShopSteps.fromMineMenu(main, "线下店铺");
         assertTrue(fail instanceof ExamineFailActivity);
         AppDriver.show("offline-refused", fail.getWindow().getDecorView());
@@ -119,7 +119,7 @@ public class OfflineShopApplyTest extends WithBackend {
         JsonObject again = application(mobile);
         assertEquals("小郑茶馆", again.get("store_name").getAsString());
         assertEquals(2, again.get("state").getAsInt());
-        assertTrue(ShopSteps.fromMineMenu(main, "线下店铺") instanceof ShopApplyingActivity);
+        assertEquals("ShopApplyingActivity", ShopSteps.fromMineMenu(main, "线下店铺").getClass().getSimpleName());
     }
 
     /** The member's shop application the stand-in keeps. */

@@ -16,6 +16,8 @@ import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.MapActivity;
 
+import com.zhihu.matisse.ui.MatisseActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,10 +75,21 @@ final class OfflineShopSteps {
         return form;
     }
 
+    /** The screen the form opened (Main's own re-openings, which come now and then, passed over). */
+    static Intent started(Activity form) {
+        Intent intent;
+        do {
+            intent = AppDriver.started(form, 3000);
+        } while (intent.getComponent().getClassName().equals(MainActivity.class.getName()));
+        return intent;
+    }
+
     /** Taps a picture slot of the form and picks the run's picture; waits for its upload. */
     static void pick(Activity form, int slot, int shown) throws Exception {
         ShopSteps.tap(form.findViewById(slot));
-        AccountSteps.pick(form);
+        Intent intent = started(form);
+        Activity picker = Robolectric.buildActivity(MatisseActivity.class, intent).setup().get();
+        shadowOf(form).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         // the upload runs on threads of its own: wait by the wall clock, as the machine may be busy
         long end = System.currentTimeMillis() + 30_000;
         while (form.findViewById(shown).getTag(R.id.img_key) == null && System.currentTimeMillis() < end) AppDriver.pump(100);
@@ -105,7 +118,7 @@ final class OfflineShopSteps {
         pick(form, R.id.rel_logo, R.id.iv_logo_pic);
         // the place: the map screen opens at the run's position, the person takes the first place
         ShopSteps.tap(form.findViewById(R.id.ll_shop_location));
-        Intent intent = AppDriver.started(form, 3000);
+        Intent intent = started(form);
         MapActivity map = Robolectric.buildActivity(MapActivity.class, intent).setup().get();
         RecyclerView places = map.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> places.getAdapter().getItemCount() > 0, 10_000));
