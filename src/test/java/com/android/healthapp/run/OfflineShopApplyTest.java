@@ -92,7 +92,8 @@ public class OfflineShopApplyTest extends WithBackend {
         // the shop is the member's own shop too
         Activity mine = ShopSteps.fromMineMenu(main, "我的店铺");
         assertTrue(mine instanceof ExamineSuccActivity);
-        ShopSteps.assertShows(mine, "账号：" + mobile);
+        AppDriver.show("offline-approved-my-shop", mine.getWindow().getDecorView());
+        ShopSteps.assertShows(mine, "账号：" + mobile, "入驻成功后请登录商家后台");
     }
 
     @Test

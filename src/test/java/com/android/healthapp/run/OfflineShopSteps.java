@@ -48,6 +48,9 @@ final class OfflineShopSteps {
         AppDriver.click(ask.getWindow().getDecorView(), "入驻申请");
         Activity star = ShopSteps.open(main);
         assertEquals("ApplyShopStarActivity", star.getClass().getSimpleName());
+        // the terms, the operator's text (config store_apply)
+        String terms = shadowOf((android.webkit.WebView) star.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
+        assertTrue(terms, terms.contains("线下店铺入驻须知"));
         ShopSteps.tap(star.findViewById(R.id.btn_apply));
         Activity type = ShopSteps.open(star);
         assertEquals("SelectShopTypeActivity", type.getClass().getSimpleName());

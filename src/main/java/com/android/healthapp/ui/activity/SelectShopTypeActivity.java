@@ -112,6 +112,7 @@ public class SelectShopTypeActivity extends BaseActivity2<ActivityShopApplyBindi
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.ll_back:
             case R.id.iv_back:
                 finish();
                 break;
