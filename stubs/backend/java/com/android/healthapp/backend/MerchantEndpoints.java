@@ -296,13 +296,14 @@ final class MerchantEndpoints implements Endpoints {
      * be one of the stations, and the pictures it uploaded, kept at the stand-in's copies.
      */
     private static Reply applyOffline(BackendState state, Call call) {
+        JsonObject member = state.requireMember(call);
         JsonObject station = BackendState.first(state.table("punch_shops"),
                 s -> String.valueOf(s.get("shop_id").getAsInt()).equals(call.param("shop_id", "")));
         if (station == null) return Reply.fail("请先选择所在区域营销中心");
         Reply reply = apply(state, call, "shop_offline");
         if (reply.status() != Reply.OK) return reply;
         synchronized (state) {
-            JsonObject a = applicationOf(state, state.requireMember(call), true);
+            JsonObject a = applicationOf(state, member, true);
             a.add("shop_id", station.get("shop_id"));
             for (String k : new String[] {"store_avatar", "business_licence", "store_id_card_front", "store_id_card_behind"}) {
                 String v = call.param(k);
