@@ -52,10 +52,18 @@ public class ShopPaymentTest extends WithBackend {
         return pay;
     }
 
+    private static void priced(Activity pay, String price) {
+        assertTrue(AppDriver.waitFor(() -> price.contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000));
+    }
+
     /** Enters the amount, takes the points deduction and pays with Alipay; returns the new order. */
     private static JsonObject pay(Activity pay, String amount) throws Exception {
         ((EditText) pay.findViewById(R.id.et_amount)).setText(amount);
-        ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
+        CheckBox points = pay.findViewById(R.id.cb_ji);
+        if (!points.isChecked()) {
+            priced(pay, "￥" + amount + ".00");   // as a person does: the amount's price shows before the box is ticked
+            points.setChecked(true);
+        }
         AppDriver.waitFor(() -> "￥80.00".contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000);   // the stand-in's answer
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
@@ -82,6 +90,7 @@ public class ShopPaymentTest extends WithBackend {
         assertEquals("输入金额必须大于0", ShadowToast.getTextOfLatestToast());
 
         ((EditText) pay.findViewById(R.id.et_amount)).setText("100");
+        priced(pay, "￥100.00");
         ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
         AppDriver.waitFor(() -> "￥80.00".contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000);   // the stand-in's answer
         AppDriver.show("shops-pay-by-amount", pay.getWindow().getDecorView());
