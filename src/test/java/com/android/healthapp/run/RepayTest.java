@@ -86,6 +86,12 @@ public class RepayTest extends WithBackend {
         assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
         assertEquals(assets - 40, Double.parseDouble(MemberSteps.field(AppSession.MEMBER, "available_assets")), 0.001);
         assertEquals(debt - 50, Double.parseDouble(owed()), 0.001);
+        // the repayment records (NormalStockRepayActivity's first list)
+        Activity again = openRepayment(advance);
+        again.findViewById(R.id.rel_des).performClick();
+        Activity records = MemberSteps.openNext(again);
+        AppDriver.pump(1000);
+        assertTrue(AppDriver.text(records).contains("归还预支") && AppDriver.text(records).contains("50.00"));
     }
 
     static Activity openRepayment(Activity advance) throws Exception {

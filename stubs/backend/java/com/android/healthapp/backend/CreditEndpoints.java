@@ -431,6 +431,13 @@ final class CreditEndpoints implements Endpoints {
             }
         };
         router.post("/api/v2/member/repay", rePay);
+        // getRepayList: the member's advance repayments, newest first
+        router.get("/api/v2/member/repay/1", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                return Reply.page(new ArrayList<>(state.rowsOf("repay_records", m, "member_id")), call);
+            }
+        });
         router.post("/api/v8/member/repay", rePay);
 
         // ---- job 66: credit centre ----
@@ -1032,6 +1039,13 @@ final class CreditEndpoints implements Endpoints {
         }
         if (table.equals("credits")) {
             state.moveBalance(m, "surplus_credit", amount - left, "归还授信");
+        } else if (table.equals("repays") && amount - left > 0) {
+            JsonObject record = new JsonObject();   // what getRepayList lists
+            record.add("member_id", m.get("member_id"));
+            record.addProperty("desc", "归还预支");
+            record.addProperty("payment_time", MemberEndpoints.date(BackendState.now()));
+            record.addProperty("total_fee", BackendState.money(amount - left));
+            state.table("repay_records").add(0, record);
         }
     }
 
