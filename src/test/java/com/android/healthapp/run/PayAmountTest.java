@@ -10,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.android.healthapp.R;
-import com.android.healthapp.ui.activity.ClientPaymentCodeActivity;
 import com.android.healthapp.ui.activity.SetPayAmountActivity;
 import com.google.gson.JsonObject;
 
@@ -35,15 +34,7 @@ public class PayAmountTest extends WithBackend {
 
     @Test
     public void theMemberSetsTheAmountTheCashierAsks() throws Exception {
-        ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
-        ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
-        Activity shop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");
-        ShopSteps.tap(shop.findViewById(R.id.tv_pay_code));
-        Activity pay = ShopSteps.open(shop);
-        assertTrue(pay instanceof ClientPaymentCodeActivity);
-        assertTrue(AppDriver.waitFor(() -> !AppSession.backend.state().tableRows("payment_codes").isEmpty(), 60_000));
-        AppDriver.pump(1500);
+        Activity pay = ShopSteps.paymentCodeScreen();
 
         // 设置金额 → the amount screen
         ShopSteps.tap(pay.findViewById(R.id.tv_settings_amount));

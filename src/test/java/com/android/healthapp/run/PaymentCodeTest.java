@@ -32,17 +32,8 @@ public class PaymentCodeTest extends WithBackend {
 
     @Test
     public void theCodeShowsTheAmountAskedIsConfirmedAndPaid() throws Exception {
-        ShopSteps.allowLocation();
-        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
-        ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
-        Activity shop = ShopSteps.tapTo(circle, "鲜果时光(东单店)");
-        ShopSteps.tap(shop.findViewById(R.id.tv_pay_code));
-        Activity pay = ShopSteps.open(shop);
-        assertTrue(pay instanceof ClientPaymentCodeActivity);
-
         // connect, sign in on the socket, the code
-        assertTrue(AppDriver.waitFor(() -> !AppSession.backend.state().tableRows("payment_codes").isEmpty(), 60_000));
-        AppDriver.pump(1000);
+        Activity pay = ShopSteps.paymentCodeScreen();
         AppDriver.show("shops-payment-code", pay.getWindow().getDecorView());
         ShopSteps.assertShows(pay, "小林");
         // the app asks twice (on connecting and on the auth's answer): the cashier scans the code it shows

@@ -64,7 +64,7 @@ public class ShopPaymentTest extends WithBackend {
             priced(pay, "￥" + amount + ".00");   // as a person does: the amount's price shows before the box is ticked
             points.setChecked(true);
         }
-        AppDriver.waitFor(() -> "￥80.00".contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000);   // the stand-in's answer
+        priced(pay, "￥80.00");   // the stand-in's answer
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
         ShopSteps.tap(ShopSteps.dialogWith(R.id.btn_apply).findViewById(R.id.btn_apply));
@@ -92,7 +92,7 @@ public class ShopPaymentTest extends WithBackend {
         ((EditText) pay.findViewById(R.id.et_amount)).setText("100");
         priced(pay, "￥100.00");
         ((CheckBox) pay.findViewById(R.id.cb_ji)).setChecked(true);
-        AppDriver.waitFor(() -> "￥80.00".contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000);   // the stand-in's answer
+        priced(pay, "￥80.00");   // the stand-in's answer
         AppDriver.show("shops-pay-by-amount", pay.getWindow().getDecorView());
         // at most 20% of 100 taken, the member holding more points than that
         assertEquals("￥80.00", ((TextView) pay.findViewById(R.id.tv_final_price)).getText().toString());

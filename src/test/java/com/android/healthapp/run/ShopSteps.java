@@ -48,6 +48,20 @@ final class ShopSteps {
     }
 
     /** The person lets the app use the location (the Baidu stand-in then reports its place). */
+    /** From Home's business circle to the member's payment code at 鲜果时光(东单店), its code issued by the stand-in. */
+    static Activity paymentCodeScreen() throws Exception {
+        allowLocation();
+        Activity circle = fromHomeMenu(signedIn(AppSession.MEMBER), "商圈");
+        rows(list(circle, "BusinessCircleAdapter"));
+        Activity shop = tapTo(circle, "鲜果时光(东单店)");
+        tap(shop.findViewById(R.id.tv_pay_code));
+        Activity pay = open(shop);
+        assertTrue(pay instanceof com.android.healthapp.ui.activity.ClientPaymentCodeActivity);
+        assertTrue(AppDriver.waitFor(() -> !AppSession.backend.state().tableRows("payment_codes").isEmpty(), 60_000));
+        AppDriver.pump(1500);
+        return pay;
+    }
+
     static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -763,8 +763,7 @@ final class OrderEndpoints implements Endpoints {
                 info.addProperty("bind_member_id", bound ? shop.get("member_id").getAsInt() : 0);
                 info.addProperty("service_bind_image", BackendState.mediaUrl("code/bind-" + shop.get("store_id").getAsInt() + ".png"));
                 info.addProperty("lg_type", 4);
-                info.addProperty("give_service_reward", reward(shop));
-                info.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
+                serviceReward(info, shop);
                 info.addProperty("change_service_phone", BackendState.str(shop, "store_phone"));
                 info.addProperty("is_permanent", bound);
                 info.addProperty("delay", false);
@@ -786,8 +785,7 @@ final class OrderEndpoints implements Endpoints {
                 out.addProperty("member_id", BackendState.str(owner, "member_id"));
                 out.addProperty("bind_val", bindOf(state, owner, shop) != null);
                 out.addProperty("error_msg", list.isEmpty() ? "该会员暂无本店可核销的订单" : "");
-                out.addProperty("give_service_reward", reward(shop));
-                out.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
+                serviceReward(out, shop);
                 out.addProperty("change_service_phone", BackendState.str(shop, "store_phone"));
                 out.add("list", list);
                 return Reply.ok(out);
@@ -866,9 +864,14 @@ final class OrderEndpoints implements Endpoints {
         if (!spec.isEmpty()) info.addProperty("goods_spec", spec);
         info.addProperty("member_name", buyer == null ? "" : BackendState.str(buyer, "member_nick"));
         info.addProperty("member_mobile", buyer == null ? "" : BackendState.str(buyer, "member_mobile"));
-        info.addProperty("give_service_reward", reward(shop));
-        info.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
+        serviceReward(info, shop);
         return info;
+    }
+
+    /** Whether the shop gives a service reward with a verification, and the text shown when it does not. */
+    private static void serviceReward(JsonObject out, JsonObject shop) {
+        out.addProperty("give_service_reward", reward(shop));
+        out.addProperty("give_service_reward_text", reward(shop) ? "" : NO_REWARD_TEXT);
     }
 
     /** An order with a live code, as AvailableOrders.Order reads it. */
