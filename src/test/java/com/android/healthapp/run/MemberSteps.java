@@ -100,7 +100,7 @@ final class MemberSteps {
         return openFromMineView(main, com.android.healthapp.R.id.ll_rights);
     }
 
-    /** Taps "More" on the member centre's zone card with this title; returns the screen it opens. */
+    /** Taps "查看更多" (tv_more) on the member centre's zone card with this title; returns the screen it opens. */
     static Activity openCard(Activity centre, String title) throws Exception {
         View card = findText(centre.getWindow().getDecorView(), title);
         if (card == null) throw new AssertionError("no card " + title + ":\n" + AppDriver.text(centre));
