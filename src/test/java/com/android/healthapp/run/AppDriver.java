@@ -6,10 +6,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -19,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -77,6 +87,7 @@ public final class AppDriver {
         if (v == null) {
             throw new AssertionError("no \"" + label + "\" on the screen:\n" + text(root));
         }
+        sweep("tap \"" + label + "\"", v.getRootView());
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -125,6 +136,50 @@ public final class AppDriver {
         }
     }
 
+    private static final Set<String> SWEPT = new HashSet<>();
+
+    /**
+     * The sweep of a phone-sized screen: prints (once each) the shown texts under root that a person
+     * can't reach, laid out outside the window with no scrolling parent to bring them in, or squeezed
+     * to nothing.
+     */
+    static void sweep(String step, View root) {
+        StringBuilder lost = new StringBuilder();
+        unreached(root, new Rect(0, 0, root.getWidth(), root.getHeight()), 0, 0, lost);
+        for (String line : lost.toString().split("\n")) {
+            if (!line.isEmpty() && SWEPT.add(line)) {
+                System.out.println("SWEEP out of reach at " + step + ": " + line);
+            }
+        }
+    }
+
+    private static void unreached(View v, Rect clip, int x, int y, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        Rect r = new Rect(x, y, x + v.getWidth(), y + v.getHeight());
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && (r.isEmpty() || !Rect.intersects(r, clip))) {
+            out.append(((TextView) v).getText()).append("  [")
+                    .append(v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId()))
+                    .append(' ').append(r.toShortString()).append("]\n");
+        }
+        if (!(v instanceof ViewGroup)) {
+            return;
+        }
+        Rect inner = new Rect(r);
+        if (!inner.intersect(clip)) {
+            inner.setEmpty();
+        } else if (v instanceof ScrollView || v instanceof HorizontalScrollView || v instanceof NestedScrollView
+                || v instanceof RecyclerView || v instanceof AbsListView || v instanceof ViewPager) {
+            inner.set(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
+        }
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            unreached(c, inner, x + c.getLeft() - v.getScrollX(), y + c.getTop() - v.getScrollY(), out);
+        }
+    }
+
     /** Prints the screen's visible text and saves its picture as target/screens/name.png. */
     public static void show(String name, View root) throws IOException {
         System.out.println("===== " + name + " =====\n" + text(root));
@@ -134,6 +189,7 @@ public final class AppDriver {
         root.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        sweep(name, root);
         File out = new File("target/screens/" + name + ".png");
         out.getParentFile().mkdirs();
         try (OutputStream os = new FileOutputStream(out)) {
