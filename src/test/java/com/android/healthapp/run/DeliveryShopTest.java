@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.healthapp.IntentManager;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.AddAddressActivity;
 import com.android.healthapp.ui.activity.BusinessCenterShopDetailsActivity;
@@ -33,8 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Job 26: a local-delivery shop from the business circle's shop page: its menu, the cart kept per
- * member and shop (add, change, clear), the order with a delivery address picked on the map.
+ * Job 26: a local-delivery shop found by the business circle's search, from its shop page: its menu rows,
+ * the cart kept per member and shop (add and remove from the rows, change, clear), the order with a
+ * delivery address picked on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,20 +71,55 @@ public class DeliveryShopTest extends WithBackend {
         return detail;
     }
 
+    /** The count the menu row at that position shows on its picker. */
+    private static String rowCount(RecyclerView goods, int row) {
+        return AppDriver.text(BuySteps.rowAt(goods, row).findViewById(R.id.tv_count)).trim();
+    }
+
+    /** Taps the row's + or − (view id) and waits until the cart holds that many of its goods. */
+    private static void tapRow(RecyclerView goods, int row, int id, int count) throws Exception {
+        BuySteps.tapLater();
+        BuySteps.rowAt(goods, row).findViewById(id).performClick();
+        BuySteps.waitUntil(() -> count == (cart().isEmpty() ? 0 : cart().get(0).get("goods_num").getAsInt()),
+                "the cart does not hold " + count);
+        AppDriver.waitFor(() -> rowCount(goods, row).equals(String.valueOf(count)), 5000);
+        assertEquals(String.valueOf(count), rowCount(goods, row));
+    }
+
     @Test
     public void cartAndOrderOfADeliveryShop() throws Exception {
+        ShopSteps.allowLocation();
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
-        // the business circle's shop tile opens the shop's page with its id
-        IntentManager.toBusinessCenterShopDetailActivity(main, SHOP);
-        Activity page = BuySteps.open(main, BusinessCenterShopDetailsActivity.class);
-        waitShows(page, "社区鲜食小馆");
+        // Home's 商圈, its search, the shop found, its take-out
+        Activity circle = ShopSteps.fromHomeMenu(main, "商圈");
+        ShopSteps.tap(circle.findViewById(R.id.ll_search));
+        Activity search = ShopSteps.open(circle);
+        ((EditText) search.findViewById(R.id.et_content)).setText("鲜食");
+        ShopSteps.tap(search.findViewById(R.id.tv_search));
+        AppDriver.pump(1500);
+        Activity page = ShopSteps.tapTo(search, "社区鲜食小馆");
+        assertEquals(BusinessCenterShopDetailsActivity.class, page.getClass());
         BuySteps.tapLater();
         page.findViewById(R.id.ll_delivery_layout).performClick();
         Activity shop = BuySteps.open(page, ShopDetailDeliveryActivity.class);
-        waitShows(shop, "社区鲜食小馆", "现做现送，30分钟送达", "还差20.00元起送", "面食", "饮品小吃");
+        waitShows(shop, "社区鲜食小馆", "现做现送，30分钟送达", "还差20.00元起送", "面食", "饮品小吃",
+                "招牌牛肉面", "月售60", "￥22.00");
+        RecyclerView goods = shop.findViewById(R.id.recyclerView_right);
+        assertEquals("0", rowCount(goods, 0));
         AppDriver.show("buy-delivery-shop", shop.getWindow().getDecorView());
 
-        // the beef noodles: one, then two (22.00 each, packing 1.00)
+        // the beef noodles from the menu row: + puts a line in the cart, + again makes it two
+        // (22.00 each, packing 1.00), − twice takes the line out
+        tapRow(goods, 0, R.id.iv_add, 1);
+        tapRow(goods, 0, R.id.iv_add, 2);
+        waitShows(shop, "￥45.00", "结算");
+        AppDriver.show("buy-delivery-menu-rows", shop.getWindow().getDecorView());
+        tapRow(goods, 0, R.id.iv_sub, 1);
+        tapRow(goods, 0, R.id.iv_sub, 0);
+        assertTrue(cart().isEmpty());
+        waitShows(shop, "还差20.00元起送");
+
+        // from its detail: one, then two
         Activity noodles = addFromMenu(shop, 0);
         waitShows(noodles, "招牌牛肉面");
         BuySteps.tapLater();
@@ -92,8 +127,10 @@ public class DeliveryShopTest extends WithBackend {
         BuySteps.waitUntil(() -> cart().get(0).get("goods_num").getAsInt() == 2, "the count did not change");
         noodles.finish();
         waitShows(shop, "￥45.00", "结算");
+        AppDriver.waitFor(() -> rowCount(goods, 0).equals("2"), 5000);
+        assertEquals("2", rowCount(goods, 0));
 
-        // clear the cart from its list
+        // clear the cart from its list: the row's count goes back to 0
         BuySteps.tapLater();
         shop.findViewById(R.id.iv_circle).performClick();
         Dialog list = BuySteps.dialog();
@@ -102,9 +139,10 @@ public class DeliveryShopTest extends WithBackend {
         list.findViewById(R.id.tv_clear).performClick();
         BuySteps.waitUntil(() -> cart().isEmpty(), "the cart was not cleared");
         waitShows(shop, "还差20.00元起送");
+        assertEquals("0", rowCount(goods, 0));
 
         // one bowl again, then the order: no delivery address yet, one picked on the map
-        addFromMenu(shop, 0).finish();
+        tapRow(goods, 0, R.id.iv_add, 1);
         waitShows(shop, "￥23.00", "结算");
         BuySteps.tapLater();
         AppDriver.click(shop.getWindow().getDecorView(), "结算");
