@@ -70,17 +70,25 @@ public class AddressTest extends WithBackend {
 
         Activity added = add(list, "王芳 13600001111 北京市朝阳区望京街10号", false);
         assertTrue(AppDriver.text(added), added.isFinishing());
-        add(list, "赵强，13500002222，浙江省杭州市西湖区文三路20号", true);
+        // a place outside the seed's provinces: the region data holds every province, city and district
+        add(list, "赵强，13500002222，上海市浦东新区世纪大道100号", true);
         RecyclerView rows = list.findViewById(R.id.recycler);
         AppDriver.waitFor(() -> count(list) == 4, 10_000);
         String shown = BuySteps.listText(rows);
-        for (String t : new String[] {"王芳", "13600001111", "北京市朝阳区望京街10号", "赵强", "浙江省杭州市西湖区文三路20号"}) {
+        for (String t : new String[] {"王芳", "13600001111", "北京市朝阳区望京街10号", "赵强", "上海市浦东新区世纪大道100号"}) {
             assertTrue("no " + t + " in\n" + shown, shown.contains(t));
         }
         AppDriver.show("buy-address-list", list.getWindow().getDecorView());
         // the one saved as default is the only default, first in the list
         assertEquals("1", address("赵强").get("address_is_default").getAsString());
         assertEquals("0", address("林晓").get("address_is_default").getAsString());
+        JsonObject shanghai = address("赵强");
+        assertEquals("上海市上海市浦东新区", shanghai.get("area_info").getAsString());
+        assertEquals("世纪大道100号", shanghai.get("address_detail").getAsString());
+        // the region data's ids of 上海市, its city and 浦东新区
+        assertEquals(852, shanghai.get("province_id").getAsInt());
+        assertEquals(853, shanghai.get("city_id").getAsInt());
+        assertEquals(864, shanghai.get("area_id").getAsInt());
         assertShows(BuySteps.rowAt(rows, 0), "赵强", "默认");
 
         // edit 王芳's address: another phone, and make it the default
