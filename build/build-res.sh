@@ -8,6 +8,7 @@
 #  3. runs aapt v1 over the app's res + every AAR's res: R.java for the app and the libraries
 #     into target/generated-sources/r, resource apk target/resources.ap_
 #  4. checks that the table gave the app's resources exactly the hand-kept ids
+#  The assets aapt packs are staged in target/assets: src/main/assets and pdf.js (see below).
 set -eu
 T=target
 APP_R=src/main/java/com/android/healthapp/R.java
@@ -87,7 +88,17 @@ awk '$1 == "D" { k = $2; gsub(/[.:]/, "_", k); dotted[k] = $2; next }
        if (t == "id") printf "  <item type=\"id\" name=\"%s\"/>\n", n }
      BEGIN { print "<resources>" } END { print "</resources>" }' > $T/gen-res/values/public.xml
 
-ASSETS=""; [ -d src/main/assets ] && ASSETS="-A src/main/assets"
+# the assets: src/main/assets, and pdf.js (unpacked from its webjar by Maven into target/pdfjs) in
+# pdfjs/ beside the viewer page pdfjs/index.html: its legacy build, cmaps and standard fonts
+rm -rf $T/assets; mkdir -p $T/assets
+[ -d src/main/assets ] && cp -al src/main/assets/. $T/assets/
+for PDFJS in $T/pdfjs/META-INF/resources/webjars/pdfjs-dist/*; do
+  [ -d "$PDFJS" ] || continue
+  mkdir -p $T/assets/pdfjs/build
+  cp "$PDFJS"/legacy/build/pdf.min.js "$PDFJS"/legacy/build/pdf.worker.min.js $T/assets/pdfjs/build/
+  cp -r "$PDFJS"/cmaps "$PDFJS"/standard_fonts "$PDFJS"/LICENSE $T/assets/pdfjs/
+done
+ASSETS="-A $T/assets"
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res -S $T/gen-res $RES $ASSETS -I $FRAMEWORK \
   --extra-packages "${PKGS#:}" -J $T/generated-sources/r -F $T/resources.ap_

@@ -139,6 +139,9 @@ public class CommissionTest extends WithBackend {
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_show_certificate).performClick();
         Activity voucher = MemberSteps.openNext(records);
         assertEquals(PDFWebViewActivity.class, voucher.getClass());
+        // the viewer page and the voucher it opens: the stand-in's PDF of that withdrawal
+        String shown = PdfSteps.document(voucher);
+        assertTrue(shown, shown.contains("提现凭证") && shown.contains("77017001") && shown.contains("￥50.00") && shown.contains("已到账"));
 
         MemberSteps.backTo(centre);
         assertEquals("15.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.android.healthapp.R;
+import com.android.healthapp.ui.activity.ApplyRuleActivity;
 import com.android.healthapp.ui.activity.ApplyShopStarActivity;
 import com.android.healthapp.ui.activity.ExamineFailActivity;
 import com.android.healthapp.ui.activity.ExamineSuccActivity;
@@ -70,6 +71,19 @@ public class OfflineShopApplyTest extends WithBackend {
         Activity applying = ShopSteps.fromMineMenu(main, "线下店铺");
         assertTrue(applying instanceof ShopApplyingActivity);
         AppDriver.show("offline-applying", applying.getWindow().getDecorView());
+    }
+
+    /** The form's 商家入驻协议: the offline shop's rules, a PDF of the stand-in's, in the app's PDF viewer. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theRulesOpenInThePdfViewer() throws Exception {
+        MainActivity main = ShopSteps.signedIn("13700013001");   // another member with no shop: MOBILE's application is another test's
+        Activity form = OfflineShopSteps.toForm(OfflineShopSteps.toShopType(main, OfflineShopSteps.noShopDialog(main)), "水果生鲜", "水果店");
+        ShopSteps.tap(form.findViewById(R.id.tv_apply_rule));
+        Activity rules = ShopSteps.open(form);
+        assertEquals(ApplyRuleActivity.class, rules.getClass());
+        String shown = PdfSteps.document(rules);
+        assertTrue(shown, shown.contains("线下店铺入驻协议") && shown.contains("门店照片"));
     }
 
     @Test

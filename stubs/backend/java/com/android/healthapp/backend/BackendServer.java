@@ -49,6 +49,7 @@ public final class BackendServer {
             new CreditEndpoints(),    // jobs 63-67: contribution, rebate, repayment, credit, share code
             new ShopEndpoints(),      // jobs 68-72: shops, offline pay, business circle, payment code
             new MerchantEndpoints(),  // jobs 73-78: shop applications, management, scan codes, collect money
+            new PdfPages(),           // the PDFs of the app's PDF viewer: shop rules (and MemberEndpoints' voucher)
     };
 
     /** The port the last start listened on (0 before the first): a later start in this JVM takes it again. */

@@ -364,11 +364,23 @@ final class MemberEndpoints implements Endpoints {
             }
             return Reply.ok(urls);
         });
+        // the voucher, a PDF of the withdrawal's row and its member (PdfPages)
         router.get("/page/withdrawal/{id}", call -> {
-            JsonObject w = BackendState.first(state.table("withdrawals"), r -> r.get("id").getAsInt() == call.intParam("id", 0));
-            return Reply.html(w == null ? "<html><body>无此凭证</body></html>"
-                    : "<html><body><h3>提现凭证</h3><p>流水号 " + BackendState.str(w, "serial_sn") + "</p><p>金额 "
-                    + BackendState.str(w, "withdraw_amount") + "</p></body></html>");
+            synchronized (state) {
+                JsonObject w = BackendState.first(state.table("withdrawals"), r -> r.get("id").getAsInt() == call.intParam("id", 0));
+                if (w == null) return Reply.fail("无此凭证");
+                JsonObject m = BackendState.first(state.members, r -> r.get("member_id").getAsInt() == w.get("member_id").getAsInt());
+                String card = m == null || !m.has("boss_info") ? "" : BackendState.str(m.getAsJsonObject("boss_info"), "cardNo");
+                List<String[]> rows = new ArrayList<>();
+                rows.add(new String[] {"流水号", BackendState.str(w, "serial_sn")});
+                rows.add(new String[] {"提现人", m == null ? "" : BackendState.str(m, "member_nick") + " " + BackendState.str(m, "member_mobile")});
+                rows.add(new String[] {"收款账户", card.length() > 4 ? "**** " + card.substring(card.length() - 4) : card});
+                rows.add(new String[] {"提现金额", "￥" + BackendState.str(w, "withdraw_amount")});
+                rows.add(new String[] {"实际到账", "￥" + BackendState.str(w, "practical_amount")});
+                rows.add(new String[] {"状态", BackendState.str(w, "state_text")});
+                rows.add(new String[] {"申请时间", BackendState.str(w, "created_at")});
+                return PdfPages.pdf("提现凭证", rows, List.of());
+            }
         });
 
         // unbindNew / updateBankNo: the withdrawal account (the contract) of AccountSettingDialog

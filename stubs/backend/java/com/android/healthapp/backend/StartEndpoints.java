@@ -62,8 +62,10 @@ final class StartEndpoints implements Endpoints {
             keys.addAll(call.params("config"));
             JsonObject config = state.section("config");
             JsonObject data = new JsonObject();
+            JsonObject agreements = state.section("agreements");   // shop rules, as PDFs (PdfPages)
             for (String key : keys) {
                 if (config.has(key)) data.add(key, config.get(key));
+                if (!config.has(key) && agreements != null && agreements.has(key)) data.addProperty(key, PdfPages.configEntry(key, agreements.getAsJsonObject(key)));
             }
             return Reply.ok(data);
         });
