@@ -98,6 +98,7 @@ for PDFJS in $T/pdfjs/META-INF/resources/webjars/pdfjs-dist/*; do
   cp "$PDFJS"/legacy/build/pdf.min.js "$PDFJS"/legacy/build/pdf.worker.min.js $T/assets/pdfjs/build/
   cp -r "$PDFJS"/cmaps "$PDFJS"/standard_fonts "$PDFJS"/LICENSE $T/assets/pdfjs/
 done
+[ -f $T/assets/pdfjs/build/pdf.min.js ] || { echo "build-res.sh: no pdf.js in $T/pdfjs (mvn clean, then build again)"; exit 1; }
 ASSETS="-A $T/assets"
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res -S $T/gen-res $RES $ASSETS -I $FRAMEWORK \
