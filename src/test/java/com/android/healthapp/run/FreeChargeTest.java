@@ -2,6 +2,7 @@ package com.android.healthapp.run;
 
 import static com.android.healthapp.run.ZoneSteps.assertShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -127,5 +128,38 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(AppDriver.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         ((RadioButton) orders.findViewById(R.id.rb_2)).setChecked(true);   // "排名中"
         assertShows(orders, "当前排名：3");
+
+        // leaving for the goods again, the person ticks the predeposit: it pays the whole freight
+        View row = ZoneSteps.findText(orders.getWindow().getDecorView(), "当前排名：3");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ZoneSteps.drain();
+        row.findViewById(R.id.tv_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
+        Activity out = ZoneSteps.open(orders);
+        ((RadioButton) ((RadioGroup) out.findViewById(R.id.radio_group)).getChildAt(2)).setChecked(true);   // the goods
+        assertShows(out, "养生茶礼盒");
+        AppDriver.click(out.getWindow().getDecorView(), "养生茶礼盒");
+        ZoneSteps.drain();
+        out.findViewById(R.id.tv_next).performClick();
+        Activity commit = ZoneSteps.open(out);
+        assertShows(commit, "运费：¥10.00", "需支付：¥10.00");
+        String pd = ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("available_predeposit").getAsString();
+        View tick = commit.findViewById(R.id.check_pd);
+        tick.setPressed(true);   // a person's tap (the screen asks again only for one)
+        tick.performClick();
+        tick.setPressed(false);
+        assertShows(commit, "需支付：¥0.00", "-¥10.00", "-¥0.00");   // only the predeposit is taken
+        ZoneSteps.shot("zone-free-exit-commit", commit);
+        commit.findViewById(R.id.tv_commit).performClick();
+        assertTrue(AppDriver.waitFor(() -> "出局成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals(new java.math.BigDecimal(pd).subtract(java.math.BigDecimal.TEN).toPlainString(),
+                ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("available_predeposit").getAsString());
+        // the exit waits for nothing: its row and detail ask no payment
+        ((RadioButton) orders.findViewById(R.id.rb_4)).setChecked(true);
+        String exitRow = ZoneSteps.rowText(orders, "202615725");
+        assertTrue(exitRow, exitRow.contains("出局方式：产品") && !exitRow.contains("待支付"));
+        Activity done = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "202615725"));
+        assertShows(done, "产品名称：养生茶礼盒", "确认");
+        assertFalse(AppDriver.text(done).contains("去支付"));
     }
 }

@@ -41,11 +41,17 @@ public class GroupBuyTest extends WithBackend {
         Activity list = ZoneSteps.tapId(main, R.id.iv_group_bg);
         ZoneSteps.shot("zone-group-list", list);
         assertShows(list, "好物拼团", "生鲜水果", "高山苹果 5斤装", "青岛鲜虾 1kg");
+        String row = ZoneSteps.rowText(list, "青岛鲜虾 1kg");
+        assertTrue(row, row.contains("￥69.00"));
 
-        Intent detail = ZoneSteps.tapRowShowing(list, "高山苹果 5斤装");
+        // its detail asks the price the list showed
+        Intent detail = ZoneSteps.tapRowShowing(list, "青岛鲜虾 1kg");
         assertOpens(detail, MarketingGoodsDetailActivity.class);
-        assertEquals(501, detail.getIntExtra("id", 0));
+        assertEquals(503, detail.getIntExtra("id", 0));
         assertEquals(MarketingGoodsDetailActivity.GOODS_TYPE_GROUP, detail.getIntExtra("type", -1));
+        Activity goods = ZoneSteps.build(detail);
+        assertShows(goods, "青岛鲜虾 1kg", "￥69.00");
+        goods.finish();
 
         Activity mine = ZoneSteps.tapId(list, R.id.iv_group_act);
         assertTrue(mine instanceof MyGroupActivity);
@@ -61,7 +67,10 @@ public class GroupBuyTest extends WithBackend {
         assertShows(part1, "202615701");
         // the other parts of the activity page, the income and the member's activity code
         assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail2) instanceof GroupDetail2Activity);
-        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail3) instanceof GroupDetail3Activity);
+        Activity part3 = ZoneSteps.tapId(mine, R.id.tv_detail3);
+        assertTrue(part3 instanceof GroupDetail3Activity);
+        // the invited friends' subsidy (5 each) comes with the member's group order
+        assertShows(part3, "202615701", String.format("+%.2f", invited * 5.0));
         assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail4) instanceof GroupDetail4Activity);
         assertTrue(ZoneSteps.tapId(mine, R.id.iv_right_arrow) instanceof GroupIncomActivity);
         assertTrue(ZoneSteps.tapId(mine, R.id.tv_my_code) instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
@@ -76,7 +85,7 @@ public class GroupBuyTest extends WithBackend {
         assertOpens(open, GroupDetailActivity.class);
         Activity group = ZoneSteps.build(open);
         ZoneSteps.shot("zone-group-order", group);
-        assertShows(group, "高山苹果 5斤装", "2人团 拼团中", "邀请1位好友，团满即可拼团成功");
+        assertShows(group, "高山苹果 5斤装", "￥29.90", "2人团 拼团中", "邀请1位好友，团满即可拼团成功", "已使⽤0次");
 
         assertTrue(ZoneSteps.tapId(group, R.id.ll_rule) instanceof GroupRuleActivity);
         assertTrue(ZoneSteps.tapId(group, R.id.btn_center) instanceof PosterActivity);   // invite friends: the group's poster
@@ -84,7 +93,7 @@ public class GroupBuyTest extends WithBackend {
         group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance
         AppDriver.pump(2000);
         assertEquals("免拼成功", ShadowToast.getTextOfLatestToast());
-        assertShows(group, "拼团成功", "订单请在拼团订单中查看");
+        assertShows(group, "拼团成功", "订单请在拼团订单中查看", "已使⽤1次");
         // the chance is used up: the next read of the group offers none
         assertEquals(android.view.View.GONE, group.findViewById(R.id.btn_mian).getVisibility());
     }

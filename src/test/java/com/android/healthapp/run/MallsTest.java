@@ -39,8 +39,10 @@ public class MallsTest extends WithBackend {
         assertTrue(all instanceof AllProductActivity);
         ZoneSteps.shot("zone-all-product", all);
         assertShows(all, "全部商品", "购购超市", "粮油米面", "滋补养生");
+        AppDriver.click(all.getWindow().getDecorView(), "滋补养生");   // every class has goods of its own
+        assertShows(all, "野生蜂蜜 500g", "长白山红参片 50g");
         AppDriver.click(all.getWindow().getDecorView(), "粮油米面");
-        assertShows(all, "有机小米 2kg");
+        assertShows(all, "有机小米 2kg", "五常稻花香大米 5kg");
         assertGoodsDetail(ZoneSteps.tapRowShowing(all, "有机小米 2kg"));
 
         Activity wholesale = ZoneSteps.openBanner(main, "wholesale");
@@ -52,6 +54,8 @@ public class MallsTest extends WithBackend {
         assertTrue(sub instanceof WholesaleSubActivity);
         ZoneSteps.shot("zone-wholesale-sub", sub);
         assertShows(sub, "高原藜麦 1kg");
+        AppDriver.click(sub.getWindow().getDecorView(), "批发日用");
+        assertShows(sub, "加厚垃圾袋 20卷");
 
         Activity whole = ZoneSteps.openBanner(main, "vip_whole");
         assertTrue(whole instanceof WholeProductActivity);
@@ -80,11 +84,13 @@ public class MallsTest extends WithBackend {
         assertTrue(shops instanceof SelfShopActivity2);
         ZoneSteps.shot("zone-self-shop", shops);
         assertShows(shops, "老张腊味店", "特色美食");
-        Activity category = ZoneSteps.tap(shops, "农家果园");   // a class of the mall with no shop yet
+        Activity category = ZoneSteps.tap(shops, "农家果园");
         assertTrue(category instanceof SelfShopCategoryActivity);
-        assertShows(category, "乡村振兴", "特色美食", "农家果园");
+        assertShows(category, "乡村振兴", "特色美食", "农家果园", "果香农家园");
         AppDriver.click(category.getWindow().getDecorView(), "特色美食");   // the class tab next to it
         ZoneSteps.shot("zone-self-shop-category", category);
         assertShows(category, "老张腊味店");
+        Activity shop = ZoneSteps.build(ZoneSteps.tapRowShowing(category, "老张腊味店"));
+        assertShows(shop, "老张腊味店", "营业时间：08:00 ~ 20:00");
     }
 }

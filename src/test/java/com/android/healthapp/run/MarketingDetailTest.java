@@ -147,4 +147,28 @@ public class MarketingDetailTest extends WithBackend {
         Activity checkout = BuySteps.open(detail, CheckOutActivity.class);
         waitShows(checkout, "立即支付 ￥70.0");   // 2 x 35.00, no freight
     }
+
+    @Test
+    public void aSeckillGoodsWithoutSpecsSellsAtItsPriceAndPointsPayWholeYuan() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = openFromStrip(main, "云南普洱茶饼 357g");
+        waitShows(detail, "秒杀价:￥99.00", "立即购买");
+        String strip = AppDriver.text(BuySteps.row(main.findViewById(R.id.recycler_skill), "云南普洱茶饼 357g"));
+        assertTrue(strip, strip.contains("￥99.00"));   // Home's strip showed the same seckill price
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
+        View root = BuySteps.dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        AppDriver.click(root, "统一规格");   // its one spec, named
+        // the dialog's amount and coupon are the seckill price's: 99.00 is below 满100减15
+        waitShows(root, "99.00", "山里好物满30减5", "用券购买 ￥94.00");
+        assertFalse(AppDriver.text(root), AppDriver.text(root).contains("满100减15"));
+        AppDriver.show("buy-seckill-sku", root);
+        root.findViewById(R.id.btn_buy).performClick();
+        Activity checkout = BuySteps.open(detail, CheckOutActivity.class);
+        waitShows(checkout, "立即支付 ￥105.0");   // 99.00 and the freight 6.00
+        // points pay up to 10% of 99.00 in whole yuan: 90 points, 9.00, as the app shows them
+        ((CompoundButton) checkout.findViewById(R.id.rb_point_pay)).setChecked(true);
+        waitShows(checkout, "立即支付 ￥96.0", "-￥9.00");
+    }
 }

@@ -59,6 +59,8 @@ public class RecruitTest extends WithBackend {
         // the notices loop one at a time, every 3 seconds
         AppDriver.waitFor(() -> AppDriver.text(promote).contains("小林 购买了 劳保手套 12双"), 30_000);
         assertShows(promote, "创业推广", "小林 购买了 劳保手套 12双", "劳保手套 12双");
+        String row = ZoneSteps.rowText(promote, "多功能螺丝刀套装");
+        assertTrue(row, row.contains("2.0倍"));   // the multiple of points the goods returns
     }
 
     @Test

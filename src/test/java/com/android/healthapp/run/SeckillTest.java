@@ -3,6 +3,7 @@ package com.android.healthapp.run;
 import static com.android.healthapp.run.ZoneSteps.assertOpens;
 import static com.android.healthapp.run.ZoneSteps.assertShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,10 +34,24 @@ public class SeckillTest extends WithBackend {
         // the slot on now (00:00-12:00 or 12:00-24:00) is the one shown, with its goods
         boolean morning = LocalTime.now().getHour() < 12;
         assertShows(list, morning ? "00:00" : "12:00", "抢购中", morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
+        // the row's price and limit are the ones its detail sells at
+        String price = morning ? "￥35.00" : "￥59.00";
+        String row = ZoneSteps.rowText(list, morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
+        assertTrue(row, row.contains(price) && row.contains(morning ? "(限2件)" : "(限1件)"));
         Intent detail = ZoneSteps.tapRowShowing(list, morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
         assertOpens(detail, MarketingGoodsDetailActivity.class);
         assertEquals(morning ? 601 : 603, detail.getIntExtra("id", 0));
         assertEquals(MarketingGoodsDetailActivity.GOODS_TYPE_SECKILL, detail.getIntExtra("type", -1));
+        Activity goods = ZoneSteps.build(detail);
+        assertShows(goods, "秒杀价:" + price);
+        AppDriver.click(goods.getWindow().getDecorView(), "立即购买");
+        android.view.View sku = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        AppDriver.click(sku, morning ? "10斤装" : "统一规格");
+        AppDriver.pump(500);
+        for (int i = morning ? 2 : 1; i > 0; i--) sku.findViewById(R.id.iv_add).performClick();
+        assertEquals("已超过限购数量", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        goods.finish();
 
         Activity orders = ZoneSteps.openFromMine(main, "限购订单");
         ZoneSteps.shot("zone-my-seckill", orders);

@@ -69,7 +69,12 @@ public class ZoneGoodsTest extends WithBackend {
         Activity repay = ZoneSteps.openBanner(main, "vip_repay");
         assertTrue(repay instanceof WholeInstallmentActivity);
         ZoneSteps.shot("zone-installment", repay);
-        assertShows(repay, "整机分期", "家用净水器");
+        assertShows(repay, "整机分期", "家用净水器", "智能马桶盖");
+        // each goods' down payment, as its row shows it
+        String row = ZoneSteps.rowText(repay, "家用净水器");
+        assertTrue(row, row.contains("首付") && row.contains("￥299.00"));
+        row = ZoneSteps.rowText(repay, "智能马桶盖");
+        assertTrue(row, row.contains("首付") && row.contains("￥199.00"));
         Activity rules = ZoneSteps.tapId(repay, R.id.tv_info);
         assertTrue(rules instanceof PlateSpecificationActivity);
         assertShows(rules, "整机分期说明");
@@ -83,6 +88,8 @@ public class ZoneGoodsTest extends WithBackend {
         Intent code = confirmLimit(labour);
         assertOpens(code, LaborUnionShareCodeActivity.class);
         assertEquals(15004, code.getIntExtra("goodsCommonid", 0));
+        AppDriver.click(labour.getWindow().getDecorView(), "工具五金");   // the other tab: goods of its own
+        assertShows(labour, "多功能螺丝刀套装");
 
         Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
         assertTrue(newcomers instanceof LaborWelfareActivity);

@@ -266,6 +266,14 @@ final class ZoneSteps {
         return started(on, 3000);
     }
 
+    /** The text of the list row showing text (what a person reads on that row: its price, its limit). */
+    static String rowText(Activity on, String text) {
+        assertShows(on, text);
+        View v = findText(on.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return AppDriver.text(v);
+    }
+
     /** Scrolls every vertical list under v to row position (a list shows only the rows on screen). */
     static void scrollLists(View v, int position) {
         if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0

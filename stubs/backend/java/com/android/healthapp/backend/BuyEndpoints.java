@@ -11,7 +11,7 @@
  *   the largest freight of the goods of a shop (a delivery shop: its delivery fee and packing fee);
  *   the coupon chosen (voucher_list {store: code}) must be the member's, usable, of that shop, for
  *   those goods and within the goods amount, else refused; points (point_pay=1) deduct 10 points a
- *   yuan up to POINTS_RATIO of the goods amount; predeposit (pd_pay=1) deducts up to PD_RATIO of what
+ *   yuan, in whole yuan, up to POINTS_RATIO of the goods amount; predeposit (pd_pay=1) deducts up to PD_RATIO of what
  *   is left of the goods amount. Submit makes an unpaid order (10) through state.addOrder, marks the
  *   coupon used, takes the points and predeposit, and records the payment; a zero amount is paid at
  *   once. The provider's notice (markPaid) makes the order paid (20). Cancelling an unpaid order
@@ -115,7 +115,8 @@ final class BuyEndpoints implements Endpoints {
                 JsonObject g = BuyRules.goodsOfSku(state, skuId);
                 if (g == null) return Reply.fail("该商品已下架");
                 JsonObject sku = BuyRules.sku(g, skuId);
-                BigDecimal total = new BigDecimal(BackendState.str(sku, "goods_price")).multiply(BigDecimal.valueOf(count));
+                BuyRules.RuleSku rule = sku == null ? BuyRules.ruleSku(state, skuId) : null;   // a group-buy or seckill rule's SKU: its price
+                BigDecimal total = (rule != null ? rule.price() : new BigDecimal(BackendState.str(sku, "goods_price"))).multiply(BigDecimal.valueOf(count));
                 JsonObject best = member == null ? null : BuyRules.bestCoupon(state, member, g, total);
                 JsonObject data = new JsonObject();
                 data.addProperty("goods_id", skuId);
@@ -408,6 +409,10 @@ final class BuyEndpoints implements Endpoints {
             int limit = group ? 0 : g.get("seckill_limit").getAsInt();
             d.addProperty("limit_buy", group ? 99 : limit);
             d.addProperty("member_buy_times", member == null ? 0 : BuyRules.seckillBought(state, member, g));
+            // the gift the group list shows (its zone rule's goods_assets)
+            int own = g.get(group ? "group_rule_id" : "seckill_rule_id").getAsInt();
+            JsonObject zoneRule = BackendState.first(state.table(group ? "zone_group_rules" : "zone_seckill_rules"), r -> r.get("rule_id").getAsInt() == own);
+            String assets = zoneRule == null ? "0" : BackendState.str(zoneRule, "goods_assets");
             JsonArray goods = new JsonArray();
             int storage = 0;
             for (JsonObject s : BuyRules.skus(g)) {
@@ -418,14 +423,17 @@ final class BuyEndpoints implements Endpoints {
                     dto.add(f, sku.get(f));
                 }
                 dto.addProperty("goods_salenum", g.get("goods_salenum").getAsInt());
-                dto.addProperty("goods_assets", "0");
+                dto.addProperty("goods_assets", assets.isEmpty() ? "0" : assets);
                 dto.addProperty("goods_integral", "0");
                 dto.addProperty("rule_id", ruleId);
                 StringBuilder spec = new StringBuilder();
                 for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("goods_spec").entrySet()) spec.append(e.getValue().getAsString()).append(' ');
-                dto.addProperty("rule_spec_name", spec.toString().trim());
+                // a goods without specs has one: its chip still names it, as the app names it elsewhere
+                dto.addProperty("rule_spec_name", spec.length() == 0 ? "统一规格" : spec.toString().trim());
                 JsonObject parent = dto.deepCopy();
                 parent.addProperty("goods_price", BackendState.str(s, "goods_price"));
+                // the rule's own SKU (BuyRules.ruleSkuId); parentgoods is the goods' SKU
+                dto.addProperty("goods_id", BuyRules.ruleSkuId(own, goods.size()));
                 dto.addProperty("goods_price", BackendState.str(g, field));
                 dto.add("parentgoods", parent);
                 goods.add(dto);
@@ -568,7 +576,9 @@ final class BuyEndpoints implements Endpoints {
         v.addProperty("goods_freight", BackendState.str(g, "freight"));
         v.addProperty("goods_assets", "0");
         v.addProperty("goods_deposit", "0");
-        v.addProperty("prepay_price", BackendState.str(s, "goods_price"));
+        // an installment goods' down payment (its prepay_price, as the zone lists show it), else the price
+        boolean repay = BackendState.num(g, "is_repay") == 1 && g.has("prepay_price");
+        v.addProperty("prepay_price", repay ? BackendState.str(g, "prepay_price") : BackendState.str(s, "goods_price"));
         v.addProperty("goods_state", 1);
         v.addProperty("is_vip", g.has("is_vip") ? g.get("is_vip").getAsInt() : 0);
         v.addProperty("use_coupon", g.has("use_coupon") ? g.get("use_coupon").getAsInt() : 0);

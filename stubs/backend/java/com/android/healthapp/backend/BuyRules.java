@@ -48,6 +48,47 @@ final class BuyRules {
         for (JsonObject g : state.goodsWhere(g -> true)) {
             if (sku(g, skuId) != null) return g;
         }
+        RuleSku rule = ruleSku(state, skuId);
+        return rule == null ? null : rule.goods;
+    }
+
+    /**
+     * A group-buy or seckill rule sells each SKU of its goods as a SKU of its own (the rule's goods
+     * in MarketingGoodsDetail, whose parentgoods is the goods' SKU): rule_id * 1000 + the SKU's place.
+     */
+    static int ruleSkuId(int ruleId, int place) {
+        return ruleId * 1000 + place;
+    }
+
+    /** A rule's SKU: the rule, whether a group-buy one, its goods and the goods' SKU it sells. */
+    static final class RuleSku {
+        int ruleId;
+        boolean group;
+        JsonObject goods;
+        JsonObject sku;
+
+        /** The rule's price, from its goods (group_price / seckill_price: the one source of a rule's terms). */
+        BigDecimal price() {
+            return new BigDecimal(BackendState.str(goods, group ? "group_price" : "seckill_price"));
+        }
+    }
+
+    /** The rule SKU skuId names (ruleSkuId), of a group-buy or seckill rule on sale; null for any other id. */
+    static RuleSku ruleSku(BackendState state, int skuId) {
+        int ruleId = skuId / 1000;
+        for (boolean group : new boolean[] {true, false}) {
+            String own = group ? "group_rule_id" : "seckill_rule_id";
+            JsonObject g = BackendState.first(state.goodsWhere(x -> x.has(own)), x -> x.get(own).getAsInt() == ruleId);
+            List<JsonObject> skus = g == null ? List.of() : skus(g);
+            if (skuId % 1000 < skus.size()) {
+                RuleSku r = new RuleSku();
+                r.ruleId = ruleId;
+                r.group = group;
+                r.goods = g;
+                r.sku = skus.get(skuId % 1000);
+                return r;
+            }
+        }
         return null;
     }
 
@@ -242,6 +283,8 @@ final class BuyRules {
         int count;
         BigDecimal price;
         int cartId;
+        /** The rule's SKU id bought (ruleSkuId), 0 for a goods' own SKU. */
+        int ruleSkuId;
     }
 
     /** The amounts of one shop's part of a checkout. */
@@ -409,6 +452,15 @@ final class BuyRules {
                 return c;
             }
             line.sku = sku(line.goods, skuId);
+            RuleSku rule = line.sku == null ? ruleSku(state, skuId) : null;   // a group-buy or seckill rule's SKU
+            if (rule != null) {
+                if (rule.group != c.pintuan) {
+                    c.error = rule.group ? "请参与拼团购买" : "该商品没有拼团活动";
+                    return c;
+                }
+                line.sku = rule.sku;
+                line.ruleSkuId = skuId;
+            }
             if (line.count < 1) {
                 c.error = "购买数量不正确";
                 return c;
@@ -428,7 +480,7 @@ final class BuyRules {
                     return c;
                 }
                 line.price = new BigDecimal(BackendState.str(line.goods, "group_price"));
-            } else if (c.seckillId > 0) {
+            } else if (c.seckillId > 0 || rule != null) {
                 if (!line.goods.has("seckill_price")) {
                     c.error = "该商品没有秒杀活动";
                     return c;
@@ -485,10 +537,12 @@ final class BuyRules {
                 p.coupon = held;
                 p.voucher = BigDecimal.valueOf(BackendState.num(template(state, held), "voucher_price")).setScale(2, RoundingMode.HALF_UP).min(p.goods);
             }
-            // points: 10 a yuan, up to POINTS_RATIO of the goods amount, in whole tenths of a yuan
+            // points: 10 a yuan, up to POINTS_RATIO of the goods amount, in whole yuan (the app shows
+            // and rounds the points' yuan to whole yuan: BaseCheckView, OrderDetailViewModel)
             BigDecimal goodsLeft = p.goods.subtract(p.voucher);
             BigDecimal pointsCap = p.goods.multiply(BuyEndpoints.POINTS_RATIO).min(goodsLeft);
             int pointsCount = Math.min(pointsLeft, pointsCap.multiply(BuyEndpoints.POINTS_PER_YUAN).intValue());
+            pointsCount -= pointsCount % BuyEndpoints.POINTS_PER_YUAN.intValue();
             BigDecimal pointsYuan = BigDecimal.valueOf(pointsCount).divide(BuyEndpoints.POINTS_PER_YUAN, 2, RoundingMode.DOWN);
             c.pointsPossibleCount += pointsCount;
             c.pointsPossible = c.pointsPossible.add(pointsYuan);
@@ -527,7 +581,7 @@ final class BuyRules {
             o.addProperty("evaluation_state", 0);
             JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
             o.addProperty("order_type", takeOut != null ? 13 : 1);   // 13: a delivery shop's order (see OrderEndpoints)
-            o.addProperty("goods_type", c.pintuan ? 18 : 1);          // 18: a group-buy order
+            o.addProperty("goods_type", c.pintuan ? 18 : c.seckillId > 0 ? 19 : 1);   // 18: a group-buy order, 19: a seckill one
             o.addProperty("goods_total_prices", money(p.goods));
             o.addProperty("shipping_fee", money(p.freight.add(p.delivery)));
             o.addProperty("pack_fee", money(p.pack));
@@ -584,11 +638,14 @@ final class BuyRules {
                 o.add("order_reciver_info", r);
             }
             if (c.pintuan) {
-                int groupId = joinGroup(state, member, c, p).get("pintuangroup_id").getAsInt();
+                JsonObject group = joinGroup(state, member, c, p);
+                int groupId = group.get("pintuangroup_id").getAsInt();
                 o.addProperty("is_pintuan", 1);
                 o.addProperty("pintuan_id", groupId);
                 JsonObject activity = new JsonObject();
                 activity.addProperty("pintuan_id", groupId);
+                activity.addProperty("pintuangroup_id", groupId);   // its state and members: the group's row (ZoneEndpoints.groupRow)
+                activity.add("rule_id", group.get("rule_id"));
                 o.add("activity", activity);
             }
             o.addProperty("seckill_id", c.seckillId);
@@ -622,7 +679,7 @@ final class BuyRules {
             gr.addProperty("pintuangroup_id", state.nextId("pintuan_groups", "pintuangroup_id"));
             gr.addProperty("rule_id", l.goods.get("group_rule_id").getAsInt());
             gr.add("pintuangroup_goods_commonid", l.goods.get("goods_commonid"));
-            gr.add("pintuangroup_goods_id", l.sku.get("goods_id"));
+            gr.addProperty("pintuangroup_goods_id", l.ruleSkuId > 0 ? l.ruleSkuId : l.sku.get("goods_id").getAsInt());
             gr.add("pintuangroup_headid", member.get("member_id"));
             gr.addProperty("pintuangroup_headname", BackendState.str(member, "member_nick"));
             gr.addProperty("pintuangroup_avatar", BackendState.str(member, "member_avatar"));

@@ -66,8 +66,8 @@ final class HomeEndpoints implements Endpoints {
             JsonArray pintuan = new JsonArray();
             JsonArray seckill = new JsonArray();
             for (JsonObject g : state.goodsWhere(g -> true)) {
-                if (flag(g, "is_pintuan")) pintuan.add(rule(g));
-                if (flag(g, "is_seckill")) seckill.add(rule(g));
+                if (flag(g, "is_pintuan")) pintuan.add(rule(g, true));
+                if (flag(g, "is_seckill")) seckill.add(rule(g, false));
             }
             JsonObject seckillDto = new JsonObject();
             seckillDto.add("rule", seckill);
@@ -98,15 +98,16 @@ final class HomeEndpoints implements Endpoints {
         return state.goodsWhere(g -> ids.contains(g.get("goods_commonid").getAsInt()));
     }
 
-    /** A goods as a group-buy / seckill rule row (GroupSeckill.RuleDTO). */
-    private static JsonObject rule(JsonObject g) {
+    /** A goods as a group-buy (group) / seckill rule row (GroupSeckill.RuleDTO), at the rule's price as its detail asks. */
+    private static JsonObject rule(JsonObject g, boolean group) {
         JsonObject r = new JsonObject();
-        r.add("rule_id", g.get("rule_id"));
+        r.add("rule_id", g.has(group ? "group_rule_id" : "seckill_rule_id") ? g.get(group ? "group_rule_id" : "seckill_rule_id") : g.get("rule_id"));
         r.addProperty("rule_name", BackendState.str(g, "goods_name"));
         JsonArray images = new JsonArray();
         images.add(BackendState.str(g, "goods_image"));
         r.add("rule_images", images);
-        r.addProperty("goods_price", BackendState.str(g, "goods_price"));
+        String price = BackendState.str(g, group ? "group_price" : "seckill_price");
+        r.addProperty("goods_price", price.isEmpty() ? BackendState.str(g, "goods_price") : price);
         r.add("goods_commonid", g.get("goods_commonid"));
         return r;
     }

@@ -7,7 +7,10 @@
  * poverty-relief and life malls. Zone goods are goods rows whose flags say which zone lists them
  * (whole_product, is_wholesale, is_health, is_rebate, is_repay, is_union_accretion, newcomer,
  * is_vip, goods_commend, cf_id: the zone menu they sit under, common_type 2 poverty / 3 life).
- * The zones' own tables are named zone_*; seeded in seed-zones.json.
+ * The zones' own tables are named zone_*; seeded in seed-zones.json. A group-buy or seckill rule's
+ * terms (price, group size, limit, times) are its goods' (group_price, group_number, seckill_price,
+ * seckill_limit, rule_start, rule_end), the one source the lists, the details and the checkout read;
+ * zone_group_rules / zone_seckill_rules add where a rule is listed (category, time slot) and its gift.
  */
 package com.android.healthapp.backend;
 
@@ -136,6 +139,8 @@ final class ZoneEndpoints implements Endpoints {
         JsonObject row = g.deepCopy();
         for (String f : TEXTS) if (!row.has(f)) row.addProperty(f, "");
         for (String f : AMOUNTS) if (!row.has(f)) row.addProperty(f, "0.00");
+        // a VIP goods' promotion (the multiple of points it returns, StartPromoteActivity's rows): its own, else the zone's
+        if (BackendState.num(g, "is_vip") == 1 && !row.has("promotion_setting")) row.add("promotion_setting", state.section("vip_promotion").deepCopy());
         JsonObject shop = state.shopById(g.get("store_id").getAsInt());
         row.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
         return row;
@@ -298,7 +303,7 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject a = o.getAsJsonObject("activity");
                 if (o.get("goods_type").getAsInt() != 18 || a == null || !a.has("pintuan_id")) continue;
                 // the list's codes: 0 forming, 1 formed, 2 failed (the group's own: 1 forming, 2 formed)
-                int gs = a.get("pintuangroup_state").getAsInt();
+                int gs = groupState(state, a);
                 int listState = gs == 1 ? 0 : gs == 2 ? 1 : 2;
                 if (st != -1 && listState != st) continue;
                 JsonObject og = o.getAsJsonArray("order_goods").get(0).getAsJsonObject();
@@ -339,12 +344,15 @@ final class ZoneEndpoints implements Endpoints {
                     return Reply.fail("拼团不存在");
                 }
                 JsonObject activity = order.getAsJsonObject("activity");
-                if (activity.get("pintuangroup_state").getAsInt() != 1) return Reply.fail("该团已结束");
+                if (groupState(state, activity) != 1) return Reply.fail("该团已结束");
                 int left = freePinTimes(state, member);
                 if (left <= 0) return Reply.fail("免拼次数不足");
                 JsonObject times = BackendState.first(state.table("zone_freepin"), t -> t.get("member_id").getAsInt() == member.get("member_id").getAsInt());
                 times.addProperty("freepin_times", left - 1);
+                times.addProperty("freepin_used", freePinUsed(state, member) + 1);
                 int groupId = activity.get("pintuangroup_id").getAsInt();
+                JsonObject row = groupRow(state, activity);
+                if (row != null) row.addProperty("pintuangroup_state", 2);
                 for (JsonObject o : state.orders) {
                     JsonObject a = o.getAsJsonObject("activity");
                     if (a != null && a.has("pintuangroup_id") && a.get("pintuangroup_id").getAsInt() == groupId) {
@@ -356,17 +364,32 @@ final class ZoneEndpoints implements Endpoints {
         });
     }
 
+    /** The free group completions the member has used (table zone_freepin). */
+    private static int freePinUsed(BackendState state, JsonObject member) {
+        JsonObject t = BackendState.first(state.table("zone_freepin"), r -> r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+        return t == null || !t.has("freepin_used") ? 0 : t.get("freepin_used").getAsInt();
+    }
+
     /** The free group completions the member has left (table zone_freepin). */
     private static int freePinTimes(BackendState state, JsonObject member) {
         JsonObject t = BackendState.first(state.table("zone_freepin"), r -> r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
         return t == null ? 0 : t.get("freepin_times").getAsInt();
     }
 
-    /** A group rule as HomeSpellGoodBean / MarketGroup read it; null when its goods is off sale. */
+    /**
+     * A group rule as HomeSpellGoodBean / MarketGroup read it; null when its goods is off sale. The
+     * rule's terms (price, group size, times) are its goods' (group_price, group_number, rule_start,
+     * rule_end: the one source the detail and the checkout read); the zone's row adds where it is
+     * listed and its gift.
+     */
     static JsonObject groupRule(BackendState state, JsonObject rule) {
         JsonObject g = state.goodsById(rule.get("goods_commonid").getAsInt());
         if (g == null || g.get("goods_state").getAsInt() != 1) return null;
         JsonObject row = rule.deepCopy();
+        row.addProperty("goods_price", BackendState.str(g, "group_price"));
+        row.add("group_num", g.get("group_number"));
+        row.addProperty("start_time", BackendState.str(g, "rule_start"));
+        row.addProperty("end_time", BackendState.str(g, "rule_end"));
         row.addProperty("rule_name", BackendState.str(g, "goods_name"));
         JsonArray images = new JsonArray();
         images.add(BackendState.str(g, "goods_image"));
@@ -383,7 +406,7 @@ final class ZoneEndpoints implements Endpoints {
         row.add("join_pintuan_member_avatar", new JsonArray());
         JsonObject goods = new JsonObject();
         goods.addProperty("goods_salenum", sold);
-        goods.addProperty("goods_price", BackendState.str(rule, "goods_price"));
+        goods.addProperty("goods_price", BackendState.str(g, "group_price"));
         goods.addProperty("goods_marketprice", BackendState.str(g, "goods_marketprice"));
         goods.addProperty("goods_assets", rule.has("goods_assets") ? rule.get("goods_assets").getAsInt() : 0);
         goods.add("goods_commonid", g.get("goods_commonid"));
@@ -499,6 +522,8 @@ final class ZoneEndpoints implements Endpoints {
             row.add("order_amount", o.get("order_amount"));
             row.addProperty("add_time", part == 2 ? o.get("add_time").getAsLong() + "" : time(o.get("add_time").getAsLong()));
             row.addProperty("contribute_group_points_value", BackendState.money(BackendState.num(o, "order_amount") * BackendState.num(act, "points_rate")));
+            // the invited friends' subsidy (pre_income_assets_amount) comes with the member's first group order of the activity
+            row.addProperty("yhby_contribute_assets_amount", o == mine.get(0) ? info.get("pre_income_assets_amount").getAsString() : BackendState.money(0));
             row.add("member_id", member.get("member_id"));
             row.add("member_nick", member.get("member_nick"));
             row.add("member_mobile", member.get("member_mobile"));
@@ -510,7 +535,7 @@ final class ZoneEndpoints implements Endpoints {
             row.add("goods_name", og.get("goods_name"));
             row.add("goods_image", og.get("goods_image"));
             JsonObject a = o.getAsJsonObject("activity");
-            row.addProperty("pintuan_state_text", a != null && a.get("pintuangroup_state").getAsInt() == 2 ? "拼团成功" : "拼团中");
+            row.addProperty("pintuan_state_text", a != null && groupState(state, a) == 2 ? "拼团成功" : "拼团中");
             row.addProperty("order_state_text", BackendState.str(o, "order_state"));
             orders.add(row);
         }
@@ -585,6 +610,20 @@ final class ZoneEndpoints implements Endpoints {
         return Reply.ok(data);
     }
 
+    /** The group row (pintuan_groups, the checkout's groups: BuyRules.joinGroup) of an order's activity; null for a seeded order's own. */
+    private static JsonObject groupRow(BackendState state, JsonObject activity) {
+        if (!activity.has("pintuangroup_id")) return null;
+        int id = activity.get("pintuangroup_id").getAsInt();
+        return BackendState.first(state.table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == id);
+    }
+
+    /** An order's group state (1 forming, 2 formed, else failed): its group row's, else the activity's. */
+    private static int groupState(BackendState state, JsonObject activity) {
+        JsonObject row = groupRow(state, activity);
+        if (row != null) return row.get("pintuangroup_state").getAsInt();
+        return activity.has("pintuangroup_state") ? activity.get("pintuangroup_state").getAsInt() : 1;
+    }
+
     /** The order whose group join (activity.pintuan_id) is pintuanId. */
     private static JsonObject groupOrder(BackendState state, int pintuanId) {
         synchronized (state) {
@@ -604,7 +643,7 @@ final class ZoneEndpoints implements Endpoints {
         JsonObject goods = state.goodsById(og.get("goods_commonid").getAsInt());
         JsonObject member = state.memberById(order.get("buyer_id").getAsInt());
         JsonObject data = new JsonObject();
-        int limit = rule == null ? 2 : rule.get("group_num").getAsInt();
+        int limit = goods == null || !goods.has("group_number") ? 2 : goods.get("group_number").getAsInt();
         JsonArray members = new JsonArray();
         List<JsonObject> inGroup = new ArrayList<>();
         synchronized (state) {
@@ -614,17 +653,28 @@ final class ZoneEndpoints implements Endpoints {
             }
         }
         inGroup.sort(Comparator.comparingLong(o -> o.get("add_time").getAsLong()));
-        for (JsonObject o : inGroup) {
-            JsonObject buyer = state.memberById(o.get("buyer_id").getAsInt());
+        List<Integer> buyers = new ArrayList<>();
+        for (JsonObject o : inGroup) buyers.add(o.get("buyer_id").getAsInt());
+        JsonObject row = groupRow(state, a);
+        if (row != null) {   // a group of the checkout: its members who have paid, its head first
+            buyers.clear();
+            for (JsonElement e : row.getAsJsonArray("members")) {
+                if (e.getAsJsonObject().get("paid").getAsBoolean()) buyers.add(e.getAsJsonObject().get("member_id").getAsInt());
+            }
+            limit = row.get("pintuangroup_limit_number").getAsInt();
+        }
+        for (int id : buyers) {
+            JsonObject buyer = state.memberById(id);
             JsonObject m = new JsonObject();
             m.addProperty("member_avatar", buyer == null ? "" : BackendState.str(buyer, "member_avatar"));
             m.addProperty("member_name", buyer == null ? "" : BackendState.str(buyer, "member_nick"));
-            m.addProperty("type", o == inGroup.get(0) ? 1 : 0);
+            m.addProperty("type", members.size() == 0 ? 1 : 0);
             members.add(m);
         }
-        int state1 = a.get("pintuangroup_state").getAsInt();
-        data.addProperty("autopin_times", 1);
-        data.addProperty("autopin_times_use", 0);
+        int state1 = groupState(state, a);
+        int used = member == null ? 0 : freePinUsed(state, member);
+        data.addProperty("autopin_times", member == null ? 0 : freePinTimes(state, member) + used);   // the chances given, and those used
+        data.addProperty("autopin_times_use", used);
         data.addProperty("freepin_times", member == null ? 0 : freePinTimes(state, member));
         JsonObject info = goods == null ? new JsonObject() : goods.deepCopy();
         info.addProperty("goods_name", BackendState.str(og, "goods_name"));
@@ -638,18 +688,19 @@ final class ZoneEndpoints implements Endpoints {
         o.add("pintuan_id", a.get("pintuan_id"));
         o.addProperty("pintuangroup_id", groupId);
         o.add("pintuanorder_id", a.get("pintuan_id"));
-        o.addProperty("pintuanorder_isfirst", inGroup.get(0) == order ? 1 : 0);
+        o.addProperty("pintuanorder_isfirst", !buyers.isEmpty() && buyers.get(0) == order.get("buyer_id").getAsInt() ? 1 : 0);
         o.addProperty("pintuanorder_state", state1);
         data.add("order", o);
         data.addProperty("pintuangroup_id", groupId);
-        data.addProperty("pintuangroup_joined", inGroup.size());
+        data.addProperty("pintuangroup_joined", buyers.size());
         data.addProperty("pintuangroup_limit_number", limit);
         data.addProperty("pintuangroup_state", state1);
         data.addProperty("pintuangroup_state_text", state1 == 1 ? "拼团中" : state1 == 2 ? "拼团成功" : "拼团失败");
-        data.addProperty("pintuangroup_surplus", Math.max(0, limit - inGroup.size()));
+        data.addProperty("pintuangroup_surplus", Math.max(0, limit - buyers.size()));
         data.addProperty("rule_id", ruleId);
         JsonObject r = rule == null ? new JsonObject() : rule.deepCopy();
         r.addProperty("goods_name", BackendState.str(og, "goods_name"));
+        if (rule != null && goods != null) r.addProperty("goods_price", BackendState.str(goods, "group_price"));
         if (!r.has("goods_price")) r.addProperty("goods_price", BackendState.str(og, "goods_price"));
         data.add("rule", r);
         return data;
@@ -691,6 +742,9 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject g = state.goodsById(r.get("goods_commonid").getAsInt());
                 if (g == null || g.get("goods_state").getAsInt() != 1) continue;
                 JsonObject row = r.deepCopy();
+                // the rule's price and limit are its goods' (seckill_price, seckill_limit), as the detail and checkout read them
+                row.addProperty("goods_price", BackendState.str(g, "seckill_price"));
+                row.add("limit_buy", g.get("seckill_limit"));
                 row.addProperty("rule_name", BackendState.str(g, "goods_name"));
                 JsonArray images = new JsonArray();
                 images.add(BackendState.str(g, "goods_image"));
@@ -701,7 +755,7 @@ final class ZoneEndpoints implements Endpoints {
                 first.add("goods_id", g.get("goods_id"));
                 first.add("goods_commonid", g.get("goods_commonid"));
                 first.add("rule_id", r.get("rule_id"));
-                first.add("goods_price", r.get("goods_price"));
+                first.add("goods_price", row.get("goods_price"));
                 first.add("goods_marketprice", g.get("goods_marketprice"));
                 first.add("goods_storage", g.get("goods_storage"));
                 row.add("first_goods", first);
@@ -924,7 +978,8 @@ final class ZoneEndpoints implements Endpoints {
         });
 
         // getAward {order_free_id, type, goods_id?, address_id?, pay_code?}: leave the queue. A
-        // balance kind pays out at once; a goods kind owes its freight (answered as a payment).
+        // balance kind pays out at once; a goods kind owes its freight: the ways pay_code ticks
+        // (freightQuote) pay what they cover at once, the cash left is answered as a payment.
         router.post("/api/v2/member/orderFreeRelease", call -> {
             JsonObject member = state.requireMember(call);
             synchronized (state) {
@@ -954,17 +1009,23 @@ final class ZoneEndpoints implements Endpoints {
                     JsonObject address = BackendState.first(state.table("addresses"), a -> a.get("address_id").getAsString().equals(call.param("address_id", ""))
                             && a.get("member_id").getAsInt() == member.get("member_id").getAsInt());
                     if (address == null) return Reply.fail("请选择收货地址");
-                    release.addProperty("state", 10);
+                    JsonObject quote = freightQuote(member, goods, call.param("pay_code", ""));
+                    double cash = BackendState.num(quote, "cash_amount");
+                    release.addProperty("state", cash > 0 ? 10 : 20);
                     release.add("goods_id", goods.get("id"));
                     release.add("goods_name", goods.get("goods_name"));
                     release.addProperty("reward_amount", BackendState.str(goods, "goods_price"));
                     release.addProperty("freight_amount", BackendState.str(goods, "freight"));
+                    for (String f : new String[] {"pd_amount", "points_amount", "points_used", "cash_amount"}) release.add(f, quote.get(f));
                     release.addProperty("remark", call.param("remark", ""));
-                    String paySn = String.valueOf(7700_0000_0000L + release.get("id").getAsInt());
-                    release.addProperty("pay_sn", paySn);
-                    state.addPayment(paySn, member, BackendState.num(goods, "freight"), "free_release");
-                    pay.addProperty("pay_sn", paySn);
-                    pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
+                    takeForFreight(member, release, -1);
+                    if (cash > 0) {
+                        String paySn = String.valueOf(7700_0000_0000L + release.get("id").getAsInt());
+                        release.addProperty("pay_sn", paySn);
+                        state.addPayment(paySn, member, cash, "free_release");
+                        pay.addProperty("pay_sn", paySn);
+                        pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
+                    }
                 } else {
                     return Reply.fail("请选择出局方式");
                 }
@@ -979,24 +1040,13 @@ final class ZoneEndpoints implements Endpoints {
             }
         });
 
-        // productPay {pay_code}: what paying the leaving goods' freight takes, from balance or points
+        // productPay {pay_code}: what paying the leaving goods' freight takes, from the ways ticked
         router.put("/api/v2/member/orderFreeRelease/{order_free_id}", call -> {
             JsonObject member = state.requireMember(call);
             JsonObject goods = BackendState.first(state.table("zone_free_release_goods"), g -> g.get("id").getAsString().equals(call.param("goods_id", "")));
-            double freight = goods == null ? 0 : BackendState.num(goods, "freight");
-            JsonObject data = new JsonObject();
-            data.addProperty("freight_amount", BackendState.money(freight));
-            String code = call.param("pay_code", "");
-            double pd = Math.min(freight, BackendState.num(member, "available_predeposit"));
-            double points = Math.min(freight, BackendState.num(member, "member_points") / 100);
-            boolean usePd = code.contains("pd") || code.contains("predeposit");
-            boolean usePoints = code.contains("point");
-            data.addProperty("pd_amount", BackendState.money(usePd ? pd : 0));
-            data.addProperty("points_amount", BackendState.money(usePoints ? points : 0));
-            data.addProperty("use_pd", BackendState.money(pd));
-            data.addProperty("use_points", BackendState.money(points));
-            data.addProperty("cash_amount", BackendState.money(freight - (usePd ? pd : 0) - (usePoints ? points : 0)));
-            return Reply.ok(data);
+            synchronized (state) {
+                return Reply.ok(freightQuote(member, goods, call.param("pay_code", "")));
+            }
         });
 
         // outLineDetail {id: the release}: how the member left the queue, and the goods they took
@@ -1022,6 +1072,7 @@ final class ZoneEndpoints implements Endpoints {
                 if (release.get("state").getAsInt() != 10) return Reply.fail("该出局已完成");
                 if ("cancel".equals(call.param("type"))) {
                     release.addProperty("state", 0);
+                    takeForFreight(member, release, 1);   // what the ways ticked paid comes back
                     for (JsonObject f : state.table("zone_free_orders")) {
                         if (f.get("id").getAsInt() == release.get("order_free_id").getAsInt()) {
                             f.addProperty("state", 1);
@@ -1033,7 +1084,8 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject pay = new JsonObject();
                 pay.add("pay_sn", release.get("pay_sn"));
                 pay.addProperty("order_id", String.valueOf(release.get("id").getAsInt()));
-                pay.addProperty("content", "out_trade_no=" + BackendState.str(release, "pay_sn") + "&total_amount=" + BackendState.str(release, "freight_amount"));
+                pay.addProperty("content", "out_trade_no=" + BackendState.str(release, "pay_sn") + "&total_amount="
+                        + BackendState.str(release, release.has("cash_amount") ? "cash_amount" : "freight_amount"));
                 return Reply.ok(pay);
             }
         });
@@ -1048,6 +1100,38 @@ final class ZoneEndpoints implements Endpoints {
                 }
             }
         });
+    }
+
+    /**
+     * What a goods exit's freight takes from the ways pay_code ticks (pd: the predeposit, points: the
+     * checkout's rate in whole yuan, BuyRules), and the cash left; use_pd / use_points are what the
+     * screen shows taken.
+     */
+    private static JsonObject freightQuote(JsonObject member, JsonObject goods, String code) {
+        java.math.BigDecimal freight = java.math.BigDecimal.valueOf(goods == null ? 0 : BackendState.num(goods, "freight"));
+        boolean usePd = code.contains("pd") || code.contains("predeposit");
+        boolean usePoints = code.contains("point");
+        java.math.BigDecimal pd = usePd ? freight.min(BuyRules.balance(member, "available_predeposit")) : java.math.BigDecimal.ZERO;
+        int perYuan = BuyEndpoints.POINTS_PER_YUAN.intValue();
+        int yuan = usePoints ? Math.min(freight.subtract(pd).intValue(), (int) BackendState.num(member, "member_points") / perYuan) : 0;
+        java.math.BigDecimal points = java.math.BigDecimal.valueOf(yuan);
+        JsonObject data = new JsonObject();
+        data.addProperty("freight_amount", BuyRules.money(freight));
+        data.addProperty("pd_amount", BuyRules.money(pd));
+        data.addProperty("points_amount", BuyRules.money(points));
+        data.addProperty("points_used", yuan * perYuan);
+        data.addProperty("use_pd", BuyRules.money(pd));
+        data.addProperty("use_points", BuyRules.money(points));
+        data.addProperty("cash_amount", BuyRules.money(freight.subtract(pd).subtract(points)));
+        return data;
+    }
+
+    /** Takes (sign -1) or gives back (sign 1) the predeposit and points a goods exit's freight used. */
+    private static void takeForFreight(JsonObject member, JsonObject release, int sign) {
+        if (!release.has("pd_amount")) return;
+        java.math.BigDecimal pd = new java.math.BigDecimal(BackendState.str(release, "pd_amount"));
+        member.addProperty("available_predeposit", BuyRules.money(BuyRules.balance(member, "available_predeposit").add(pd.multiply(java.math.BigDecimal.valueOf(sign)))));
+        member.addProperty("member_points", String.valueOf((long) BackendState.num(member, "member_points") + sign * release.get("points_used").getAsLong()));
     }
 
     private static JsonObject freeOrder(BackendState state, String id, JsonObject member) {
