@@ -80,7 +80,7 @@ final class BuyRules {
             String own = group ? "group_rule_id" : "seckill_rule_id";
             JsonObject g = BackendState.first(state.goodsWhere(x -> x.has(own)), x -> x.get(own).getAsInt() == ruleId);
             List<JsonObject> skus = g == null ? List.of() : skus(g);
-            if (skuId % 1000 < skus.size()) {
+            if (skuId > 0 && skuId % 1000 < skus.size()) {
                 RuleSku r = new RuleSku();
                 r.ruleId = ruleId;
                 r.group = group;
