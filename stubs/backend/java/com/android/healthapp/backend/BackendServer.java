@@ -40,6 +40,7 @@ public final class BackendServer {
             new Media(),              // uploads (qiniu) and pictures
             new ProfileEndpoints(),   // jobs 7-12: profile, settings, cancel account, about, service, feedback
             new BrowseEndpoints(),    // jobs 13-21: home routes, search, suggest, category list, footprint...
+            new CreditBuyEndpoints(), // job 49: credit buy, its ways and units (before BuyEndpoints: credit goods' SKU price)
             new BuyEndpoints(),       // jobs 22-27: goods detail, checkout, delivery cart, pay result
             new AddressEndpoints(),   // jobs 36, 37: addresses and coupons
             new OrderEndpoints(),     // jobs 28-35: orders and after-sale

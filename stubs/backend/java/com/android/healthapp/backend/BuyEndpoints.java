@@ -202,7 +202,10 @@ final class BuyEndpoints implements Endpoints {
             synchronized (state) {
                 BuyRules.Check check = BuyRules.check(state, member, call);
                 if (check.error != null) return Reply.fail(check.error);
-                return Reply.ok(check.view());
+                CreditBuyEndpoints.Credit credit = CreditBuyEndpoints.credit(state, member, check, call);
+                JsonObject view = check.view();
+                if (credit != null) credit.addTo(view);
+                return Reply.ok(view);
             }
         });
 
@@ -213,7 +216,10 @@ final class BuyEndpoints implements Endpoints {
                 BuyRules.Check check = BuyRules.check(state, member, call);
                 if (check.error != null) return Reply.fail(check.error);
                 if (check.address == null && !check.pickUp) return Reply.fail("请选择收货地址");
+                CreditBuyEndpoints.Credit credit = CreditBuyEndpoints.credit(state, member, check, call);
+                if (credit != null && credit.refusal() != null) return Reply.fail(credit.refusal());
                 JsonObject order = BuyRules.submit(state, member, check, call);
+                if (credit != null) CreditBuyEndpoints.owe(state, member, check, order, credit);
                 return Reply.ok(BuyRules.payInfo(order));
             }
         });
@@ -514,6 +520,7 @@ final class BuyEndpoints implements Endpoints {
         d.addProperty("use_coupon", g.has("use_coupon") ? g.get("use_coupon").getAsInt() : 0);
         d.addProperty("can_buy", true);
         d.addProperty("is_rebate", 0);
+        if (g.has("goods_identifier")) d.add("goods_identifier", g.get("goods_identifier"));   // the labels of credit and repay goods
         d.add("spec_name", g.has("spec_names") ? g.get("spec_names") : new JsonArray());
         d.add("spec_value", g.has("spec_values") ? g.get("spec_values") : new JsonArray());
         JsonArray pictures = new JsonArray();
@@ -569,6 +576,10 @@ final class BuyEndpoints implements Endpoints {
         v.addProperty("goods_assets", "0");
         v.addProperty("goods_deposit", "0");
         v.addProperty("prepay_price", BackendState.str(s, "goods_price"));
+        for (String f : new String[] {"prepay_price", "repay_day"}) {   // credit goods: what is bought on credit, for how many days
+            if (s.has(f)) v.add(f, s.get(f));
+            else if (g.has(f)) v.add(f, g.get(f));
+        }
         v.addProperty("goods_state", 1);
         v.addProperty("is_vip", g.has("is_vip") ? g.get("is_vip").getAsInt() : 0);
         v.addProperty("use_coupon", g.has("use_coupon") ? g.get("use_coupon").getAsInt() : 0);

@@ -257,13 +257,15 @@ final class BuyRules {
         BigDecimal points = BigDecimal.ZERO;
         int pointsUsed;
         BigDecimal pd = BigDecimal.ZERO;
+        /** What credit pays of the goods (a credit buy, CreditBuyEndpoints). */
+        BigDecimal credit = BigDecimal.ZERO;
 
         BigDecimal orderAmount() {
             return goods.add(freight).add(pack).add(delivery).subtract(voucher);
         }
 
         BigDecimal toPay() {
-            return orderAmount().subtract(points).subtract(pd);
+            return orderAmount().subtract(points).subtract(pd).subtract(credit);
         }
     }
 

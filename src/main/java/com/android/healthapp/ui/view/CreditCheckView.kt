@@ -167,6 +167,8 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
             show.name = sku.goods_name
             show.img = sku.goods_image
             show.price = sku.prepay_price
+            // The price header and the goods row read prepay_price for credit goods.
+            show.prepay_price = sku.prepay_price
             show.amount = checkExtra.amount
             show.rule = sku.goods_spec.skuRule()
             // Marks the displayed item as bought on credit.
