@@ -15,7 +15,8 @@
  * (the model, 0 none chosen yet), surplus_credit (what the way can take) and credit_can_buy (0 when
  * the goods amount is more); with a way that can take it the goods amount is paid by credit. The
  * submit refuses a buy with no way chosen or above what the way can take; else the order (order_type
- * 16, a credit order) lowers the credit left and is owed (a "credits" row, due in repay_day days).
+ * 16, a credit order) lowers the credit left and is owed (a "credits" row, due in repay_day days);
+ * repaid in full (job 66), the order shows repaid (repay_state 20; 10 while owed).
  */
 package com.android.healthapp.backend;
 
@@ -277,6 +278,13 @@ final class CreditBuyEndpoints implements Endpoints {
             for (BuyRules.StorePart p : c.parts.values()) p.credit = p.goods.subtract(p.voucher);
         }
         return credit;
+    }
+
+    /** A debt of credits repaid in full (CreditEndpoints.reduce): its credit order shows repaid. */
+    static void repaid(BackendState state, JsonObject debt) {
+        int id = debt.get("order_id").getAsInt();
+        JsonObject o = BackendState.first(state.orders, x -> x.get("order_id").getAsInt() == id);
+        if (o != null && o.has("repay_state")) o.addProperty("repay_state", 20);
     }
 
     /** The submitted order bought on credit: a credit order, owed, and the credit left lowered. */

@@ -1035,6 +1035,7 @@ final class CreditEndpoints implements Endpoints {
             double take = Math.min(owed, left);
             if (take <= 0) continue;
             r.addProperty(field, BackendState.money(owed - take));
+            if (table.equals("credits") && owed - take < 0.005) CreditBuyEndpoints.repaid(state, r);
             left -= take;
         }
         if (table.equals("credits")) {
