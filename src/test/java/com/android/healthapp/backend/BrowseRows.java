@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 /**
  * What the browse tests need of the stand-in's state: the rows other screens write as a person
- * acts there (goods detail records a footprint and a favourite, a shop page a followed shop),
+ * acts there (goods detail records a footprint, a shop page a followed shop),
  * written the way those endpoints write them, and a look at the shared tables.
  */
 public final class BrowseRows {
@@ -25,18 +25,6 @@ public final class BrowseRows {
             f.addProperty("store_id", storeId);
             f.addProperty("add_time", BackendState.now());
             state.table("favorites").add(f);
-        }
-    }
-
-    /** The goods kept as a favourite in its detail page (addKeep): a row of "collections". */
-    public static void collected(BackendState state, String mobile, int goodsId) {
-        synchronized (state) {
-            JsonObject c = new JsonObject();
-            c.addProperty("enshrine_id", state.nextId("collections", "enshrine_id"));
-            c.add("member_id", state.memberByMobile(mobile).get("member_id"));
-            c.addProperty("goods_commonid", goodsId);
-            c.addProperty("add_time", BackendState.now());
-            state.table("collections").add(c);
         }
     }
 

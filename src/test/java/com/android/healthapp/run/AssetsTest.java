@@ -44,6 +44,7 @@ public class AssetsTest extends WithBackend {
         zone.findViewById(R.id.tv_assets_transform).performClick();
         Activity give = MemberSteps.openNext(zone);
         assertEquals(TransFormPointsActivity.class, give.getClass());
+        assertEquals("500.00", ((TextView) give.findViewById(R.id.tv_balance)).getText().toString());   // 我的补金
         ((EditText) give.findViewById(R.id.et_phone)).setText("13800000000");
 
         // more than the balance: the stand-in refuses the quote and the app shows its message

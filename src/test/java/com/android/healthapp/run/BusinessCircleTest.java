@@ -74,6 +74,7 @@ public class BusinessCircleTest extends WithBackend {
         AppDriver.pump(1500);
         String found = ShopSteps.rows(ShopSteps.list(search, "SearchAdapter"));
         assertTrue(found, found.contains("茶香小馆(王府井店)") && !found.contains("鲜果时光"));
+        assertTrue(found, found.contains("1.35km"));   // from the same place as the circle's list (1.4km there, one decimal)
 
         // a shop's way there
         Activity shop = ShopSteps.tapTo(search, "茶香小馆(王府井店)");

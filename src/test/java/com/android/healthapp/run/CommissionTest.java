@@ -128,6 +128,8 @@ public class CommissionTest extends WithBackend {
         Activity consumed = MemberSteps.openNext(consume);
         assertEquals(ConsumeRecordActivity.class, consumed.getClass());
         assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("可用消费值:" + consumption));
+        assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("订单号：202400009001")
+                && !AppDriver.text(consumed).contains("订单号：\n"));   // each paid order by its number
 
         Thread.sleep(1100);
         withdraw.findViewById(R.id.tv_record).performClick();

@@ -72,7 +72,10 @@ public class HomeRoutesTest extends WithBackend {
         Activity page = banner(main, 5, "WebViewActivity", media + "pages/health-12001.html");   // 3: a web page
         WebView web = findWebView(page.getWindow().getDecorView());
         assertEquals(media + "pages/health-12001.html", shadowOf(web).getLastLoadedUrl());
-        banner(main, 6, "ShopDetailsActivity", 2);                                       // 5: a shop
+        Activity shop = banner(main, 6, "ShopDetailsActivity", 2);                       // 5: a shop
+        assertShows(shop, "山里好物");                                                     // open, not 该店铺已下架
+        assertFalse(MarketingSteps.dialogText().contains("该店铺已下架"));
+        assertOpens(tapBanner(main, "banner/1.jpg"), "CommonGoodsDetailActivity", 101, 0);   // the seed's 新鲜水果节: its goods
         Intent nearby = tapBanner(main, "banner/12007.jpg");                             // 6: web page with the place
         assertOpens(nearby, "WebViewActivity", "附近活动");
         String url = nearby.getStringExtra("url");

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: Mine's footprint, comments to add to, followed shops and favourite goods. */
+/** Job 21: Mine's footprint, comments to add to, followed shops and favourite goods (kept from a goods detail, job 22). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -106,7 +106,18 @@ public class MineBrowseTest extends WithBackend {
     @Test
     public void favouriteGoodsShowAndAreRemoved() throws Exception {
         MainActivity main = BrowseSteps.signedIn();
-        BrowseRows.collected(state(), ME, 105);   // as goods detail's favourite does
+        // Home's 健康茶饮 banner opens its goods, whose 收藏 keeps them
+        Activity detail = open(BrowseSteps.tapBanner(main, "banner/2.jpg"));
+        assertShows(detail, "云南普洱茶饼 357g");
+        detail.findViewById(R.id.tv_collection).performClick();
+        assertTrue(BrowseSteps.until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()), 15_000));
+        assertEquals(1, BrowseRows.count(state(), "collections", ME));
+        // opened again the goods show as kept: 收藏 takes them back, and once more keeps them
+        Activity again = open(BrowseSteps.tapBanner(main, "banner/2.jpg"));
+        again.findViewById(R.id.tv_collection).performClick();
+        assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "collections", ME) == 0, 15_000));
+        again.findViewById(R.id.tv_collection).performClick();
+        assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "collections", ME) == 1, 15_000));
         Activity favourites = BrowseSteps.openFromMine(main, "我的收藏");
         assertShows(favourites, "我的收藏", "云南普洱茶饼 357g", "￥128.00");
         AppDriver.show("browse-favourites", favourites.getWindow().getDecorView());

@@ -59,6 +59,7 @@ public class OrderListTest extends WithBackend {
         assertTrue(OrderSteps.shows(OrderSteps.scrollTo(reload(unpaid), "压榨花生油 5L"), "待付款"));
         AppDriver.click(OrderSteps.scrollTo(unpaid, "压榨花生油 5L"), "取消支付");
         OrderSteps.confirm();
+        assertEquals("取消成功", OrderSteps.toast());   // the list shows the answer's word
         assertFalse(OrderSteps.shows(unpaid, "压榨花生油 5L"));
         assertNotNull(OrderSteps.rowWith(reload(all), "压榨花生油 5L", "已取消"));
 
@@ -66,6 +67,7 @@ public class OrderListTest extends WithBackend {
         View toReceive = OrderSteps.page(list, R.id.viewpager, TO_RECEIVE);
         AppDriver.click(OrderSteps.scrollTo(toReceive, "云南普洱茶饼 357g"), "确认收货");
         OrderSteps.confirm();
+        assertEquals("确认收货成功", OrderSteps.toast());
         assertFalse(OrderSteps.shows(toReceive, "云南普洱茶饼 357g"));
         View toEvaluate = reload(OrderSteps.page(list, R.id.viewpager, TO_EVALUATE));
         assertTrue(OrderSteps.allRows(toEvaluate).contains("实付款：￥136.00"));
@@ -78,6 +80,7 @@ public class OrderListTest extends WithBackend {
         View closed = OrderSteps.rowWith(all, "竹纤维抹布 10条", "已关闭");
         AppDriver.click(closed, "删除订单");
         OrderSteps.confirm();
+        assertEquals("删除成功", OrderSteps.toast());
         assertNull(OrderSteps.rowWith(reload(all), "竹纤维抹布 10条", "已关闭"));
 
         // search by a goods name

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 53: punching in at a shop near the run's location (Beijing), then the punch in the records. */
+/** Job 53: punching in at a shop near the run's location (Beijing), its study punch with the operator's code, then both in the records. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -28,6 +32,9 @@ public class PunchInTest extends MarketingTestBase {
     @Test
     public void punchInAtTheNearestShopThenSeeTheRecord() throws Exception {
         MarketingSteps.allowLocation();
+        // the operator opens the study punch at once today (a run just before midnight waits for the new day)
+        while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 57))) Thread.sleep(5000);
+        AppSession.backend.state().setPunchHoursForTest(16001, "00:00", "00:00", "23:59");
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity shops = MarketingSteps.tapMine(main, R.id.iv_shop_check_in);
         assertEquals(PunchCardShopListActivity.class, shops.getClass());
@@ -44,11 +51,34 @@ public class PunchInTest extends MarketingTestBase {
 
         MarketingSteps.click(punch, R.id.ll_start_punch);
         AppDriver.show("m53-punched", punch.getWindow().getDecorView());
-        ZonesTest.assertShows(punch, ":已打卡");
+        ZonesTest.assertShows(punch, ":已打卡", "学习打卡：00:00");
+
+        // the study punch takes the code the shop's operator gives: the member runs this shop (Mine's 学习码)
+        MarketingSteps.click(punch, R.id.ll_start_punch);
+        assertEquals("请输入学习码", ShadowToast.getTextOfLatestToast());
+        MarketingSteps.drain();
+        AppDriver.click(AppSession.openTab(main, "我的"), "学习码");
+        Activity study = MarketingSteps.open(main);
+        StringBuilder code = new StringBuilder();
+        for (int id : new int[] {R.id.tv_code1, R.id.tv_code2, R.id.tv_code3, R.id.tv_code4}) code.append(((TextView) study.findViewById(id)).getText());
+        EditText box = (EditText) ((ViewGroup) punch.findViewById(R.id.edit_code)).getChildAt(1);
+        String held = AppSession.backend.state().rowsFor(AppSession.MEMBER, "study_codes").toString();
+        String typo = code.toString();
+        while (held.contains("\"" + typo + "\"")) typo = String.format("%04d", (Integer.parseInt(typo) + 1) % 10000);
+        box.setText(typo);   // a code the operator doesn't hold
+        MarketingSteps.click(punch, R.id.ll_start_punch);
+        assertEquals("学习码错误或已过期", ShadowToast.getTextOfLatestToast());
+        box.setText(code);
+        MarketingSteps.click(punch, R.id.ll_start_punch);
+        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+        AppDriver.show("m53-studied", punch.getWindow().getDecorView());
+        ZonesTest.assertShows(punch, "已完成", "恭喜您，完成学习，10补金已发放至您账户");
 
         Activity records = MarketingSteps.tap(punch, R.id.tv_right);
         assertEquals(PunchCardRecordActivity.class, records.getClass());
         AppDriver.show("m53-punch-records", records.getWindow().getDecorView());
         ZonesTest.assertShows(records, "天安门健康驿站");
+        MarketingSteps.click(records, R.id.rb_2);
+        ZonesTest.assertShows(records, "学习门店：天安门健康驿站", "已完成", "10补金");
     }
 }

@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 50: the sales plan from Mine — joining it, the sales under one's code, applying to become a full salesperson. */
+/** Job 50: the sales plan from Mine — joining it, the sales under one's code, applying to become a full salesperson, decided. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -46,6 +47,12 @@ public class SalesPlanTest extends MarketingTestBase {
         apply.findViewById(R.id.tv_confirm).performClick();
         AppDriver.pump(2000);
         ZonesTest.assertShows(plan, "申请中");
+        // applying again while it waits is refused
+        MarketingSteps.click(plan, R.id.tv_apply);
+        AppDriver.pump(1500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.pump(2000);
+        assertEquals("转正申请审核中，请勿重复申请", ShadowToast.getTextOfLatestToast());
 
         Activity orders = MarketingSteps.tap(plan, R.id.tv_order);
         assertEquals(SaleOrderActivity.class, orders.getClass());
@@ -61,5 +68,10 @@ public class SalesPlanTest extends MarketingTestBase {
         assertEquals(PromotePlanningActivity.class, promote.getClass());
         String shown = AppDriver.text(promote);
         assertTrue(shown, shown.contains("推广计划"));
+
+        // decided on the next look at the plan (the rule at the top of MarketingEndpoints): the sales reach the target
+        plan.finish();
+        Activity again = AppSession.openFromMine(main, "销售计划");
+        ZonesTest.assertShows(again, "已是销售");
     }
 }

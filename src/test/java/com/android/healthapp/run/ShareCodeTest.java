@@ -68,7 +68,7 @@ public class ShareCodeTest extends WithBackend {
         AppDriver.show("study-code", study.getWindow().getDecorView());
         String codes = AppDriver.text(study);
         String first = AppSession.backend.state().rowsFor(AppSession.MEMBER, "study_codes").get(0).get("code").getAsString();
-        assertTrue(codes, codes.contains("平台自营") && codes.contains(first.substring(0, 1)));
+        assertTrue(codes, codes.contains("天安门健康驿站") && codes.contains(first.substring(0, 1)));
     }
 
     private static void assertQr(Activity screen) {

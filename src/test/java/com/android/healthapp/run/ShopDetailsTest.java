@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.OfflineShopCheckoutActivity;
+import com.android.healthapp.ui.activity.ShopCertificationActivity;
 import com.android.healthapp.ui.activity.ShopDetailsActivity;
 import com.android.healthapp.ui.activity.StoreEvaluationListActivity;
 import com.google.gson.JsonObject;
@@ -28,8 +29,9 @@ import java.util.List;
 
 /**
  * Job 68: a shop followed in the business circle shows in Mine's followed shops, and opens its page
- * (ShopDetailsActivity) with its offline goods, online goods and evaluations. Job 69: paying that
- * offline shop an amount (OfflineShopCheckoutActivity).
+ * (ShopDetailsActivity) with its offline goods, online goods and evaluations, and a shop's
+ * certification behind a picture's code. Job 69: paying that offline shop an amount
+ * (OfflineShopCheckoutActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,7 +90,33 @@ public class ShopDetailsTest extends WithBackend {
         AppDriver.click(list.findViewHolderForAdapterPosition(0).itemView, "到店果切套餐(双人)".substring(0, 0) + AppDriver.text(list.findViewHolderForAdapterPosition(0).itemView).split("\n")[0]);
         Activity goods = ShopSteps.open(shop);
         assertTrue(goods instanceof OfflineGoodsDetailActivity);
-        ShopSteps.assertShows(goods, "到店果切套餐(双人)", "36.00");
+        ShopSteps.assertShows(goods, "到店果切套餐(双人)", "36.00", "赠补金3.60");
+    }
+
+    /** A shop's certification (a Home banner's shop, 山里好物): the picture's code opens it; a misread code is refused. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theShopsCertificationOpensWithThePicturesCode() throws Exception {
+        MainActivity main = ShopSteps.signedIn(AppSession.MEMBER);
+        Activity shop = BrowseSteps.open(BrowseSteps.tapBanner(main, "banner/12006.jpg"));
+        ShopSteps.assertShows(shop, "山里好物");
+        ShopSteps.tap(shop.findViewById(R.id.tv_certification));
+        Dialog dialog = ShopSteps.dialogWith(R.id.et_code);
+        EditText code = dialog.findViewById(R.id.et_code);
+        assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().lastPictureCode(AppSession.MEMBER) != null, 10_000));
+        AppDriver.pump(1500);
+        AppDriver.show("shops-certification-code", dialog.getWindow().getDecorView());
+        String shown = AppSession.backend.state().lastPictureCode(AppSession.MEMBER);
+        code.setText(String.format("%04d", (Integer.parseInt(shown) + 1) % 10_000));   // misread
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(AppDriver.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        AppDriver.pump(1500);   // a new picture
+        code.setText(AppSession.backend.state().lastPictureCode(AppSession.MEMBER));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        Activity certification = ShopSteps.open(shop);
+        assertTrue(certification instanceof ShopCertificationActivity);
+        ShopSteps.assertShows(certification, "商家资质", "公司名称：昆明山里好物农业有限公司", "法定代表人：林晓");
+        AppDriver.show("shops-certification", certification.getWindow().getDecorView());
     }
 
     private static Activity tap(Activity screen, int id) throws Exception {

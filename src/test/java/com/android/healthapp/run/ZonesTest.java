@@ -47,7 +47,10 @@ public class ZonesTest extends MarketingTestBase {
         Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
         assertEquals(ProxyZoneActivity.class, proxy.getClass());
         AppDriver.show("m48-proxy-zone", proxy.getWindow().getDecorView());
-        assertShows(proxy, "补金兑换专区", "补金", "热销");
+        assertShows(proxy, "补金兑换专区", "补金:500.00", "热销");   // the member's assets to exchange
+        MarketingSteps.click(proxy, R.id.iv_banner);
+        Intent conversion = AppDriver.started(proxy, 1000);   // the header's picture: the conversion page
+        assertTrue(conversion.getStringExtra("url"), conversion.getStringExtra("url").endsWith("pages/assets-conversion.html"));
         java.util.List<String> zone = MarketingSteps.goodsNames(proxy.findViewById(R.id.recyclerView));
         assertTrue(zone.toString(), zone.contains("五常大米兑换装 5kg") && zone.contains("野生菌礼盒兑换装")
                 && !zone.contains("高山苹果 5斤装"));   // the exchange zone's goods only
@@ -115,5 +118,28 @@ public class ZonesTest extends MarketingTestBase {
         assertEquals(SetMealActivity.class, meals.getClass());
         AppDriver.show("m55-set-meals", meals.getWindow().getDecorView());
         assertShows(meals, "签到活动套餐 A", "签到活动套餐 B");
+
+        // buying a set meal signs the member up: its order is a record (unpaid: the SDK answers so)
+        BuySteps.tapLater();
+        ((RecyclerView) meals.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = MarketingSteps.open(meals);
+        BuySteps.waitShows(detail, "签到活动套餐 A", "立即下单，完成报名");
+        BuySteps.tapLater();
+        detail.findViewById(R.id.tv_shopping_now).performClick();
+        AppDriver.pump(1500);
+        BuySteps.dialog().findViewById(R.id.tv_shopping_now).performClick();
+        Activity checkout = MarketingSteps.open(detail);
+        BuySteps.waitShows(checkout, "立即支付 ￥199.0");
+        BuySteps.tapLater();
+        ((android.widget.CompoundButton) checkout.findViewById(R.id.cb_policy)).setChecked(true);
+        checkout.findViewById(R.id.btn_submit).performClick();
+        android.app.Dialog pay = BuySteps.dialog();
+        AppDriver.pump(300);
+        pay.findViewById(R.id.rel_ali).performClick();
+        pay.findViewById(R.id.btn_pay).performClick();
+        AppDriver.pump(2000);
+        Activity signedUp = MarketingSteps.tap(ad, R.id.tv_apply_record);
+        AppDriver.show("m55-apply-records-signed-up", signedUp.getWindow().getDecorView());
+        assertShows(signedUp, "签到活动套餐 A", "待付款，报名未完成", "订单号：");
     }
 }

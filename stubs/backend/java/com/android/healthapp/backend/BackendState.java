@@ -7,7 +7,8 @@
  *
  * The rows every area shares (one model, so what one screen changes shows on the next read of any):
  *   members      member_id, member_mobile, member_nick, member_avatar, vip_level, the balances
- *                (member_points, available_predeposit, available_rc_balance, ...), set_paypwd, push
+ *                (member_points, available_predeposit, available_rc_balance, ...), set_paypwd, push,
+ *                inviter_id (who invited the member: their team), member_addtime (epoch seconds)
  *   goods        goods_commonid, goods_id, goods_name, goods_price, goods_image, store_id, storegc_id,
  *                goods_state, goods_storage, is_pintuan / is_seckill with rule_id, and "skus"
  *   shops        store_id, store_name, member_id (owner), store_avatar, store_phone, store_address,
@@ -318,6 +319,7 @@ public final class BackendState {
         m.addProperty("inviter_id", inviter == null ? 0 : inviter.get("member_id").getAsInt());
         m.addProperty("inviter_name", inviter == null ? "" : str(inviter, "member_nick"));
         m.addProperty("inviter_mobile", inviter == null ? "" : str(inviter, "member_mobile"));
+        m.addProperty("member_addtime", now());
         m.addProperty("member_points", "0");
         m.addProperty("available_predeposit", "0.00");
         m.addProperty("available_rc_balance", "0.00");
@@ -480,6 +482,10 @@ public final class BackendState {
         member.addProperty("contribution_balance", str(member, "contribution_balance"));
         member.addProperty("super_text", "贡献值");
         JsonObject config = section("config");
+        // the assets the exchange zone spends and the transfer gives (ProxyZoneActivity, PointHeaderView), and the conversion page
+        member.addProperty("exchange_available_assets", str(member, "available_assets"));
+        member.addProperty("assets_conversion_amount", str(member, "available_assets"));
+        member.addProperty("assets_conversion_url", str(config, "assets_conversion_url"));
         JsonObject currency = new JsonObject();
         currency.add("pd", currencyItem("pd", str(config, "predeposit_alias"), pd));
         currency.add("bonus_points", currencyItem("bonus_points", str(config, "points_alias"), str(member, "member_points")));
@@ -533,9 +539,9 @@ public final class BackendState {
         return out;
     }
 
-    /** A new four-letter study code (job 67). */
+    /** A new four-digit study code (job 67; the punch-in screen's code box takes digits). */
     synchronized String newStudyCode() {
-        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        String letters = "0123456789";
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < 4; i++) b.append(letters.charAt(random.nextInt(letters.length())));
         return b.toString();
@@ -682,6 +688,12 @@ public final class BackendState {
         return ShopEndpoints.newPaymentCode(this, memberByMobile(mobile), storeId).get("data").getAsString();
     }
 
+    /** TEST-READ: the digits of the picture code last shown to the member with this phone (what its picture reads), or null. */
+    public synchronized String lastPictureCode(String mobile) {
+        List<JsonObject> codes = rowsOf("captchas", memberByMobile(mobile), "member_id");
+        return codes.isEmpty() ? null : str(codes.get(codes.size() - 1), "code");
+    }
+
     /** TEST-READ: the rows of a table (applications, shops...). */
     public synchronized List<JsonObject> tableRows(String name) {
         return new ArrayList<>(table(name));
@@ -696,6 +708,17 @@ public final class BackendState {
     public synchronized void setSignHoursForTest(String start, String end) {
         section("sign_activity").addProperty("signin_start_time", start);
         section("sign_activity").addProperty("signin_end_time", end);
+    }
+
+    /**
+     * TEST-ONLY: moves a punch-in shop's hours ("HH:mm": attend_start, allow_second_attend_time,
+     * attend_end), as the operator would in the back office.
+     */
+    public synchronized void setPunchHoursForTest(int shopId, String start, String second, String end) {
+        JsonObject shop = first(table("punch_shops"), s -> s.get("shop_id").getAsInt() == shopId);
+        shop.addProperty("attend_start", start);
+        shop.addProperty("allow_second_attend_time", second);
+        shop.addProperty("attend_end", end);
     }
 
     /** TEST-ONLY: the pay_sn of the newest payment of this kind (what the provider's notice names). */

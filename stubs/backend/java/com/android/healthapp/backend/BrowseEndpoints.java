@@ -48,10 +48,11 @@ final class BrowseEndpoints implements Endpoints {
         });
 
         // searchShop {search, page, limit}: shops whose name holds the keyword, with a few goods.
-        // Without "search" it is another screen's shop list (next route).
+        // Without "search", or with a place (the business circle's search, with the distances), it is
+        // another screen's shop list (next route).
         router.get("/api/v2/member/store", call -> {
             String search = call.param("search");
-            if (search == null) return null;
+            if (search == null || call.param("latitude") != null) return null;
             String keyword = search.trim();
             List<JsonObject> rows = new ArrayList<>();
             synchronized (state) {
@@ -218,6 +219,25 @@ final class BrowseEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
+        // addKeep {goods_commonid}: goods detail's 收藏 keeps the goods as the member's favourite (the
+        // detail toasts the answer's word, and reads it back as enshrine / enshrine_type: kept())
+        router.post("/api/v2/member/enshrine", call -> {
+            JsonObject member = state.requireMember(call);
+            int id = call.intParam("goods_commonid", 0);
+            synchronized (state) {
+                JsonObject g = state.goodsById(id);
+                if (g == null || g.get("goods_state").getAsInt() != 1) return Reply.fail("该商品已下架");
+                if (!kept(state, member, id).isEmpty()) return Reply.fail("您已收藏过该商品");
+                JsonObject c = new JsonObject();
+                c.addProperty("enshrine_id", state.nextId("collections", "enshrine_id"));
+                c.add("member_id", member.get("member_id"));
+                c.addProperty("goods_commonid", id);
+                c.addProperty("add_time", BackendState.now());
+                state.table("collections").add(c);
+                return Reply.done("收藏成功", c);
+            }
+        });
+
         // deleteCollection {enshrine_id}: the member's favourite is removed
         router.delete("/api/v2/member/enshrine/{enshrine_id}", call -> {
             JsonObject member = state.requireMember(call);
@@ -229,6 +249,21 @@ final class BrowseEndpoints implements Endpoints {
                 return Reply.ok(new JsonObject());
             }
         });
+    }
+
+    /** The member's favourite of the goods, as the goods detail reads it (GoodCommonBean's enshrine): one row or none. */
+    static JsonArray kept(BackendState state, JsonObject member, int goodsId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : state.rowsOf("collections", member, "member_id")) {
+            if (c.get("goods_commonid").getAsInt() != goodsId) continue;
+            JsonObject e = new JsonObject();
+            e.add("enshrine_id", c.get("enshrine_id"));
+            e.add("enshrine_addtime", c.get("add_time"));
+            e.add("goods_commonid", c.get("goods_commonid"));
+            e.add("member_id", c.get("member_id"));
+            out.add(e);
+        }
+        return out;
     }
 
     /** How many evaluations the goods has. */

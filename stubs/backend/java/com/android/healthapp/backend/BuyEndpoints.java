@@ -66,6 +66,8 @@ final class BuyEndpoints implements Endpoints {
                     JsonObject address = BuyRules.chosenAddress(state, member, call.intParam("address_id", 0));
                     if (address != null) detail.add("address", BuyRules.addressView(address, g));
                     BuyRules.footprint(state, member, g);
+                    detail.add("enshrine", BrowseEndpoints.kept(state, member, id));   // the member's favourite (job 21)
+                    detail.addProperty("enshrine_type", detail.getAsJsonArray("enshrine").isEmpty() ? 0 : 1);
                 }
                 return Reply.ok(detail);
             }
@@ -228,7 +230,7 @@ final class BuyEndpoints implements Endpoints {
                 if (order == null || !order.has("pintuan_id") || !"order_cancel".equals(call.param("state_type"))) return null;
                 if (order.get("order_state_id").getAsInt() != 10) return Reply.fail("该订单不能取消");
                 state.cancelUnpaidOrder(order);
-                return Reply.ok("1");
+                return Reply.done("取消成功", new com.google.gson.JsonPrimitive("1"));
             }
         });
 

@@ -527,6 +527,7 @@ final class BuyRules {
             o.addProperty("evaluation_state", 0);
             JsonObject takeOut = shop == null ? null : shop.getAsJsonObject("take_out_setting");
             o.addProperty("order_type", takeOut != null ? 13 : 1);   // 13: a delivery shop's order (see OrderEndpoints)
+            if (BackendState.num(p.lines.get(0).goods, "common_type") == 14) o.addProperty("order_type", 140);   // a set meal's (ApplyRecordListActivity)
             o.addProperty("goods_type", c.pintuan ? 18 : 1);          // 18: a group-buy order
             o.addProperty("goods_total_prices", money(p.goods));
             o.addProperty("shipping_fee", money(p.freight.add(p.delivery)));

@@ -687,8 +687,9 @@ final class CreditEndpoints implements Endpoints {
 
         // ---- job 67: share code and poster ----
         router.get("/api/v2/common/poster", call -> Reply.ok(BackendState.array(state.table("posters"))));
-        // getStudyCode: a shop operator's study codes, one for each level at each shop they run,
-        // good for study_code_seconds and then replaced
+        // getStudyCode: a shop operator's study codes, one for each level at each punch-in shop they
+        // run (punch_shops' member_id), good for study_code_seconds and then replaced; a member's
+        // study punch there takes one (MarketingEndpoints)
         router.get("/api/v5/member/shop/1/edit", call -> {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
@@ -698,11 +699,12 @@ final class CreditEndpoints implements Endpoints {
                 long ttl = Long.parseLong(BackendState.str(rules, "study_code_seconds"));
                 JsonArray shops = new JsonArray();
                 long minExpire = Long.MAX_VALUE;
-                for (JsonObject shop : state.shops) {
-                    int shopId = shop.get("store_id").getAsInt();
+                for (JsonObject shop : state.table("punch_shops")) {
+                    if (BackendState.num(shop, "member_id") != m.get("member_id").getAsInt()) continue;
+                    int shopId = shop.get("shop_id").getAsInt();
                     JsonObject dto = new JsonObject();
                     dto.addProperty("shop_id", shopId);
-                    dto.addProperty("shop_name", BackendState.str(shop, "store_name"));
+                    dto.addProperty("shop_name", BackendState.str(shop, "shop_name"));
                     long expire = 0;
                     for (int level = 1; level <= 3; level++) {
                         final int lv = level;

@@ -6,13 +6,20 @@
  * won and claimed to an address), the daily sign-in (once a day) and its reward after sharing, the
  * shop punch-in near the run's location, the red-packet rain page, and the sign activity's ad.
  *
+ * THE OUTCOME RULE OF AN APPLICATION TO BECOME A FULL SALESPERSON (applyToFullMember, once the paid
+ * sales under the member's code reach sales_amount_target): it stays 申请中 (apply_state 1) until the
+ * member has seen it so once (the first read of saleInfo after it is made); on the next read it is
+ * decided: approved (is_sale 2, 已是销售) when the paid sales under the code still reach the target,
+ * else refused (apply_state 2, 审核拒绝: an order cancelled since took them under it), and the
+ * member may apply again once they reach it. A second application while one waits is refused.
+ *
  * Tables (rows in BackendState; seed-marketing.json): draw_prizes (id, draw: luckdraw |
  * entrepreneurshipdraw, prize_name, prize_type 1 goods / 2 points, prize_value, weight,
  * remain_quantity, freight_amount), draw_chances (member_id, draw, chances), win_prizes (a prize a
  * member won, as MyPrizes reads it), sales (member_id, sale_code, is_sale, apply_state),
- * sale_contracts, signins (member_id, sign_date, shared), punch_shops, attends (a punch-in),
- * mall_shops; section "marketing" holds the draws' and the sign activity's settings. Orders placed
- * under a promotion code carry its sale_code.
+ * sale_contracts, signins (member_id, sign_date, shared), punch_shops, attends (a punch-in; type 2
+ * the day's study punch), mall_shops; section "marketing" holds the draws' and the sign
+ * activity's settings. Orders placed under a promotion code carry its sale_code.
  *
  * The zones' goods lists (getGoodsList, with is_credit and common_type) are ZoneEndpoints', the
  * addresses AddressEndpoints', the member's asset info MemberEndpoints'. It also answers the order
@@ -117,6 +124,7 @@ final class MarketingEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject sale = saleOf(state, member);
                 if (sale == null) return Reply.fail("您还不是销售人员");
+                decide(state, sale);
                 return Reply.ok(saleView(state, member, sale));
             }
         });
@@ -192,6 +200,18 @@ final class MarketingEndpoints implements Endpoints {
                 return Reply.ok(data, pagination);
             }
         });
+    }
+
+    /** The outcome rule of an application to become a full salesperson (see the top of this file). */
+    private static void decide(BackendState state, JsonObject sale) {
+        if (sale.get("is_sale").getAsInt() != 1 || sale.get("apply_state").getAsInt() != 1) return;
+        if (!sale.has("apply_seen")) {
+            sale.addProperty("apply_seen", true);
+            return;
+        }
+        sale.remove("apply_seen");
+        if (achievement(state, sale) >= target(state)) sale.addProperty("is_sale", 2);
+        else sale.addProperty("apply_state", 2);
     }
 
     private static JsonObject saleOf(BackendState state, JsonObject member) {
@@ -622,9 +642,10 @@ final class MarketingEndpoints implements Endpoints {
             String lon = call.param("attend_longitude");
             JsonObject config = state.section("config");
             synchronized (state) {
-                List<JsonObject> mine = state.rowsOf("attends", member, "member_id");
+                List<JsonObject> mine = punches(state, member, 1);
                 String today = LocalDate.now().toString();
                 JsonObject todays = BackendState.first(mine, a -> today.equals(BackendState.str(a, "attend_date")));
+                JsonObject study = BackendState.first(punches(state, member, 2), a -> today.equals(BackendState.str(a, "attend_date")));
                 List<JsonObject> shops = new ArrayList<>();
                 for (JsonObject s : state.table("punch_shops")) {
                     JsonObject v = s.deepCopy();
@@ -637,8 +658,9 @@ final class MarketingEndpoints implements Endpoints {
                     v.addProperty("attend_msg", todays != null && !here ? "今日已在其他门店打卡"
                             : d < 0 ? "未获取到您的位置" : near ? "" : "您不在打卡范围内");
                     v.addProperty("first_attend_time", here ? BackendState.str(todays, "attend_time") : "");
-                    v.addProperty("second_attend_time", "");
-                    v.addProperty("attend_state", here ? "0" : "");
+                    v.addProperty("second_attend_time", here && study != null ? BackendState.str(study, "attend_time") : "");
+                    v.addProperty("attend_state", here && study != null ? BackendState.str(study, "attend_state") : here ? "0" : "");
+                    if (here && study != null) v.addProperty("study_reward_assets_amount", BackendState.str(study, "attend_assets"));
                     shops.add(v);
                 }
                 shops.sort(Comparator.comparingDouble(v -> v.get("distance").getAsDouble()));
@@ -646,7 +668,7 @@ final class MarketingEndpoints implements Endpoints {
                 for (String f : new String[] {"attend_assets", "attend_expire", "attend_index", "attend_rule", "attend_switch"}) {
                     data.addProperty(f, BackendState.str(config, f));
                 }
-                data.addProperty("today_attend", todays == null ? 0 : 1);
+                data.addProperty("today_attend", todays == null ? 0 : study == null ? 1 : 2);
                 data.addProperty("attend_days", mine.size());
                 data.addProperty("total_days", mine.size());
                 data.addProperty("audit_days", 0);
@@ -669,10 +691,8 @@ final class MarketingEndpoints implements Endpoints {
                 double d = distance(lat, lon, BackendState.str(shop, "shop_latitude"), BackendState.str(shop, "shop_longitude"));
                 if (d > shop.get("attend_distance").getAsDouble()) return Reply.fail("您不在打卡范围内");
                 String today = LocalDate.now().toString();
-                if (BackendState.first(state.rowsOf("attends", member, "member_id"),
-                        a -> today.equals(BackendState.str(a, "attend_date"))) != null) {
-                    return Reply.fail("今日已打卡");
-                }
+                JsonObject first = BackendState.first(punches(state, member, 1), a -> today.equals(BackendState.str(a, "attend_date")));
+                if (first != null) return studyPunch(state, member, shop, first, call.param("study_code", ""), d);
                 String reward = BackendState.str(state.section("config"), "attend_assets");
                 state.moveBalance(member, "available_assets", Double.parseDouble(reward), "门店打卡");
                 JsonObject row = new JsonObject();
@@ -693,7 +713,7 @@ final class MarketingEndpoints implements Endpoints {
                 state.table("attends").add(row);
                 JsonObject out = new JsonObject();
                 out.addProperty("attend_assets", reward);
-                out.addProperty("attend_days", String.valueOf(state.rowsOf("attends", member, "member_id").size()));
+                out.addProperty("attend_days", String.valueOf(punches(state, member, 1).size()));
                 out.addProperty("study_level_text", "");
                 return Reply.ok(out);
             }
@@ -705,13 +725,62 @@ final class MarketingEndpoints implements Endpoints {
             int type = call.intParam("type", 1);
             int wanted = call.intParam("state", -1);
             List<JsonObject> rows = new ArrayList<>();
-            if (type == 1) {
-                for (JsonObject a : state.rowsOf("attends", member, "member_id")) {
-                    if (wanted == -1 || a.get("attend_state").getAsInt() == wanted) rows.add(0, a);
-                }
+            for (JsonObject a : punches(state, member, type)) {
+                if (wanted == -1 || a.get("attend_state").getAsInt() == wanted) rows.add(0, a);
             }
             return Reply.page(rows, call);
         });
+    }
+
+    /** The member's punches of one type (rows of "attends": type 1 the day's punch-in, 2 its study punch). */
+    private static List<JsonObject> punches(BackendState state, JsonObject member, int type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : state.rowsOf("attends", member, "member_id")) {
+            if ((a.has("type") ? a.get("type").getAsInt() : 1) == type) out.add(a);
+        }
+        return out;
+    }
+
+    /**
+     * The day's second punch at the shop of its first: the study punch, from the shop's
+     * allow_second_attend_time (allow_early_checkin_time when it allows an early one) to its
+     * attend_end. A shop not run directly (is_directly 2) needs a live study code its operator was
+     * given for it (getStudyCode): the code's level gives the reward (level x 10 assets, as the code
+     * says), paid at once (attend_state 1); at a shop run directly the reward awaits the
+     * operator's review (attend_state 0).
+     */
+    private static Reply studyPunch(BackendState state, JsonObject member, JsonObject shop, JsonObject first, String code, double d) {
+        if (first.get("shop_id").getAsInt() != shop.get("shop_id").getAsInt()) return Reply.fail("今日已在其他门店打卡");
+        String today = LocalDate.now().toString();
+        if (BackendState.first(punches(state, member, 2), a -> today.equals(BackendState.str(a, "attend_date"))) != null) {
+            return Reply.fail("今日已完成学习打卡");
+        }
+        String clock = LocalDateTime.now().format(CLOCK);
+        String from = BackendState.num(shop, "allow_early_checkin") == 1 ? BackendState.str(shop, "allow_early_checkin_time")
+                : BackendState.str(shop, "allow_second_attend_time");
+        if (clock.compareTo(from) < 0) return Reply.fail("未到学习打卡时间");
+        if (clock.compareTo(BackendState.str(shop, "attend_end")) >= 0) return Reply.fail("今日学习打卡已结束");
+        boolean direct = BackendState.num(shop, "is_directly") == 2;
+        JsonObject held = BackendState.first(state.table("study_codes"), c -> c.get("shop_id").getAsInt() == shop.get("shop_id").getAsInt()
+                && BackendState.str(c, "code").equals(code) && c.get("expire").getAsLong() > BackendState.now());
+        if (!direct && held == null) return Reply.fail("学习码错误或已过期");
+        String reward = direct ? "0" : String.valueOf(held.get("level").getAsInt() * 10);
+        if (!direct) state.moveBalance(member, "available_assets", Double.parseDouble(reward), "学习打卡");
+        JsonObject row = first.deepCopy();
+        row.addProperty("attend_id", state.nextId("attends", "attend_id"));
+        row.addProperty("type", 2);
+        row.addProperty("attend_time", clock);
+        row.addProperty("create_time", LocalDateTime.now().format(TIME));
+        row.addProperty("member_distance", Math.round(d));
+        row.addProperty("attend_assets", reward);
+        row.addProperty("attend_state", direct ? 0 : 1);
+        row.addProperty("first_attend", 0);
+        state.table("attends").add(row);
+        JsonObject out = new JsonObject();
+        out.addProperty("attend_assets", reward);
+        out.addProperty("attend_days", String.valueOf(punches(state, member, 1).size()));
+        out.addProperty("study_level_text", "");
+        return Reply.ok(out);
     }
 
     /** Metres between two points (haversine). */

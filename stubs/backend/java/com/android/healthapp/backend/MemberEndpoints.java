@@ -516,6 +516,57 @@ final class MemberEndpoints implements Endpoints {
             state.setPayPassword(m, pwd);
             return Reply.ok((String) null);
         });
+
+        // ---- job 79: the member's team ----
+        // team {id, page, limit}: the members the member invited (inviter_id), newest first, with
+        // what their paid orders came to
+        router.get("/api/v2/member/team", call -> {
+            JsonObject m = state.requireMember(call);
+            if (call.intParam("id", m.get("member_id").getAsInt()) != m.get("member_id").getAsInt()) return Reply.fail("只能查看自己的团队");
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject t : invitees(state, m)) {
+                    JsonObject r = new JsonObject();
+                    for (String f : new String[] {"member_avatar", "member_nick", "member_mobile"}) r.addProperty(f, BackendState.str(t, f));
+                    r.addProperty("member_addtime", t.has("member_addtime") ? date(t.get("member_addtime").getAsLong()) : "");
+                    r.addProperty("all_consumption", BackendState.money(consumed(state, t)));
+                    rows.add(r);
+                }
+            }
+            return Reply.page(rows, call);
+        });
+
+        // teamStore {id, page, limit}: the shops the invited members own, newest first
+        router.get("/api/v2/member/team/store", call -> {
+            JsonObject m = state.requireMember(call);
+            if (call.intParam("id", m.get("member_id").getAsInt()) != m.get("member_id").getAsInt()) return Reply.fail("只能查看自己的团队");
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (state) {
+                for (JsonObject t : invitees(state, m)) {
+                    for (JsonObject s : state.shops) {
+                        if (!s.has("member_id") || s.get("member_id").getAsInt() != t.get("member_id").getAsInt()) continue;
+                        JsonObject r = new JsonObject();
+                        r.addProperty("member_avatar", BackendState.str(t, "member_avatar"));
+                        r.addProperty("member_name", BackendState.str(t, "member_name"));
+                        r.addProperty("store_name", BackendState.str(s, "store_name"));
+                        r.addProperty("store_addtime", s.has("store_addtime") ? s.get("store_addtime").getAsLong() : 0);
+                        rows.add(r);
+                    }
+                }
+            }
+            rows.sort((a, b) -> Long.compare(b.get("store_addtime").getAsLong(), a.get("store_addtime").getAsLong()));
+            return Reply.page(rows, call);
+        });
+    }
+
+    /** The members m invited (their inviter_id), the newest first (member_addtime). */
+    static List<JsonObject> invitees(BackendState state, JsonObject m) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : state.members) {
+            if (t.get("inviter_id").getAsInt() == m.get("member_id").getAsInt()) out.add(t);
+        }
+        out.sort((a, b) -> Double.compare(BackendState.num(b, "member_addtime"), BackendState.num(a, "member_addtime")));
+        return out;
     }
 
     // ---- rules ----

@@ -18,7 +18,8 @@
  *   order_type      1 online goods (the default), 12 an offline order paid at a shop
  *                   (OfflineOrderFragment), 13 a delivery order of a delivery shop
  *                   (DeliveryChildFragment), 230/240 offline goods / service orders (OrderType.OFFLINE:
- *                   OrderDetailsActivity2), 29 one-yuan buy
+ *                   OrderDetailsActivity2), 29 one-yuan buy, 140 a set meal's (common_type 14 goods:
+ *                   the sign activity's records, ApplyRecordListActivity)
  *   goods_type      18 a group-buy order (OrderListAdapter opens its group by activity.pintuan_id)
  *   delivery_type   1 self-pick (ButtonUtils' self-pick buttons), 2 shop delivery, 3 rider
  *   refund_state    (refunds) 0 cancelled by the buyer, 1 pending, 3 refunded, 4 refused;
@@ -30,6 +31,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -45,6 +47,9 @@ import java.util.Set;
 final class OrderEndpoints implements Endpoints {
     private static final DateTimeFormatter TIME =
             DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.of("Asia/Shanghai"));
+    /** The word a list or detail toasts once an order's state changed (it shows the answer's error field). */
+    private static final java.util.Map<String, String> DONE = java.util.Map.of("order_cancel", "取消成功",
+            "order_receive", "确认收货成功", "order_delete", "删除成功", "order_close", "关闭成功");
 
     @Override
     public void register(Router router, BackendState state) {
@@ -122,7 +127,7 @@ final class OrderEndpoints implements Endpoints {
                 JsonObject order = orderOf(state, member, call.param("orderId"));
                 if (order == null) return Reply.fail("订单不存在");
                 String error = changeState(state, order, action);
-                return error == null ? Reply.ok("操作成功") : Reply.fail(error);
+                return error == null ? Reply.done(DONE.getOrDefault(action, "操作成功"), new JsonPrimitive("操作成功")) : Reply.fail(error);
             }
         });
 
@@ -596,6 +601,7 @@ final class OrderEndpoints implements Endpoints {
         boolean locked = intOf(v, "lock_state") == 1;
         // the goods may still be refunded: paid, shipped or received online goods not under after-sale
         v.addProperty("after_sale_state", !locked && type == 1 && (st == 20 || st == 30 || st == 40) ? 1 : 0);
+        if (type == 140) v.addProperty("sign_state_text", st == 0 ? "报名已取消" : st >= 20 ? "报名成功" : "待付款，报名未完成");   // a set meal's sign-up
         JsonArray lines = new JsonArray();
         for (JsonElement e : goodsOf(order)) lines.add(lineView(e.getAsJsonObject()));
         v.add("order_goods", lines);

@@ -50,6 +50,11 @@ final class Reply {
         return new Reply(OK, "", data, pagination);
     }
 
+    /** A success carrying the word the app shows: callers that toast a successful answer read its error field. */
+    static Reply done(String word, JsonElement data) {
+        return new Reply(OK, word, data, null);
+    }
+
     /** A plain answer: a picture, or a page for a WebView ("text/html; charset=utf-8"). */
     static Reply raw(String contentType, byte[] body) {
         return new Reply(contentType, body);

@@ -10,6 +10,10 @@
  * unfollow, and getShopDetail with the distance from distanceFrom;
  * AddressEndpoints a shop's coupons; ZoneEndpoints the circles' banners).
  *
+ * A shop's certification (ShopCertificationDialog) opens with the code of a picture it asks for
+ * (getVerifyImg, table "captchas", one live code a member); the qualifications it shows are rows
+ * of "shop_qualifications" (seed-shops.json), else those of the shop's approved application.
+ *
  * Paying at a shop (offline checkout, pay by amount) makes an offline order through addOrder:
  * order_type 12 (the offline order list asks order_type 12), goods_type 12, order_state_id 10
  * unpaid, with its payment (kind "offline"); the provider's notice (markPaid) makes it 20 and takes
@@ -170,6 +174,58 @@ final class ShopEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
+        // getVerifyImg: a new picture code for the member (the shop certification dialog), the last
+        // one replaced; its four digits are drawn on the picture, as a person reads them
+        router.post("/api/v9/member/Captcha", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                for (JsonObject old : state.rowsOf("captchas", member, "member_id")) {
+                    state.table("captchas").remove(old);
+                    state.uploads.remove(BackendState.str(old, "key"));
+                }
+                JsonObject c = new JsonObject();
+                int id = state.nextId("captchas", "captcha_id");
+                c.addProperty("captcha_id", id);
+                c.add("member_id", member.get("member_id"));
+                c.addProperty("code", String.format("%04d", RANDOM.nextInt(10_000)));
+                c.addProperty("key", "captcha/" + id + ".png");
+                c.addProperty("time", BackendState.now());
+                state.table("captchas").add(c);
+                state.uploads.put(BackendState.str(c, "key"), captchaPicture(BackendState.str(c, "code")));
+                System.out.println("[backend] picture code for member " + member.get("member_id") + ": " + BackendState.str(c, "code"));
+                JsonObject data = new JsonObject();
+                data.addProperty("imageUrl", BackendState.mediaUrl(BackendState.str(c, "key")));
+                return Reply.ok(data);
+            }
+        });
+
+        // shopCertification {code, store_id}: with the picture's code (good once, for CAPTCHA_SECONDS)
+        // the shop's certification (ShopVerify): its row of "shop_qualifications", else what its
+        // approved application gave
+        router.post("/api/v2/member/store/certification", call -> {
+            JsonObject member = state.requireMember(call);
+            synchronized (state) {
+                List<JsonObject> mine = state.rowsOf("captchas", member, "member_id");
+                JsonObject c = mine.isEmpty() ? null : mine.get(mine.size() - 1);
+                if (c != null) state.table("captchas").remove(c);
+                if (c == null || !BackendState.str(c, "code").equals(call.param("code", "").trim())
+                        || BackendState.now() - c.get("time").getAsLong() > CAPTCHA_SECONDS) return Reply.fail("验证码错误");
+                JsonObject shop = state.shopById(call.intParam("store_id", 0));
+                if (shop == null) return Reply.fail("店铺不存在");
+                int storeId = shop.get("store_id").getAsInt();
+                JsonObject q = BackendState.first(state.table("shop_qualifications"), r -> num(r, "store_id") == storeId);
+                if (q == null) q = BackendState.first(state.table("applications"), a -> num(a, "store_id") == storeId);
+                if (q == null) return Reply.fail("该店铺暂未公示资质");
+                JsonObject v = new JsonObject();
+                v.addProperty("store_id", storeId);
+                v.addProperty("store_name", BackendState.str(shop, "store_name"));
+                v.addProperty("business_licence", BackendState.str(q, "business_licence"));
+                if (q.has("enterprise_information")) v.add("enterprise_information", q.get("enterprise_information"));
+                v.add("certificate", q.has("certificate") && q.get("certificate").isJsonArray() ? q.get("certificate") : new JsonArray());
+                return Reply.ok(v);
+            }
+        });
+
         // ---- job 69, pay an offline shop (OfflineShopCheckoutActivity) ----
         // shopPayConfig {store_id}: what the member may deduct at this shop
         router.get("/api/v3/member/offlineOrder/create", call -> {
@@ -312,6 +368,37 @@ final class ShopEndpoints implements Endpoints {
 
     // ---- rows --------------------------------------------------------------------------------
 
+    /** How long a picture code (getVerifyImg) stays good. */
+    static final long CAPTCHA_SECONDS = 300;
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
+    /** A picture of the code's digits drawn as seven-segment strokes (no fonts needed), as PNG. */
+    static byte[] captchaPicture(String code) {
+        int[] segments = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};   // bits: a b c d e f g
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xF2F2F2));
+        g.fillRect(0, 0, 120, 48);
+        g.setColor(new java.awt.Color(0x3355AA));
+        for (int i = 0; i < code.length(); i++) {
+            int on = segments[code.charAt(i) - '0'];
+            int x = 10 + i * 28, y = 8, w = 16, h = 16, t = 3;
+            int[][] rects = {{x, y, w, t}, {x + w - t, y, t, h}, {x + w - t, y + h, t, h}, {x, y + 2 * h - t, w, t},
+                    {x, y + h, t, h}, {x, y, t, h}, {x, y + h - 1, w, t}};
+            for (int k = 0; k < 7; k++) {
+                if ((on >> k & 1) == 1) g.fillRect(rects[k][0], rects[k][1], rects[k][2], rects[k][3]);
+            }
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
+    }
+
     static double num(JsonObject o, String field) {
         JsonElement e = o.get(field);
         if (e == null || e.isJsonNull() || !e.isJsonPrimitive()) return 0;
@@ -384,6 +471,7 @@ final class ShopEndpoints implements Endpoints {
 
     private static JsonObject offlineGoods(BackendState state, JsonObject p) {
         JsonObject r = p.deepCopy();
+        if (!r.has("goods_assets")) r.addProperty("goods_assets", "0");   // the assets the goods gives (赠补金)
         JsonArray skus = r.getAsJsonArray("product_sku_list");
         if (skus != null && skus.size() > 0) r.add("product_sku", skus.get(0));
         JsonObject shop = state.shopById(Integer.parseInt(BackendState.str(p, "store_id")));
