@@ -69,6 +69,8 @@ public class BusinessCircleTest extends WithBackend {
         ShopSteps.tap(circle.findViewById(R.id.ll_search));
         Activity search = ShopSteps.open(circle);
         assertTrue(search instanceof SearchShopActivity);
+        ShopSteps.tap(search.findViewById(R.id.tv_search));   // nothing typed yet: the app asks for it
+        assertEquals("请输入搜索内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.et_content)).setText("茶香");
         ShopSteps.tap(search.findViewById(R.id.tv_search));
         AppDriver.pump(1500);
