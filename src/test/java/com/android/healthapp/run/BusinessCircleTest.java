@@ -69,11 +69,14 @@ public class BusinessCircleTest extends WithBackend {
         ShopSteps.tap(circle.findViewById(R.id.ll_search));
         Activity search = ShopSteps.open(circle);
         assertTrue(search instanceof SearchShopActivity);
+        ShopSteps.tap(search.findViewById(R.id.tv_search));   // nothing typed yet: the app asks for it
+        assertEquals("请输入搜索内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.et_content)).setText("茶香");
         ShopSteps.tap(search.findViewById(R.id.tv_search));
         AppDriver.pump(1500);
         String found = ShopSteps.rows(ShopSteps.list(search, "SearchAdapter"));
         assertTrue(found, found.contains("茶香小馆(王府井店)") && !found.contains("鲜果时光"));
+        assertTrue(found, found.contains("1.35km"));   // from the same place as the circle's list (1.4km there, one decimal)
 
         // a shop's way there
         Activity shop = ShopSteps.tapTo(search, "茶香小馆(王府井店)");
