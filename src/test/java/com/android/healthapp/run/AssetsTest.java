@@ -35,7 +35,7 @@ public class AssetsTest extends WithBackend {
     @Test
     public void givingAssetsMovesThemAndTheDetailShowsIt() throws Exception {
         MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
-        Activity zone = MemberSteps.openFromMineView(main, R.id.ll_container3);
+        Activity zone = MemberSteps.openFromMineEntry(main, "补金");
         assertEquals(PointsZoneActivity.class, zone.getClass());
         AppDriver.show("points-zone", zone.getWindow().getDecorView());
         assertEquals("500.00", ((TextView) zone.findViewById(R.id.tv_assets)).getText().toString());

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.BusinessCenterShopDetailsActivity;
+import com.android.healthapp.ui.activity.BusinessCenterSubActivity;
 import com.android.healthapp.ui.activity.LocationActivity;
 import com.android.healthapp.ui.activity.MapNavigationActivity;
 import com.android.healthapp.ui.activity.SearchShopActivity;
@@ -82,5 +83,19 @@ public class BusinessCircleTest extends WithBackend {
         assertTrue(map instanceof MapNavigationActivity);
         ShopSteps.assertShows(map, "北京市东城区王府井大街88号");
         assertEquals(39.915, map.getIntent().getDoubleExtra("lat", 0), 1e-6);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aClassOfTheCircleOpensItsPageOnAPhone() throws Exception {
+        ShopSteps.allowLocation();
+        Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
+        Activity fruit = ShopSteps.tapTo(circle, "水果生鲜");
+        assertTrue(fruit instanceof BusinessCenterSubActivity);
+        // its sub-classes' menu and the scroll indicator the code sizes (a shape thumb)
+        AppDriver.show("shops-circle-class", fruit.getWindow().getDecorView());
+        ShopSteps.assertShows(fruit, "水果生鲜", "水果店", "果切饮品", "智能排序", "距离", "销量", "筛选");
+        assertTrue(((android.widget.SeekBar) fruit.findViewById(R.id.indicator)).getThumb()
+                instanceof android.graphics.drawable.GradientDrawable);
     }
 }

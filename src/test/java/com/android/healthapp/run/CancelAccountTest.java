@@ -54,6 +54,8 @@ public class CancelAccountTest extends WithBackend {
         Activity status = AccountSteps.next(settings).get();
         AppDriver.show("acc-9-cancel-status", status.getWindow().getDecorView());
         assertEquals(CancelStatusActivity.class, status.getClass());
+        String shown = AppDriver.text(status);
+        assertTrue(shown, shown.contains("已提交注销申请") && shown.contains("返回"));
 
         // undone: the settings close, and the next open asks about the risks again
         AppDriver.click(status.getWindow().getDecorView(), "撤销注销");

@@ -34,10 +34,11 @@ public class DeliveryOrderTest extends WithBackend {
     public void aDeliveredOrderEvaluatesTheShopAndAWaitingOneIsRefunded() throws Exception {
         MainActivity main = OrderSteps.signedIn();
         FragmentActivity store = OrderSteps.openStoreOrders(main);
-        AppDriver.click(store.getWindow().getDecorView(), "配送订单");
+        OrderSteps.tapRadio(store.getWindow().getDecorView(), "配送订单");
         View all = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 0);
 
         // the shop's evaluation: stars are needed (the stand-in refuses none), then it is kept
+        OrderSteps.scrollThrough(all);
         AppDriver.click(OrderSteps.scrollTo(all, "已送达"), "评价");
         Activity evaluate = OrderSteps.next(store);
         assertTrue(AppDriver.text(evaluate).contains("海边鲜铺"));
@@ -97,7 +98,7 @@ public class DeliveryOrderTest extends WithBackend {
     public void aRefusedRefundShowsWhyAndMayBeAppliedForAgain() throws Exception {
         MainActivity main = OrderSteps.signedIn();
         FragmentActivity store = OrderSteps.openStoreOrders(main);
-        AppDriver.click(store.getWindow().getDecorView(), "配送订单");
+        OrderSteps.tapRadio(store.getWindow().getDecorView(), "配送订单");
         View refunds = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 2);
         OrderSteps.scrollTo(refunds, "商家已接单").performClick();
         Activity detail = OrderSteps.next(store);

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FreeChargeTest extends WithBackend {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void leavingTheQueueForPointsPaysThemAndMovesTheOrder() throws Exception {
         MainActivity main = ZoneSteps.signedIn();
         Activity mall = ZoneSteps.openMenu(main, "创业中心");
@@ -57,8 +58,10 @@ public class FreeChargeTest extends WithBackend {
 
         ZoneSteps.drain();
         center.findViewById(R.id.tv_out).performClick();
-        Dialog tip = ShadowDialog.getLatestDialog();
-        tip.findViewById(R.id.tv_next).performClick();
+        View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.show("zone-free-out-tip", tip);
+        assertTrue(AppDriver.text(tip).contains("出局后该订单将退出免单排队"));
+        AppDriver.click(tip, "下一步");
         Activity out = ZoneSteps.open(center);
         assertTrue(out instanceof OutLineActivity);
         ZoneSteps.shot("zone-free-out", out);

@@ -88,4 +88,19 @@ public class GroupBuyTest extends WithBackend {
         // the chance is used up: the next read of the group offers none
         assertEquals(android.view.View.GONE, group.findViewById(R.id.btn_mian).getVisibility());
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void myGroupActivityPageOnAPhone() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity list = ZoneSteps.tapId(main, R.id.iv_group_bg);
+        Activity mine = ZoneSteps.tapId(list, R.id.iv_group_act);
+        assertTrue(mine instanceof MyGroupActivity);
+        ZoneSteps.shot("zone-my-group-phone", mine);
+        assertShows(mine, "年货拼团节", "拼团奋斗值", "当前奋斗值：29.90", "板块说明");
+        androidx.recyclerview.widget.RecyclerView page = mine.findViewById(R.id.recycler_view);
+        page.scrollToPosition(page.getAdapter().getItemCount() - 1);
+        AppDriver.pump(500);
+        ZoneSteps.shot("zone-my-group-phone-end", mine);
+    }
 }

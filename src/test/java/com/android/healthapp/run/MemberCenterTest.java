@@ -24,7 +24,8 @@ public class MemberCenterTest extends WithBackend {
     @Test
     public void rightsEntryShowsTheMemberCentreAndItsContributionLink() throws Exception {
         MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
-        Activity centre = MemberSteps.openFromMineView(main, R.id.ll_rights);
+        AppDriver.show("member-mine-header", AppSession.openTab(main, "我的"));   // the asset entries' titles and values, in their entries
+        Activity centre = MemberSteps.openFromMineEntry(main, "我的资产");
         assertTrue(centre instanceof MemberCenterActivity);
         String text = AppDriver.text(centre);
         AppDriver.show("member-centre", centre.getWindow().getDecorView());
@@ -35,7 +36,7 @@ public class MemberCenterTest extends WithBackend {
         assertTrue(text, text.contains("全返订单") && text.contains("待送总额") && text.contains("209.25"));
         assertTrue(text, text.contains("预支订单") && text.contains("授信中心") && text.contains("300.00"));
 
-        centre.findViewById(R.id.ll_contribution).performClick();
+        AppDriver.click(centre.getWindow().getDecorView(), "贡献值:80.00");
         Activity zone = MemberSteps.openNext(centre);
         assertEquals(ContributionZoneActivity.class, zone.getClass());
     }

@@ -35,6 +35,17 @@ final class MemberSteps {
         return openNext(main);
     }
 
+    /** Taps the words shown by one of the Mine tab's header entries (a title or label); returns the screen it opens. */
+    static Activity openFromMineEntry(MainActivity main, String words) throws Exception {
+        View mine = AppSession.openTab(main, "我的");
+        AppDriver.pump(1000);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the sign-in opened are already handled: what the tap opens comes next
+        }
+        AppDriver.click(mine, words);
+        return openNext(main);
+    }
+
     /** The screen that from opens next, with its first data. */
     @SuppressWarnings("unchecked")
     static Activity openNext(Activity from) throws Exception {
@@ -97,7 +108,7 @@ final class MemberSteps {
     /** Signed in as the seeded member, Mine's rights entry: the member centre with its data. */
     static Activity memberCentre() throws Exception {
         MainActivity main = signedIn(AppSession.MEMBER);
-        return openFromMineView(main, com.android.healthapp.R.id.ll_rights);
+        return openFromMineEntry(main, "我的资产");
     }
 
     /** Taps "More" on the member centre's zone card with this title; returns the screen it opens. */

@@ -162,6 +162,7 @@ public class MerchantTest extends WithBackend {
 
     /** Job 78: a member's payment code scanned at the shop, over the websocket /ws/offlineOrder/store. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void d_collectMoneyFromAMembersPaymentCode() throws Exception {
         // the member shows a payment code for the shop (another phone: the stand-in's member side)
         String sign = AppSession.backend.state().memberShowsCodeForTest(AppSession.MEMBER, 18001);
@@ -186,7 +187,7 @@ public class MerchantTest extends WithBackend {
         ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
         assertTrue(AppDriver.waitFor(() -> AppDriver.text(cashier).contains("¥45.00"), 60_000));
         AppDriver.show("shops-collect-money", cashier.getWindow().getDecorView());
-        ShopSteps.assertShows(cashier, "小林");
+        ShopSteps.assertShows(cashier, "小林", "收款金额", "确认收款");
 
         // ask the member: waiting, the member confirms, the payment's notice: paid
         ShopSteps.tap(cashier.findViewById(R.id.ll_pay));

@@ -86,6 +86,28 @@ final class OrderSteps {
         return outer;
     }
 
+    /** Taps the radio button showing label itself (its group listens for the check, not for clicks). */
+    static void tapRadio(View root, String label) {
+        View v = find(root, label);
+        if (!(v instanceof android.widget.RadioButton)) throw new AssertionError("no radio button \"" + label + "\":\n" + AppDriver.text(root));
+        v.performClick();
+        AppDriver.pump(1500);
+    }
+
+    /** Scrolls the list under root to its last row and back, as a person looking through it does (rows are rebound). */
+    static void scrollThrough(View root) {
+        RecyclerView list = recycler(root);
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            AppDriver.pump(100);
+        }
+        for (int i = count - 1; i >= 0; i--) {
+            list.scrollToPosition(i);
+            AppDriver.pump(100);
+        }
+    }
+
     /** Scrolls the list (a RecyclerView under root) until a row shows text; returns that row. */
     static View scrollTo(View root, String text) {
         RecyclerView list = recycler(root);

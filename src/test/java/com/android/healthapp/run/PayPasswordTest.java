@@ -51,7 +51,10 @@ public class PayPasswordTest extends WithBackend {
 
         // no pay password yet: the app offers to set one
         transfer.findViewById(R.id.btn_commit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_set_pwd).performClick();
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.show("member-set-pay-password-prompt", prompt);
+        assertTrue(AppDriver.text(prompt).contains("您还未设置支付密码"));
+        AppDriver.click(prompt, "设置密码");
         Activity set = MemberSteps.openNext(transfer);
         assertEquals(SettingPasswordActivity.class, set.getClass());
         ((EditText) set.findViewById(R.id.et_input_password)).setText("246810");
@@ -119,7 +122,7 @@ public class PayPasswordTest extends WithBackend {
     /** Signed in, Mine's predeposit → DeFengCenterAct → its detail → the commission centre. */
     static Activity commissionCentre() throws Exception {
         MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
-        Activity df = MemberSteps.openFromMineView(main, R.id.ll_container1);
+        Activity df = MemberSteps.openFromMineEntry(main, "佣金");
         assertEquals(DeFengCenterAct.class, df.getClass());
         df.findViewById(R.id.ll_detail).performClick();
         Activity centre = MemberSteps.openNext(df);

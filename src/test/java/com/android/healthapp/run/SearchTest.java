@@ -102,6 +102,12 @@ public class SearchTest extends WithBackend {
         BrowseSteps.until(() -> form.findViewById(R.id.ll_result).getVisibility() == View.VISIBLE, 15_000);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, form.findViewById(R.id.ll_content).getVisibility());
+        AppDriver.show("browse-16-suggested", form.getWindow().getDecorView());
+        // the form is gone and the result's words show; its button leaves
+        String shown = AppDriver.text(form);
+        assertTrue(shown, shown.contains("提交成功") && !shown.contains("要泰国金枕") && !form.findViewById(R.id.btn_submit).isShown());
+        form.findViewById(R.id.btn_back).performClick();   // the result's 返回
+        assertTrue(form.isFinishing());
         assertEquals(1, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));
 
         // the same product suggested again is refused, and the screen says so

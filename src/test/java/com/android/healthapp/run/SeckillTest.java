@@ -42,4 +42,19 @@ public class SeckillTest extends WithBackend {
         ZoneSteps.shot("zone-my-seckill", orders);
         assertShows(orders, "赣南脐橙 10斤装");
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theDaysSlotsShowSideBySideOnAPhone() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity list = ZoneSteps.tapId(main, R.id.iv_skill_bg);
+        ZoneSteps.shot("zone-seckill-phone", list);
+        androidx.recyclerview.widget.RecyclerView slots = list.findViewById(R.id.recyclerView);
+        assertEquals(2, slots.getAdapter().getItemCount());
+        assertEquals(2, slots.getChildCount());   // both laid out on the screen, no swipe needed
+        for (int i = 0; i < slots.getChildCount(); i++) {
+            assertTrue(slots.getChildAt(i).getRight() <= slots.getWidth());
+        }
+        assertShows(list, "00:00", "12:00");
+    }
 }

@@ -30,6 +30,13 @@ public class SettingsTest extends WithBackend {
         Activity settings = AccountSteps.openFromMine(main, "设置");
         AppDriver.show("acc-8-settings", settings.getWindow().getDecorView());
         assertTrue(settings.findViewById(R.id.check_push).isSelected());   // the seeded member's push 1
+        // each switch in its row, beside its words, drawn on or off
+        String shown = AppDriver.text(settings);
+        assertTrue(shown, shown.contains("推送开关") && shown.contains("隐私服务协议更新提示") && shown.contains("默认勾选补金协议"));
+        for (int id : new int[] {R.id.check_push, R.id.check_updte, R.id.check_asset}) {
+            android.widget.ImageView check = settings.findViewById(id);
+            assertTrue(check.getDrawable() != null && check.getWidth() > 0 && check.getHeight() > 0);
+        }
 
         // push off asks first, then the stand-in keeps push 2; the next open reads it back
         settings.findViewById(R.id.check_push).performClick();
@@ -39,8 +46,9 @@ public class SettingsTest extends WithBackend {
         // the update reminder (on until turned off, asking first) and the asset consent (asking to turn on) stay on this phone
         settings.findViewById(R.id.check_updte).performClick();
         AccountSteps.confirmDialog(R.id.tv_ok);
-        settings.findViewById(R.id.rl_asset).performClick();
+        AppDriver.click(settings.getWindow().getDecorView(), "默认勾选补金协议");
         AccountSteps.confirmDialog(R.id.tv_ok);
+        AppDriver.show("acc-8-settings-switched", settings.getWindow().getDecorView());
         settings.finish();
 
         settings = AccountSteps.openFromMine(main, "设置");

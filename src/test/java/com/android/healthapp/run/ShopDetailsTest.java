@@ -33,8 +33,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the shop page's layout stacks the shop's head above its goods pages: a tall screen gives them room
-@Config(qualifiers = "w360dp-h2400dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShopDetailsTest extends WithBackend {
 
     /** Follows 鲜果时光 from the business circle, then opens it from Mine's followed shops. */
@@ -68,12 +67,8 @@ public class ShopDetailsTest extends WithBackend {
         // the online goods, by the shop's classes
         AppDriver.click(shop.getWindow().getDecorView(), "线上商城");
         AppDriver.pump(2000);
-        // (the nested pager leaves its list no room on this layout: the rows it was given)
-        StringBuilder online = new StringBuilder();
-        for (Object g : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ShopSteps.list(shop, "ShopGoodsListAdapter").getAdapter()).getData()) {
-            online.append(((com.android.healthapp.bean.StoreGoods) g).getGoods_name()).append('\n');
-        }
-        assertEquals("精品果切拼盘 500g\n烟台红富士 3斤\n", online.toString());
+        String online = ShopSteps.rows(ShopSteps.list(shop, "ShopGoodsListAdapter"));
+        assertTrue(online, online.contains("精品果切拼盘 500g") && online.contains("烟台红富士 3斤"));
 
         Activity evaluations = tap(shop, R.id.tv_evaluate_detail);
         assertTrue(evaluations instanceof StoreEvaluationListActivity);
@@ -116,6 +111,7 @@ public class ShopDetailsTest extends WithBackend {
         AppDriver.show("shops-offline-checkout", checkout.getWindow().getDecorView());
         assertEquals("¥ 40.00", ((TextView) checkout.findViewById(R.id.tv_final_pay_amount)).getText().toString());
         assertEquals("-¥10.00", ((TextView) checkout.findViewById(R.id.tv_point_cut)).getText().toString());
+        ShopSteps.assertShows(checkout, "鲜果时光(东单店)", "50", "-¥10.00", "¥ 40.00", "买单");   // the amount and deduction rows, shown
 
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(checkout.findViewById(R.id.btn_pay));

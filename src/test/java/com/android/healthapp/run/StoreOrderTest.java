@@ -52,9 +52,10 @@ public class StoreOrderTest extends WithBackend {
         assertTrue(rows, rows.contains("￥56.00") && !rows.contains("￥32.50"));
 
         // delivery orders: a self-pick order on its way → confirm receipt → it may be evaluated
-        AppDriver.click(store.getWindow().getDecorView(), "配送订单");
+        OrderSteps.tapRadio(store.getWindow().getDecorView(), "配送订单");
         View all = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 0);
         AppDriver.show("35-store-orders-delivery", store.getWindow().getDecorView());
+        OrderSteps.scrollThrough(all);
         View row = OrderSteps.scrollTo(all, "配送中");
         AppDriver.click(row, "确认收货");
         OrderSteps.confirm();

@@ -95,4 +95,18 @@ public class ZoneGoodsTest extends WithBackend {
         ZoneSteps.shot("zone-welfare", welfare);
         assertShows(welfare, "微课福利", "扶贫山货礼盒");
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void newcomerAndRebateRecommendListsLoadInsideTheirRefreshLayouts() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
+        ZoneSteps.shot("zone-newcomers-phone", newcomers);
+        ZoneSteps.listInItsRefreshLayout(newcomers, "纯牛奶 250ml×12盒");
+        Activity rebate = ZoneSteps.openBanner(main, "vip_rebate");
+        Activity recommend = ZoneSteps.tapChild(rebate, R.id.ll_menu, 0);
+        assertTrue(recommend instanceof RebateRecommendActivity);
+        ZoneSteps.shot("zone-rebate-recommend-phone", recommend);
+        ZoneSteps.listInItsRefreshLayout(recommend, "野生蜂蜜 500g");
+    }
 }

@@ -341,4 +341,13 @@ final class ZoneSteps {
     static JsonObject obj(JsonElement e) {
         return e.getAsJsonObject();
     }
+
+    /** The screen's goods list shows goods and sits in its SmartRefreshLayout (which then reports no empty content). */
+    static void listInItsRefreshLayout(Activity screen, String goods) {
+        String shown = AppDriver.text(screen);
+        org.junit.Assert.assertTrue(shown, shown.contains(goods) && !shown.contains("SmartRefreshLayout"));
+        android.view.ViewParent p = screen.findViewById(R.id.recyclerView).getParent();
+        while (p != null && !(p instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) p = p.getParent();
+        org.junit.Assert.assertTrue(p != null);
+    }
 }

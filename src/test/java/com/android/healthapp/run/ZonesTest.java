@@ -80,6 +80,7 @@ public class ZonesTest extends MarketingTestBase {
         assertEquals(CreditBuyActivity.class, credit.getClass());
         AppDriver.show("m49-credit-buy", credit.getWindow().getDecorView());
         assertShows(credit, "家用净水器 赊购款", "赊购金100%抵扣,可享30天免费赊购");
+        ZoneSteps.listInItsRefreshLayout(credit, "家用净水器 赊购款");
 
         RecyclerView list = credit.findViewById(R.id.recyclerView);
         MarketingSteps.drain();
