@@ -3,6 +3,7 @@ package com.android.healthapp.run;
 import static com.android.healthapp.run.ZoneSteps.assertOpens;
 import static com.android.healthapp.run.ZoneSteps.assertShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
