@@ -94,8 +94,14 @@ public class BusinessCircleTest extends WithBackend {
         assertTrue(fruit instanceof BusinessCenterSubActivity);
         // its sub-classes' menu and the scroll indicator the code sizes (a shape thumb)
         AppDriver.show("shops-circle-class", fruit.getWindow().getDecorView());
-        ShopSteps.assertShows(fruit, "水果生鲜", "水果店", "果切饮品", "智能排序", "距离", "销量", "筛选");
-        assertTrue(((android.widget.SeekBar) fruit.findViewById(R.id.indicator)).getThumb()
-                instanceof android.graphics.drawable.GradientDrawable);
+        ShopSteps.assertShows(fruit, "水果生鲜", "水果店", "智能排序", "距离", "销量", "筛选");
+        android.widget.SeekBar indicator = fruit.findViewById(R.id.indicator);
+        assertTrue(indicator.isShown() && indicator.getThumb() instanceof android.graphics.drawable.GradientDrawable);
+        // the menu swiped: the next sub-class, and the indicator follows
+        androidx.recyclerview.widget.RecyclerView menu = fruit.findViewById(R.id.recyclerView_menu);
+        menu.scrollBy(menu.getWidth(), 0);
+        AppDriver.pump(300);
+        ShopSteps.assertShows(fruit, "果切饮品");
+        assertTrue(indicator.getProgress() > 0);
     }
 }
