@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 public class FreeChargeTest extends WithBackend {
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void leavingTheQueueForPointsPaysThemAndMovesTheOrder() throws Exception {
         MainActivity main = ZoneSteps.signedIn();
         Activity mall = ZoneSteps.openMenu(main, "创业中心");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.GroupActivityCodeActivity;
@@ -98,9 +99,19 @@ public class GroupBuyTest extends WithBackend {
         assertTrue(mine instanceof MyGroupActivity);
         ZoneSteps.shot("zone-my-group-phone", mine);
         assertShows(mine, "年货拼团节", "拼团奋斗值", "当前奋斗值：29.90", "板块说明");
+        // the page scrolls as one list: the member's values come into view, then the recommended goods
         androidx.recyclerview.widget.RecyclerView page = mine.findViewById(R.id.recycler_view);
+        View value = mine.findViewById(R.id.tv_value);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        for (int i = 0; i < 20 && !(value.getGlobalVisibleRect(seen) && seen.height() == value.getHeight()); i++) {
+            page.scrollBy(0, 200);
+            AppDriver.pump(100);
+        }
+        assertTrue(value.getGlobalVisibleRect(seen) && seen.height() == value.getHeight());
+        ZoneSteps.shot("zone-my-group-phone-values", mine);
         page.scrollToPosition(page.getAdapter().getItemCount() - 1);
         AppDriver.pump(500);
         ZoneSteps.shot("zone-my-group-phone-end", mine);
+        assertShows(mine, "青岛鲜虾 1kg");
     }
 }

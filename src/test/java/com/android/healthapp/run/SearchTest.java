@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +79,7 @@ public class SearchTest extends WithBackend {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // its result is looked at
     public void suggestAProductNotFound() throws Exception {
         MainActivity main = BrowseSteps.signedIn();
         Activity search = openSearch(main);

@@ -50,7 +50,7 @@ public class SeckillTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity list = ZoneSteps.tapId(main, R.id.iv_skill_bg);
         ZoneSteps.shot("zone-seckill-phone", list);
-        androidx.recyclerview.widget.RecyclerView slots = list.findViewById(R.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView slots = list.findViewById(R.id.recycler_view);
         assertEquals(2, slots.getAdapter().getItemCount());
         assertEquals(2, slots.getChildCount());   // both laid out on the screen, no swipe needed
         for (int i = 0; i < slots.getChildCount(); i++) {

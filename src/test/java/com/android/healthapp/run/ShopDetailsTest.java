@@ -61,6 +61,10 @@ public class ShopDetailsTest extends WithBackend {
         AppDriver.show("shops-shop-details", shop.getWindow().getDecorView());
         ShopSteps.assertShows(shop, "鲜果时光(东单店)", "营业时间：08:00 ~ 22:00", "北京市东城区东单北大街1号",
                 "取消关注", "店铺评论(2)", "门店商品", "线上商城");
+        // the shop's head scrolls away as a person scrolls up: the goods pages take the screen
+        ((com.google.android.material.appbar.AppBarLayout) shop.findViewById(R.id.indicator).getParent()).setExpanded(false, false);
+        AppDriver.pump(300);
+        AppDriver.show("shops-shop-details-goods", shop.getWindow().getDecorView());
         String offline = ShopSteps.rows(ShopSteps.list(shop, "OfflineShopGoodsListAdapter"));
         assertTrue(offline, offline.contains("到店果切套餐(双人)") && offline.contains("鲜榨橙汁 500ml"));
 
