@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 41: the free-order zone, the member's free orders and leaving the queue for points. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FreeChargeTest extends WithBackend {
 
     @Test

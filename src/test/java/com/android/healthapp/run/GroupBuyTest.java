@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 38 and 39: group buy from Home, the group activity, and the member's group order. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GroupBuyTest extends WithBackend {
 
     @Test

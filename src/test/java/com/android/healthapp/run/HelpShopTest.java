@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** Job 46: help shops from Home, a shop's goods, and what the member helped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HelpShopTest extends WithBackend {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LifeMallTest extends WithBackend {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** Job 42: the malls — all goods, wholesale, whole-product, start-business and the shop class malls. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MallsTest extends WithBackend {
 
     static void assertGoodsDetail(Intent intent) {

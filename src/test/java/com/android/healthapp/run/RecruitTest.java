@@ -36,7 +36,7 @@ import java.io.FileOutputStream;
 /** Job 45: the promotion zone, and applying to join as a business with pictures. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RecruitTest extends WithBackend {
 
     /** Taps a picture slot and picks the run's picture (-Dmatisse.pick) as a person would. */

@@ -22,7 +22,7 @@ import java.time.LocalTime;
 /** Job 40: seckill by time slot from Home, and the member's seckill orders from Mine. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp-xhdpi")   // the zones' pages are taller than a phone: their lists sit below the fold
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SeckillTest extends WithBackend {
 
     @Test
