@@ -227,6 +227,7 @@ final class OrderSteps {
 
     /** Picks the first item of the picker dialog showing now (its confirm, "确定"). */
     static void pickFirstOption() {
+        AppDriver.pump(300);
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppDriver.pump(300);
     }
