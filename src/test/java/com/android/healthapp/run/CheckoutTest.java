@@ -67,6 +67,7 @@ public class CheckoutTest extends WithBackend {
         Dialog pay = BuySteps.dialog();
         AppDriver.pump(300);
         pay.findViewById(R.id.rel_ali).performClick();
+        AppDriver.show("buy-pay-dialog", pay.getWindow().getDecorView());
         pay.findViewById(R.id.btn_pay).performClick();
     }
 

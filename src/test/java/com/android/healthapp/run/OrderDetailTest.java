@@ -84,6 +84,7 @@ public class OrderDetailTest extends WithBackend {
         Dialog comment = ShadowDialog.getLatestDialog();
         ((RadioButton) comment.findViewById(R.id.radio_good)).setChecked(true);
         ((EditText) comment.findViewById(R.id.et_content)).setText("店员很耐心");
+        AppDriver.show("29-service-comment-dialog", comment.getWindow().getDecorView());
         comment.findViewById(R.id.btn_confirm).performClick();
         AppDriver.pump(2000);
         AppDriver.show("29-service-comment", detail.getWindow().getDecorView());
