@@ -90,8 +90,8 @@ public class DeliveryShopTest extends WithBackend {
     public void cartAndOrderOfADeliveryShop() throws Exception {
         ShopSteps.allowLocation();
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
-        // Home's 商圈, its search, the shop found, its take-out
-        Activity circle = ShopSteps.fromHomeMenu(main, "商圈");
+        // Home's entry of the local-delivery circle (menu code 6), its search, the shop found, its take-out
+        Activity circle = ShopSteps.fromHomeMenu(main, "广告分销");
         ShopSteps.tap(circle.findViewById(R.id.ll_search));
         Activity search = ShopSteps.open(circle);
         ((EditText) search.findViewById(R.id.et_content)).setText("鲜食");
