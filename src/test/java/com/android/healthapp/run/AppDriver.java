@@ -170,7 +170,8 @@ public final class AppDriver {
         if (!inner.intersect(clip)) {
             inner.setEmpty();
         } else if (v instanceof ScrollView || v instanceof HorizontalScrollView || v instanceof NestedScrollView
-                || v instanceof RecyclerView || v instanceof AbsListView || v instanceof ViewPager) {
+                || v instanceof RecyclerView || v instanceof AbsListView || v instanceof ViewPager
+                || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) {   // its footer shows when pulled
             inner.set(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
         }
         ViewGroup g = (ViewGroup) v;
