@@ -24,8 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** Job 70: the business circle near the run's place, its classes, a shop's page, the place, a search, the way to a shop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the circle's layout stacks its header above the list: a tall screen gives the list room
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BusinessCircleTest extends WithBackend {
 
     @Test

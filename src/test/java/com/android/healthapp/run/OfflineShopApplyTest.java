@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OfflineShopApplyTest extends WithBackend {
     static final String MOBILE = "13700000001";
 
@@ -75,7 +75,6 @@ public class OfflineShopApplyTest extends WithBackend {
 
     /** The form's 商家入驻协议: the offline shop's rules, a PDF of the stand-in's, in the app's PDF viewer. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theRulesOpenInThePdfViewer() throws Exception {
         MainActivity main = ShopSteps.signedIn("13700013001");   // another member with no shop: MOBILE's application is another test's
         Activity form = OfflineShopSteps.toForm(OfflineShopSteps.toShopType(main, OfflineShopSteps.noShopDialog(main)), "水果生鲜", "水果店");

@@ -20,7 +20,7 @@ import java.util.List;
 /** Job 73: the member with no shop (13700000001) applies for an online shop from Mine, in the form's 4 steps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OnlineShopApplyTest extends WithBackend {
     @Test
     public void onlineShopApplicationFromMineInFourSteps() throws Exception {
