@@ -42,7 +42,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)   // b_ shows the personal code c_ scans (one backend a class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MerchantTest extends WithBackend {
     static final String MERCHANT = "13700000002";
 
@@ -60,7 +60,7 @@ public class MerchantTest extends WithBackend {
         Activity manager = ShopSteps.open(succ);
         assertTrue(manager instanceof ShopManagerActivity);
         AppDriver.show("shops-shop-manager", manager.getWindow().getDecorView());
-        ShopSteps.assertShows(manager, "860.00");   // the shop's takings
+        ShopSteps.assertShows(manager, "860.00", "佣金转换");   // the shop's takings, the operator's transform switch on
 
         ShopSteps.tap(manager.findViewById(R.id.btn_transform));
         Activity transform = ShopSteps.open(manager);

@@ -374,6 +374,8 @@ final class MerchantEndpoints implements Endpoints {
         if (!r.has("seller_password")) r.addProperty("seller_password", "******");
         r.addProperty("store_state", shop.has("store_state") ? (int) ShopEndpoints.num(shop, "store_state") : 1);
         r.addProperty("store_close_info", "");
+        // the operator's switch for moving a shop's takings into the predeposit (ShopManagerActivity's button)
+        r.addProperty("commission_2_pd_online_open", (int) BackendState.num(state.section("config"), "commission_2_pd_online_open"));
         int storeId = shop.get("store_id").getAsInt();
         int orders = 0;
         int unpaid = 0;
