@@ -171,7 +171,8 @@ public final class AppDriver {
             inner.setEmpty();
         } else if (v instanceof ScrollView || v instanceof HorizontalScrollView || v instanceof NestedScrollView
                 || v instanceof RecyclerView || v instanceof AbsListView || v instanceof ViewPager
-                || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) {   // its footer shows when pulled
+                || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout   // its footer shows when pulled
+                || v instanceof com.google.android.material.appbar.AppBarLayout) {   // a collapsed header comes back
             inner.set(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
         }
         ViewGroup g = (ViewGroup) v;
