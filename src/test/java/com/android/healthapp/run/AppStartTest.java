@@ -13,9 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The start: the manifest's application and launcher, and the way from the launcher to Home. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStartTest extends WithBackend {
     @Test
     public void launcherLeadsToHomeWithTheStandInsGoodsAndBanners() throws Exception {

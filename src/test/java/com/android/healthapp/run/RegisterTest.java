@@ -22,10 +22,12 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Registering a phone from LoginActivity's register tab with the SMS code the stand-in sent. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RegisterTest extends WithBackend {
     @Test
     public void newPhoneRegistersAndMineShowsTheNewMember() throws Exception {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * WeChat login: WeChat answers the login screen's authorisation with a code (sent to WXEntryActivity
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * binds one (LoginApplyActivity) and then is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WeChatLoginTest extends WithBackend {
     private static final String MOBILE = "13755550002";
 
