@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.view.ViewGroup;
 
 import com.android.healthapp.R;
@@ -112,6 +113,37 @@ public class SearchTest extends WithBackend {
         assertEquals("您已提交过该产品需求", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, second.findViewById(R.id.ll_result).getVisibility());
         assertEquals(1, BrowseRows.count(BrowseSteps.state(), "goods_reports", AppSession.MEMBER));
+    }
+
+    @Test
+    public void filterByAPriceRangeOrADeliveryTime() throws Exception {
+        Activity screen = openSearch(BrowseSteps.launch());
+        View list = screen.findViewById(R.id.recycler_view);
+        search(screen, "套餐", "签到活动套餐 B");
+        View filter = openFilter(screen);
+        AppDriver.click(filter, "180-390");
+        AppDriver.click(filter, "确定");
+        BrowseSteps.until(() -> !AppDriver.text(list).contains("签到活动套餐 B"), 15_000);
+        assertShows(list, "签到活动套餐 A");
+
+        AppDriver.click(openFilter(screen), "重置");
+        BrowseSteps.waitForText(list, "签到活动套餐 B", 15_000);
+        filter = openFilter(screen);
+        RadioButton in24h = filter.findViewById(R.id.rb_4);
+        assertEquals("24小时发货", in24h.getText().toString());
+        in24h.performClick();
+        AppDriver.click(filter, "确定");   // a delivery time alone is a filter
+        AppDriver.pump(500);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertFalse("请选择筛选条件".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static View openFilter(Activity screen) throws Exception {
+        screen.findViewById(R.id.tvFilter).performClick();
+        AppDriver.pump(300);
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.show("search-filter", filter);
+        return filter;
     }
 
     private static ListView findList(View v) {
