@@ -14,10 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The start: the manifest's application and launcher, and the way from the launcher to Home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest extends WithBackend {
     @Test
     public void launcherLeadsToHomeWithTheStandInsGoodsAndBanners() throws Exception {
