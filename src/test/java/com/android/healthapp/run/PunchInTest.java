@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
@@ -50,5 +51,8 @@ public class PunchInTest extends MarketingTestBase {
         assertEquals(PunchCardRecordActivity.class, records.getClass());
         AppDriver.show("m53-punch-records", records.getWindow().getDecorView());
         ZonesTest.assertShows(records, "天安门健康驿站");
+        records.findViewById(R.id.rb_2).performClick();   // the study records: the second page
+        AppDriver.pump(300);
+        assertEquals(1, ((ViewPager) records.findViewById(R.id.viewpager)).getCurrentItem());
     }
 }
