@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
@@ -80,5 +81,6 @@ public class PunchInTest extends MarketingTestBase {
         ZonesTest.assertShows(records, "天安门健康驿站");
         MarketingSteps.click(records, R.id.rb_2);
         ZonesTest.assertShows(records, "学习门店：天安门健康驿站", "已完成", "10补金");
+        assertEquals(1, ((ViewPager) records.findViewById(R.id.viewpager)).getCurrentItem());   // the study records: the second page
     }
 }

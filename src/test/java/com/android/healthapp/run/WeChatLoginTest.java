@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * WeChat login: WeChat answers the login screen's authorisation with a code (sent to WXEntryActivity
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
  * binds one (LoginApplyActivity) and then is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatLoginTest extends WithBackend {
     private static final String MOBILE = "13755550002";
 
