@@ -77,6 +77,7 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> next(Activity from, long ms) throws ClassNotFoundException {
         Intent intent = started(from, ms);
+        sweep("leaving " + from.getClass().getSimpleName(), from.getWindow().getDecorView());
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
     }
