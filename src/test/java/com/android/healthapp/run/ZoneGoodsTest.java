@@ -60,7 +60,20 @@ public class ZoneGoodsTest extends WithBackend {
 
         Activity recommend = ZoneSteps.tapChild(rebate, R.id.ll_menu, 0);   // the zone's menu entry "返利推荐"
         assertTrue(recommend instanceof RebateRecommendActivity);
-        assertShows(recommend, "野生蜂蜜 500g");
+        assertShows(recommend, "返利专区", "野生蜂蜜 500g");   // its back word: the zone's title
+    }
+
+    @Test
+    public void aMemberWhoHasNotBoughtTheRebateGoodsChecksItOut() throws Exception {
+        MainActivity main = BuySteps.signedIn("13900016001");   // a VIP with 50 points and no rebate order
+        AppDriver.pump(2000);
+        Activity zone = ZoneSteps.openBanner(main, "vip_rebate");
+        Activity checkout = BuySteps.buy(ZoneSteps.build(ZoneSteps.tapRowShowing(zone, "野生蜂蜜 500g")), null, 1);
+        // the rebate's part of the checkout: its deductions open under their row, the points take 5.00
+        checkout.findViewById(R.id.ll_discount_row).performClick();
+        ((android.widget.CompoundButton) checkout.findViewById(R.id.rb_point_pay)).setChecked(true);
+        BuySteps.waitShows(checkout, "商品金额", "￥58.00", "运费", "积分抵扣(当前积分50)", "-￥5.00", "立即支付 ￥53.0");
+        ZoneSteps.shot("zone-rebate-checkout", checkout);
     }
 
     @Test

@@ -131,6 +131,9 @@ public class ZonesTest extends MarketingTestBase {
         BuySteps.dialog().findViewById(R.id.tv_shopping_now).performClick();
         Activity checkout = MarketingSteps.open(detail);
         BuySteps.waitShows(checkout, "立即支付 ￥199.0");
+        checkout.findViewById(R.id.ll_discount_row).performClick();   // the deductions open under their row
+        AppDriver.show("m55-set-meal-checkout", checkout.getWindow().getDecorView());
+        assertShows(checkout, "商品金额", "￥199.00", "运费", "积分抵扣(当前积分", "佣金抵扣(当前佣金");   // the set meal's part
         BuySteps.tapLater();
         ((android.widget.CompoundButton) checkout.findViewById(R.id.cb_policy)).setChecked(true);
         checkout.findViewById(R.id.btn_submit).performClick();

@@ -62,6 +62,8 @@ final class BuyEndpoints implements Endpoints {
                 JsonObject g = state.goodsById(id);
                 if (g == null || g.get("goods_state").getAsInt() != 1) return Reply.fail("该商品已下架");
                 JsonObject detail = goodsDetail(state, g);
+                // a rebate goods opened from the rebate zone (is_rebate=1) is sold as one: the checkout's rebate part (job 43)
+                if (call.intParam("is_rebate", 0) == 1 && BackendState.num(g, "is_rebate") == 1) detail.addProperty("is_rebate", 1);
                 if (member != null) {
                     JsonObject address = BuyRules.chosenAddress(state, member, call.intParam("address_id", 0));
                     if (address != null) detail.add("address", BuyRules.addressView(address, g));
