@@ -36,6 +36,10 @@ public class HelpShopTest extends WithBackend {
         ZoneSteps.shot("zone-help-shop", shop);
         // the member's 7.80 of the 100.00 a member may give: 8%; one member took part
         assertShows(shop, "老张腊味店", "全部", "热销", "参与人数：1", "我的助力：8(7.80)", "特色腊肉 1kg", "手工红糖 500g");
+        // helping by buying its digital-industry goods: the checkout holds the digital goods' part
+        Activity checkout = BuySteps.buy(ZoneSteps.tapInRow(shop, "特色腊肉 1kg", R.id.btn_help), null, 1);
+        ZoneSteps.shot("zone-help-checkout", checkout);
+        assertShows(checkout, "特色腊肉 1kg", "商品金额", "￥78.00", "运费");
 
         Activity mine = ZoneSteps.tapId(list, R.id.iv_my_help);
         assertTrue(mine instanceof MyHelpBuyActivity);

@@ -6,7 +6,8 @@
  * labour and welfare zones, promotion and recruiting (business applications), help shops, and the
  * poverty-relief and life malls. Zone goods are goods rows whose flags say which zone lists them
  * (whole_product, is_wholesale, is_health, is_rebate, is_repay, is_union_accretion, newcomer,
- * is_vip, goods_commend, cf_id: the zone menu they sit under, common_type 2 poverty / 3 life).
+ * is_vip, goods_commend, cf_id: the zone menu they sit under, common_type 2 poverty / 3 life /
+ * 11 the help shops' digital-industry goods, which check out through DigitalIndustryCheckView).
  * The zones' own tables are named zone_*; seeded in seed-zones.json. A group-buy or seckill rule's
  * terms (price, group size, limit, times) are its goods' (group_price, group_number, seckill_price,
  * seckill_limit, rule_start, rule_end), the one source the lists, the details and the checkout read;
