@@ -105,5 +105,17 @@ public class BusinessCircleTest extends WithBackend {
         AppDriver.pump(300);
         ShopSteps.assertShows(fruit, "果切饮品");
         assertTrue(indicator.getProgress() > 0);
+        // the sub-classes sit side by side, and the page lists the shops of the one picked:
+        // 水果店's (picked on opening), none under 果切饮品
+        menu.scrollToPosition(0);
+        AppDriver.pump(300);
+        assertTrue(menu.getChildAt(1).getRight() <= menu.getWidth());
+        String shops = ShopSteps.rows(ShopSteps.list(fruit, "BusinessCircleAdapter"));
+        assertTrue(shops, shops.contains("鲜果时光(东单店)") && shops.contains("1.8km"));
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+        AppDriver.click(menu, "果切饮品");
+        AppDriver.pump(1500);
+        AppDriver.show("shops-circle-subclass", fruit.getWindow().getDecorView());
+        assertFalse(AppDriver.text(ShopSteps.list(fruit, "BusinessCircleAdapter")).contains("鲜果时光"));
     }
 }
