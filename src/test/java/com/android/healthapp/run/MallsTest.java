@@ -87,7 +87,9 @@ public class MallsTest extends WithBackend {
         Activity category = ZoneSteps.tap(shops, "农家果园");
         assertTrue(category instanceof SelfShopCategoryActivity);
         assertShows(category, "乡村振兴", "特色美食", "农家果园", "果香农家园");
-        AppDriver.click(category.getWindow().getDecorView(), "特色美食");   // the class tab next to it
+        // the class tab next to it: a tap lands on its TabView (clickable, with no click listener of its own)
+        ((com.google.android.material.tabs.TabLayout) category.findViewById(com.android.healthapp.R.id.tab)).getTabAt(0).view.performClick();
+        AppDriver.pump(1000);
         ZoneSteps.shot("zone-self-shop-category", category);
         assertShows(category, "老张腊味店");
         Activity shop = ZoneSteps.build(ZoneSteps.tapRowShowing(category, "老张腊味店"));
