@@ -39,6 +39,7 @@ public class PunchInTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity shops = MarketingSteps.tapMine(main, R.id.iv_shop_check_in);
         assertEquals(PunchCardShopListActivity.class, shops.getClass());
+        AppDriver.waitFor(() -> AppDriver.text(shops).contains("0.05km"), 5000);   // the list again from the place found
         AppDriver.show("m53-punch-shops", shops.getWindow().getDecorView());
         ZonesTest.assertShows(shops, "天安门健康驿站", "0.05km");   // the nearest of the three first
         RecyclerView list = shops.findViewById(R.id.recycler);
