@@ -87,7 +87,8 @@ public class ScanCodeTest extends WithBackend {
         assertEquals("无效的核销码", refusal(main, ScanSteps.orderCode("R00000")));
         // the error's "scan again" opens the scanner again
         ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_retry).findViewById(R.id.tv_retry));
-        assertEquals(ScanCodeActivity.class.getName(), AppDriver.started(main, 2000).getComponent().getClassName());
+        AppDriver.pump(500);
+        assertEquals(ScanCodeActivity.class.getName(), ScanSteps.opened(main).getComponent().getClassName());
         assertEquals("该订单不是本店的订单", refusal(main, ScanSteps.orderCode("R25903")));
 
         // type 4 names the order: verified the same way, then its code is used

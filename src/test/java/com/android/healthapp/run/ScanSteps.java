@@ -64,8 +64,13 @@ final class ScanSteps {
     private static Intent result(MainActivity main, Activity scanner) {
         shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         AppDriver.pump(1500);
+        return opened(main);
+    }
+
+    /** The screen Main opened last, or null (Main re-opens itself now and then: not what the step opened). */
+    static Intent opened(MainActivity main) {
         Intent next;
-        do {   // Main re-opens itself now and then: not what the scan opened
+        do {
             next = shadowOf(main).getNextStartedActivity();
         } while (next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()));
         return next;
