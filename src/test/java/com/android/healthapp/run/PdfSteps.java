@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.apache.pdfbox.Loader;
@@ -33,7 +31,7 @@ final class PdfSteps {
 
     /** The text of the PDF the screen's viewer opened. */
     static String document(Activity screen) throws Exception {
-        WebView web = webView(screen.getWindow().getDecorView());
+        WebView web = AppDriver.webView(screen.getWindow().getDecorView());
         assertNotNull("no WebView on " + screen.getClass().getSimpleName(), web);
         AppDriver.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 10_000);
         String loaded = shadowOf(web).getLastLoadedUrl();
@@ -55,14 +53,4 @@ final class PdfSteps {
         }
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

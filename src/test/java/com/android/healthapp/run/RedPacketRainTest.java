@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.MyApplication;
@@ -26,23 +23,13 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RedPacketRainTest extends MarketingTestBase {
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void rainPageOpensWithTheMembersToken() throws Exception {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity page = MarketingSteps.tapInteract(main, R.id.iv_activity3);
         assertEquals(WebViewActivity.class, page.getClass());
-        String url = shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl();
+        String url = shadowOf(AppDriver.webView(page.getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(url, url.startsWith("http://127.0.0.1:"));
         assertTrue(url, url.endsWith("/activity/rain/#/?token=" + MyApplication.token));
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,16 +28,6 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceTest extends WithBackend {
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Taps the entrance at position of the entrance row. */
     private static void entrance(Activity service, int position) {
@@ -82,7 +70,7 @@ public class ServiceTest extends WithBackend {
         entrance(service, 1);   // 在线客服
         Activity chat = AccountSteps.next(service).get();
         AppDriver.pump(1500);
-        WebView web = webView(chat.getWindow().getDecorView());
+        WebView web = AppDriver.webView(chat.getWindow().getDecorView());
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith("http://127.0.0.1:") && url.contains("/media/service/chat?member_id=2&agent_exten=8001"));
         try (InputStream in = new URL(url).openStream()) {
