@@ -710,12 +710,7 @@ final class MarketingEndpoints implements Endpoints {
                 row.addProperty("attend_state", 1);
                 row.addProperty("first_attend", 1);
                 row.add("study_duration", shop.get("study_duration"));
-                state.table("attends").add(row);
-                JsonObject out = new JsonObject();
-                out.addProperty("attend_assets", reward);
-                out.addProperty("attend_days", String.valueOf(punches(state, member, 1).size()));
-                out.addProperty("study_level_text", "");
-                return Reply.ok(out);
+                return punched(state, member, row, reward);
             }
         });
 
@@ -744,10 +739,10 @@ final class MarketingEndpoints implements Endpoints {
     /**
      * The day's second punch at the shop of its first: the study punch, from the shop's
      * allow_second_attend_time (allow_early_checkin_time when it allows an early one) to its
-     * attend_end. A shop not run directly (is_directly 2) needs a live study code its operator was
-     * given for it (getStudyCode): the code's level gives the reward (level x 10 assets, as the code
-     * says), paid at once (attend_state 1); at a shop run directly the reward awaits the
-     * operator's review (attend_state 0).
+     * attend_end. A shop not run directly (is_directly other than 2) needs a live study code its
+     * operator was given for it (getStudyCode): the code's level gives the reward (level x 10 assets,
+     * as the code says), paid at once (attend_state 1); at a shop run directly (is_directly 2) the
+     * reward awaits the operator's review (attend_state 0), as PunchCardActivity tells.
      */
     private static Reply studyPunch(BackendState state, JsonObject member, JsonObject shop, JsonObject first, String code, double d) {
         if (first.get("shop_id").getAsInt() != shop.get("shop_id").getAsInt()) return Reply.fail("今日已在其他门店打卡");
@@ -775,6 +770,11 @@ final class MarketingEndpoints implements Endpoints {
         row.addProperty("attend_assets", reward);
         row.addProperty("attend_state", direct ? 0 : 1);
         row.addProperty("first_attend", 0);
+        return punched(state, member, row, reward);
+    }
+
+    /** Keeps the punch and answers its reward and the member's days punched. */
+    private static Reply punched(BackendState state, JsonObject member, JsonObject row, String reward) {
         state.table("attends").add(row);
         JsonObject out = new JsonObject();
         out.addProperty("attend_assets", reward);
