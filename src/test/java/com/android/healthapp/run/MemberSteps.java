@@ -24,11 +24,7 @@ final class MemberSteps {
 
     /** Taps the Mine tab's view with this id; returns the screen it opens, with its first data. */
     static Activity openFromMineView(MainActivity main, int id) throws Exception {
-        View mine = AppSession.openTab(main, "我的");
-        AppDriver.pump(1000);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // screens the sign-in opened are already handled: what the tap opens comes next
-        }
+        View mine = mineTab(main);
         View entry = mine.findViewById(id);
         if (entry == null) entry = main.findViewById(id);
         entry.performClick();
@@ -37,13 +33,18 @@ final class MemberSteps {
 
     /** Taps the words shown by one of the Mine tab's header entries (a title or label); returns the screen it opens. */
     static Activity openFromMineEntry(MainActivity main, String words) throws Exception {
+        AppDriver.click(mineTab(main), words);
+        return openNext(main);
+    }
+
+    /** The Mine tab, opened, with the screens the sign-in opened passed over: what a tap opens comes next. */
+    private static View mineTab(MainActivity main) {
         View mine = AppSession.openTab(main, "我的");
         AppDriver.pump(1000);
         while (shadowOf(main).getNextStartedActivity() != null) {
-            // screens the sign-in opened are already handled: what the tap opens comes next
+            // screens the sign-in opened are already handled
         }
-        AppDriver.click(mine, words);
-        return openNext(main);
+        return mine;
     }
 
     /** The screen that from opens next, with its first data. */

@@ -586,7 +586,7 @@ public final class BackendState {
         }
         JsonElement group = order.get("pintuan_id");
         if (group != null && !group.isJsonNull()) {
-            JsonObject gr = first(table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == group.getAsInt());
+            JsonObject gr = BuyRules.group(this, group.getAsInt());
             if (gr != null) {
                 JsonArray members = gr.getAsJsonArray("members");
                 for (int i = members.size() - 1; i >= 0; i--) {

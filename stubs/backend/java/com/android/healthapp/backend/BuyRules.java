@@ -399,7 +399,7 @@ final class BuyRules {
         c.seckillId = call.intParam("seckill_id", 0);
         c.groupId = call.intParam("pintuangroup_id", call.intParam("group_id", 0));
         if (c.groupId > 0) {
-            c.group = BackendState.first(state.table("pintuan_groups"), gr -> gr.get("pintuangroup_id").getAsInt() == c.groupId);
+            c.group = group(state, c.groupId);
             if (c.group == null) {
                 c.error = "该拼团不存在";
                 return c;
@@ -703,11 +703,15 @@ final class BuyRules {
         return gr;
     }
 
+    /** The checkout's group (pintuan_groups) with this pintuangroup_id, or null. */
+    static JsonObject group(BackendState state, int id) {
+        return BackendState.first(state.table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == id);
+    }
+
     /** A paid order's group counts the member: a new group opens, a full one succeeds. */
     static void groupPaid(BackendState state, JsonObject order) {
         if (!order.has("pintuan_id")) return;
-        int id = order.get("pintuan_id").getAsInt();
-        JsonObject gr = BackendState.first(state.table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == id);
+        JsonObject gr = group(state, order.get("pintuan_id").getAsInt());
         if (gr == null) return;
         for (JsonElement e : gr.getAsJsonArray("members")) {
             JsonObject m = e.getAsJsonObject();

@@ -84,8 +84,9 @@ final class CreditBuyEndpoints implements Endpoints {
                 contribution.addProperty("freeze_contribution_amount", "0.00");
                 contribution.addProperty("credit_amount_sum", BackendState.money(held * Double.parseDouble(ratio)));
                 contribution.addProperty("use_credit_amount", BackendState.money(owedOn(state, m, 2)));
-                contribution.addProperty("usable_credit_amount", BackendState.money(usable(state, rules, m, 2)));
-                contribution.addProperty("practical_credit_deduct_cash", BackendState.money(usable(state, rules, m, 2)));
+                String usable = BackendState.money(usable(state, rules, m, 2));
+                contribution.addProperty("usable_credit_amount", usable);
+                contribution.addProperty("practical_credit_deduct_cash", usable);
                 JsonObject config = way.deepCopy();
                 config.addProperty("contribution_credit_model", way.get("contribution_credit_model").getAsString());
                 config.addProperty("contribution_credit_repay_type", "");

@@ -643,9 +643,8 @@ final class MarketingEndpoints implements Endpoints {
             JsonObject config = state.section("config");
             synchronized (state) {
                 List<JsonObject> mine = punches(state, member, 1);
-                String today = LocalDate.now().toString();
-                JsonObject todays = BackendState.first(mine, a -> today.equals(BackendState.str(a, "attend_date")));
-                JsonObject study = BackendState.first(punches(state, member, 2), a -> today.equals(BackendState.str(a, "attend_date")));
+                JsonObject todays = todaysPunch(state, member, 1);
+                JsonObject study = todaysPunch(state, member, 2);
                 List<JsonObject> shops = new ArrayList<>();
                 for (JsonObject s : state.table("punch_shops")) {
                     JsonObject v = s.deepCopy();
@@ -690,8 +689,7 @@ final class MarketingEndpoints implements Endpoints {
                 if (lat == null || lon == null) return Reply.fail("未获取到您的位置");
                 double d = distance(lat, lon, BackendState.str(shop, "shop_latitude"), BackendState.str(shop, "shop_longitude"));
                 if (d > shop.get("attend_distance").getAsDouble()) return Reply.fail("您不在打卡范围内");
-                String today = LocalDate.now().toString();
-                JsonObject first = BackendState.first(punches(state, member, 1), a -> today.equals(BackendState.str(a, "attend_date")));
+                JsonObject first = todaysPunch(state, member, 1);
                 if (first != null) return studyPunch(state, member, shop, first, call.param("study_code", ""), d);
                 String reward = BackendState.str(state.section("config"), "attend_assets");
                 state.moveBalance(member, "available_assets", Double.parseDouble(reward), "门店打卡");
@@ -700,7 +698,7 @@ final class MarketingEndpoints implements Endpoints {
                 row.add("member_id", member.get("member_id"));
                 row.add("shop_id", shop.get("shop_id"));
                 row.add("shop_name", shop.get("shop_name"));
-                row.addProperty("attend_date", today);
+                row.addProperty("attend_date", LocalDate.now().toString());
                 row.addProperty("attend_time", LocalDateTime.now().format(CLOCK));
                 row.addProperty("create_time", LocalDateTime.now().format(TIME));
                 row.add("attend_start", shop.get("attend_start"));
@@ -736,6 +734,12 @@ final class MarketingEndpoints implements Endpoints {
         return out;
     }
 
+    /** The member's punch of that type today, or null. */
+    private static JsonObject todaysPunch(BackendState state, JsonObject member, int type) {
+        String today = LocalDate.now().toString();
+        return BackendState.first(punches(state, member, type), a -> today.equals(BackendState.str(a, "attend_date")));
+    }
+
     /**
      * The day's second punch at the shop of its first: the study punch, from the shop's
      * allow_second_attend_time (allow_early_checkin_time when it allows an early one) to its
@@ -746,10 +750,7 @@ final class MarketingEndpoints implements Endpoints {
      */
     private static Reply studyPunch(BackendState state, JsonObject member, JsonObject shop, JsonObject first, String code, double d) {
         if (first.get("shop_id").getAsInt() != shop.get("shop_id").getAsInt()) return Reply.fail("今日已在其他门店打卡");
-        String today = LocalDate.now().toString();
-        if (BackendState.first(punches(state, member, 2), a -> today.equals(BackendState.str(a, "attend_date"))) != null) {
-            return Reply.fail("今日已完成学习打卡");
-        }
+        if (todaysPunch(state, member, 2) != null) return Reply.fail("今日已完成学习打卡");
         String clock = LocalDateTime.now().format(CLOCK);
         String from = BackendState.num(shop, "allow_early_checkin") == 1 ? BackendState.str(shop, "allow_early_checkin_time")
                 : BackendState.str(shop, "allow_second_attend_time");

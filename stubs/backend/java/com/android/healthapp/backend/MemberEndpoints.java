@@ -369,7 +369,7 @@ final class MemberEndpoints implements Endpoints {
             synchronized (state) {
                 JsonObject w = BackendState.first(state.table("withdrawals"), r -> r.get("id").getAsInt() == call.intParam("id", 0));
                 if (w == null) return Reply.fail("无此凭证");
-                JsonObject m = BackendState.first(state.members, r -> r.get("member_id").getAsInt() == w.get("member_id").getAsInt());
+                JsonObject m = state.memberById(w.get("member_id").getAsInt());
                 String card = m == null || !m.has("boss_info") ? "" : BackendState.str(m.getAsJsonObject("boss_info"), "cardNo");
                 List<String[]> rows = new ArrayList<>();
                 rows.add(new String[] {"流水号", BackendState.str(w, "serial_sn")});

@@ -20,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -348,7 +349,7 @@ final class ZoneEndpoints implements Endpoints {
                 if (groupState(state, activity) != 1) return Reply.fail("该团已结束");
                 int left = freePinTimes(state, member);
                 if (left <= 0) return Reply.fail("免拼次数不足");
-                JsonObject times = BackendState.first(state.table("zone_freepin"), t -> t.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+                JsonObject times = freePinRow(state, member);
                 times.addProperty("freepin_times", left - 1);
                 times.addProperty("freepin_used", freePinUsed(state, member) + 1);
                 int groupId = activity.get("pintuangroup_id").getAsInt();
@@ -365,15 +366,20 @@ final class ZoneEndpoints implements Endpoints {
         });
     }
 
+    /** The member's row of zone_freepin (the free group completions), or null. */
+    private static JsonObject freePinRow(BackendState state, JsonObject member) {
+        return BackendState.first(state.table("zone_freepin"), r -> r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+    }
+
     /** The free group completions the member has used (table zone_freepin). */
     private static int freePinUsed(BackendState state, JsonObject member) {
-        JsonObject t = BackendState.first(state.table("zone_freepin"), r -> r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+        JsonObject t = freePinRow(state, member);
         return t == null || !t.has("freepin_used") ? 0 : t.get("freepin_used").getAsInt();
     }
 
     /** The free group completions the member has left (table zone_freepin). */
     private static int freePinTimes(BackendState state, JsonObject member) {
-        JsonObject t = BackendState.first(state.table("zone_freepin"), r -> r.get("member_id").getAsInt() == member.get("member_id").getAsInt());
+        JsonObject t = freePinRow(state, member);
         return t == null ? 0 : t.get("freepin_times").getAsInt();
     }
 
@@ -613,9 +619,7 @@ final class ZoneEndpoints implements Endpoints {
 
     /** The group row (pintuan_groups, the checkout's groups: BuyRules.joinGroup) of an order's activity; null for a seeded order's own. */
     private static JsonObject groupRow(BackendState state, JsonObject activity) {
-        if (!activity.has("pintuangroup_id")) return null;
-        int id = activity.get("pintuangroup_id").getAsInt();
-        return BackendState.first(state.table("pintuan_groups"), g -> g.get("pintuangroup_id").getAsInt() == id);
+        return activity.has("pintuangroup_id") ? BuyRules.group(state, activity.get("pintuangroup_id").getAsInt()) : null;
     }
 
     /** An order's group state (1 forming, 2 formed, else failed): its group row's, else the activity's. */
@@ -1109,13 +1113,13 @@ final class ZoneEndpoints implements Endpoints {
      * screen shows taken.
      */
     private static JsonObject freightQuote(JsonObject member, JsonObject goods, String code) {
-        java.math.BigDecimal freight = java.math.BigDecimal.valueOf(goods == null ? 0 : BackendState.num(goods, "freight"));
+        BigDecimal freight = BigDecimal.valueOf(goods == null ? 0 : BackendState.num(goods, "freight"));
         boolean usePd = code.contains("pd") || code.contains("predeposit");
         boolean usePoints = code.contains("point");
-        java.math.BigDecimal pd = usePd ? freight.min(BuyRules.balance(member, "available_predeposit")) : java.math.BigDecimal.ZERO;
+        BigDecimal pd = usePd ? freight.min(BuyRules.balance(member, "available_predeposit")) : BigDecimal.ZERO;
         int perYuan = BuyEndpoints.POINTS_PER_YUAN.intValue();
         int yuan = usePoints ? Math.min(freight.subtract(pd).intValue(), (int) BackendState.num(member, "member_points") / perYuan) : 0;
-        java.math.BigDecimal points = java.math.BigDecimal.valueOf(yuan);
+        BigDecimal points = BigDecimal.valueOf(yuan);
         JsonObject data = new JsonObject();
         data.addProperty("freight_amount", BuyRules.money(freight));
         data.addProperty("pd_amount", BuyRules.money(pd));
@@ -1130,8 +1134,8 @@ final class ZoneEndpoints implements Endpoints {
     /** Takes (sign -1) or gives back (sign 1) the predeposit and points a goods exit's freight used. */
     private static void takeForFreight(JsonObject member, JsonObject release, int sign) {
         if (!release.has("pd_amount")) return;
-        java.math.BigDecimal pd = new java.math.BigDecimal(BackendState.str(release, "pd_amount"));
-        member.addProperty("available_predeposit", BuyRules.money(BuyRules.balance(member, "available_predeposit").add(pd.multiply(java.math.BigDecimal.valueOf(sign)))));
+        BigDecimal pd = new BigDecimal(BackendState.str(release, "pd_amount"));
+        member.addProperty("available_predeposit", BuyRules.money(BuyRules.balance(member, "available_predeposit").add(pd.multiply(BigDecimal.valueOf(sign)))));
         member.addProperty("member_points", String.valueOf((long) BackendState.num(member, "member_points") + sign * release.get("points_used").getAsLong()));
     }
 
