@@ -2,8 +2,10 @@ package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 53: punching in at a shop near the run's location (Beijing), its study punch with the operator's code, then both in the records. */
@@ -32,14 +35,19 @@ public class PunchInTest extends MarketingTestBase {
 
     @Test
     public void punchInAtTheNearestShopThenSeeTheRecord() throws Exception {
-        MarketingSteps.allowLocation();
         // the operator opens the study punch at once today (a run just before midnight waits for the new day)
         while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 57))) Thread.sleep(5000);
         AppSession.backend.state().setPunchHoursForTest(16001, "00:00", "00:00", "23:59");
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity shops = MarketingSteps.tapMine(main, R.id.iv_shop_check_in);
         assertEquals(PunchCardShopListActivity.class, shops.getClass());
-        AppDriver.waitFor(() -> AppDriver.text(shops).contains("0.05km"), 5000);   // the list again from the place found
+        // a first visit: the list comes without the place, then the tip asks for it and the member allows it
+        AppDriver.waitFor(() -> AppDriver.text(shops).contains("未授权"), 10_000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Intent prompt = AppDriver.started(shops, 1000);
+        MarketingSteps.allowLocation();
+        shadowOf(shops).receiveResult(prompt, Activity.RESULT_OK, prompt);   // the system's prompt, answered 允许
+        AppDriver.waitFor(() -> AppDriver.text(shops).contains("0.05km"), 10_000);   // the list again from the place found
         AppDriver.show("m53-punch-shops", shops.getWindow().getDecorView());
         ZonesTest.assertShows(shops, "天安门健康驿站", "0.05km");   // the nearest of the three first
         RecyclerView list = shops.findViewById(R.id.recycler);
