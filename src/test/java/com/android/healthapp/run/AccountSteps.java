@@ -42,8 +42,8 @@ final class AccountSteps {
     }
 
     /**
-     * The screen from opens next, created and resumed; Main re-opened meanwhile (the splash's
-     * timer after the guide pages) is passed over.
+     * The screen from opens next, created and resumed; Main re-opened meanwhile (the sign-in's
+     * return to it) is passed over.
      */
     static ActivityController<? extends Activity> next(Activity from) throws ClassNotFoundException {
         while (true) {
@@ -74,8 +74,9 @@ final class AccountSteps {
     static MainActivity reopenApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
-        MainActivity main = (MainActivity) AppDriver.next(welcome, 30_000).get();
+        ActivityController<WelcomeActivity> welcomeScreen = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup();
+        MainActivity main = (MainActivity) AppDriver.next(welcomeScreen.get(), 30_000).get();
+        welcomeScreen.pause().stop().destroy();   // as in AppSession.launch
         AppDriver.pump(2000);
         return main;
     }

@@ -88,6 +88,7 @@ public class AppSession {
             AppDriver.show("3-guide", welcome.getWindow().getDecorView());
         }
         ActivityController<MainActivity> controller = (ActivityController<MainActivity>) AppDriver.next(welcome, 30_000);
+        welcomeScreen.pause().stop().destroy();   // Android ends the welcome that finished itself, and its timers with it
 
         MainActivity main = controller.get();
         if (!AppDriver.waitFor(() -> showsSeedGoods(AppDriver.text(main)), 20_000)) {

@@ -67,24 +67,12 @@ final class BrowseSteps {
         return true;
     }
 
-    /**
-     * The intent of the next screen from started, waiting up to 5 s of real time; the start's own
-     * late jump to Main (WelcomeActivity's timer, NEW_TASK) is set aside.
-     */
+    /** The intent of the next screen from started, waiting up to 5 s of real time. */
     static Intent started(Activity from) {
         Intent[] next = new Intent[1];
-        until(() -> {
-            next[0] = shadowOf(from).getNextStartedActivity();
-            if (next[0] != null && isStartsJump(next[0])) next[0] = null;
-            return next[0] != null;
-        }, 5000);
+        until(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 5000);
         if (next[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " opened no screen:\n" + AppDriver.text(from));
         return next[0];
-    }
-
-    private static boolean isStartsJump(Intent intent) {
-        return intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".MainActivity")
-                && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
     }
 
     /** Taps the Home banner whose picture URL ends with pic; returns the intent it started. */
@@ -164,9 +152,8 @@ final class BrowseSteps {
     /** No screen was started from activity (the looper run first). */
     static void assertNothingStarted(Activity activity) {
         AppDriver.pump(300);
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            assertTrue("started " + next, isStartsJump(next));
-        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue("started " + next, next == null);
     }
 
     /**

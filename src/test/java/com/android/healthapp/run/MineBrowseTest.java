@@ -114,9 +114,12 @@ public class MineBrowseTest extends WithBackend {
         assertEquals(1, BrowseRows.count(state(), "collections", ME));
         // opened again the goods show as kept: 收藏 takes them back, and once more keeps them
         Activity again = open(BrowseSteps.tapBanner(main, "banner/2.jpg"));
-        again.findViewById(R.id.tv_collection).performClick();
-        assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "collections", ME) == 0, 15_000));
-        again.findViewById(R.id.tv_collection).performClick();
+        android.widget.TextView keep = again.findViewById(R.id.tv_collection);
+        android.graphics.drawable.Drawable kept = keep.getCompoundDrawables()[1];
+        keep.performClick();
+        // the app's answer turns the icon back before the next tap
+        assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "collections", ME) == 0 && keep.getCompoundDrawables()[1] != kept, 15_000));
+        keep.performClick();
         assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "collections", ME) == 1, 15_000));
         Activity favourites = BrowseSteps.openFromMine(main, "我的收藏");
         assertShows(favourites, "我的收藏", "云南普洱茶饼 357g", "￥128.00");

@@ -78,7 +78,7 @@ final class OfflineShopSteps {
         return form;
     }
 
-    /** The screen the form opened (Main's own re-openings, which come now and then, passed over). */
+    /** The screen the form opened (Main re-opened by the sign-in's return to it passed over). */
     static Intent started(Activity form) {
         Intent intent;
         do {

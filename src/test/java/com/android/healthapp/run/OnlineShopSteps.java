@@ -119,7 +119,7 @@ final class OnlineShopSteps {
         AppDriver.pump(1000);
     }
 
-    /** The screen of that class the form started for a result (Main re-opens itself now and then: skipped). */
+    /** The screen of that class the form started for a result (other screens started meanwhile passed over). */
     static ShadowActivity.IntentForResult startedForResult(Activity form, Class<? extends Activity> type) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
         assertTrue("no " + type.getSimpleName() + " opened", AppDriver.waitFor(() -> {

@@ -67,7 +67,7 @@ final class ScanSteps {
         return opened(main);
     }
 
-    /** The screen Main opened last, or null (Main re-opens itself now and then: not what the step opened). */
+    /** The screen Main opened last, or null (Main re-opened by the sign-in's return to it: not what the step opened). */
     static Intent opened(MainActivity main) {
         Intent next;
         do {
