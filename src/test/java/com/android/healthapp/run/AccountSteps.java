@@ -74,9 +74,7 @@ final class AccountSteps {
     static MainActivity reopenApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<WelcomeActivity> welcomeScreen = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup();
-        MainActivity main = (MainActivity) AppDriver.next(welcomeScreen.get(), 30_000).get();
-        welcomeScreen.pause().stop().destroy();   // as in AppSession.launch
+        MainActivity main = AppSession.mainAfter(Robolectric.buildActivity(WelcomeActivity.class, launcher).setup()).get();
         AppDriver.pump(2000);
         return main;
     }

@@ -87,8 +87,7 @@ public class AppSession {
             AppDriver.pump(1000);
             AppDriver.show("3-guide", welcome.getWindow().getDecorView());
         }
-        ActivityController<MainActivity> controller = (ActivityController<MainActivity>) AppDriver.next(welcome, 30_000);
-        welcomeScreen.pause().stop().destroy();   // Android ends the welcome that finished itself, and its timers with it
+        ActivityController<MainActivity> controller = mainAfter(welcomeScreen);
 
         MainActivity main = controller.get();
         if (!AppDriver.waitFor(() -> showsSeedGoods(AppDriver.text(main)), 20_000)) {
@@ -103,6 +102,17 @@ public class AppSession {
             throw new AssertionError("Home shows no banners of the stand-in");
         }
         return controller;
+    }
+
+    /**
+     * Main, once the welcome screen opens it; the welcome, which finished itself, is ended as
+     * Android ends it, and its timers with it.
+     */
+    @SuppressWarnings("unchecked")
+    static ActivityController<MainActivity> mainAfter(ActivityController<? extends Activity> welcomeScreen) throws ClassNotFoundException {
+        ActivityController<MainActivity> main = (ActivityController<MainActivity>) AppDriver.next(welcomeScreen.get(), 30_000);
+        welcomeScreen.pause().stop().destroy();
+        return main;
     }
 
     /** Opens a tab from the bottom bar; returns its page, once it has its first data. */
