@@ -154,16 +154,76 @@ public final class AppDriver {
     /**
      * The sweep of a phone-sized screen: prints (once each) the shown texts under root that a person
      * can't reach, laid out outside the window with no scrolling parent to bring them in, or squeezed
-     * to nothing.
+     * to nothing; and the shown views a person can tap that show no words and no picture.
      */
     static void sweep(String step, View root) {
         StringBuilder lost = new StringBuilder();
         unreached(root, new Rect(0, 0, root.getWidth(), root.getHeight()), 0, 0, lost);
-        for (String line : lost.toString().split("\n")) {
+        print("SWEEP out of reach at " + step + ": ", lost);
+        StringBuilder blank = new StringBuilder();
+        blank(root, blank);
+        print("SWEEP blank control at " + step + ": ", blank);
+    }
+
+    private static void print(String head, StringBuilder lines) {
+        for (String line : lines.toString().split("\n")) {
             if (!line.isEmpty() && SWEPT.add(line)) {
-                System.out.println("SWEEP out of reach at " + step + ": " + line);
+                System.out.println(head + line);
             }
         }
+    }
+
+    /** Lists the shown views with a click listener under v that show neither words nor a picture. */
+    private static void blank(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v.hasOnClickListeners() && v.getWidth() > 0 && v.getHeight() > 0 && !showsSomething(v)) {
+            out.append(v.getClass().getSimpleName()).append(' ')
+                    .append(v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId()))
+                    .append(" in ").append(v.getContext().getClass().getSimpleName()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                blank(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Words (a text or hint) or a picture (an image, a check box's box, a picture behind it, a view that draws itself). */
+    private static boolean showsSomething(View v) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) {
+            return false;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            for (android.graphics.drawable.Drawable d : t.getCompoundDrawables()) {
+                if (d != null) return true;
+            }
+            if (t.getText().length() > 0 || t.getHint() != null && t.getHint().length() > 0
+                    || v instanceof android.widget.CompoundButton) {
+                return true;
+            }
+        } else if (v instanceof android.widget.ImageView) {
+            if (((android.widget.ImageView) v).getDrawable() != null) return true;
+        } else if (!(v instanceof ViewGroup) && v.getClass() != View.class) {
+            return true;   // a view of its own kind draws itself
+        }
+        android.graphics.drawable.Drawable bg = v.getBackground();
+        if (bg instanceof android.graphics.drawable.StateListDrawable) bg = bg.getCurrent();
+        if (bg instanceof android.graphics.drawable.BitmapDrawable
+                || bg instanceof android.graphics.drawable.VectorDrawable
+                || bg instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (showsSomething(g.getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     private static void unreached(View v, Rect clip, int x, int y, StringBuilder out) {
