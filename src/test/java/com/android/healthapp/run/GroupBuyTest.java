@@ -82,6 +82,8 @@ public class GroupBuyTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity orders = ZoneSteps.openFromMine(main, "拼团订单");
         assertShows(orders, "高山苹果 5斤装", "拼团中");
+        // both group orders of the apple were paid at its group price
+        assertTrue(AppDriver.text(orders), AppDriver.text(orders).contains("实付款￥29.90") && !AppDriver.text(orders).contains("实付款￥39.90"));
         Intent open = ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装");
         assertOpens(open, GroupDetailActivity.class);
         Activity group = ZoneSteps.build(open);

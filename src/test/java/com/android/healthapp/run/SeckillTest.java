@@ -49,13 +49,14 @@ public class SeckillTest extends WithBackend {
         AppDriver.pump(500);
         AppDriver.click(sku, morning ? "10斤装" : "统一规格");
         AppDriver.pump(500);
-        for (int i = morning ? 2 : 1; i > 0; i--) sku.findViewById(R.id.iv_add).performClick();
+        // the limit counts the member's own seeded seckill order of the orange (1 of 2): one more is too many
+        sku.findViewById(R.id.iv_add).performClick();
         assertEquals("已超过限购数量", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         goods.finish();
 
         Activity orders = ZoneSteps.openFromMine(main, "限购订单");
         ZoneSteps.shot("zone-my-seckill", orders);
-        assertShows(orders, "赣南脐橙 10斤装");
+        assertShows(orders, "赣南脐橙 10斤装", "实付款：￥35.00");   // paid at the rule's price
     }
 
     @Test
