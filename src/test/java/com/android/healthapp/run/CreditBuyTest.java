@@ -128,6 +128,12 @@ public class CreditBuyTest extends MarketingTestBase {
 
         Activity credit = MemberSteps.openCard(MemberSteps.openFromMineView(main, R.id.ll_rights), "授信中心");
         waitShows(credit, "总额度:3000.00", "2601.00", "￥399.00");   // 300.00 owed before, and the 99.00 bought
+        // the order's row: the amount bought on credit, and the time its detail shows
+        String centre = AppDriver.text(credit);
+        int row = centre.indexOf("\n￥99.00\n");
+        assertTrue(centre, row > 0 && !centre.contains("null"));
+        String time = centre.substring(centre.indexOf("下单时间: ", row) + 6).split("\n")[0];
+        assertTrue(time, AppDriver.text(detail).contains("下单时间：" + time));
         AppDriver.show("c49-credit-centre", credit.getWindow().getDecorView());
     }
 

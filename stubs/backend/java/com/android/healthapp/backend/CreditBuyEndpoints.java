@@ -315,7 +315,7 @@ final class CreditBuyEndpoints implements Endpoints {
         r.add("order_id", order.get("order_id"));
         r.add("member_id", m.get("member_id"));
         r.addProperty("order_sn", BackendState.str(order, "order_sn"));
-        r.addProperty("add_time", MemberEndpoints.date(BackendState.now()));
+        r.addProperty("add_time", OrderEndpoints.time(order.get("add_time").getAsLong()));   // the order's time, as its detail shows it
         r.add("store_id", order.get("store_id"));
         r.addProperty("store_name", BackendState.str(order, "store_name"));
         r.addProperty("order_amount", amount);

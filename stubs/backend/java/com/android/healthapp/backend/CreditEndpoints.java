@@ -459,6 +459,7 @@ final class CreditEndpoints implements Endpoints {
                     o.addProperty("order_id", r.get("order_id").getAsInt());
                     o.addProperty("order_sn", BackendState.str(r, "order_sn"));
                     o.addProperty("order_amount", BackendState.str(r, "order_amount"));
+                    o.addProperty("prepay_amount", BackendState.str(r, "order_amount"));   // what was bought on credit (the order's prepay_amount)
                     o.addProperty("surplus_repay_amount", BackendState.str(r, "surplus_repay_amount"));
                     o.addProperty("store_id", r.get("store_id").getAsInt());
                     o.addProperty("store_name", BackendState.str(r, "store_name"));

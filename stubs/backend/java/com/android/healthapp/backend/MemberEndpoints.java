@@ -252,7 +252,7 @@ final class MemberEndpoints implements Endpoints {
                 for (JsonObject o : state.ordersOf(m)) {
                     if (o.get("order_state_id").getAsInt() < 20) continue;
                     JsonObject r = new JsonObject();
-                    r.addProperty("created_at", date(o.get("add_time").getAsLong()));
+                    r.addProperty("created_at", OrderEndpoints.time(o.get("add_time").getAsLong()));
                     r.addProperty("order_sn", BackendState.str(o, "order_sn"));
                     r.addProperty("amount", BackendState.str(o, "order_amount"));
                     r.addProperty("use_amount", "0.00");
@@ -687,7 +687,7 @@ final class MemberEndpoints implements Endpoints {
             if (buyer == null || buyer.get("inviter_id").getAsInt() != id || st < 20 || st >= 40) continue;
             JsonObject r = new JsonObject();
             r.addProperty("order_sn", BackendState.str(o, "order_sn"));
-            r.addProperty("add_time", date(o.get("add_time").getAsLong()));
+            r.addProperty("add_time", OrderEndpoints.time(o.get("add_time").getAsLong()));
             r.addProperty("commission", BackendState.money(BackendState.num(o, "order_amount") * 0.05));
             rows.add(r);
         }
