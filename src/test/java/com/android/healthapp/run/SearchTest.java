@@ -71,6 +71,7 @@ public class SearchTest extends WithBackend {
         assertTrue(shown, shown.contains("山里好物"));
         assertFalse(shown, shown.contains("海边鲜铺"));
         assertTrue(shown, shown.contains("高山苹果 5斤装"));     // the shop's goods go with it
+        assertTrue(shown, shown.contains("已售1018件"));     // what its page says it sold (ShopDetailsTest)
 
         // the keywords are remembered: a new search screen offers them, and a tag searches again
         screen.finish();

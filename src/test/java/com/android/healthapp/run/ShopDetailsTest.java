@@ -98,7 +98,7 @@ public class ShopDetailsTest extends WithBackend {
     public void theShopsCertificationOpensWithThePicturesCode() throws Exception {
         MainActivity main = ShopSteps.signedIn(AppSession.MEMBER);
         Activity shop = BrowseSteps.open(BrowseSteps.tapBanner(main, "banner/12006.jpg"));
-        ShopSteps.assertShows(shop, "山里好物");
+        ShopSteps.assertShows(shop, "山里好物", "营业时间：09:00 ~ 21:00", "已售1018件");   // the count the shop search shows (SearchTest)
         ShopSteps.tap(shop.findViewById(R.id.tv_certification));
         Dialog dialog = ShopSteps.dialogWith(R.id.et_code);
         EditText code = dialog.findViewById(R.id.et_code);

@@ -304,17 +304,15 @@ final class BrowseEndpoints implements Endpoints {
         JsonObject row = shop.deepCopy();
         List<JsonObject> goods = state.goodsWhere(g -> g.get("store_id").getAsInt() == storeId);
         goods.sort(Comparator.comparingDouble((JsonObject g) -> BackendState.num(g, "goods_salenum")).reversed());
-        int sales = 0;
         JsonArray top = new JsonArray();
         for (JsonObject g : goods) {
-            sales += (int) BackendState.num(g, "goods_salenum");
             if (top.size() < 3) top.add(g);
         }
         int followers = 0;
         for (JsonObject f : state.table("favorites")) {
             if (f.get("store_id").getAsInt() == storeId) followers++;
         }
-        row.addProperty("store_sales", sales);
+        row.addProperty("store_sales", ShopEndpoints.storeSales(state, shop));
         row.addProperty("store_collect", followers);
         row.add("store_goods", top);
         if (!row.has("coupon_text")) row.add("coupon_text", new JsonArray());

@@ -37,6 +37,10 @@ final class ShopEndpoints implements Endpoints {
 
     @Override
     public void register(Router router, BackendState state) {
+        synchronized (state) {
+            // the rows other lists copy as they are (a zone's shop list) carry the count storeSales makes
+            for (JsonObject shop : state.shops) shop.addProperty("store_sales", storeSales(state, shop));
+        }
         // ---- job 68, view a shop ----
         // vipStoreGoods {store_id, type, page, limit, all=1 | storegc_id=.., search}: a shop's online goods
         router.get("/api/v2/member/store/create", call -> {
@@ -419,6 +423,10 @@ final class ShopEndpoints implements Endpoints {
         int storeId = shop.get("store_id").getAsInt();
         JsonObject f = favoriteOf(state, member, storeId);
         r.addProperty("favorite", f == null ? 0 : 1);
+        r.addProperty("store_sales", storeSales(state, shop));
+        int fans = 0;
+        for (JsonObject x : state.table("favorites")) if (num(x, "store_id") == storeId) fans++;
+        r.addProperty("store_collect", fans);
         if (!r.has("store_state")) r.addProperty("store_state", 1);
         r.addProperty("distance", distanceFrom(call, shop));
         JsonObject cls = BackendState.first(state.table("zone_store_classes"), c -> num(c, "storeclass_id") == num(shop, "storeclass_id"));
@@ -430,6 +438,18 @@ final class ShopEndpoints implements Endpoints {
             r.add("storeclass", c);
         }
         return r;
+    }
+
+    /**
+     * What a shop has sold (已售), the one count every shop row shows: the sold counts of its online
+     * goods (goods_salenum) and of its offline goods (sales_volume_sum).
+     */
+    static int storeSales(BackendState state, JsonObject shop) {
+        int storeId = shop.get("store_id").getAsInt();
+        int sold = 0;
+        for (JsonObject g : state.goods) if (g.get("store_id").getAsInt() == storeId) sold += (int) num(g, "goods_salenum");
+        for (JsonObject p : state.table("offline_goods")) if (num(p, "store_id") == storeId) sold += (int) num(p, "sales_volume_sum");
+        return sold;
     }
 
     /** The shop's distance in km from the place the request gives (latitude, longitude), 0 without one. */
