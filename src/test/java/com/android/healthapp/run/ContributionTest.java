@@ -46,7 +46,7 @@ public class ContributionTest extends WithBackend {
         Activity settlements = MemberSteps.openNext(zone);
         assertEquals(SettlementActivity.class, settlements.getClass());
         String periods = AppDriver.text(settlements);
-        assertTrue(periods, periods.contains("2026-11-01"));
+        assertTrue(periods, periods.contains("结算周期：2026-11-01 ~ 2026-11-30"));   // the period's dates, without their times
         View period = MemberSteps.findText(settlements.getWindow().getDecorView(), "查看详情");
         if (period == null) period = settlements.findViewById(R.id.tv_detail);
         period.performClick();
