@@ -139,13 +139,12 @@ public class MarketingDetailTest extends WithBackend {
         AppDriver.pump(500);
         AppDriver.click(root, "10斤装");
         AppDriver.pump(500);
-        root.findViewById(R.id.iv_add).performClick();   // 2: the limit
-        root.findViewById(R.id.iv_add).performClick();
+        root.findViewById(R.id.iv_add).performClick();   // the limit of 2 less the member's seeded seckill order of it: 1
         assertEquals("已超过限购数量", BuySteps.toast());
-        waitShows(root, "￥70.00");
+        waitShows(root, "￥35.00");
         root.findViewById(R.id.btn_buy).performClick();
         Activity checkout = BuySteps.open(detail, CheckOutActivity.class);
-        waitShows(checkout, "立即支付 ￥70.0");   // 2 x 35.00, no freight
+        waitShows(checkout, "立即支付 ￥35.0");   // 35.00, no freight
     }
 
     @Test
