@@ -95,4 +95,13 @@ public class MallsTest extends WithBackend {
         Activity shop = ZoneSteps.build(ZoneSteps.tapRowShowing(category, "老张腊味店"));
         assertShows(shop, "老张腊味店", "营业时间：08:00 ~ 20:00");
     }
+
+    @Test
+    public void aWholesaleGoodsAsksItsListPriceUpToTheCheckout() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        Activity wholesale = ZoneSteps.openBanner(main, "wholesale");
+        String row = ZoneSteps.rowText(wholesale, "便携保温杯");
+        assertTrue(row, row.contains("￥49.00"));
+        ZoneSteps.buyRow(wholesale, "便携保温杯", "zone-wholesale-goods", null, new String[] {"￥49.00"}, new String[] {"￥49.00"}, "立即支付 ￥49.0");
+    }
 }

@@ -106,7 +106,7 @@ public class MarketingDetailTest extends WithBackend {
             List<JsonObject> all = BuySteps.rows("payments");
             assertTrue(AppSession.backend.state().markPaid(all.get(all.size() - 1).get("pay_sn").getAsString()));
             Activity result = BuySteps.open(checkout, PayResultActivity.class);
-            waitShows(result, "购买完成", "订单金额：37.90");
+            waitShows(result, "购买完成", "订单金额：37.90", "实付金额：", "￥37.90");
             assertEquals(2, group(13601).get("pintuangroup_state").getAsInt());
             assertEquals(2, group(13601).get("pintuangroup_joined").getAsInt());
             BuySteps.tapLater();

@@ -129,4 +129,22 @@ public class ZoneGoodsTest extends WithBackend {
         ZoneSteps.shot("zone-rebate-recommend-phone", recommend);
         ZoneSteps.listInItsRefreshLayout(recommend, "野生蜂蜜 500g");
     }
+
+    @Test
+    public void installmentNewcomerAndAssetsGoodsAskTheirListPriceUpToTheCheckout() throws Exception {
+        MainActivity main = ZoneSteps.signedIn();
+        // the down payment the row shows (首付 ￥299.00) is what the detail, the SKU dialog and the checkout ask now
+        Activity repay = ZoneSteps.openBanner(main, "vip_repay");
+        ZoneSteps.buyRow(repay, "家用净水器", "zone-installment", null, new String[] {"首付", "￥299.00，尾款12天内支付"},
+                new String[] {"首付", "￥299.00，尾款12天内支付"}, "¥299.00", "尾款12天内支付，金额:¥1000.00", "立即支付 ￥299.0");
+        // a newcomer goods: its newcomer price throughout
+        Activity newcomers = ZoneSteps.openBanner(main, "newcomers");
+        String row = ZoneSteps.rowText(newcomers, "纯牛奶 250ml×12盒");
+        assertTrue(row, row.contains("￥9.90"));
+        ZoneSteps.buyRow(newcomers, "纯牛奶 250ml×12盒", "zone-newcomer", null, new String[] {"￥9.90"}, new String[] {"￥9.90"}, "立即支付 ￥9.9");
+        // a goods priced in 补金: no cash coupon off its 补金, nothing to pay in money
+        Activity welfare = ZoneSteps.openBanner(main, "micro_class");
+        ZoneSteps.buyRow(welfare, "扶贫山货礼盒", "zone-assets-goods", null, new String[] {"88.00补金", "+￥0.00"},
+                new String[] {"+88.00补金", "立即购买"}, "立即支付 ￥0.0");
+    }
 }

@@ -358,4 +358,28 @@ final class ZoneSteps {
         while (p != null && !(p instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) p = p.getParent();
         org.junit.Assert.assertTrue(p != null);
     }
+
+    /**
+     * A zone row's goods bought as a person does: its detail, its SKU dialog (spec tapped when
+     * given), then the checkout; each screen must show its texts (the price read there), and each
+     * is pictured as shot-detail, shot-sku, shot-checkout.
+     */
+    static Activity buyRow(Activity zone, String goods, String shot, String spec, String[] onDetail, String[] onSku, String... onCheckout)
+            throws Exception {
+        Activity detail = build(tapRowShowing(zone, goods));
+        BuySteps.waitShows(detail, onDetail);
+        AppDriver.show(shot + "-detail", detail.getWindow().getDecorView());
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
+        View sku = BuySteps.dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        if (spec != null) AppDriver.click(sku, spec);
+        BuySteps.waitShows(sku, onSku);
+        AppDriver.show(shot + "-sku", sku);
+        AppDriver.click(sku, ((android.widget.TextView) sku.findViewById(R.id.tv_shopping_now)).getText().toString());   // 立即购买, or 用券购买 with a coupon
+        Activity checkout = BuySteps.next(detail);
+        BuySteps.waitShows(checkout, onCheckout);
+        AppDriver.show(shot + "-checkout", checkout.getWindow().getDecorView());
+        return checkout;
+    }
 }

@@ -146,4 +146,14 @@ public class ZonesTest extends MarketingTestBase {
         AppDriver.show("m55-apply-records-signed-up", signedUp.getWindow().getDecorView());
         assertShows(signedUp, "签到活动套餐 A", "待付款，报名未完成", "订单号：");
     }
+
+    @Test
+    public void anExchangeGoodsAsksItsAssetsAndDepositUpToTheCheckout() throws Exception {
+        MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
+        Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
+        String row = ZoneSteps.rowText(proxy, "野生菌礼盒兑换装");
+        assertTrue(row, row.contains("120.00") && row.contains("10.00"));
+        ZoneSteps.buyRow(proxy, "野生菌礼盒兑换装", "m48-exchange-goods", null, new String[] {"120.00补金", "+￥10.00"},
+                new String[] {"￥10.00", "+120.00补金"}, "立即支付 ￥10.0");
+    }
 }

@@ -6,6 +6,11 @@
  *   spec_values), pictures and freight; the signed-in member's default address with on_delivery
  *   (a goods with "delivery_provinces" reaches only addresses in those provinces); viewing it
  *   records a footprint.
+ * - one price a SKU wherever it is read (BuyRules.price, cash, rulePrice): a newcomer goods' newcomer_price;
+ *   a 补金 goods (is_vip) costs its price in 补金 and its goods_deposit in money (a coupon takes off money
+ *   only; the 补金 is taken when the order is paid, a submit beyond the member's 补金 is refused); an
+ *   installment goods (is_repay) is paid its prepay_price now and the rest within repay_day days; a
+ *   group-buy or seckill rule's price is its goods' first SKU's, each other SKU as much below its own price.
  * - checkout (checkOutCart) and submit (orderSubmit) compute the same amounts: goods = SKU price x
  *   count per line (cart_id "goods_id|count", or the member's cart rows with ifcart=1); freight =
  *   the largest freight of the goods of a shop (a delivery shop: its delivery fee and packing fee);
@@ -48,6 +53,10 @@ final class BuyEndpoints implements Endpoints {
                         o.addProperty("order_state_id", 20);
                         o.addProperty("order_state", "待发货");
                         o.addProperty("payment_time", p.get("paid_time").getAsLong());
+                        JsonObject buyer = state.memberById(o.get("buyer_id").getAsInt());
+                        if (buyer != null && BackendState.num(o, "assets_amount") > 0) {   // a 补金 goods' price, taken when paid
+                            state.moveBalance(buyer, "available_assets", -BackendState.num(o, "assets_amount"), "购买" + BackendState.str(o.getAsJsonArray("order_goods").get(0).getAsJsonObject(), "goods_name"));
+                        }
                         BuyRules.groupPaid(state, o);
                     }
                 }
@@ -120,8 +129,11 @@ final class BuyEndpoints implements Endpoints {
                 if (g == null) return Reply.fail("该商品已下架");
                 JsonObject sku = BuyRules.sku(g, skuId);
                 BuyRules.RuleSku rule = sku == null ? BuyRules.ruleSku(state, skuId) : null;   // a group-buy or seckill rule's SKU: its price
-                BigDecimal total = (rule != null ? rule.price() : new BigDecimal(BackendState.str(sku, "goods_price"))).multiply(BigDecimal.valueOf(count));
-                JsonObject best = member == null ? null : BuyRules.bestCoupon(state, member, g, total);
+                // what the SKU costs in money (a 补金 goods: its deposit); a coupon takes off money only, and
+                // off a goods' own SKU only where its checkout takes one (use_coupon, not a 补金 goods)
+                BigDecimal total = (rule != null ? rule.price() : BuyRules.cash(g, sku)).multiply(BigDecimal.valueOf(count));
+                boolean coupons = rule != null || (BackendState.num(g, "use_coupon") == 1 && !BuyRules.priceInAssets(g));
+                JsonObject best = member == null || !coupons || total.signum() <= 0 ? null : BuyRules.bestCoupon(state, member, g, total);
                 JsonObject data = new JsonObject();
                 data.addProperty("goods_id", skuId);
                 data.add("goods_commonid", g.get("goods_commonid"));
@@ -221,6 +233,9 @@ final class BuyEndpoints implements Endpoints {
                 BuyRules.Check check = BuyRules.check(state, member, call);
                 if (check.error != null) return Reply.fail(check.error);
                 if (check.address == null && !check.pickUp) return Reply.fail("请选择收货地址");
+                if (check.assets().compareTo(BuyRules.balance(member, "available_assets")) > 0) {
+                    return Reply.fail(BackendState.str(state.section("config"), "assets_alias") + "不足");
+                }
                 CreditBuyEndpoints.Credit credit = CreditBuyEndpoints.credit(state, member, check, call);
                 if (credit != null && credit.refusal() != null) return Reply.fail(credit.refusal());
                 JsonObject order = BuyRules.submit(state, member, check, call);
@@ -414,7 +429,7 @@ final class BuyEndpoints implements Endpoints {
             d.addProperty("goods_body", BackendState.str(g, "body_html"));
             d.addProperty("start_time", BackendState.str(g, "rule_start"));
             d.addProperty("end_time", BackendState.str(g, "rule_end"));
-            d.addProperty("goods_price", BackendState.str(g, field));
+            d.addProperty("goods_price", BuyRules.money(BuyRules.rulePrice(g, BuyRules.skus(g).get(0), group)));
             d.addProperty("coupon_text", "");
             int limit = group ? 0 : g.get("seckill_limit").getAsInt();
             d.addProperty("limit_buy", group ? 99 : limit);
@@ -444,7 +459,7 @@ final class BuyEndpoints implements Endpoints {
                 parent.addProperty("goods_price", BackendState.str(s, "goods_price"));
                 // the rule's own SKU (BuyRules.ruleSkuId); parentgoods is the goods' SKU
                 dto.addProperty("goods_id", BuyRules.ruleSkuId(own, goods.size()));
-                dto.addProperty("goods_price", BackendState.str(g, field));
+                dto.addProperty("goods_price", BuyRules.money(BuyRules.rulePrice(g, s, group)));   // each spec its own rule price
                 dto.add("parentgoods", parent);
                 goods.add(dto);
                 storage += s.get("goods_storage").getAsInt();
@@ -468,6 +483,7 @@ final class BuyEndpoints implements Endpoints {
                 "store_id", "gc_id", "goods_salenum", "goods_storage", "is_vip"}) {
             if (g.has(f)) v.add(f, g.get(f));
         }
+        v.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));
         return v;
     }
 
@@ -516,7 +532,8 @@ final class BuyEndpoints implements Endpoints {
     static JsonObject goodsDetail(BackendState state, JsonObject g) {
         JsonObject d = new JsonObject();
         for (String f : new String[] {"goods_commonid", "goods_name", "goods_marketprice", "goods_image", "store_id",
-                "goods_salenum", "goods_faker_salenum", "is_vip", "is_welfare", "is_credit", "common_type", "goods_advword"}) {
+                "goods_salenum", "goods_faker_salenum", "is_vip", "is_welfare", "is_credit", "common_type", "goods_advword",
+                "newcomer", "is_limit_buy", "limit_times", "is_wholesale", "goods_deposit"}) {
             if (g.has(f)) d.add(f, g.get(f));
         }
         JsonObject shop = state.shopById(g.get("store_id").getAsInt());
@@ -553,17 +570,29 @@ final class BuyEndpoints implements Endpoints {
         BigDecimal min = null;
         for (JsonObject s : BuyRules.skus(g)) {
             skus.add(skuView(g, s));
-            BigDecimal price = new BigDecimal(BackendState.str(s, "goods_price"));
+            BigDecimal price = BuyRules.price(g, s);
             if (min == null || price.compareTo(min) < 0) min = price;
         }
         d.add("SKUList", skus);
         d.addProperty("goods_price", min == null ? BackendState.str(g, "goods_price") : BackendState.money(min.doubleValue()));
+        BigDecimal down = BuyRules.downPayment(g, BuyRules.skus(g).get(0));
+        if (down != null) {
+            // an installment goods: its down payment now, the rest within repay_day days (the zone list's 首付)
+            d.addProperty("repay_text", "￥" + BuyRules.money(down) + "，尾款" + BackendState.str(g, "repay_day") + "天内支付");
+            if (!g.has("goods_identifier")) {
+                JsonObject id = new JsonObject();
+                id.addProperty("repay_prepay", "首付");
+                id.addProperty("text", "赠");
+                d.add("goods_identifier", id);
+            }
+        }
         // you may also like: other goods on sale of the same shop
         JsonArray more = new JsonArray();
         for (JsonObject o : state.goodsWhere(o -> o.get("store_id").getAsInt() == g.get("store_id").getAsInt()
                 && o.get("goods_commonid").getAsInt() != g.get("goods_commonid").getAsInt())) {
             JsonObject r = new JsonObject();
-            for (String f : new String[] {"goods_commonid", "goods_name", "goods_price", "goods_image", "is_vip"}) r.add(f, o.get(f));
+            for (String f : new String[] {"goods_commonid", "goods_name", "goods_image", "is_vip"}) r.add(f, o.get(f));
+            r.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(o)));
             r.addProperty("goods_storage", BackendState.str(o, "goods_storage"));
             r.addProperty("goods_assets", "0");
             more.add(r);
@@ -585,12 +614,18 @@ final class BuyEndpoints implements Endpoints {
         v.addProperty("goods_image", BackendState.str(g, "goods_image"));
         v.add("store_id", g.get("store_id"));
         v.addProperty("goods_freight", BackendState.str(g, "freight"));
-        v.addProperty("goods_assets", "0");
-        v.addProperty("goods_deposit", "0");
-        // an installment goods' down payment (its prepay_price, as the zone lists show it), else the price
-        boolean repay = BackendState.num(g, "is_repay") == 1 && g.has("prepay_price");
-        v.addProperty("prepay_price", repay ? BackendState.str(g, "prepay_price") : BackendState.str(s, "goods_price"));
+        // the one price the lists show (BuyRules.price: a newcomer goods' newcomer_price; 补金 for a
+        // 补金 goods, whose deposit is money), the 补金 it gives, an installment goods' down payment
+        String price = BuyRules.money(BuyRules.price(g, s));
+        v.addProperty("goods_price", price);
+        if (BuyRules.newcomer(g)) v.addProperty("newcomer_price", price);
+        v.addProperty("goods_assets", BuyRules.gift(g));
+        v.addProperty("goods_deposit", BuyRules.priceInAssets(g) ? BuyRules.money(BuyRules.cash(g, s)) : "0");
+        BigDecimal down = BuyRules.downPayment(g, s);
+        v.addProperty("prepay_price", down != null ? BuyRules.money(down) : price);
+        if (down != null) v.addProperty("is_repay", 1);
         for (String f : new String[] {"prepay_price", "repay_day"}) {   // credit goods: what is bought on credit, for how many days
+            if (down != null && f.equals("prepay_price")) continue;
             if (s.has(f)) v.add(f, s.get(f));
             else if (g.has(f)) v.add(f, g.get(f));
         }

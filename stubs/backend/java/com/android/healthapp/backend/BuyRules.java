@@ -39,6 +39,78 @@ final class BuyRules {
         return out;
     }
 
+    // ---- one price a SKU: what the lists, the detail, the SKU dialog and the checkout read -----------
+
+    /** The SKU's own field, else the goods'. */
+    static String skuField(JsonObject g, JsonObject s, String f) {
+        String v = s == null ? "" : BackendState.str(s, f);
+        return v.isEmpty() ? BackendState.str(g, f) : v;
+    }
+
+    private static BigDecimal amount(String v) {
+        return v == null || v.isEmpty() ? BigDecimal.ZERO : new BigDecimal(v);
+    }
+
+    static boolean newcomer(JsonObject g) {
+        return BackendState.num(g, "newcomer") == 1 && g.has("newcomer_price");
+    }
+
+    /** A goods priced in 补金 (is_vip): its price is 补金, its deposit (goods_deposit) money. */
+    static boolean priceInAssets(JsonObject g) {
+        return BackendState.num(g, "is_vip") == 1;
+    }
+
+    /** An installment goods (is_repay with a prepay_price): its down payment now, the rest within repay_day days. */
+    static boolean installment(JsonObject g) {
+        return BackendState.num(g, "is_repay") == 1 && g.has("prepay_price");
+    }
+
+    /** The SKU's price as the lists show it: a newcomer goods' newcomer_price, else its goods_price (补金 for a 补金 goods). */
+    static BigDecimal price(JsonObject g, JsonObject s) {
+        return amount(newcomer(g) ? skuField(g, s, "newcomer_price") : skuField(g, s, "goods_price"));
+    }
+
+    /** The goods' price on a list: its SKUs' lowest price. */
+    static BigDecimal listPrice(JsonObject g) {
+        BigDecimal min = null;
+        for (JsonObject s : skus(g)) {
+            BigDecimal p = price(g, s);
+            if (min == null || p.compareTo(min) < 0) min = p;
+        }
+        return min;
+    }
+
+    /** What a piece costs in money at the checkout: a 补金 goods' deposit, else its price. */
+    static BigDecimal cash(JsonObject g, JsonObject s) {
+        return priceInAssets(g) ? amount(skuField(g, s, "goods_deposit")) : price(g, s);
+    }
+
+    /** What a piece costs in 补金: a 补金 goods' price, else nothing. */
+    static BigDecimal assets(JsonObject g, JsonObject s) {
+        return priceInAssets(g) ? price(g, s) : BigDecimal.ZERO;
+    }
+
+    /** An installment goods' down payment a piece (the zone list's 首付), null for other goods. */
+    static BigDecimal downPayment(JsonObject g, JsonObject s) {
+        return installment(g) ? amount(skuField(g, s, "prepay_price")) : null;
+    }
+
+    /** The 补金 a piece of the goods gives (its goods_assets), "0" when it gives none. */
+    static String gift(JsonObject g) {
+        String v = BackendState.str(g, "goods_assets");
+        return v.isEmpty() ? "0" : v;
+    }
+
+    /**
+     * A group-buy (group) or seckill SKU's price: the rule's price (group_price / seckill_price) is
+     * its goods' first SKU's, and each other SKU is as much cheaper than its own price.
+     */
+    static BigDecimal rulePrice(JsonObject g, JsonObject s, boolean group) {
+        BigDecimal rule = amount(BackendState.str(g, group ? "group_price" : "seckill_price"));
+        BigDecimal off = amount(BackendState.str(skus(g).get(0), "goods_price")).subtract(rule);
+        return amount(BackendState.str(s, "goods_price")).subtract(off).max(new BigDecimal("0.01")).setScale(2, RoundingMode.HALF_UP);
+    }
+
     static JsonObject sku(JsonObject g, int skuId) {
         return BackendState.first(skus(g), s -> s.get("goods_id").getAsInt() == skuId);
     }
@@ -67,9 +139,9 @@ final class BuyRules {
         JsonObject goods;
         JsonObject sku;
 
-        /** The rule's price, from its goods (group_price / seckill_price: the one source of a rule's terms). */
+        /** The rule's price of this SKU (rulePrice: from its goods' group_price / seckill_price, the one source of a rule's terms). */
         BigDecimal price() {
-            return new BigDecimal(BackendState.str(goods, group ? "group_price" : "seckill_price"));
+            return rulePrice(goods, sku, group);
         }
     }
 
@@ -285,6 +357,9 @@ final class BuyRules {
         int cartId;
         /** The rule's SKU id bought (ruleSkuId), 0 for a goods' own SKU. */
         int ruleSkuId;
+        /** What a piece costs in 补金 (a 补金 goods), and what of its price an installment goods leaves to pay later. */
+        BigDecimal assets = BigDecimal.ZERO;
+        BigDecimal later = BigDecimal.ZERO;
     }
 
     /** The amounts of one shop's part of a checkout. */
@@ -302,13 +377,16 @@ final class BuyRules {
         BigDecimal pd = BigDecimal.ZERO;
         /** What credit pays of the goods (a credit buy, CreditBuyEndpoints). */
         BigDecimal credit = BigDecimal.ZERO;
+        /** The 补金 the goods cost (补金 goods), and the installment goods' balance due later (尾款). */
+        BigDecimal assets = BigDecimal.ZERO;
+        BigDecimal later = BigDecimal.ZERO;
 
         BigDecimal orderAmount() {
             return goods.add(freight).add(pack).add(delivery).subtract(voucher);
         }
 
         BigDecimal toPay() {
-            return orderAmount().subtract(points).subtract(pd).subtract(credit);
+            return orderAmount().subtract(points).subtract(pd).subtract(credit).subtract(later);
         }
     }
 
@@ -327,6 +405,13 @@ final class BuyRules {
         int pointsPossibleCount;
         BigDecimal pdPossible = BigDecimal.ZERO;
         Map<Integer, StorePart> parts = new TreeMap<>();
+
+        /** The 补金 the purchase costs. */
+        BigDecimal assets() {
+            BigDecimal a = BigDecimal.ZERO;
+            for (StorePart p : parts.values()) a = a.add(p.assets);
+            return a;
+        }
 
         JsonObject view() {
             JsonObject v = new JsonObject();
@@ -370,7 +455,9 @@ final class BuyRules {
             v.addProperty("coupon_pay_amount", "0.00");
             v.addProperty("diff_price", "");
             v.addProperty("show_borrow_assets_option", 0);
-            v.addProperty("assets_can_use", "0.00");
+            BigDecimal assets = assets();
+            v.addProperty("assets_can_use", BackendState.str(member, "available_assets").isEmpty() ? "0.00" : BackendState.str(member, "available_assets"));
+            v.addProperty("consume_assets_amount", money(assets));
             return v;
         }
     }
@@ -475,13 +562,20 @@ final class BuyRules {
                 c.error = "该地址不在配送范围";
                 return c;
             }
-            line.price = new BigDecimal(BackendState.str(line.sku, "goods_price"));
+            // the one price of the SKU (see price / cash): a 补金 goods' deposit in money and its price in 补金;
+            // an installment goods' price, of which the down payment is paid now
+            line.price = cash(line.goods, line.sku);
+            line.assets = assets(line.goods, line.sku);
+            BigDecimal down = downPayment(line.goods, line.sku);
+            if (down != null) line.later = line.price.subtract(down).max(BigDecimal.ZERO);
             if (c.pintuan) {
                 if (!line.goods.has("group_price")) {
                     c.error = "该商品没有拼团活动";
                     return c;
                 }
-                line.price = new BigDecimal(BackendState.str(line.goods, "group_price"));
+                line.price = rulePrice(line.goods, line.sku, true);
+                line.assets = BigDecimal.ZERO;
+                line.later = BigDecimal.ZERO;
             } else if (c.seckillId > 0 || rule != null) {
                 if (!line.goods.has("seckill_price")) {
                     c.error = "该商品没有秒杀活动";
@@ -491,7 +585,9 @@ final class BuyRules {
                     c.error = "超出限购数量";
                     return c;
                 }
-                line.price = new BigDecimal(BackendState.str(line.goods, "seckill_price"));
+                line.price = rulePrice(line.goods, line.sku, false);
+                line.assets = BigDecimal.ZERO;
+                line.later = BigDecimal.ZERO;
             }
             int storeId = line.goods.get("store_id").getAsInt();
             StorePart part = c.parts.computeIfAbsent(storeId, k -> {
@@ -501,6 +597,8 @@ final class BuyRules {
             });
             part.lines.add(line);
             part.goods = part.goods.add(line.price.multiply(BigDecimal.valueOf(line.count)));
+            part.assets = part.assets.add(line.assets.multiply(BigDecimal.valueOf(line.count)));
+            part.later = part.later.add(line.later.multiply(BigDecimal.valueOf(line.count)));
         }
         JsonObject vouchers = BuyEndpoints.json(call.param("voucher_list"));
         if (vouchers == null) vouchers = BuyEndpoints.json(call.param("voucher"));
@@ -541,7 +639,7 @@ final class BuyRules {
             }
             // points: 10 a yuan, up to POINTS_RATIO of the goods amount, in whole yuan (the app shows
             // and rounds the points' yuan to whole yuan: BaseCheckView, OrderDetailViewModel)
-            BigDecimal goodsLeft = p.goods.subtract(p.voucher);
+            BigDecimal goodsLeft = p.goods.subtract(p.voucher).subtract(p.later).max(BigDecimal.ZERO);   // what is paid now
             BigDecimal pointsCap = p.goods.multiply(BuyEndpoints.POINTS_RATIO).min(goodsLeft);
             int pointsCount = Math.min(pointsLeft, pointsCap.multiply(BuyEndpoints.POINTS_PER_YUAN).intValue());
             pointsCount -= pointsCount % BuyEndpoints.POINTS_PER_YUAN.intValue();
@@ -595,6 +693,8 @@ final class BuyRules {
             o.addProperty("pd_amount", money(p.pd));
             o.addProperty("order_amount", money(p.orderAmount()));
             o.addProperty("api_pay_amount", money(p.toPay()));
+            if (p.assets.signum() > 0) o.addProperty("assets_amount", money(p.assets));   // taken when paid (BuyEndpoints)
+            if (p.later.signum() > 0) o.addProperty("repay_amount", money(p.later));   // an installment's balance due later
             o.addProperty("payment_code", call.param("payment_code", ""));
             o.addProperty("referrer_id", call.intParam("referrer_id", 0));
             o.addProperty("payment_time", "");

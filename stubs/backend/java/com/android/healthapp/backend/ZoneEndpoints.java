@@ -141,6 +141,7 @@ final class ZoneEndpoints implements Endpoints {
         JsonObject row = g.deepCopy();
         for (String f : TEXTS) if (!row.has(f)) row.addProperty(f, "");
         for (String f : AMOUNTS) if (!row.has(f)) row.addProperty(f, "0.00");
+        row.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));   // the one price the detail and the checkout ask
         // a VIP goods' promotion (the multiple of points it returns, StartPromoteActivity's rows): its own, else the zone's
         if (BackendState.num(g, "is_vip") == 1 && !row.has("promotion_setting")) row.add("promotion_setting", state.section("vip_promotion").deepCopy());
         JsonObject shop = state.shopById(g.get("store_id").getAsInt());
@@ -705,7 +706,10 @@ final class ZoneEndpoints implements Endpoints {
         data.addProperty("rule_id", ruleId);
         JsonObject r = rule == null ? new JsonObject() : rule.deepCopy();
         r.addProperty("goods_name", BackendState.str(og, "goods_name"));
-        if (rule != null && goods != null) r.addProperty("goods_price", BackendState.str(goods, "group_price"));
+        if (rule != null && goods != null) {   // the group price of the spec ordered
+            JsonObject sku = og.has("goods_id") ? BuyRules.sku(goods, og.get("goods_id").getAsInt()) : null;
+            r.addProperty("goods_price", BuyRules.money(BuyRules.rulePrice(goods, sku != null ? sku : BuyRules.skus(goods).get(0), true)));
+        }
         if (!r.has("goods_price")) r.addProperty("goods_price", BackendState.str(og, "goods_price"));
         data.add("rule", r);
         return data;
@@ -816,8 +820,9 @@ final class ZoneEndpoints implements Endpoints {
                 if (g == null || g.get("goods_state").getAsInt() != 1) continue;
                 JsonObject p = new JsonObject();
                 p.add("district_nick", district.get("district_nick"));
-                for (String f : new String[] {"goods_commonid", "goods_name", "goods_image", "goods_price", "goods_marketprice", "goods_salenum"}) p.add(f, g.get(f));
-                p.addProperty("goods_assets", BackendState.str(g, "goods_assets"));
+                for (String f : new String[] {"goods_commonid", "goods_name", "goods_image", "goods_marketprice", "goods_salenum"}) p.add(f, g.get(f));
+                p.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));
+                p.addProperty("goods_assets", BuyRules.gift(g));   // what the detail and the SKU dialog say it gives
                 p.add("total_storage", g.get("goods_storage"));
                 int count = 0;
                 for (JsonObject f : state.table("zone_free_orders")) if (f.get("goods_commonid").getAsInt() == id.getAsInt()) count++;
