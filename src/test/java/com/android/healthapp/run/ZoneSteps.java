@@ -368,6 +368,10 @@ final class ZoneSteps {
             throws Exception {
         Activity detail = build(tapRowShowing(zone, goods));
         BuySteps.waitShows(detail, onDetail);
+        // the page's goods part (its price; the list above the bottom bar is short on a phone, so the page's picture may not reach it)
+        View body = findText(detail.getWindow().getDecorView(), onDetail[0]);
+        while (body != null && body.getParent() instanceof View && ((View) body.getParent()).getId() != R.id.body_container) body = (View) body.getParent();
+        if (body != null && body.getParent() instanceof View) AppDriver.show(shot + "-detail-goods", body);
         AppDriver.show(shot + "-detail", detail.getWindow().getDecorView());
         BuySteps.tapLater();
         AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
