@@ -84,13 +84,14 @@ public class OrderListTest extends WithBackend {
         assertNull(OrderSteps.rowWith(reload(all), "竹纤维抹布 10条", "已关闭"));
 
         // search by a goods name
-        list.findViewById(R.id.ivSearch).performClick();
+        OrderSteps.tapPicture(list.getWindow().getDecorView(), R.drawable.search_entry_orders);
         Activity search = AppDriver.next(list, 1000).get();
         ((EditText) search.findViewById(R.id.et_search)).setText("脐橙");
-        search.findViewById(R.id.tv_search).performClick();
+        AppDriver.click(search.getWindow().getDecorView(), "搜索");
         AppDriver.pump(2000);
         AppDriver.show("28-order-search", search.getWindow().getDecorView());
         String found = AppDriver.text(search);
         assertTrue(found, found.contains("赣南脐橙 10斤装") && !found.contains("云南普洱茶饼"));
+        assertEquals("the search shows one 返回", found.indexOf("返回"), found.lastIndexOf("返回"));
     }
 }
