@@ -35,4 +35,16 @@ public class LogisticsTest extends WithBackend {
             assertTrue(t + " in\n" + shown, shown.contains(t));
         }
     }
+
+    @Test
+    public void aShipmentWithNoTraceSaysSo() throws Exception {
+        MainActivity main = OrderSteps.signedIn();
+        FragmentActivity list = (FragmentActivity) OrderSteps.openOrders(main, "全部订单");
+        View all = OrderSteps.page(list, R.id.viewpager, 0);
+        AppDriver.click(OrderSteps.rowWith(all, "植物洗洁精 2瓶", "查看物流"), "查看物流");
+        Activity logistics = OrderSteps.next(list);
+        AppDriver.show("30-logistics-no-trace", logistics.getWindow().getDecorView());
+        String shown = AppDriver.text(logistics);
+        assertTrue(shown, shown.contains("植物洗洁精 2瓶") && shown.contains("暂无物流信息"));
+    }
 }
