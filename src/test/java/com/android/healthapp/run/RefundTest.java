@@ -36,9 +36,9 @@ public class RefundTest extends WithBackend {
         assertTrue(AppDriver.text(refund).contains("枸杞 500g"));
 
         // returning goods not yet shipped: refused by the stand-in, shown by the screen
-        refund.findViewById(R.id.rel_regoods).performClick();
+        AppDriver.click(refund.getWindow().getDecorView(), "退换货");
         Activity reGood = OrderSteps.next(refund);
-        reGood.findViewById(R.id.ll_reason).performClick();
+        AppDriver.click(reGood.getWindow().getDecorView(), "退货原因");
         OrderSteps.pickFirstOption();
         ((EditText) reGood.findViewById(R.id.et_express)).setText("顺丰速运");
         ((EditText) reGood.findViewById(R.id.et_expressNo)).setText("SF000111");
@@ -48,14 +48,14 @@ public class RefundTest extends WithBackend {
         reGood.finish();
 
         // money only: 2 x 45.00 = 90.00, less 10.00 predeposit, less 50 points = 5 yuan
-        refund.findViewById(R.id.rel_refund).performClick();
+        AppDriver.click(refund.getWindow().getDecorView(), "仅退款");
         Activity reMoney = OrderSteps.next(refund);
         assertEquals("￥75.00", ((TextView) reMoney.findViewById(R.id.tv_price2)).getText().toString());
         reMoney.findViewById(R.id.btn_commit).performClick();
         AppDriver.pump(500);
         assertEquals("请选择退货原因", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
-        reMoney.findViewById(R.id.ll_reason).performClick();
+        AppDriver.click(reMoney.getWindow().getDecorView(), "退货原因");
         OrderSteps.pickFirstOption();
         ((EditText) reMoney.findViewById(R.id.et_des)).setText("不想要了");
         AppDriver.show("32-refund-money", reMoney.getWindow().getDecorView());
