@@ -41,12 +41,12 @@ public class StoreOrderTest extends WithBackend {
         while (Shadows.shadowOf(store).getNextStartedActivity() != null) {
             // screens started before (the queue is the whole app's)
         }
-        OrderSteps.scrollTo(offline, "￥56.00").findViewById(R.id.tv_again).performClick();
+        AppDriver.click(OrderSteps.scrollTo(offline, "￥56.00"), "再来一单");
         Intent shop = AppDriver.started(store, 1000);
         assertTrue(shop.getComponent().getClassName().endsWith("BusinessCenterShopDetailsActivity"));
         assertEquals(3, shop.getIntExtra("store_id", 0));
         // delete one: it leaves the list
-        OrderSteps.scrollTo(offline, "￥32.50").findViewById(R.id.tv_delete).performClick();
+        AppDriver.click(OrderSteps.scrollTo(offline, "￥32.50"), "删除");
         AppDriver.pump(3000);
         rows = OrderSteps.allRows(offline);
         assertTrue(rows, rows.contains("￥56.00") && !rows.contains("￥32.50"));
