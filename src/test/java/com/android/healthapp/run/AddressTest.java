@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.PopupWindow;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -20,14 +21,19 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Job 36: the member's addresses from Mine — add, edit, make default, delete — and the phone the save refuses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressTest extends WithBackend {
+    /** The region row's words while no region is picked. */
+    private static final String NO_REGION = "请选择地址";
 
     private static Activity add(Activity list, String pasted, boolean asDefault) throws Exception {
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
@@ -43,11 +49,15 @@ public class AddressTest extends WithBackend {
     /** Taps the recognition of the pasted text until the region is recognised (the region lists load in the background first). */
     private static void recognize(Activity detail) {
         android.widget.TextView region = detail.findViewById(R.id.tv_address);
-        for (int i = 0; i < 20 && region.getText().length() == 0; i++) {
+        for (int i = 0; i < 20 && !recognized(region); i++) {
             detail.findViewById(R.id.btn_paste_recognize).performClick();
-            AppDriver.waitFor(() -> region.getText().length() > 0, 500);
+            AppDriver.waitFor(() -> recognized(region), 500);
         }
-        assertTrue("the region was not recognised", region.getText().length() > 0);
+        assertTrue("the region was not recognised", recognized(region));
+    }
+
+    private static boolean recognized(android.widget.TextView region) {
+        return region.getText().length() > 0 && !NO_REGION.contentEquals(region.getText());
     }
 
     private static int count(Activity list) {
@@ -133,5 +143,42 @@ public class AddressTest extends WithBackend {
         AppDriver.pump(1000);
         assertFalse(detail.isFinishing());
         assertEquals(before, BuySteps.rows("addresses").size());
+    }
+
+    @Test
+    public void theRegionIsPickedFromTheRegionRow() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity list = AppSession.openFromMine(main, "地址管理");
+        AppDriver.click(list.getWindow().getDecorView(), "新增地址");
+        Activity detail = next(list);
+        AppDriver.show("36-address-form", detail.getWindow().getDecorView());
+
+        // the region row opens the picker; 取消 closes it and leaves the row as it was
+        AppDriver.click(detail.getWindow().getDecorView(), NO_REGION);
+        PopupWindow picker = regionPicker();
+        AppDriver.show("36-region-picker", picker.getContentView().getRootView());
+        int height = ((android.view.ViewGroup) picker.getContentView()).getChildAt(0).getHeight();
+        assertTrue("the picker is " + height + "px tall", height > 0 && height < 1280 / 2);
+        AppDriver.click(picker.getContentView(), "取消");
+        assertFalse(picker.isShowing());
+        assertEquals(NO_REGION, ((android.widget.TextView) detail.findViewById(R.id.tv_address)).getText().toString());
+
+        // 确定 takes the wheels' province, city and district
+        AppDriver.click(detail.getWindow().getDecorView(), NO_REGION);
+        picker = regionPicker();
+        AppDriver.click(picker.getContentView(), "确定");
+        AppDriver.pump(300);
+        String region = ((android.widget.TextView) detail.findViewById(R.id.tv_address)).getText().toString();
+        assertTrue(region, region.startsWith("北京市") && !region.equals(NO_REGION));
+    }
+
+    /** The region picker the row opened (it reads the region data in the background first). */
+    private static PopupWindow regionPicker() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        AppDriver.waitFor(() -> app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing(), 10_000);
+        PopupWindow picker = app.getLatestPopupWindow();
+        assertTrue("no region picker", picker != null && picker.isShowing());
+        AppDriver.pump(300);
+        return picker;
     }
 }
