@@ -59,12 +59,13 @@ public class PunchInTest extends MarketingTestBase {
         assertEquals(PunchCardActivity.class, punch.getClass());
         ZonesTest.assertShows(punch, "打卡点：北京市东城区东长安街 2 号", "签到");
 
-        MarketingSteps.click(punch, R.id.ll_start_punch);
+        MemberSteps.tapWords(punch, "签到");
         AppDriver.show("m53-punched", punch.getWindow().getDecorView());
         ZonesTest.assertShows(punch, ":已打卡", "学习打卡：00:00");
 
         // the study punch takes the code the shop's operator gives: the member runs this shop (Mine's 学习码)
-        MarketingSteps.click(punch, R.id.ll_start_punch);
+        assertTrue(AppDriver.text(punch), AppDriver.text(punch).contains("请输入学习码（向门店负责人获取）"));
+        MemberSteps.tapWords(punch, "学习打卡");
         assertEquals("请输入学习码", ShadowToast.getTextOfLatestToast());
         MarketingSteps.drain();
         AppDriver.click(AppSession.openTab(main, "我的"), "学习码");
@@ -76,20 +77,23 @@ public class PunchInTest extends MarketingTestBase {
         String typo = code.toString();
         while (held.contains("\"" + typo + "\"")) typo = String.format("%04d", (Integer.parseInt(typo) + 1) % 10000);
         box.setText(typo);   // a code the operator doesn't hold
-        MarketingSteps.click(punch, R.id.ll_start_punch);
+        MemberSteps.tapWords(punch, "学习打卡");
         assertEquals("学习码错误或已过期", ShadowToast.getTextOfLatestToast());
         box.setText(code);
-        MarketingSteps.click(punch, R.id.ll_start_punch);
+        MemberSteps.tapWords(punch, "学习打卡");
         assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
         AppDriver.show("m53-studied", punch.getWindow().getDecorView());
         ZonesTest.assertShows(punch, "已完成", "恭喜您，完成学习，10补金已发放至您账户");
 
-        Activity records = MarketingSteps.tap(punch, R.id.tv_right);
+        MarketingSteps.drain();
+        MemberSteps.tap(punch.getWindow().getDecorView(), "打卡记录");
+        Activity records = MarketingSteps.open(punch);
         assertEquals(PunchCardRecordActivity.class, records.getClass());
         AppDriver.show("m53-punch-records", records.getWindow().getDecorView());
         ZonesTest.assertShows(records, "天安门健康驿站");
-        MarketingSteps.click(records, R.id.rb_2);
+        MemberSteps.tapWords(records, "学习打卡");
         ZonesTest.assertShows(records, "学习门店：天安门健康驿站", "已完成", "10补金");
+        AppDriver.show("m53-study-records", records.getWindow().getDecorView());
         assertEquals(1, ((ViewPager) records.findViewById(R.id.viewpager)).getCurrentItem());   // the study records: the second page
     }
 }
