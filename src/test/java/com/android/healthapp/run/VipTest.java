@@ -36,7 +36,8 @@ public class VipTest extends WithBackend {
         Activity detail = MemberSteps.openFromMineView(main, R.id.iv_hover_code);
         assertEquals("请申请成为VIP会员", ShadowToast.getTextOfLatestToast());
         assertEquals(VipDetailActivity.class, detail.getClass());
-        detail.findViewById(R.id.tv_vip).performClick();
+        AppDriver.show("vip-detail", detail.getWindow().getDecorView());
+        MemberSteps.tap(detail.getWindow().getDecorView(), "申请成为VIP会员");
         Activity apply = MemberSteps.openNext(detail);
         assertEquals(ApplyVipActivity.class, apply.getClass());
         AppDriver.show("vip-apply", apply.getWindow().getDecorView());
@@ -46,15 +47,20 @@ public class VipTest extends WithBackend {
         ((EditText) apply.findViewById(R.id.et_inviter)).setText(AppSession.MEMBER);
         assertEquals("短信验证码已发送", MemberSteps.tapForToast(apply, R.id.btn_getcode));
         String sent = AppSession.backend.state().lastCode(NEW_MEMBER);
-        apply.findViewById(R.id.iv_protocol).performClick();
 
         ((EditText) apply.findViewById(R.id.et_code)).setText(sent.equals("000000") ? "111111" : "000000");
-        assertEquals("验证码错误", MemberSteps.tapForToast(apply, R.id.tv_post));
+        // the agreement must be ticked: its box shows unticked, then ticked
+        assertFalse(apply.findViewById(R.id.iv_protocol).isSelected());
+        assertEquals("请同意遵守《示例平台VIP会员协议》", MemberSteps.tapForToast(apply, "提交申请"));
+        MemberSteps.tapPictureBeside(apply.getWindow().getDecorView(), "我已阅读并同意");
+        assertTrue(apply.findViewById(R.id.iv_protocol).isSelected());
+        AppDriver.show("vip-apply-ticked", apply.getWindow().getDecorView());
+        assertEquals("验证码错误", MemberSteps.tapForToast(apply, "提交申请"));
         assertFalse(apply.isFinishing());
         assertEquals(0, MemberSteps.member(NEW_MEMBER).get("vip_level").getAsInt());
 
         ((EditText) apply.findViewById(R.id.et_code)).setText(sent);
-        assertEquals("注册会员成功", MemberSteps.tapForToast(apply, R.id.tv_post));
+        assertEquals("注册会员成功", MemberSteps.tapForToast(apply, "提交申请"));
         assertTrue(apply.isFinishing());
         assertEquals(1, MemberSteps.member(NEW_MEMBER).get("vip_level").getAsInt());
 
