@@ -67,7 +67,7 @@ public class AssetsTest extends WithBackend {
         AppDriver.pump(2000);
         assertEquals("395.00", ((TextView) zone.findViewById(R.id.tv_assets)).getText().toString());
 
-        zone.findViewById(R.id.tv_assets_detail).performClick();
+        MemberSteps.tap(zone.getWindow().getDecorView(), "明细");
         Activity detail = MemberSteps.openNext(zone);
         assertEquals(PointDetailActivity.class, detail.getClass());
         AppDriver.show("assets-detail", detail.getWindow().getDecorView());
