@@ -63,7 +63,7 @@ public class CommissionTest extends WithBackend {
             }
         }
         assertEquals(String.format(java.util.Locale.ROOT, "%.2f", coming), AppDriver.text(centre.findViewById(R.id.tv_except)).trim());
-        centre.findViewById(R.id.tv_detail).performClick();
+        MemberSteps.tap(centre.getWindow().getDecorView(), "预收益明细");
         Activity expected = MemberSteps.openNext(centre);
         assertEquals(ExpectIncomeActivity.class, expected.getClass());
         assertTrue(AppDriver.text(expected), AppDriver.text(expected).contains("2026121017401"));
@@ -89,7 +89,7 @@ public class CommissionTest extends WithBackend {
         assertTrue(AppDriver.text(withdraw).contains("(佣金：35.50)"));
 
         // the payee the contract bound: its card number is changed in AccountSettingDialog
-        withdraw.findViewById(R.id.tv_setting).performClick();
+        MemberSteps.tap(withdraw.getWindow().getDecorView(), "账户设置");
         Dialog account = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.text(account.getWindow().getDecorView()).contains("默认收款"));
         account.findViewById(R.id.tv_pay_way).performClick();
@@ -132,13 +132,14 @@ public class CommissionTest extends WithBackend {
                 && !AppDriver.text(consumed).contains("订单号：\n"));   // each paid order by its number
 
         Thread.sleep(1100);
-        withdraw.findViewById(R.id.tv_record).performClick();
+        MemberSteps.tap(withdraw.getWindow().getDecorView(), "提现记录");
         Activity records = MemberSteps.openNext(withdraw);
         assertEquals(CashRecordActivity.class, records.getClass());
         String list = AppDriver.text(records);
         assertTrue(list, list.contains("20.00") && list.contains("审核中") && list.contains("已到账"));
+        AppDriver.show("cash-records", records.getWindow().getDecorView());
         RecyclerView rv = records.findViewById(R.id.recycler);
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_show_certificate).performClick();
+        MemberSteps.tap(rv.findViewHolderForAdapterPosition(1).itemView, "查看凭证");   // the paid one's voucher
         Activity voucher = MemberSteps.openNext(records);
         assertEquals(PDFWebViewActivity.class, voucher.getClass());
         // the viewer page and the voucher it opens: the stand-in's PDF of that withdrawal
@@ -148,7 +149,7 @@ public class CommissionTest extends WithBackend {
         MemberSteps.backTo(centre);
         assertEquals("15.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
         Thread.sleep(1100);
-        centre.findViewById(R.id.ll_outcome).performClick();
+        MemberSteps.tap(centre.getWindow().getDecorView(), "支出明细");
         Activity out = MemberSteps.openNext(centre);
         assertEquals(DFIncomListActivity.class, out.getClass());
         assertTrue(AppDriver.text(out), AppDriver.text(out).contains("-20.00"));

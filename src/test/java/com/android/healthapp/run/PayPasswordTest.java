@@ -83,7 +83,7 @@ public class PayPasswordTest extends WithBackend {
         assertEquals("25.50", AppDriver.text(centre.findViewById(R.id.tv_total)).trim());
 
         // forgotten: a new one with the SMS code, which the next transfer then needs
-        centre.findViewById(R.id.tv_forgetpwd).performClick();
+        MemberSteps.tap(centre.getWindow().getDecorView(), "忘记支付密码");
         Activity reset = MemberSteps.openNext(centre);
         assertEquals(ResetPwdActivity.class, reset.getClass());
         ((EditText) reset.findViewById(R.id.et_phone)).setText(AppSession.MEMBER);
@@ -124,7 +124,8 @@ public class PayPasswordTest extends WithBackend {
         MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
         Activity df = MemberSteps.openFromMineEntry(main, "佣金");
         assertEquals(DeFengCenterAct.class, df.getClass());
-        df.findViewById(R.id.ll_detail).performClick();
+        AppDriver.show("commission-entry", df.getWindow().getDecorView());
+        MemberSteps.tap(df.getWindow().getDecorView(), "查看明细");   // the commission's box, the way into the centre
         Activity centre = MemberSteps.openNext(df);
         assertEquals(CommissionCenterActivity.class, centre.getClass());
         return centre;
@@ -135,10 +136,24 @@ public class PayPasswordTest extends WithBackend {
         typePayPassword(transfer, R.id.btn_commit, password);
     }
 
+    private static boolean promptShown;
+
     static void typePayPassword(Activity transfer, int button, String password) {
         AppDriver.pump(100);
         transfer.findViewById(button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        View shown = dialog.getWindow().getDecorView();
+        assertTrue(AppDriver.text(shown), AppDriver.text(shown).contains("请输入支付密码"));
+        if (!promptShown) {   // the prompt as a person sees it: the words and the six boxes, on a 360×640dp screen
+            promptShown = true;
+            try {
+                AppDriver.show("pay-password-dialog", shown);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            View boxes = dialog.findViewById(R.id.pay_edit);
+            assertTrue("the boxes fit the dialog: " + boxes.getHeight() + "px", boxes.getHeight() > 0 && boxes.getHeight() < 200);
+        }
         View box = dialog.findViewById(R.id.pay_edit);
         for (int i = 0; i < ((ViewGroup) box).getChildCount(); i++) {
             if (((ViewGroup) box).getChildAt(i) instanceof EditText) {
