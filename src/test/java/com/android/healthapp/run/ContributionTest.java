@@ -42,7 +42,7 @@ public class ContributionTest extends WithBackend {
         assertTrue(text, text.contains("80.00") && text.contains("待送总额：209.25"));
 
         // the dividend settlements and one's detail
-        zone.findViewById(R.id.tv_calculate_detail).performClick();
+        MemberSteps.tap(zone.getWindow().getDecorView(), "查看");   // 公司结算统计
         Activity settlements = MemberSteps.openNext(zone);
         assertEquals(SettlementActivity.class, settlements.getClass());
         String periods = AppDriver.text(settlements);
@@ -74,7 +74,7 @@ public class ContributionTest extends WithBackend {
         assertTrue(AppDriver.text(exchange), AppDriver.text(exchange).contains("115.20"));
 
         MemberSteps.backTo(zone);
-        zone.findViewById(R.id.tv_contribution_detail).performClick();
+        MemberSteps.tap(zone.getWindow().getDecorView(), "明细");
         Activity log = MemberSteps.openNext(zone);
         assertEquals(ContributionListActivity.class, log.getClass());
         assertTrue(AppDriver.text(log), AppDriver.text(log).contains("+115.20"));

@@ -32,9 +32,7 @@ public class RebateOrderTest extends WithBackend {
         String rows = AppDriver.text(list);
         assertTrue(rows, rows.contains("订单编号： 2026111017001") && rows.contains("山里好物"));
 
-        View detailLink = ((View) MemberSteps.findText(list.getWindow().getDecorView(), "订单编号： 2026111017001").getParent())
-                .findViewById(R.id.tv_detail);
-        detailLink.performClick();
+        MemberSteps.tap((View) MemberSteps.findText(list.getWindow().getDecorView(), "订单编号： 2026111017001").getParent(), "查看详情");
         Activity detail = MemberSteps.openNext(list);
         assertEquals(RebateOrderDetailActivity.class, detail.getClass());
         AppDriver.show("rebate-order-detail", detail.getWindow().getDecorView());

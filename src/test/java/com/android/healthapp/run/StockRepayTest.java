@@ -194,7 +194,7 @@ public class StockRepayTest extends WithBackend {
 
     /** Opens the contract picker, ticks the contracts with these numbers and confirms. */
     private static void pickContracts(Activity stock, String... numbers) {
-        stock.findViewById(R.id.ll_chose).performClick();
+        MemberSteps.tap(stock.getWindow().getDecorView(), "去选择");   // 选择合同
         AppDriver.pump(1500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.recycler_view);
