@@ -36,6 +36,13 @@ public class MemberCenterTest extends WithBackend {
         assertTrue(text, text.contains("全返订单") && text.contains("待送总额") && text.contains("209.25"));
         assertTrue(text, text.contains("预支订单") && text.contains("授信中心") && text.contains("300.00"));
 
+        // the levels the member held before: 历史等级 in the bar opens them
+        MemberSteps.tap(centre.getWindow().getDecorView(), "历史等级");
+        AppDriver.pump(500);
+        android.app.Dialog history = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.text(history.getWindow().getDecorView()), AppDriver.text(history.getWindow().getDecorView()).contains("vip等级："));
+        history.dismiss();
+
         AppDriver.click(centre.getWindow().getDecorView(), "贡献值:80.00");
         Activity zone = MemberSteps.openNext(centre);
         assertEquals(ContributionZoneActivity.class, zone.getClass());

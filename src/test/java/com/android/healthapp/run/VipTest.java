@@ -41,6 +41,10 @@ public class VipTest extends WithBackend {
         Activity apply = MemberSteps.openNext(detail);
         assertEquals(ApplyVipActivity.class, apply.getClass());
         AppDriver.show("vip-apply", apply.getWindow().getDecorView());
+        MemberSteps.tap(apply.getWindow().getDecorView(), "《示例平台VIP会员协议》");   // the agreement, in a dialog
+        android.app.Dialog agreement = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.text(agreement.getWindow().getDecorView()).contains("示例平台VIP会员协议"));
+        agreement.dismiss();
 
         ((EditText) apply.findViewById(R.id.et_name)).setText("小周");
         ((EditText) apply.findViewById(R.id.et_phone)).setText(NEW_MEMBER);
