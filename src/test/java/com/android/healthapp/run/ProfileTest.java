@@ -37,11 +37,12 @@ public class ProfileTest extends WithBackend {
     public void newNickAndPictureShowOnTheNextRead() throws Exception {
         MainActivity main = AccountSteps.signedIn().get();
         Activity edit = openEditInfo(main);
+        AppDriver.show("acc-7-edit-info-no-picture", edit.getWindow().getDecorView());
         assertEquals("小林", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
 
         AccountSteps.grantStorage();
         File picked = AccountSteps.pictureToPick("avatar", 0x3366cc);
-        edit.findViewById(R.id.ll_avatar).performClick();
+        AppDriver.click(edit.getWindow().getDecorView(), "头像");
         AccountSteps.pick(edit);
         ((EditText) edit.findViewById(R.id.et_name)).setText("林小满");
         edit.findViewById(R.id.btn_confirm).performClick();
