@@ -29,12 +29,9 @@ import java.nio.charset.StandardCharsets;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceTest extends WithBackend {
 
-    /** Taps the entrance at position of the entrance row. */
-    private static void entrance(Activity service, int position) {
-        RecyclerView row = service.findViewById(R.id.recycler_view);
-        row.scrollToPosition(position);
-        AppDriver.pump(300);
-        row.findViewHolderForAdapterPosition(position).itemView.performClick();
+    /** Taps the entrance showing name in the entrance row (the title bar also reads 在线客服). */
+    private static void entrance(Activity service, String name) {
+        AppDriver.click(service.findViewById(R.id.recycler_view), name);
     }
 
     @Test
@@ -60,14 +57,14 @@ public class ServiceTest extends WithBackend {
 
         // WeChat's chat: the served SDK finds no WeChat on this phone, and the page stays
         AccountSteps.drain(service);
-        entrance(service, 0);   // 微信客服
+        entrance(service, "微信客服");
         AppDriver.pump(500);
         for (android.content.Intent opened; (opened = shadowOf(service).getNextStartedActivity()) != null; ) {
             assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());   // only Main re-opened by the splash
         }
 
         // the online chat: the page the stand-in hands out for this member and the home page's seat
-        entrance(service, 1);   // 在线客服
+        entrance(service, "在线客服");
         Activity chat = AccountSteps.next(service).get();
         AppDriver.pump(1500);
         WebView web = AppDriver.webView(chat.getWindow().getDecorView());
@@ -79,7 +76,7 @@ public class ServiceTest extends WithBackend {
         }
 
         // feedback
-        entrance(service, 2);   // 意见反馈
+        entrance(service, "意见反馈");
         assertEquals(FeedbackActivity.class, AccountSteps.next(service).get().getClass());
     }
 }
