@@ -41,11 +41,12 @@ public class MineBrowseTest extends WithBackend {
 
         AppDriver.click(footprint.getWindow().getDecorView(), "管理");
         Activity edit = open(BrowseSteps.started(footprint));
-        edit.findViewById(R.id.tv_delete).performClick();   // the mistake: nothing chosen
+        AppDriver.show("browse-footprint-edit", edit.getWindow().getDecorView());
+        AppDriver.click(edit.getWindow().getDecorView(), "删除");   // the mistake: nothing chosen
         assertEquals("请选择要删除的足迹", ShadowToast.getTextOfLatestToast());
         assertEquals(2, BrowseRows.count(state(), "footprints", ME));
-        edit.findViewById(R.id.iv_all).performClick();
-        edit.findViewById(R.id.tv_delete).performClick();
+        AccountSteps.tapPictureBy(edit.getWindow().getDecorView(), "全选");
+        AppDriver.click(edit.getWindow().getDecorView(), "删除");
         assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "footprints", ME) == 0, 15_000));
         assertTrue(AppDriver.text(edit), BrowseSteps.until(() -> !AppDriver.text(edit).contains("45.00"), 15_000));
         // the list behind it reads again
@@ -88,6 +89,7 @@ public class MineBrowseTest extends WithBackend {
         BrowseRows.followed(state(), ME, 2);   // as a shop page's follow does
         Activity shops = BrowseSteps.openFromMine(main, "关注店铺");
         assertShows(shops, "店铺关注", "山里好物", "高山苹果 5斤装", "1人收藏");
+        AppDriver.show("browse-followed-shops", shops.getWindow().getDecorView());
         assertFalse(AppDriver.text(shops).contains("海边鲜铺"));
         AppDriver.click(shops.getWindow().getDecorView(), "山里好物");
         assertOpens(BrowseSteps.started(shops), "ShopDetailsActivity", 2);
@@ -124,7 +126,7 @@ public class MineBrowseTest extends WithBackend {
         Activity favourites = BrowseSteps.openFromMine(main, "我的收藏");
         assertShows(favourites, "我的收藏", "云南普洱茶饼 357g", "￥128.00");
         AppDriver.show("browse-favourites", favourites.getWindow().getDecorView());
-        favourites.findViewById(R.id.rel_cancel).performClick();
+        AppDriver.click(favourites.getWindow().getDecorView(), "取消收藏");
         assertTrue(BrowseSteps.until(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()), 15_000));
         AppDriver.pump(1000);
         assertEquals(0, BrowseRows.count(state(), "collections", ME));
