@@ -28,6 +28,6 @@ public class AppStartTest extends WithBackend {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(WelcomeActivity.class.getName(),
                 context.getPackageManager().resolveActivity(launcher, 0).activityInfo.targetActivity);
-        AppSession.launch(false);   // fails unless Home shows the stand-in's goods and banners
+        AppSession.launch(true);   // shows the welcome, consent and guide; fails unless Home shows the stand-in's goods and banners
     }
 }

@@ -1,5 +1,6 @@
 package com.android.healthapp.run;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,9 @@ public class WeChatLoginTest extends WithBackend {
     @Test
     public void wechatCodeSignsInAfterBindingAPhone() throws Exception {
         Activity login = AppSession.openLogin(AppSession.launch(false));
+        AppDriver.pump(1000);
+        AccountSteps.tapPictureBy(login.getWindow().getDecorView(), "微信登录");   // this phone has no WeChat
+        assertEquals("您还未安装微信客户端", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer("wx-auth-code-1")).setup();
         AppDriver.waitFor(login::isFinishing, 10_000);
         Activity bind = AppDriver.next(login, 1000).get();
