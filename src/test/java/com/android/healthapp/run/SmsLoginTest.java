@@ -42,5 +42,6 @@ public class SmsLoginTest extends WithBackend {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertTrue(MyApplication.token.isEmpty());
+        AppDriver.show("acc-3-login", login.getWindow().getDecorView());
     }
 }
