@@ -37,7 +37,7 @@ public class AfterSaleTest extends WithBackend {
 
         // a pending refund cannot be deleted: the stand-in refuses, the list shows why
         all = OrderSteps.page(afterSale, R.id.viewpager, 0);
-        OrderSteps.tapPicture(OrderSteps.scrollTo(all, "赣南脐橙 10斤装"), R.drawable.delete_orders);
+        AppDriver.clickPicture(OrderSteps.scrollTo(all, "赣南脐橙 10斤装"), R.drawable.delete_orders);
         OrderSteps.confirm();
         assertEquals("售后处理中，请先取消售后再删除", OrderSteps.toast());
 
@@ -53,7 +53,7 @@ public class AfterSaleTest extends WithBackend {
         assertTrue(OrderSteps.shows(OrderSteps.scrollTo(all, "赣南脐橙 10斤装"), "已取消"));
 
         // a finished refund leaves the list
-        OrderSteps.tapPicture(OrderSteps.scrollTo(all, "高山苹果 5斤装"), R.drawable.delete_orders);
+        AppDriver.clickPicture(OrderSteps.scrollTo(all, "高山苹果 5斤装"), R.drawable.delete_orders);
         OrderSteps.confirm();
         assertFalse(OrderSteps.allRows(all).contains("高山苹果 5斤装"));
 

@@ -95,6 +95,44 @@ public final class AppDriver {
         v.performClick();
     }
 
+    /** Taps the shown picture drawn from this drawable (or its nearest clickable parent). */
+    public static void clickPicture(View root, int drawable) {
+        View v = picture(root, root.getContext().getDrawable(drawable));
+        if (v == null) {
+            throw new AssertionError("no picture " + root.getResources().getResourceEntryName(drawable)
+                    + " on the screen:\n" + text(root));
+        }
+        sweep("tap picture " + root.getResources().getResourceEntryName(drawable), v.getRootView());
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View picture(View v, android.graphics.drawable.Drawable wanted) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof android.widget.ImageView) {
+            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
+            if (d != null && (d.getConstantState() == wanted.getConstantState()
+                    || d instanceof android.graphics.drawable.BitmapDrawable && wanted instanceof android.graphics.drawable.BitmapDrawable
+                    && ((android.graphics.drawable.BitmapDrawable) d).getBitmap().sameAs(((android.graphics.drawable.BitmapDrawable) wanted).getBitmap()))) {
+                return v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = picture(g.getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The WebView under v, or null. */
     static android.webkit.WebView webView(View v) {
         if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;

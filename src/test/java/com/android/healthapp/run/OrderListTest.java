@@ -84,7 +84,7 @@ public class OrderListTest extends WithBackend {
         assertNull(OrderSteps.rowWith(reload(all), "竹纤维抹布 10条", "已关闭"));
 
         // search by a goods name
-        OrderSteps.tapPicture(list.getWindow().getDecorView(), R.drawable.search_entry_orders);
+        AppDriver.clickPicture(list.getWindow().getDecorView(), R.drawable.search_entry_orders);
         Activity search = AppDriver.next(list, 1000).get();
         ((EditText) search.findViewById(R.id.et_search)).setText("脐橙");
         AppDriver.click(search.getWindow().getDecorView(), "搜索");

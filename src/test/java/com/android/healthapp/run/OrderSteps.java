@@ -207,37 +207,6 @@ final class OrderSteps {
         AppDriver.pump(2000);
     }
 
-    /**
-     * Taps the shown picture (an icon whose word is drawn in it, as 搜索 or 删除) under root, or
-     * its nearest parent a person can tap, as AppDriver.click does for words.
-     */
-    static void tapPicture(View root, int drawable) {
-        View v = picture(root, root.getContext().getDrawable(drawable));
-        if (v == null) throw new AssertionError("no picture " + root.getResources().getResourceEntryName(drawable) + " on the screen:\n" + AppDriver.text(root));
-        AppDriver.sweep("tap picture " + root.getResources().getResourceEntryName(drawable), v.getRootView());
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View picture(View v, android.graphics.drawable.Drawable wanted) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.ImageView) {
-            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
-            if (d instanceof android.graphics.drawable.BitmapDrawable && wanted instanceof android.graphics.drawable.BitmapDrawable
-                    && ((android.graphics.drawable.BitmapDrawable) d).getBitmap().sameAs(((android.graphics.drawable.BitmapDrawable) wanted).getBitmap())) {
-                return v;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = picture(g.getChildAt(i), wanted);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -285,7 +254,7 @@ final class OrderSteps {
     /** Taps the add tile (its picture reads 添加) on a screen's list of pictures. */
     static void tapAddPicture(RecyclerView pictures) {
         AppDriver.pump(300);
-        tapPicture(pictures, R.drawable.add_picture_orders);
+        AppDriver.clickPicture(pictures, R.drawable.add_picture_orders);
     }
 
     /** Mine's "线下订单" (its order menus scroll sideways) → the store orders. */

@@ -43,7 +43,7 @@ public class SignInTest extends MarketingTestBase {
         View icon = mine.findViewById(R.id.iv_daily_sign_in);
         assertEquals(View.VISIBLE, icon.getVisibility());
 
-        icon.performClick();
+        AppDriver.clickPicture(mine, R.drawable.sign_in_entry_mine);
         AppDriver.pump(1500);
         Dialog success = ShadowDialog.getLatestDialog();
         String shown = AppDriver.text(success.getWindow().getDecorView());
@@ -63,7 +63,7 @@ public class SignInTest extends MarketingTestBase {
         shared.dismiss();
 
         // a second sign-in the same day is refused by the server
-        icon.performClick();
+        AppDriver.clickPicture(mine, R.drawable.sign_in_entry_mine);
         AppDriver.pump(1500);
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
 
@@ -80,7 +80,7 @@ public class SignInTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         View mine = AppSession.openTab(main, "我的");
         AppDriver.pump(1000);
-        mine.findViewById(R.id.iv_daily_sign_in).performClick();
+        AppDriver.clickPicture(mine, R.drawable.sign_in_entry_mine);
         AppDriver.pump(1000);
         Fragment dialog = main.getSupportFragmentManager().findFragmentByTag(tag);
         return dialog == null ? "" : AppDriver.text(dialog.getView());

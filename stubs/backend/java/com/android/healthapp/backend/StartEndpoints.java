@@ -89,6 +89,8 @@ final class StartEndpoints implements Endpoints {
         view.addProperty("to_shipped", toShip);
         view.addProperty("to_received", toReceive);
         view.addProperty("to_evaluated", toEvaluate);
+        // The stand-in serves no consumption check-in page (consume_url), so that entry is off (1).
+        if (!view.has("consume_hidd")) view.addProperty("consume_hidd", 1);
         view.addProperty("wx_bind", member.has("wx_bind") && member.get("wx_bind").getAsBoolean());
         return view;
     }
