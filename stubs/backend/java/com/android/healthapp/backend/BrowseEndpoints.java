@@ -44,7 +44,13 @@ final class BrowseEndpoints implements Endpoints {
             if (type.equals("most_expensive")) rows.sort(Comparator.comparingDouble((JsonObject g) -> BackendState.num(g, "goods_price")).reversed());
             if (type.equals("hotest")) rows.sort(Comparator.comparingDouble((JsonObject g) -> BackendState.num(g, "goods_salenum")).reversed());
             if (type.equals("evaluate")) rows.sort(Comparator.comparingInt((JsonObject g) -> evaluations(state, g)).reversed());
-            return Reply.page(rows, call);
+            List<JsonObject> views = new ArrayList<>();
+            for (JsonObject g : rows) {
+                JsonObject v = g.deepCopy();
+                v.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));   // the price its detail asks
+                views.add(v);
+            }
+            return Reply.page(views, call);
         });
 
         // searchShop {search, page, limit}: shops whose name holds the keyword, with a few goods.
@@ -211,7 +217,7 @@ final class BrowseEndpoints implements Endpoints {
                     row.add("goods_commonid", g.get("goods_commonid"));
                     row.addProperty("goods_typological", (int) BackendState.num(g, "goods_typological"));
                     row.addProperty("goods_name", BackendState.str(g, "goods_name"));
-                    row.addProperty("goods_price", BackendState.str(g, "goods_price"));
+                    row.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));
                     row.addProperty("goods_image", BackendState.str(g, "goods_image"));
                     rows.add(row);
                 }
@@ -292,7 +298,7 @@ final class BrowseEndpoints implements Endpoints {
         o.add("goods_commonid", g.get("goods_commonid"));
         o.addProperty("goods_name", BackendState.str(g, "goods_name"));
         o.addProperty("goods_image", BackendState.str(g, "goods_image"));
-        o.addProperty("goods_price", BackendState.str(g, "goods_price"));
+        o.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));
         o.addProperty("is_rebate", (int) BackendState.num(g, "is_rebate"));
         o.addProperty("is_vip", (int) BackendState.num(g, "is_vip"));
         return o;
