@@ -156,17 +156,17 @@ final class BuySteps {
      */
     static Activity buy(Activity detail, String spec, int count) throws Exception {
         waitShows(detail, "立即购买");
-        detail.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
         View root = dialog().getWindow().getDecorView();
         AppDriver.pump(500);
         if (spec != null) AppDriver.click(root, spec);
         AppDriver.pump(500);
         for (int i = 1; i < count; i++) {
-            root.findViewById(com.android.healthapp.R.id.iv_add).performClick();
+            tapSign(root, "+");
             AppDriver.pump(300);
         }
         AppDriver.pump(1000);
-        root.findViewById(com.android.healthapp.R.id.tv_shopping_now).performClick();
+        AppDriver.click(root, buyLabel(root));
         Activity checkout = next(detail);
         waitShows(checkout, "立即支付");
         return checkout;
@@ -233,5 +233,72 @@ final class BuySteps {
 
     static void waitUntil(BooleanSupplier cond, String what) {
         assertTrue(what, AppDriver.waitFor(cond, 10_000));
+    }
+
+    /** Taps the first shown picture of the sign ("+" or "−", the number pickers' buttons) under root. */
+    static void tapSign(View root, String sign) {
+        View v = sign(root, sign);
+        if (v == null) throw new AssertionError("no " + sign + " on the screen:\n" + AppDriver.text(root));
+        AppDriver.sweep("tap " + sign, v.getRootView());
+        v.performClick();
+    }
+
+    /** The first shown picture under v that shows the sign (its art, named by its description), or null. */
+    static View sign(View v, String sign) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.ImageView && sign.equals(String.valueOf(v.getContentDescription()))
+                && ((android.widget.ImageView) v).getDrawable() != null && v.getWidth() > 0) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = sign(g.getChildAt(i), sign);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The quantity a number picker shows: the words between its − and +. */
+    static String quantity(View root) {
+        View minus = sign(root, "−");
+        assertTrue("no number picker on the screen", minus != null);
+        android.view.ViewGroup picker = (android.view.ViewGroup) minus.getParent();
+        return ((android.widget.TextView) picker.getChildAt(picker.indexOfChild(minus) + 1)).getText().toString();
+    }
+
+    /** Asserts that each text shows whole on the first screen, without scrolling: not below the window nor under a bar. */
+    static void onFirstScreen(Activity screen, String... texts) {
+        for (String t : texts) {
+            android.widget.TextView v = shownText(screen.getWindow().getDecorView(), t);
+            assertTrue("no \"" + t + "\" on:\n" + AppDriver.text(screen), v != null);
+            android.graphics.Rect r = new android.graphics.Rect();
+            assertTrue("\"" + t + "\" is below the first screen",
+                    v.getGlobalVisibleRect(r) && r.height() == v.getHeight());
+        }
+    }
+
+    private static android.widget.TextView shownText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {
+            return (android.widget.TextView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.TextView found = shownText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The words of an SKU dialog's buy button: 立即购买, or 用券购买 and the price with a coupon. */
+    static String buyLabel(View dialog) {
+        for (String line : AppDriver.text(dialog).split("\n")) {
+            if (line.equals("立即购买") || line.startsWith("用券购买")) return line;
+        }
+        throw new AssertionError("no buy button on:\n" + AppDriver.text(dialog));
     }
 }

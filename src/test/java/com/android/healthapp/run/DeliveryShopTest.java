@@ -66,20 +66,20 @@ public class DeliveryShopTest extends WithBackend {
         AppDriver.pump(1000);
         int lines = cart().size();
         BuySteps.tapLater();
-        detail.findViewById(R.id.tv_add_cart).performClick();
+        AppDriver.click(detail.getWindow().getDecorView(), "加入购物车");
         BuySteps.waitUntil(() -> cart().size() > lines, "nothing went into the cart");
         return detail;
     }
 
-    /** The count the menu row at that position shows on its picker. */
+    /** The count the menu row at that position shows on its picker, between its − and +. */
     private static String rowCount(RecyclerView goods, int row) {
-        return AppDriver.text(BuySteps.rowAt(goods, row).findViewById(R.id.tv_count)).trim();
+        return BuySteps.quantity(BuySteps.rowAt(goods, row)).trim();
     }
 
-    /** Taps the row's + or − (view id) and waits until the cart holds that many of its goods. */
-    private static void tapRow(RecyclerView goods, int row, int id, int count) throws Exception {
+    /** Taps the row's sign (+ or −) and waits until the cart holds that many of its goods. */
+    private static void tapRow(RecyclerView goods, int row, String sign, int count) throws Exception {
         BuySteps.tapLater();
-        BuySteps.rowAt(goods, row).findViewById(id).performClick();
+        BuySteps.tapSign(BuySteps.rowAt(goods, row), sign);
         BuySteps.waitUntil(() -> count == (cart().isEmpty() ? 0 : cart().get(0).get("goods_num").getAsInt()),
                 "the cart does not hold " + count);
         AppDriver.waitFor(() -> rowCount(goods, row).equals(String.valueOf(count)), 5000);
@@ -110,12 +110,12 @@ public class DeliveryShopTest extends WithBackend {
 
         // the beef noodles from the menu row: + puts a line in the cart, + again makes it two
         // (22.00 each, packing 1.00), − twice takes the line out
-        tapRow(goods, 0, R.id.iv_add, 1);
-        tapRow(goods, 0, R.id.iv_add, 2);
+        tapRow(goods, 0, "+", 1);
+        tapRow(goods, 0, "+", 2);
         waitShows(shop, "￥45.00", "结算");
         AppDriver.show("buy-delivery-menu-rows", shop.getWindow().getDecorView());
-        tapRow(goods, 0, R.id.iv_sub, 1);
-        tapRow(goods, 0, R.id.iv_sub, 0);
+        tapRow(goods, 0, "−", 1);
+        tapRow(goods, 0, "−", 0);
         assertTrue(cart().isEmpty());
         waitShows(shop, "还差20.00元起送");
 
@@ -123,7 +123,7 @@ public class DeliveryShopTest extends WithBackend {
         Activity noodles = addFromMenu(shop, 0);
         waitShows(noodles, "招牌牛肉面");
         BuySteps.tapLater();
-        noodles.findViewById(R.id.iv_add).performClick();
+        BuySteps.tapSign(noodles.getWindow().getDecorView(), "+");
         BuySteps.waitUntil(() -> cart().get(0).get("goods_num").getAsInt() == 2, "the count did not change");
         noodles.finish();
         waitShows(shop, "￥45.00", "结算");
@@ -142,7 +142,7 @@ public class DeliveryShopTest extends WithBackend {
         assertEquals("0", rowCount(goods, 0));
 
         // one bowl again, then the order: no delivery address yet, one picked on the map
-        tapRow(goods, 0, R.id.iv_add, 1);
+        tapRow(goods, 0, "+", 1);
         waitShows(shop, "￥23.00", "结算");
         BuySteps.tapLater();
         AppDriver.click(shop.getWindow().getDecorView(), "结算");

@@ -33,6 +33,7 @@ public class GoodsDetailTest extends WithBackend {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity detail = BuySteps.openGoodsFromHome(main, "高山苹果 5斤装");
         waitShows(detail, "39.90", "运费：8.00", "配送至：北京市北京市朝阳区建国路88号3号楼501", "山里好物", "立即购买");
+        BuySteps.onFirstScreen(detail, "高山苹果 5斤装", "39.90", "收藏", "立即购买");
         AppDriver.show("buy-goods-detail", detail.getWindow().getDecorView());
         boolean seen = false;
         for (JsonObject f : BuySteps.rows("footprints")) {
@@ -41,28 +42,37 @@ public class GoodsDetailTest extends WithBackend {
         assertTrue("the viewed goods enter the footprint", seen);
 
         // follow the shop, then unfollow it
-        View follow = detail.findViewById(R.id.tv_follow);
         waitShows(detail, "关注");
-        follow.performClick();
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "关注");
         waitShows(detail, "取消关注");
         assertEquals(1, BuySteps.rows("favorites").size());
-        follow.performClick();
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "取消关注");
         AppDriver.waitFor(() -> BuySteps.rows("favorites").isEmpty(), 5000);
         assertEquals(0, BuySteps.rows("favorites").size());
 
-        // buy: the SKU dialog prices the chosen SKU times the count
-        detail.findViewById(R.id.tv_shopping_now).performClick();
+        // 收藏 keeps the goods
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "收藏");
+        assertTrue(BuySteps.waitToast("收藏成功"));
+
+        // buy: the SKU dialog prices the chosen SKU times the count it shows
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
         Dialog sku = BuySteps.dialog();
         View root = sku.getWindow().getDecorView();
         AppDriver.pump(500);
         AppDriver.click(root, "10斤装");
         AppDriver.pump(1000);
         waitShows(root, "库存:80");
-        root.findViewById(R.id.iv_add).performClick();
+        assertEquals("1", BuySteps.quantity(root));
+        BuySteps.tapSign(root, "+");
         AppDriver.pump(1000);
         waitShows(root, "150.00");
+        assertEquals("2", BuySteps.quantity(root));
         AppDriver.show("buy-sku-dialog", root);
-        root.findViewById(R.id.tv_shopping_now).performClick();
+        AppDriver.click(root, BuySteps.buyLabel(root));
         Intent checkout = AppDriver.started(detail, 2000);
         assertEquals(CheckOutActivity.class.getName(), checkout.getComponent().getClassName());
     }
@@ -72,7 +82,7 @@ public class GoodsDetailTest extends WithBackend {
         MainActivity main = BuySteps.signedIn("13700013001");
         Activity detail = BuySteps.openGoodsFromHome(main, "东北大米 10kg");
         waitShows(detail, "68.00");
-        detail.findViewById(R.id.tv_shopping_now).performClick();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
         Intent next = AppDriver.started(detail, 2000);
         assertEquals(ApplyVipActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -74,7 +74,7 @@ public class GroupBuyTest extends WithBackend {
         assertShows(part3, "202615701", String.format("+%.2f", invited * 5.0));
         assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail4) instanceof GroupDetail4Activity);
         assertTrue(ZoneSteps.tapId(mine, R.id.iv_right_arrow) instanceof GroupIncomActivity);
-        assertTrue(ZoneSteps.tapId(mine, R.id.tv_my_code) instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
+        assertTrue(ZoneSteps.tap(mine, "我的活动码") instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
     }
 
     @Test
@@ -88,7 +88,7 @@ public class GroupBuyTest extends WithBackend {
         ZoneSteps.shot("zone-group-order", group);
         assertShows(group, "高山苹果 5斤装", "￥29.90", "2人团 拼团中", "邀请1位好友，团满即可拼团成功", "已使⽤0次");
 
-        assertTrue(ZoneSteps.tapId(group, R.id.ll_rule) instanceof GroupRuleActivity);
+        assertTrue(ZoneSteps.tap(group, "查看规则 >") instanceof GroupRuleActivity);
         assertTrue(ZoneSteps.tapId(group, R.id.btn_center) instanceof PosterActivity);   // invite friends: the group's poster
 
         group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance

@@ -59,8 +59,9 @@ public class MarketingDetailTest extends WithBackend {
     /** From a group detail, the open group of 老王: its dialog, its join screen, the checkout. */
     private static Activity joinWangsGroup(Activity detail) throws Exception {
         BuySteps.tapLater();
-        detail.findViewById(R.id.rl_spell_more).performClick();   // "1人在开团,可直接参与"
+        AppDriver.click(detail.getWindow().getDecorView(), "查看更多");   // beside "1人在开团,可直接参与"
         Activity groups = BuySteps.open(detail, GroupDialogActivity.class);
+        AppDriver.pump(1500);   // the list's answer lays out its rows
         waitShows(groups, "老王", "还差1人拼成");
         AppDriver.click(groups.getWindow().getDecorView(), "老王");
         Activity join = BuySteps.open(groups, JoinGroupActivity.class);
@@ -84,7 +85,8 @@ public class MarketingDetailTest extends WithBackend {
     public void joiningAGroupUnpaidLeavesItPaidCompletesIt() throws Exception {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity detail = openFromStrip(main, "高山苹果 5斤装");
-        waitShows(detail, "￥29.90", "1人在开团,可直接参与");
+        waitShows(detail, "￥29.90", "1人在开团,可直接参与", "拼团");
+        BuySteps.onFirstScreen(detail, "高山苹果 5斤装", "￥29.90", "拼团");
         AppDriver.show("buy-group-detail", detail.getWindow().getDecorView());
 
         // unpaid: the group order is cancelled, the member is not in the group
@@ -115,6 +117,14 @@ public class MarketingDetailTest extends WithBackend {
         } finally {
             PayTask.setPaidForTest(false);
         }
+
+        // the bar's 拼团 opens the spec dialog, its quantity 1 shown from the start
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "拼团");
+        Dialog rule = BuySteps.dialog();
+        AppDriver.pump(500);
+        assertEquals("1", BuySteps.quantity(rule.getWindow().getDecorView()));
+        AppDriver.show("buy-group-sku", rule.getWindow().getDecorView());
     }
 
     @Test
@@ -122,10 +132,12 @@ public class MarketingDetailTest extends WithBackend {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         Activity detail = openFromStrip(main, "赣南脐橙 10斤装");
         waitShows(detail, "立即购买");
+        BuySteps.onFirstScreen(detail, "赣南脐橙 10斤装", "秒杀价:￥35.00", "立即购买");
         AppDriver.show("buy-seckill-detail", detail.getWindow().getDecorView());
 
         // its poster: the goods' picture, name and seckill price
-        detail.findViewById(R.id.iv_share).performClick();
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "分享");
         BuySteps.dialog().findViewById(R.id.rel_post).performClick();
         android.content.Intent poster = BuySteps.started(detail, com.android.healthapp.ui.activity.PosterActivity.class);
         Activity posterScreen = org.robolectric.Robolectric.buildActivity(com.android.healthapp.ui.activity.PosterActivity.class, poster).setup().get();
@@ -139,11 +151,12 @@ public class MarketingDetailTest extends WithBackend {
         AppDriver.pump(500);
         AppDriver.click(root, "10斤装");
         AppDriver.pump(500);
-        root.findViewById(R.id.iv_add).performClick();   // 2: the limit
-        root.findViewById(R.id.iv_add).performClick();
+        BuySteps.tapSign(root, "+");   // 2: the limit
+        BuySteps.tapSign(root, "+");
         assertEquals("已超过限购数量", BuySteps.toast());
+        assertEquals("2", BuySteps.quantity(root));
         waitShows(root, "￥70.00");
-        root.findViewById(R.id.btn_buy).performClick();
+        AppDriver.click(root, BuySteps.buyLabel(root));
         Activity checkout = BuySteps.open(detail, CheckOutActivity.class);
         waitShows(checkout, "立即支付 ￥70.0");   // 2 x 35.00, no freight
     }
@@ -164,7 +177,7 @@ public class MarketingDetailTest extends WithBackend {
         waitShows(root, "99.00", "山里好物满30减5", "用券购买 ￥94.00");
         assertFalse(AppDriver.text(root), AppDriver.text(root).contains("满100减15"));
         AppDriver.show("buy-seckill-sku", root);
-        root.findViewById(R.id.btn_buy).performClick();
+        AppDriver.click(root, "用券购买 ￥94.00");
         Activity checkout = BuySteps.open(detail, CheckOutActivity.class);
         waitShows(checkout, "立即支付 ￥105.0");   // 99.00 and the freight 6.00
         // points pay up to 10% of 99.00 in whole yuan: 90 points, 9.00, as the app shows them

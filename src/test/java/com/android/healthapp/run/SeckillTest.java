@@ -36,6 +36,7 @@ public class SeckillTest extends WithBackend {
         assertShows(list, morning ? "00:00" : "12:00", "抢购中", morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
         // the row's price and limit are the ones its detail sells at
         String price = morning ? "￥35.00" : "￥59.00";
+        BuySteps.onFirstScreen(list, morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg", price, morning ? "(限2件)" : "(限1件)");
         String row = ZoneSteps.rowText(list, morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
         assertTrue(row, row.contains(price) && row.contains(morning ? "(限2件)" : "(限1件)"));
         Intent detail = ZoneSteps.tapRowShowing(list, morning ? "赣南脐橙 10斤装" : "青岛鲜虾 1kg");
@@ -49,7 +50,7 @@ public class SeckillTest extends WithBackend {
         AppDriver.pump(500);
         AppDriver.click(sku, morning ? "10斤装" : "统一规格");
         AppDriver.pump(500);
-        for (int i = morning ? 2 : 1; i > 0; i--) sku.findViewById(R.id.iv_add).performClick();
+        for (int i = morning ? 2 : 1; i > 0; i--) BuySteps.tapSign(sku, "+");
         assertEquals("已超过限购数量", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         goods.finish();
 
