@@ -59,12 +59,12 @@ final class OfflineShopSteps {
 
     /** Picks the circle (旺旺商圈), its class (group, then the class in it) and goes on to the form. */
     static Activity toForm(Activity type, String group, String cls) throws Exception {
-        ShopSteps.tap(type.findViewById(R.id.ll_type));
+        ShopSteps.tap(ShopSteps.tappedBy(type.getWindow().getDecorView(), "经营板块"));
         Dialog types = ShopSteps.dialogWith(R.id.rl_module2);
-        ShopSteps.tap(types.findViewById(R.id.rl_module2));
+        ShopSteps.tapWords(types.getWindow().getDecorView(), "旺旺商圈(线下)");
         AppDriver.pump(1000);
         ShopSteps.assertShows(type, "旺旺商圈(线下)");
-        ShopSteps.tap(type.findViewById(R.id.ll_category));
+        ShopSteps.tap(ShopSteps.tappedBy(type.getWindow().getDecorView(), "经营分类"));
         Dialog classes = ShopSteps.dialogWith(R.id.recyclerView2);
         AppDriver.pump(500);
         AppDriver.click(classes.findViewById(R.id.recyclerView), group);

@@ -150,8 +150,8 @@ final class OnlineShopSteps {
     /** Step 1: the class (the only online one) and its category, the agreement. */
     static void fillStep1(Activity form) throws Exception {
         View s1 = step(form, 0);
-        pickFirst(s1.findViewById(R.id.ll_business_type));
-        pickFirst(s1.findViewById(R.id.ll_business_category));
+        pickFirst(ShopSteps.tappedBy(s1, "入驻板块"));
+        pickFirst(ShopSteps.tappedBy(s1, "入驻类目"));
         AppDriver.waitFor(() -> AppDriver.text(s1).contains("当前类目需营业执照"), 5000);
         ShopSteps.assertShows(s1, "线上商城", "日用百货", "当前类目需营业执照");
         ((android.widget.CheckBox) s1.findViewById(R.id.checkBox)).setChecked(true);
@@ -170,7 +170,7 @@ final class OnlineShopSteps {
         pickPicture(form, rows.picture(0));
         type(s2, R.id.et_company_name, "周记日用品商贸有限公司");
         type(s2, R.id.et_company_no, "91110101MA00ZHOU1X");
-        pickPlace(form, s2.findViewById(R.id.tv_location));
+        pickPlace(form, ShopSteps.tappedBy(s2, "定位"));
         type(s2, R.id.et_person_name, "周小明");
         type(s2, R.id.et_person_phone, MEMBER);
         type(s2, R.id.et_bank_account, "周记日用品商贸有限公司");

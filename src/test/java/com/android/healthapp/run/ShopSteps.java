@@ -205,4 +205,63 @@ final class ShopSteps {
         AppDriver.click(menu, label);
         return open(main);
     }
+
+    /** Taps the words a person sees on the screen (after a pause, as tap does). */
+    static void tapWords(Activity screen, String words) throws InterruptedException {
+        tapWords(screen.getWindow().getDecorView(), words);
+    }
+
+    static void tapWords(View root, String words) throws InterruptedException {
+        Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
+        AppDriver.pump(200);
+        AppDriver.click(root, words);
+        AppDriver.pump(500);
+    }
+
+    /** The words shown under root that begin with start (a label the app counts down, such as 确认付款(59s)). */
+    static String wordsStarting(View root, String start) {
+        for (String line : AppDriver.text(root).split("\n")) {
+            if (line.startsWith(start)) return line;
+        }
+        throw new AssertionError("no words beginning \"" + start + "\" on:\n" + AppDriver.text(root));
+    }
+
+    /** Ticks the box showing these words. */
+    static void tick(View root, String words) throws InterruptedException {
+        View box = withWords(root, words);
+        assertTrue("no box \"" + words + "\"", box instanceof android.widget.CompoundButton);
+        Thread.sleep(1050);
+        box.performClick();
+        AppDriver.pump(300);
+    }
+
+    /** The words shown right after these words in their row (a count beside its label). */
+    static String besides(View root, String words) {
+        View label = withWords(root, words);
+        assertTrue("no \"" + words + "\" on:\n" + AppDriver.text(root), label != null);
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        View next = row.getChildAt(row.indexOfChild(label) + 1);
+        return ((android.widget.TextView) next).getText().toString();
+    }
+
+    /** The view a person taps through these words: the one showing them, or its nearest parent that listens. */
+    static View tappedBy(View root, String words) {
+        View v = withWords(root, words);
+        assertTrue("no \"" + words + "\" on:\n" + AppDriver.text(root), v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View withWords(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withWords(g.getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
