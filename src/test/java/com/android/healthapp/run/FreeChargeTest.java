@@ -56,8 +56,7 @@ public class FreeChargeTest extends WithBackend {
         // behind another member's order with 300 points: second, 180 behind
         assertShows(center, "电饭煲 3L", "当前排名：2", "距第一相差积分:180");
 
-        ZoneSteps.drain();
-        center.findViewById(R.id.tv_out).performClick();
+        ZoneSteps.clickInRow(center, "电饭煲 3L", "排队出局");
         View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppDriver.show("zone-free-out-tip", tip);
         assertTrue(AppDriver.text(tip).contains("出局后该订单将退出免单排队"));
@@ -83,11 +82,11 @@ public class FreeChargeTest extends WithBackend {
         Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
         assertTrue(center instanceof FreeChargeCenterActivity);
         // the queued order: a friend's purchase with its share code added 20 ranking points
-        Activity points = ZoneSteps.tapInRow(center, "高山苹果 5斤装", R.id.tv_detail);
+        Activity points = ZoneSteps.tapWordsInRow(center, "高山苹果 5斤装", "查看详情");
         assertTrue(points instanceof RankPointListActivity);
         assertShows(points, "阿芳", "20");
         ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
-        Activity queue = ZoneSteps.tapInRow(center, "电饭煲 3L", R.id.tv_detail);
+        Activity queue = ZoneSteps.tapWordsInRow(center, "电饭煲 3L", "查看详情");
         assertTrue(queue instanceof LineUpDetailActivity);
         ZoneSteps.shot("zone-free-queue", queue);
         assertShows(queue, "小林", "阿芳", "300");   // the member is second, behind 阿芳's 300 points
@@ -135,7 +134,7 @@ public class FreeChargeTest extends WithBackend {
         View row = ZoneSteps.findText(orders.getWindow().getDecorView(), "当前排名：3");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
         ZoneSteps.drain();
-        row.findViewById(R.id.tv_out).performClick();
+        AppDriver.click(row, "排队出局");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
         Activity out = ZoneSteps.open(orders);
         ((RadioButton) ((RadioGroup) out.findViewById(R.id.radio_group)).getChildAt(2)).setChecked(true);   // the goods

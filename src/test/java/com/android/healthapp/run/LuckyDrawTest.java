@@ -91,11 +91,13 @@ public class LuckyDrawTest extends MarketingTestBase {
         String prize = wonOf(spin(wheel));
         ZonesTest.assertShows(wheel, "可抽奖次数：0");
 
-        Activity rule = MarketingSteps.tap(wheel, R.id.tv_rule);
+        ZoneSteps.pause();
+        Activity rule = ZoneSteps.tap(wheel, "抽奖规则");
         assertEquals(LuckRuleActivity.class, rule.getClass());
         ZonesTest.assertShows(rule, "创业抽奖：每次消耗一次机会");
 
-        Activity list = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        ZoneSteps.pause();
+        Activity list = ZoneSteps.tap(wheel, "我的奖品");
         assertEquals(NewLuckListActivity.class, list.getClass());
         ZonesTest.assertShows(list, prize, "待领取");
 
@@ -137,7 +139,8 @@ public class LuckyDrawTest extends MarketingTestBase {
         assertEquals("抽奖次数已用完，积分不足200，无法抽奖", ShadowToast.getTextOfLatestToast());
         ZonesTest.assertShows(wheel, "可抽奖次数：0");
 
-        Activity list = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        ZoneSteps.pause();
+        Activity list = ZoneSteps.tap(wheel, "我的奖品");
         assertEquals(OldLuckListActivity.class, list.getClass());
         String shown = AppDriver.text(list);
         assertTrue(shown + "\nwon: " + won, shown.contains("20积分") || shown.contains("保温杯") || shown.contains("蓝牙音箱"));
@@ -147,7 +150,8 @@ public class LuckyDrawTest extends MarketingTestBase {
     public void claimingAPrizeWithFreightIsPaidForUnpaidFirstThenPaid() throws Exception {
         MainActivity main = MarketingSteps.signedIn("13900016001");
         Activity wheel = wheel(main, R.id.iv_activity2);
-        Activity list = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        ZoneSteps.pause();
+        Activity list = ZoneSteps.tap(wheel, "我的奖品");
         assertEquals(OldLuckListActivity.class, list.getClass());
         ZonesTest.assertShows(list, "保温杯", "待领取");   // won before the run, its freight unpaid
 
@@ -174,7 +178,8 @@ public class LuckyDrawTest extends MarketingTestBase {
         } finally {
             PayTask.setPaidForTest(false);
         }
-        Activity again = MarketingSteps.tap(wheel, R.id.fl_my_prize);
+        ZoneSteps.pause();
+        Activity again = ZoneSteps.tap(wheel, "我的奖品");
         ZonesTest.assertShows(again, "保温杯", "待发奖");
     }
 }

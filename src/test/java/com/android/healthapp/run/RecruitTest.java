@@ -78,11 +78,12 @@ public class RecruitTest extends WithBackend {
         Activity invitation = ZoneSteps.openBanner(main, "attract investment");
         assertTrue(invitation instanceof BusinessInvitationAct);
         ZoneSteps.shot("zone-invitation", invitation);
-        Activity join = ZoneSteps.tapId(invitation, R.id.tv_join);
+        ZoneSteps.pause();
+        Activity join = ZoneSteps.tap(invitation, "我要加盟");
         assertTrue(join instanceof JoinUsActivity);
 
         // the mistake: no company name and no pictures; the app refuses before asking
-        join.findViewById(R.id.rel_commit).performClick();
+        AppDriver.click(join.getWindow().getDecorView(), "提交");
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
 
         submit(join);
@@ -94,7 +95,9 @@ public class RecruitTest extends WithBackend {
         assertTrue(success instanceof ApplySuccessActivity);
 
         // a second application while the first waits: the stand-in refuses it and the app says why
-        Activity again = ZoneSteps.tapId(ZoneSteps.openBanner(main, "attract investment"), R.id.tv_join);
+        Activity invitedAgain = ZoneSteps.openBanner(main, "attract investment");
+        ZoneSteps.pause();
+        Activity again = ZoneSteps.tap(invitedAgain, "我要加盟");
         submit(again);
         assertTrue(AppDriver.waitFor(() -> "您已提交过申请，请等待审核".equals(ShadowToast.getTextOfLatestToast()), 10_000));
     }
@@ -106,6 +109,6 @@ public class RecruitTest extends WithBackend {
         ZoneSteps.shot("zone-join-us", join);
         AppDriver.pump(100);
         ZoneSteps.drain();
-        join.findViewById(R.id.rel_commit).performClick();
+        AppDriver.click(join.getWindow().getDecorView(), "提交");
     }
 }

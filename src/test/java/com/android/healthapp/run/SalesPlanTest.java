@@ -54,17 +54,20 @@ public class SalesPlanTest extends MarketingTestBase {
         AppDriver.pump(2000);
         assertEquals("转正申请审核中，请勿重复申请", ShadowToast.getTextOfLatestToast());
 
-        Activity orders = MarketingSteps.tap(plan, R.id.tv_order);
+        ZoneSteps.pause();
+        Activity orders = ZoneSteps.tap(plan, "销售专区订单");
         assertEquals(SaleOrderActivity.class, orders.getClass());
         AppDriver.show("m50-sale-orders", orders.getWindow().getDecorView());
         ZonesTest.assertShows(orders, "实付款：￥400.00", "野生菌礼盒兑换装");   // the newest of the two
         assertEquals(2, ((RecyclerView) orders.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
-        Activity detail = MarketingSteps.tap(plan, R.id.tv_detail);
+        ZoneSteps.pause();
+        Activity detail = ZoneSteps.tap(plan, "业绩明细");
         assertEquals(SaleDetailActivity.class, detail.getClass());
         ZonesTest.assertShows(detail, "汇总\n1200.00", "昵称:赵先生", "订单号：202416000002");
 
-        Activity promote = MarketingSteps.tap(plan, R.id.tv_sub_title);
+        ZoneSteps.pause();
+        Activity promote = ZoneSteps.tap(plan, "推广计划说明");
         assertEquals(PromotePlanningActivity.class, promote.getClass());
         String shown = AppDriver.text(promote);
         assertTrue(shown, shown.contains("推广计划"));

@@ -297,6 +297,22 @@ final class ZoneSteps {
         return open(on);
     }
 
+    /** Taps the words shown inside the list row showing text, then opens the screen it starts. */
+    static Activity tapWordsInRow(Activity on, String text, String words) throws Exception {
+        clickInRow(on, text, words);
+        return open(on);
+    }
+
+    /** Taps the words shown inside the list row showing text. */
+    static void clickInRow(Activity on, String text, String words) throws InterruptedException {
+        assertShows(on, text);
+        View v = findText(on.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        pause();
+        drain();
+        AppDriver.click(v, words);
+    }
+
     static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return v;

@@ -55,7 +55,7 @@ public class ZonesTest extends MarketingTestBase {
         assertTrue(zone.toString(), zone.contains("五常大米兑换装 5kg") && zone.contains("野生菌礼盒兑换装")
                 && !zone.contains("高山苹果 5斤装"));   // the exchange zone's goods only
 
-        Activity points = MarketingSteps.tap(proxy, R.id.tv_detail);
+        Activity points = ZoneSteps.tap(proxy, "查看详情");
         assertEquals(PointsZoneActivity.class, points.getClass());
         AppDriver.show("m48-points-zone", points.getWindow().getDecorView());
         // below the member's header: the mall's shops, nearest to the run's location (Beijing) first
