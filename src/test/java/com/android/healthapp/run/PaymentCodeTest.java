@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.android.healthapp.R;
@@ -35,7 +36,8 @@ public class PaymentCodeTest extends WithBackend {
         // connect, sign in on the socket, the code
         Activity pay = ShopSteps.paymentCodeScreen();
         AppDriver.show("shops-payment-code", pay.getWindow().getDecorView());
-        ShopSteps.assertShows(pay, "小林");
+        ShopSteps.assertShows(pay, "小林", "设置金额");
+        assertTrue("the code is too small to scan", pay.findViewById(R.id.iv_code).getWidth() >= 400);   // 200dp and more
         // the app asks twice (on connecting and on the auth's answer): the cashier scans the code it shows
         String sign = shownCode(pay);
         assertTrue(AppDriver.waitFor(() -> {
@@ -48,12 +50,15 @@ public class PaymentCodeTest extends WithBackend {
         assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 60_000));
         ShopSteps.assertShows(pay, "鲜果时光(东单店)");
 
+        AppDriver.show("shops-payment-confirm", pay.getWindow().getDecorView());
+        View screen = pay.getWindow().getDecorView();
         // the app's own check: a way to pay must be chosen
-        ShopSteps.tap(pay.findViewById(R.id.ll_pay));
+        ShopSteps.tapWords(screen, ShopSteps.wordsStarting(screen, "确认付款("));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) pay.findViewById(R.id.cb_pd)).setChecked(true);   // the predeposit: at most half of 30
+        ShopSteps.tick(screen, "佣金支付");   // the predeposit: at most half of 30
+        assertTrue(((CheckBox) pay.findViewById(R.id.cb_pd)).isChecked());
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
-        ShopSteps.tap(pay.findViewById(R.id.ll_pay));
+        ShopSteps.tapWords(screen, ShopSteps.wordsStarting(screen, "确认付款("));
         assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size() == before + 1, 60_000));
         List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
         JsonObject order = orders.get(orders.size() - 1);

@@ -90,6 +90,15 @@ public class ShopDetailsTest extends WithBackend {
         Activity goods = ShopSteps.open(shop);
         assertTrue(goods instanceof OfflineGoodsDetailActivity);
         ShopSteps.assertShows(goods, "到店果切套餐(双人)", "36.00", "赠补金3.60");
+        // the page scrolls under the title bar, 立即购买 stays below it; both it and 选择规格 open the goods' specs
+        AppDriver.show("shops-offline-goods", goods.getWindow().getDecorView());
+        ShopSteps.assertShows(goods, "选择规格", "进店逛逛", "店铺资质", "立即购买");
+        ShopSteps.tapWords(goods, "选择规格");
+        android.app.Dialog specs = ShopSteps.dialogWith(R.id.number_picker);
+        ShopSteps.assertShows(specs.getWindow().getDecorView(), "到店果切套餐(双人)");
+        specs.dismiss();
+        ShopSteps.tapWords(goods, "立即购买");
+        ShopSteps.assertShows(ShopSteps.dialogWith(R.id.number_picker).getWindow().getDecorView(), "到店果切套餐(双人)");
     }
 
     /** A shop's certification (a Home banner's shop, 山里好物): the picture's code opens it; a misread code is refused. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,15 +31,16 @@ public class TeamTest extends WithBackend {
         // the six members the seeded member invited, the newest first
         BrowseSteps.assertShows(team, "人脉资源", "阿芳", "13700015801", "总消费0.00");
         AppDriver.show("team-members", team.getWindow().getDecorView());
-        assertEquals("6", ((TextView) team.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("6", ShopSteps.besides(team.getWindow().getDecorView(), "团队人数"));
         RecyclerView members = team.findViewById(R.id.recyclerview);
         members.scrollToPosition(5);
         AppDriver.pump(500);
         BrowseSteps.assertShows(members, "赵先生", "总消费1200.00");   // the paid orders placed under the seeded promotion code
 
-        team.findViewById(R.id.rb_store).performClick();   // 团队店铺
+        ShopSteps.tick(team.getWindow().getDecorView(), "团队店铺");
         AppDriver.pump(2000);
         BrowseSteps.assertShows(team, "海边鲜铺", "13912340002");   // 小吴's shop
+        assertEquals("1", ShopSteps.besides(team.getWindow().getDecorView(), "团队店铺数"));
         AppDriver.show("team-shops", team.getWindow().getDecorView());
     }
 }
