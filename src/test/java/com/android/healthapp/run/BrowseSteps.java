@@ -204,6 +204,69 @@ final class BrowseSteps {
         return (com.android.healthapp.ui.activity.MainActivity) open(started(login));
     }
 
+    /** Whether a view of type shows (visible, with a size) under root. */
+    static boolean showsA(View root, Class<?> type) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (type.isInstance(root) && root.getWidth() > 0 && root.getHeight() > 0) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsA(((ViewGroup) root).getChildAt(i), type)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the words show whole inside the window (on the first screen, without scrolling). */
+    static boolean onFirstScreen(View root, String words) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (root instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) root).getText())) {
+            android.graphics.Rect r = new android.graphics.Rect();
+            return root.getGlobalVisibleRect(r) && r.width() == root.getWidth() && r.height() == root.getHeight();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (onFirstScreen(((ViewGroup) root).getChildAt(i), words)) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Taps the words where they show on the screen, as a finger does: the view under them takes the
+     * touch (words drawn on a picture open what the picture opens). The words must be in the window.
+     */
+    static void tapWords(View root, String words) {
+        View word = shown(root, words);
+        if (word == null) throw new AssertionError("no \"" + words + "\" on the screen:\n" + AppDriver.text(root));
+        View window = word.getRootView();
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() / 2f;
+        assertTrue("\"" + words + "\" is outside the window", x >= 0 && y >= 0 && x < window.getWidth() && y < window.getHeight());
+        AppDriver.sweep("tap \"" + words + "\"", window);
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        AppDriver.pump(100);
+    }
+
+    private static View shown(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** From the launcher, signed out (after the same second as signedIn). */
     static com.android.healthapp.ui.activity.MainActivity launch() throws Exception {
         nextTap();

@@ -41,6 +41,7 @@ public class CategoryListTest extends WithBackend {
         assertOpens(intent, "CategoryListActivity");
         Activity list = open(intent);
         assertShows(list, "坚果炒货", "碧根果 500g");
+        assertFalse("a goods tile shows a timer", BrowseSteps.showsA(list.getWindow().getDecorView(), cn.iwgang.countdownview.CountdownView.class));
 
         RecyclerView goods = list.findViewById(R.id.recycler);
         assertTrue(BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 10, 15_000));   // the first page
@@ -53,9 +54,12 @@ public class CategoryListTest extends WithBackend {
         assertShows(list, "花生米 1kg");
 
         // the search boxes of Classify and of the list open the search screen
-        list.findViewById(R.id.ll_search).performClick();
+        AppDriver.show("browse-17-category-list", list.getWindow().getDecorView());
+        BrowseSteps.nextTap();
+        AppDriver.click(list.getWindow().getDecorView(), "搜索");
         assertOpens(BrowseSteps.started(list), "GoodsSearchActivity");
-        classify.findViewById(R.id.ll_search).performClick();
+        BrowseSteps.nextTap();
+        AppDriver.click(classify, "搜索");
         assertOpens(BrowseSteps.started(main), "GoodsSearchActivity");
     }
 }

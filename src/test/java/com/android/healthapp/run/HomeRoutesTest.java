@@ -137,11 +137,21 @@ public class HomeRoutesTest extends WithBackend {
         View header = main.findViewById(R.id.recycler_menu).getRootView();
         // the group and seckill strips: their goods, and the entries to their lists
         assertTrue(BrowseSteps.until(() -> AppDriver.text(header).contains("青岛鲜虾 1kg"), 15_000));
+        // the first screen: the search box, several menu entries and the group goods side by side
+        AppDriver.show("browse-home", main.getWindow().getDecorView());
+        for (String words : new String[] {"搜索", "创业中心", "全部商品", "商圈", "拼团", "高山苹果 5斤装", "压榨花生油 5L", "青岛鲜虾 1kg"}) {
+            assertTrue(words + " is not on the first screen", BrowseSteps.onFirstScreen(header, words));
+        }
         BrowseSteps.nextTap();
-        main.findViewById(R.id.iv_group_bg).performClick();
+        BrowseSteps.tapWords(header, "拼团");
         assertOpens(BrowseSteps.started(main), "GroupGoodsListActivity");
+        RecyclerView page = main.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 20 && !BrowseSteps.onFirstScreen(header, "秒杀"); i++) {   // scrolled down to the seckill strip
+            page.scrollBy(0, 100);
+            AppDriver.pump(50);
+        }
         BrowseSteps.nextTap();
-        main.findViewById(R.id.iv_skill_bg).performClick();
+        BrowseSteps.tapWords(header, "秒杀");
         assertOpens(BrowseSteps.started(main), "SkillGoodsListActivity");
         AppDriver.click(main.findViewById(R.id.recycler_group), "高山苹果 5斤装");   // a group-buy goods: its rule
         assertOpens(BrowseSteps.started(main), "MarketingGoodsDetailActivity", 501);
@@ -157,7 +167,6 @@ public class HomeRoutesTest extends WithBackend {
             assertNotEquals("a white picture", Color.WHITE, c);
         }
         assertTrue("neighbouring pictures share a colour", banner != menu && menu != tile);
-        AppDriver.show("browse-home", main.getWindow().getDecorView());
 
         // the "坚果" tab: ten goods, then the eleventh on the next page
         RecyclerView goods = main.findViewById(R.id.recyclerView);

@@ -37,7 +37,7 @@ public class SearchTest extends WithBackend {
 
     private static Activity openSearch(MainActivity main) throws Exception {
         BrowseSteps.nextTap();
-        main.findViewById(R.id.ll_search).performClick();
+        AppDriver.click(AppSession.openTab(main, "首页"), "搜索");   // Home's search box, by its word
         Intent intent = BrowseSteps.started(main);
         assertOpens(intent, "GoodsSearchActivity");
         return open(intent);
@@ -59,6 +59,7 @@ public class SearchTest extends WithBackend {
         String shown = search(screen, "苹果", "高山苹果 5斤装");   // only the matching goods
         assertTrue(shown, shown.contains("高山苹果 5斤装"));
         assertFalse(shown, shown.contains("赣南脐橙 10斤装"));
+        AppDriver.show("browse-15-search", screen.getWindow().getDecorView());
 
         shown = search(screen, "榴莲", "未找到心仪产品？提交产品需求");          // no match: the empty state, with the way to suggest it
         assertTrue(shown, shown.contains("未找到心仪产品？提交产品需求"));
