@@ -37,8 +37,10 @@ public class TabsTest extends WithBackend {
         AppDriver.click(classify, "健康保健");
         AppDriver.pump(2000);
         assertShows(classify, "茶饮");   // no goods filed under it: its sub-categories
+        AppDriver.show("browse-17-classify", main.getWindow().getDecorView());
 
         assertShows(AppSession.openTab(main, "互动"), "东北大米 10kg", "米很香，还会再买", "竹纤维抹布 10条");
+        AppDriver.show("browse-18-interact", main.getWindow().getDecorView());
 
         View mine = AppSession.openTab(main, "我的");
         assertShows(mine, "浏览足迹");
@@ -49,6 +51,7 @@ public class TabsTest extends WithBackend {
 
         View news = AppSession.openTab(main, "动态");
         assertShows(news, "健康解析", "会员专享价说明");
+        AppDriver.show("browse-19-news", main.getWindow().getDecorView());
         AppDriver.click(news, "健康知识");
         AppDriver.pump(2000);
         assertShows(news, "水果怎么存放");   // the newest article of that class
@@ -56,5 +59,9 @@ public class TabsTest extends WithBackend {
         View article = AppDriver.next(main, 1000).get().getWindow().getDecorView();
         AppDriver.pump(2000);
         assertShows(article, "水果怎么存放");   // fetched by its id
+        AppDriver.show("browse-19-article", article);
+        // a text article: no video player and no audio row, which are for the other kinds
+        assertFalse(BrowseSteps.showsA(article, cn.jzvd.JzvdStd.class));
+        assertFalse(AppDriver.text(article).contains("00:00"));
     }
 }
