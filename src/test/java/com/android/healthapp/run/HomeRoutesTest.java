@@ -181,6 +181,7 @@ public class HomeRoutesTest extends WithBackend {
         goods.scrollToPosition(11);
         AppDriver.pump(500);
         assertShows(goods, "花生米 1kg");
+        AppDriver.show("browse-13-home-goods", main.getWindow().getDecorView());
     }
 
     @Test
