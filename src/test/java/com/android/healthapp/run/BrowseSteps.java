@@ -192,7 +192,9 @@ final class BrowseSteps {
     static com.android.healthapp.ui.activity.MainActivity signedIn() throws Exception {
         nextTap();
         String mobile = AppSession.MEMBER;
-        Activity login = AppSession.openLogin(AppSession.launch(false));
+        org.robolectric.android.controller.ActivityController<com.android.healthapp.ui.activity.MainActivity> start = AppSession.launch(false);
+        bannerShown(start.get());
+        Activity login = AppSession.openLogin(start);
         ((android.widget.EditText) login.findViewById(com.android.healthapp.R.id.et_phone)).setText(mobile);
         String old = state().lastCode(mobile);
         login.findViewById(com.android.healthapp.R.id.tv_getCode).performClick();
@@ -201,7 +203,7 @@ final class BrowseSteps {
         ((android.widget.CheckBox) login.findViewById(com.android.healthapp.R.id.cb_policy)).setChecked(true);
         login.findViewById(com.android.healthapp.R.id.btn_login).performClick();
         if (!until(login::isFinishing, 20_000)) throw new AssertionError("sign-in failed:\n" + AppDriver.text(login));
-        return (com.android.healthapp.ui.activity.MainActivity) open(started(login));
+        return bannerShown((com.android.healthapp.ui.activity.MainActivity) open(started(login)));
     }
 
     /** Whether a view of type shows (visible, with a size) under root. */
@@ -270,6 +272,23 @@ final class BrowseSteps {
     /** From the launcher, signed out (after the same second as signedIn). */
     static com.android.healthapp.ui.activity.MainActivity launch() throws Exception {
         nextTap();
-        return AppSession.launch(false).get();
+        return bannerShown(AppSession.launch(false).get());
+    }
+
+    /** Main once Home's banner shows its pictures (a page is blank for a moment while its picture loads). */
+    static com.android.healthapp.ui.activity.MainActivity bannerShown(com.android.healthapp.ui.activity.MainActivity main) {
+        View banner = main.findViewById(com.android.healthapp.R.id.banner);
+        until(() -> banner.getVisibility() != View.VISIBLE || picturesLoaded(banner), 10_000);
+        return main;
+    }
+
+    private static boolean picturesLoaded(View v) {
+        if (v instanceof ImageView && v.getWidth() > 0 && ((ImageView) v).getDrawable() == null) return false;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (!picturesLoaded(((ViewGroup) v).getChildAt(i))) return false;
+            }
+        }
+        return true;
     }
 }

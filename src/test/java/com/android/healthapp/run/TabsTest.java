@@ -30,7 +30,7 @@ public class TabsTest extends WithBackend {
 
     @Test
     public void eachTabShowsTheStandInsData() throws Exception {
-        MainActivity main = AppSession.launch(false).get();
+        MainActivity main = BrowseSteps.bannerShown(AppSession.launch(false).get());
 
         View classify = AppSession.openTab(main, "分类");
         assertShows(classify, "食品生鲜", "健康保健", "家居日用", "高山苹果 5斤装");
