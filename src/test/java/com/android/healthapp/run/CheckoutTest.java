@@ -46,7 +46,7 @@ public class CheckoutTest extends WithBackend {
         View row = BuySteps.row(list, rowText);
         assertTrue("no coupon " + rowText + " in\n" + BuySteps.listText(list), row != null);
         row.performClick();
-        coupons.findViewById(R.id.tv_ok).performClick();
+        AppDriver.click(coupons.getWindow().getDecorView(), "确定");
         AppDriver.pump(2000);
     }
 

@@ -86,7 +86,8 @@ public class ShopDetailsTest extends WithBackend {
         list.scrollToPosition(0);
         AppDriver.pump(300);
         Thread.sleep(1050);   // Utils.isFastClick reads the wall clock
-        AppDriver.click(list.findViewHolderForAdapterPosition(0).itemView, "到店果切套餐(双人)".substring(0, 0) + AppDriver.text(list.findViewHolderForAdapterPosition(0).itemView).split("\n")[0]);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        AppDriver.click(row, AppDriver.text(row).split("\n")[0]);   // the first goods' name
         Activity goods = ShopSteps.open(shop);
         assertTrue(goods instanceof OfflineGoodsDetailActivity);
         ShopSteps.assertShows(goods, "到店果切套餐(双人)", "36.00", "赠补金3.60");
@@ -95,7 +96,8 @@ public class ShopDetailsTest extends WithBackend {
         ShopSteps.assertShows(goods, "选择规格", "进店逛逛", "店铺资质", "立即购买");
         ShopSteps.tapWords(goods, "选择规格");
         android.app.Dialog specs = ShopSteps.dialogWith(R.id.number_picker);
-        ShopSteps.assertShows(specs.getWindow().getDecorView(), "到店果切套餐(双人)");
+        ShopSteps.assertShows(specs.getWindow().getDecorView(), "到店果切套餐(双人)", "购买数量", "立即购买");
+        AppDriver.show("shops-offline-sku", specs.getWindow().getDecorView());
         specs.dismiss();
         ShopSteps.tapWords(goods, "立即购买");
         ShopSteps.assertShows(ShopSteps.dialogWith(R.id.number_picker).getWindow().getDecorView(), "到店果切套餐(双人)");
