@@ -182,35 +182,4 @@ final class AccountSteps {
         ShadowActivity shadow = shadowOf(picker);
         shadowOf(screen).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
     }
-
-    /**
-     * Taps the picture the word labels: the word's row holds the picture, an image the code
-     * listens on (the WeChat button, the select-all mark); fails when the row shows none.
-     */
-    static void tapPictureBy(View root, String word) {
-        View label = findText(root, word);
-        if (label == null) throw new AssertionError("no \"" + word + "\" on the screen:\n" + AppDriver.text(root));
-        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            View v = row.getChildAt(i);
-            if (v instanceof android.widget.ImageView && v.hasOnClickListeners() && v.isShown()
-                    && ((android.widget.ImageView) v).getDrawable() != null) {
-                AppDriver.sweep("tap the picture by \"" + word + "\"", v.getRootView());
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no picture beside \"" + word + "\"");
-    }
-
-    private static View findText(View v, String word) {
-        if (v instanceof android.widget.TextView && v.isShown() && word.contentEquals(((android.widget.TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) v).getChildAt(i), word);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

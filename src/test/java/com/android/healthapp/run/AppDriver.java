@@ -95,6 +95,49 @@ public final class AppDriver {
         v.performClick();
     }
 
+    /** The shown text view with exactly these words under v (its parents shown too), or null. */
+    static View shown(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && words.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shown(g.getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the picture a person sees beside these words in their row (a tick box, the WeChat
+     * button): the shown picture in the words' row that can be tapped.
+     */
+    static View clickPictureBeside(View root, String words) {
+        View label = shown(root, words);
+        if (label == null) {
+            throw new AssertionError("no \"" + words + "\" shown:\n" + text(root));
+        }
+        pump(100);   // ButterKnife's click debouncing lets one click through a frame
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View c = row.getChildAt(i);
+            if (c instanceof android.widget.ImageView && c.getVisibility() == View.VISIBLE && c.hasOnClickListeners()
+                    && ((android.widget.ImageView) c).getDrawable() != null) {
+                sweep("tap the picture beside \"" + words + "\"", root);
+                c.performClick();
+                return c;
+            }
+        }
+        throw new AssertionError("no picture to tap beside \"" + words + "\"");
+    }
+
     /** Taps the shown picture drawn from this drawable (or its nearest clickable parent). */
     public static void clickPicture(View root, int drawable) {
         View v = picture(root, root.getContext().getDrawable(drawable));

@@ -143,24 +143,9 @@ final class MemberSteps {
         }
         return (MainActivity) AppDriver.next(login, 1000).get();
     }
-
-    /** The shown text view with exactly these words under v (its parents shown too), or null. */
-    static View shownText(View v, String words) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = shownText(g.getChildAt(i), words);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the shown words under root (or their nearest parent a person can tap), as AppDriver.click does. */
     static void tap(View root, String words) {
-        View v = shownText(root, words);
+        View v = AppDriver.shown(root, words);
         if (v == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
         AppDriver.sweep("tap \"" + words + "\"", v.getRootView());
         while (!v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton) && v.getParent() instanceof View) v = (View) v.getParent();
@@ -175,27 +160,6 @@ final class MemberSteps {
         AppDriver.waitFor(() -> ShadowToast.getLatestToast() != before, 10_000);
         return ShadowToast.getTextOfLatestToast();
     }
-
-    /**
-     * Taps the picture a person sees beside these words in their row (a tick box left of its
-     * label): the nearest shown sibling before the words that can be tapped.
-     */
-    static View tapPictureBeside(View root, String words) {
-        View label = shownText(root, words);
-        if (label == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
-        AppDriver.pump(100); // ButterKnife's click debouncing lets one click through a frame
-        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
-        for (int i = row.indexOfChild(label) - 1; i >= 0; i--) {
-            View c = row.getChildAt(i);
-            if (c instanceof android.widget.ImageView && c.getVisibility() == View.VISIBLE && c.hasOnClickListeners()) {
-                AppDriver.sweep("tap the picture beside \"" + words + "\"", root);
-                c.performClick();
-                return c;
-            }
-        }
-        throw new AssertionError("no picture to tap beside \"" + words + "\"");
-    }
-
     /** Taps the shown words on a zone screen as MarketingSteps.click does by id (what opened before passed over). */
     static void tapWords(Activity screen, String words) {
         MarketingSteps.drain();

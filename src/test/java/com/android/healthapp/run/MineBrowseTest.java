@@ -45,7 +45,7 @@ public class MineBrowseTest extends WithBackend {
         AppDriver.click(edit.getWindow().getDecorView(), "删除");   // the mistake: nothing chosen
         assertEquals("请选择要删除的足迹", ShadowToast.getTextOfLatestToast());
         assertEquals(2, BrowseRows.count(state(), "footprints", ME));
-        AccountSteps.tapPictureBy(edit.getWindow().getDecorView(), "全选");
+        AppDriver.clickPictureBeside(edit.getWindow().getDecorView(), "全选");
         AppDriver.click(edit.getWindow().getDecorView(), "删除");
         assertTrue(BrowseSteps.until(() -> BrowseRows.count(state(), "footprints", ME) == 0, 15_000));
         assertTrue(AppDriver.text(edit), BrowseSteps.until(() -> !AppDriver.text(edit).contains("45.00"), 15_000));

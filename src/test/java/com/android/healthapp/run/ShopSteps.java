@@ -228,7 +228,7 @@ final class ShopSteps {
 
     /** Ticks the box showing these words. */
     static void tick(View root, String words) throws InterruptedException {
-        View box = withWords(root, words);
+        View box = AppDriver.shown(root, words);
         assertTrue("no box \"" + words + "\"", box instanceof android.widget.CompoundButton);
         Thread.sleep(1050);
         box.performClick();
@@ -237,7 +237,7 @@ final class ShopSteps {
 
     /** The words shown right after these words in their row (a count beside its label). */
     static String besides(View root, String words) {
-        View label = withWords(root, words);
+        View label = AppDriver.shown(root, words);
         assertTrue("no \"" + words + "\" on:\n" + AppDriver.text(root), label != null);
         android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
         View next = row.getChildAt(row.indexOfChild(label) + 1);
@@ -246,22 +246,10 @@ final class ShopSteps {
 
     /** The view a person taps through these words: the one showing them, or its nearest parent that listens. */
     static View tappedBy(View root, String words) {
-        View v = withWords(root, words);
+        View v = AppDriver.shown(root, words);
         assertTrue("no \"" + words + "\" on:\n" + AppDriver.text(root), v != null);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         return v;
     }
 
-    private static View withWords(View v, String words) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = withWords(g.getChildAt(i), words);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -56,7 +56,7 @@ public class VipTest extends WithBackend {
         // the agreement must be ticked: its box shows unticked, then ticked
         assertFalse(apply.findViewById(R.id.iv_protocol).isSelected());
         assertEquals("请同意遵守《示例平台VIP会员协议》", MemberSteps.tapForToast(apply, "提交申请"));
-        MemberSteps.tapPictureBeside(apply.getWindow().getDecorView(), "我已阅读并同意");
+        AppDriver.clickPictureBeside(apply.getWindow().getDecorView(), "我已阅读并同意");
         assertTrue(apply.findViewById(R.id.iv_protocol).isSelected());
         AppDriver.show("vip-apply-ticked", apply.getWindow().getDecorView());
         assertEquals("验证码错误", MemberSteps.tapForToast(apply, "提交申请"));

@@ -42,7 +42,7 @@ public class WeChatLoginTest extends WithBackend {
     public void wechatCodeSignsInAfterBindingAPhone() throws Exception {
         Activity login = AppSession.openLogin(AppSession.launch(false));
         AppDriver.pump(1000);
-        AccountSteps.tapPictureBy(login.getWindow().getDecorView(), "微信登录");   // this phone has no WeChat
+        AppDriver.clickPictureBeside(login.getWindow().getDecorView(), "微信登录");   // this phone has no WeChat
         assertEquals("您还未安装微信客户端", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer("wx-auth-code-1")).setup();
         AppDriver.waitFor(login::isFinishing, 10_000);
