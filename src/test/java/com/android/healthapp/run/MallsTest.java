@@ -60,7 +60,7 @@ public class MallsTest extends WithBackend {
         Activity whole = ZoneSteps.openBanner(main, "vip_whole");
         assertTrue(whole instanceof WholeProductActivity);
         ZoneSteps.shot("zone-whole-product", whole);
-        assertShows(whole, "有机小米 2kg", "东北黑木耳 500g");
+        assertShows(whole, "全品类商城", "有机小米 2kg", "东北黑木耳 500g");   // its title from /common/config
         assertFalse(AppDriver.text(whole).contains("不锈钢保温饭盒"));   // not recommended
         assertGoodsDetail(ZoneSteps.tapRowShowing(whole, "东北黑木耳 500g"));
     }
