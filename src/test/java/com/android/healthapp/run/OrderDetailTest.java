@@ -80,7 +80,7 @@ public class OrderDetailTest extends WithBackend {
         Activity detail = OrderSteps.next(list);
         shown = AppDriver.text(detail);
         assertTrue(shown, shown.contains("核销人：13700001111"));
-        detail.findViewById(R.id.tv_add_evaluation).performClick();
+        AppDriver.click(detail.getWindow().getDecorView(), "评价");
         Dialog comment = ShadowDialog.getLatestDialog();
         ((RadioButton) comment.findViewById(R.id.radio_good)).setChecked(true);
         ((EditText) comment.findViewById(R.id.et_content)).setText("店员很耐心");
