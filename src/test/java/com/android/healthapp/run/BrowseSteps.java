@@ -238,7 +238,7 @@ final class BrowseSteps {
      * touch (words drawn on a picture open what the picture opens). The words must be in the window.
      */
     static void tapWords(View root, String words) {
-        View word = shown(root, words);
+        View word = AppDriver.shown(root, words);
         if (word == null) throw new AssertionError("no \"" + words + "\" on the screen:\n" + AppDriver.text(root));
         View window = word.getRootView();
         int[] at = new int[2];
@@ -255,18 +255,6 @@ final class BrowseSteps {
         down.recycle();
         up.recycle();
         AppDriver.pump(100);
-    }
-
-    private static View shown(View v, String words) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shown(((ViewGroup) v).getChildAt(i), words);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** From the launcher, signed out (after the same second as signedIn). */
