@@ -288,9 +288,7 @@ final class ZoneSteps {
 
     /** Taps the view with id inside the list row showing text, then opens the screen it starts. */
     static Activity tapInRow(Activity on, String text, int id) throws Exception {
-        assertShows(on, text);
-        View v = findText(on.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        View v = rowShowing(on, text);
         pause();
         drain();
         v.findViewById(id).performClick();
@@ -305,12 +303,18 @@ final class ZoneSteps {
 
     /** Taps the words shown inside the list row showing text. */
     static void clickInRow(Activity on, String text, String words) throws InterruptedException {
-        assertShows(on, text);
-        View v = findText(on.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        View v = rowShowing(on, text);
         pause();
         drain();
         AppDriver.click(v, words);
+    }
+
+    /** The list row showing text. */
+    private static View rowShowing(Activity on, String text) {
+        assertShows(on, text);
+        View v = findText(on.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     static View findText(View v, String text) {

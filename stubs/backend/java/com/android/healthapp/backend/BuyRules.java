@@ -455,9 +455,9 @@ final class BuyRules {
             v.addProperty("coupon_pay_amount", "0.00");
             v.addProperty("diff_price", "");
             v.addProperty("show_borrow_assets_option", 0);
-            BigDecimal assets = assets();
-            v.addProperty("assets_can_use", BackendState.str(member, "available_assets").isEmpty() ? "0.00" : BackendState.str(member, "available_assets"));
-            v.addProperty("consume_assets_amount", money(assets));
+            String available = BackendState.str(member, "available_assets");
+            v.addProperty("assets_can_use", available.isEmpty() ? "0.00" : available);
+            v.addProperty("consume_assets_amount", money(assets()));
             return v;
         }
     }
