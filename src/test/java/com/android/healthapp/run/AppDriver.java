@@ -82,9 +82,9 @@ public final class AppDriver {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
-    /** Taps the view showing exactly this text (or its nearest clickable parent). */
+    /** Taps the shown view showing exactly this text (or its nearest clickable parent). */
     public static void click(View root, String label) {
-        View v = find(root, label);
+        View v = shown(root, label);
         if (v == null) {
             throw new AssertionError("no \"" + label + "\" on the screen:\n" + text(root));
         }
@@ -183,22 +183,6 @@ public final class AppDriver {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
                 if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
