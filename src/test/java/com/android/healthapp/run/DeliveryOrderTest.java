@@ -15,7 +15,6 @@ import com.android.healthapp.R;
 import com.android.healthapp.backend.OrderRows;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
-import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,13 @@ public class DeliveryOrderTest extends WithBackend {
         AppDriver.click(OrderSteps.scrollTo(all, "已送达"), "评价");
         Activity evaluate = OrderSteps.next(store);
         assertTrue(AppDriver.text(evaluate).contains("海边鲜铺"));
+        assertFalse("a shop's own delivery has no rider to rate", AppDriver.text(evaluate).contains("骑手评分"));
         ((EditText) evaluate.findViewById(R.id.et_content)).setText("送得快，虾很新鲜");
         evaluate.findViewById(R.id.btn_commit).performClick();
         AppDriver.pump(2000);
         assertEquals("请为商家打分", OrderSteps.toast());
-        ((BaseRatingBar) evaluate.findViewById(R.id.ratingBar)).setRating(5);
+        assertEquals(4, OrderSteps.tapStar(evaluate.getWindow().getDecorView(), "商家评分", 4), 0);
+        AppDriver.show("34-shop-evaluate", evaluate.getWindow().getDecorView());
         OrderSteps.pictureToPick("shrimp", 0x3080E0);
         OrderSteps.tapAddPicture(evaluate.findViewById(R.id.recycler));
         OrderSteps.pick(evaluate);
@@ -60,6 +61,7 @@ public class DeliveryOrderTest extends WithBackend {
             if (e.get("seval_orderid").getAsInt() == 14022) ev = e;
         }
         assertEquals(3, ev.get("seval_storeid").getAsInt());
+        assertEquals(4, ev.get("seval_servicecredit").getAsDouble(), 0);   // the 4th star touched
         assertTrue(ev.get("seval_images").getAsString().startsWith("https://cdn.media-host.example/"));
 
         // a paid order the shop has not taken: apply for a refund
@@ -110,7 +112,13 @@ public class DeliveryOrderTest extends WithBackend {
         assertTrue(shown, shown.contains("退款失败") && shown.contains("商家拒绝退款：商品已出餐，无法退款"));
 
         // apply again: the refused refund no longer holds the order
-        status.findViewById(R.id.btn_apply).performClick();
+        AppDriver.click(status.getWindow().getDecorView(), "重新申请");
+        Activity back = OrderSteps.next(status);
+        AppDriver.show("34-apply-refund", back.getWindow().getDecorView());
+        AppDriver.clickPictureBeside(back.getWindow().getDecorView(), "返回");   // the arrow beside 返回
+        assertTrue(back.isFinishing());
+        BuySteps.tapLater();
+        AppDriver.click(status.getWindow().getDecorView(), "重新申请");
         Activity apply = OrderSteps.next(status);
         CheckBox allGoods = apply.findViewById(R.id.iv_all);
         allGoods.setPressed(true);

@@ -280,4 +280,32 @@ final class OrderSteps {
     static Fragment fragmentAt(FragmentActivity activity, int position) {
         return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
     }
+
+    /**
+     * Touches the star-th star of the star bar beside these words where a finger would, and returns
+     * the stars the bar shows afterwards.
+     */
+    static float tapStar(View root, String words, int star) {
+        View label = AppDriver.shown(root, words);
+        if (label == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
+        ViewGroup row = (ViewGroup) label.getParent();
+        android.widget.RatingBar bar = null;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View c = row.getChildAt(i);
+            if (c instanceof android.widget.RatingBar && c.getVisibility() == View.VISIBLE) bar = (android.widget.RatingBar) c;
+        }
+        if (bar == null) throw new AssertionError("no stars beside \"" + words + "\"");
+        AppDriver.sweep("tap the stars beside \"" + words + "\"", root);
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = bar.getPaddingLeft() + width * (star - 0.5f) / bar.getNumStars(), y = bar.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        bar.dispatchTouchEvent(down);
+        bar.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        AppDriver.pump(100);
+        return bar.getRating();
+    }
 }
