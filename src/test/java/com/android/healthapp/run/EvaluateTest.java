@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
-import android.widget.RatingBar;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -43,7 +41,7 @@ public class EvaluateTest extends WithBackend {
         AppDriver.pump(500);
         assertEquals("请选择评价等级", OrderSteps.toast());
         // a level but no stars and no text: the stand-in refuses, the screen shows why
-        ((RadioButton) evaluate.findViewById(R.id.tv_positive)).setChecked(true);
+        OrderSteps.tapRadio(evaluate.getWindow().getDecorView(), "好评");
         evaluate.findViewById(R.id.btn_commit).performClick();
         AppDriver.pump(2000);
         assertEquals("请填写评价内容", OrderSteps.toast());
@@ -52,9 +50,10 @@ public class EvaluateTest extends WithBackend {
         AppDriver.pump(2000);
         assertEquals("请为商品、物流和服务打分", OrderSteps.toast());
 
-        for (int id : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) {
-            ((RatingBar) evaluate.findViewById(id)).setRating(5);
-        }
+        View screen = evaluate.getWindow().getDecorView();
+        assertEquals(4, OrderSteps.tapStar(screen, "商品评分", 4), 0);
+        assertEquals(5, OrderSteps.tapStar(screen, "物流评分", 5), 0);
+        assertEquals(5, OrderSteps.tapStar(screen, "服务评分", 5), 0);
         OrderSteps.pictureToPick("oil", 0xE0B040);
         OrderSteps.tapAddPicture(evaluate.findViewById(R.id.recycler));
         OrderSteps.pick(evaluate);
@@ -71,7 +70,7 @@ public class EvaluateTest extends WithBackend {
             if (e.get("goods_commonid").getAsInt() == 104) ev = e;
         }
         assertEquals("油很香，炒菜好吃", ev.get("geval_content").getAsString());
-        assertEquals(5.0, ev.get("geval_scores").getAsDouble(), 0);
+        assertEquals(4.0, ev.get("geval_scores").getAsDouble(), 0);   // the goods' stars: the 4th touched
         String picture = ev.getAsJsonArray("geval_image").get(0).getAsString();
         assertTrue(picture, picture.startsWith("https://cdn.media-host.example/"));
     }
