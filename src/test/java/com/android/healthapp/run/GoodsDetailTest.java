@@ -3,12 +3,15 @@ package com.android.healthapp.run;
 import static com.android.healthapp.run.BuySteps.assertShows;
 import static com.android.healthapp.run.BuySteps.waitShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.ApplyVipActivity;
@@ -66,6 +69,9 @@ public class GoodsDetailTest extends WithBackend {
         AppDriver.click(root, "10斤装");
         AppDriver.pump(1000);
         waitShows(root, "库存:80");
+        // the chosen spec looks chosen: white words on the chosen colour, the others dark
+        assertEquals(Color.WHITE, ((TextView) AppDriver.shown(root, "10斤装")).getCurrentTextColor());
+        assertNotEquals(Color.WHITE, ((TextView) AppDriver.shown(root, "5斤装")).getCurrentTextColor());
         assertEquals("1", BuySteps.quantity(root));
         BuySteps.tapSign(root, "+");
         AppDriver.pump(1000);
