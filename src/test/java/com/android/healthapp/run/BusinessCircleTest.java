@@ -77,6 +77,14 @@ public class BusinessCircleTest extends WithBackend {
         String found = ShopSteps.rows(ShopSteps.list(search, "SearchAdapter"));
         assertTrue(found, found.contains("茶香小馆(王府井店)") && !found.contains("鲜果时光"));
         assertTrue(found, found.contains("1.35km"));   // from the same place as the circle's list (1.4km there, one decimal)
+        // the shop's stars: five beside 评分, inside the phone's width, filled to its score
+        AppDriver.show("shops-search", search.getWindow().getDecorView());
+        android.widget.RatingBar stars = OrderSteps.starsBeside(search.getWindow().getDecorView(), "评分");
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        stars.getGlobalVisibleRect(onScreen);
+        assertTrue(onScreen.toShortString(), onScreen.width() == stars.getWidth() && onScreen.right <= search.getWindow().getDecorView().getWidth());
+        assertEquals(5, stars.getNumStars());
+        assertEquals(4.5, stars.getRating(), 0.05);
 
         // a shop's way there
         Activity shop = ShopSteps.tapTo(search, "茶香小馆(王府井店)");

@@ -281,20 +281,24 @@ final class OrderSteps {
         return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
     }
 
+    /** The shown star bar beside these words in their row. */
+    static android.widget.RatingBar starsBeside(View root, String words) {
+        View label = AppDriver.shown(root, words);
+        if (label == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View c = row.getChildAt(i);
+            if (c instanceof android.widget.RatingBar && c.getVisibility() == View.VISIBLE) return (android.widget.RatingBar) c;
+        }
+        throw new AssertionError("no stars beside \"" + words + "\"");
+    }
+
     /**
      * Touches the star-th star of the star bar beside these words where a finger would, and returns
      * the stars the bar shows afterwards.
      */
     static float tapStar(View root, String words, int star) {
-        View label = AppDriver.shown(root, words);
-        if (label == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
-        ViewGroup row = (ViewGroup) label.getParent();
-        android.widget.RatingBar bar = null;
-        for (int i = 0; i < row.getChildCount(); i++) {
-            View c = row.getChildAt(i);
-            if (c instanceof android.widget.RatingBar && c.getVisibility() == View.VISIBLE) bar = (android.widget.RatingBar) c;
-        }
-        if (bar == null) throw new AssertionError("no stars beside \"" + words + "\"");
+        android.widget.RatingBar bar = starsBeside(root, words);
         AppDriver.sweep("tap the stars beside \"" + words + "\"", root);
         int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
         float x = bar.getPaddingLeft() + width * (star - 0.5f) / bar.getNumStars(), y = bar.getHeight() / 2f;
