@@ -138,12 +138,14 @@ public class CheckoutTest extends WithBackend {
             waitShows(result, "购买完成", "订单编号：" + newestOrder().get("order_sn").getAsString(),
                     "订单金额：60.00", "实付金额：", "￥60.00", "消  费  券：-￥8.00");
             AppDriver.show("buy-pay-result", result.getWindow().getDecorView());
+            View paid = AppDriver.shown(result.getWindow().getDecorView(), "实付金额：");
+            assertEquals("实付金额：\n￥60.00\n", AppDriver.text((View) paid.getParent()));   // the amount beside its label
             assertEquals(20, newestOrder().get("order_state_id").getAsInt());
             assertShows(result.getWindow().getDecorView(), "查看订单", "返回首页");
-            result.findViewById(R.id.tv_order_detail).performClick();
+            AppDriver.click(result.getWindow().getDecorView(), "查看订单");
             BuySteps.started(result, com.health.ecology.ui.activity.OrderDetailActivity.class);
             BuySteps.tapLater();
-            result.findViewById(R.id.tv_main).performClick();
+            AppDriver.click(result.getWindow().getDecorView(), "返回首页");
             BuySteps.started(result, MainActivity.class);
             assertTrue(result.isFinishing());
         } finally {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,9 +120,12 @@ public class CreditBuyTest extends MarketingTestBase {
         assertEquals(16, order.get("order_type").getAsInt());   // a credit order, paid by credit
         assertEquals(20, order.get("order_state_id").getAsInt());
         assertEquals("0.00", order.get("api_pay_amount").getAsString());
+        View paid = AppDriver.shown(result.getWindow().getDecorView(), "实付金额：");
+        assertEquals("实付金额：\n￥0.00\n", AppDriver.text((View) paid.getParent()));   // nothing paid in money
+        AppDriver.show("c49-pay-result", result.getWindow().getDecorView());
 
         MarketingSteps.drain();
-        result.findViewById(R.id.tv_order_detail).performClick();
+        AppDriver.click(result.getWindow().getDecorView(), "查看订单");
         Activity detail = BuySteps.open(result, OrderDetailActivity.class);
         waitShows(detail, "赊购", "￥99.00", "30天", "未完成");
         AppDriver.show("c49-credit-order", detail.getWindow().getDecorView());
