@@ -141,7 +141,9 @@ public class MarketingDetailTest extends WithBackend {
         // its poster: the goods' picture, name and seckill price
         BuySteps.tapLater();
         AppDriver.click(detail.getWindow().getDecorView(), "分享");
-        BuySteps.dialog().findViewById(R.id.rel_post).performClick();
+        View sheet = BuySteps.dialog().getWindow().getDecorView();
+        AppDriver.show("buy-share-sheet", sheet);
+        AppDriver.click(sheet, "生成海报");
         android.content.Intent poster = BuySteps.started(detail, com.android.healthapp.ui.activity.PosterActivity.class);
         Activity posterScreen = org.robolectric.Robolectric.buildActivity(com.android.healthapp.ui.activity.PosterActivity.class, poster).setup().get();
         waitShows(posterScreen, "赣南脐橙 10斤装", "￥35.00");
