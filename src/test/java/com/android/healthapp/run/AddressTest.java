@@ -8,6 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -38,26 +41,69 @@ public class AddressTest extends WithBackend {
     private static Activity add(Activity list, String pasted, boolean asDefault) throws Exception {
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
         Activity detail = next(list);
-        ((EditText) detail.findViewById(R.id.et_input_text)).setText(pasted);
+        type(detail.getWindow().getDecorView(), "请输入要识别的地址文本", pasted);
         recognize(detail);
-        ((CompoundButton) detail.findViewById(R.id.integral_switch)).setChecked(asDefault);
-        detail.findViewById(R.id.tv_save).performClick();
+        ((CompoundButton) AppDriver.shown(detail.getWindow().getDecorView(), "设为默认地址")).setChecked(asDefault);
+        AppDriver.click(detail.getWindow().getDecorView(), "保存");
         AppDriver.waitFor(detail::isFinishing, 10_000);
         return detail;
     }
 
-    /** Taps the recognition of the pasted text until the region is recognised (the region lists load in the background first). */
+    /**
+     * Taps 识别 until the region row shows the recognised region (the region lists load in the background
+     * first); until then the row still reads 请选择地址.
+     */
     private static void recognize(Activity detail) {
-        android.widget.TextView region = detail.findViewById(R.id.tv_address);
+        View root = detail.getWindow().getDecorView();
+        TextView region = hinted(root, NO_REGION);
+        assertTrue("no " + NO_REGION + " row", region != null);
         for (int i = 0; i < 20 && !recognized(region); i++) {
-            detail.findViewById(R.id.btn_paste_recognize).performClick();
+            AppDriver.click(root, "识别");
             AppDriver.waitFor(() -> recognized(region), 500);
+            assertTrue("the region row shows nothing", seen(region).length() > 0);
         }
         assertTrue("the region was not recognised", recognized(region));
     }
 
-    private static boolean recognized(android.widget.TextView region) {
-        return region.getText().length() > 0 && !NO_REGION.contentEquals(region.getText());
+    private static boolean recognized(TextView region) {
+        return !NO_REGION.equals(seen(region));
+    }
+
+    /** What a text view shows a person: its words, or its hint while it has none. */
+    static String seen(TextView t) {
+        CharSequence shown = t.getText().length() > 0 || t.getHint() == null ? t.getText() : t.getHint();
+        return shown.toString();
+    }
+
+    /** The shown empty field under v whose hint reads these words, or null. */
+    static TextView hinted(View v, String hint) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().length() == 0 && hint.equals(seen((TextView) v))) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = hinted(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the empty row that shows these words as its hint (请选择地址, 请选择收货地址). */
+    static void tapHint(View root, String hint) {
+        TextView row = hinted(root, hint);
+        assertTrue("no \"" + hint + "\" on the screen:\n" + AppDriver.text(root), row != null);
+        AppDriver.sweep("tap \"" + hint + "\"", root);
+        row.performClick();
+    }
+
+    /** Types into the empty field that shows these words as its hint. */
+    static void type(View root, String hint, String text) {
+        TextView field = hinted(root, hint);
+        assertTrue("no field \"" + hint + "\" on the screen:\n" + AppDriver.text(root), field instanceof EditText);
+        field.setText(text);
+        AppDriver.pump(100);   // the form lays out what the typing showed (its 清空)
     }
 
     private static int count(Activity list) {
@@ -104,10 +150,10 @@ public class AddressTest extends WithBackend {
         // edit 王芳's address: another phone, and make it the default
         AppDriver.click(BuySteps.row(rows, "王芳"), "编辑");
         Activity edit = next(list);
-        assertEquals("13600001111", ((EditText) edit.findViewById(R.id.et_phone)).getText().toString());
-        ((EditText) edit.findViewById(R.id.et_phone)).setText("13600003333");
-        ((CompoundButton) edit.findViewById(R.id.integral_switch)).setChecked(true);
-        edit.findViewById(R.id.tv_save).performClick();
+        View form = edit.getWindow().getDecorView();
+        ((EditText) AppDriver.shown(form, "13600001111")).setText("13600003333");
+        ((CompoundButton) AppDriver.shown(form, "设为默认地址")).setChecked(true);
+        AppDriver.click(form, "保存");
         AppDriver.waitFor(edit::isFinishing, 10_000);
         AppDriver.pump(1000);
         assertShows(BuySteps.rowAt(rows, 0), "王芳", "13600003333", "默认");
@@ -133,12 +179,13 @@ public class AddressTest extends WithBackend {
         int before = BuySteps.rows("addresses").size();   // every member's
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
         Activity detail = next(list);
-        ((EditText) detail.findViewById(R.id.et_input_text)).setText("孙丽 北京市朝阳区建国路1号");
+        View form = detail.getWindow().getDecorView();
+        type(form, "请输入要识别的地址文本", "孙丽 北京市朝阳区建国路1号");
         recognize(detail);
-        detail.findViewById(R.id.tv_save).performClick();
+        AppDriver.click(form, "保存");
         assertEquals("请输入手机号", BuySteps.toast());
-        ((EditText) detail.findViewById(R.id.et_phone)).setText("1234567");
-        detail.findViewById(R.id.tv_save).performClick();
+        type(form, "请输入手机号", "1234567");
+        AppDriver.click(form, "保存");
         assertEquals("请输入正确的手机号码", BuySteps.toast());
         AppDriver.pump(1000);
         assertFalse(detail.isFinishing());
@@ -154,22 +201,23 @@ public class AddressTest extends WithBackend {
         AppDriver.show("36-address-form", detail.getWindow().getDecorView());
 
         // the region row opens the picker; 取消 closes it and leaves the row as it was
-        AppDriver.click(detail.getWindow().getDecorView(), NO_REGION);
+        tapHint(detail.getWindow().getDecorView(), NO_REGION);
         PopupWindow picker = regionPicker();
         AppDriver.show("36-region-picker", picker.getContentView().getRootView());
         int height = ((android.view.ViewGroup) picker.getContentView()).getChildAt(0).getHeight();
         assertTrue("the picker is " + height + "px tall", height > 0 && height < 1280 / 2);
         AppDriver.click(picker.getContentView(), "取消");
         assertFalse(picker.isShowing());
-        assertEquals(NO_REGION, ((android.widget.TextView) detail.findViewById(R.id.tv_address)).getText().toString());
+        TextView row = hinted(detail.getWindow().getDecorView(), NO_REGION);
+        assertTrue("the region row no longer reads " + NO_REGION, row != null);
 
         // 确定 takes the wheels' province, city and district
-        AppDriver.click(detail.getWindow().getDecorView(), NO_REGION);
+        tapHint(detail.getWindow().getDecorView(), NO_REGION);
         picker = regionPicker();
         AppDriver.click(picker.getContentView(), "确定");
         AppDriver.pump(300);
-        String region = ((android.widget.TextView) detail.findViewById(R.id.tv_address)).getText().toString();
-        assertTrue(region, region.startsWith("北京市") && !region.equals(NO_REGION));
+        String region = seen(row);
+        assertTrue(region, region.startsWith("北京市"));
     }
 
     /** The region picker the row opened (it reads the region data in the background first). */
