@@ -86,6 +86,29 @@ public class DeliveryShopTest extends WithBackend {
         assertEquals(String.valueOf(count), rowCount(goods, row));
     }
 
+    /** Taps the shown words that can be tapped, where the same words also stand as a title. */
+    private static void tapButton(View v, String words) {
+        View found = button(v, words);
+        assertTrue("no button \"" + words + "\" on the screen:\n" + AppDriver.text(v), found != null);
+        AppDriver.sweep("tap \"" + words + "\"", found.getRootView());
+        found.performClick();
+    }
+
+    private static View button(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && v.hasOnClickListeners()
+                && words.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = button(((android.view.ViewGroup) v).getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void cartAndOrderOfADeliveryShop() throws Exception {
         ShopSteps.allowLocation();
@@ -130,29 +153,45 @@ public class DeliveryShopTest extends WithBackend {
         AppDriver.waitFor(() -> rowCount(goods, 0).equals("2"), 5000);
         assertEquals("2", rowCount(goods, 0));
 
-        // clear the cart from its list: the row's count goes back to 0
+        // the cart's list from the cart at the bottom: each line's name, price and − n +, the count, the
+        // total with packing and 结算; − on the line makes it one bowl; 清空购物车 empties the cart
         BuySteps.tapLater();
-        shop.findViewById(R.id.iv_circle).performClick();
-        Dialog list = BuySteps.dialog();
-        waitShows(list.getWindow().getDecorView(), "招牌牛肉面");
+        AppDriver.click(shop.getWindow().getDecorView(), "购物车");
+        View list = BuySteps.dialog().getWindow().getDecorView();
+        waitShows(list, "2件商品", "招牌牛肉面", "￥45.00", "另需配送费￥5.00 | 支持自取", "结算");
+        View line = BuySteps.row(list.findViewById(R.id.recyclerView), "招牌牛肉面");
+        String read = AppDriver.text(line);
+        assertTrue(read, read.startsWith("招牌牛肉面\n") && read.endsWith("2\n"));
+        AppDriver.show("buy-delivery-cart-list", list);
         BuySteps.tapLater();
-        list.findViewById(R.id.tv_clear).performClick();
+        BuySteps.tapSign(line, "−");
+        BuySteps.waitUntil(() -> cart().get(0).get("goods_num").getAsInt() == 1, "the count did not change");
+        waitShows(list, "1件商品", "￥23.00", "结算");
+        BuySteps.tapLater();
+        AppDriver.click(list, "清空购物车");
         BuySteps.waitUntil(() -> cart().isEmpty(), "the cart was not cleared");
         waitShows(shop, "还差20.00元起送");
         assertEquals("0", rowCount(goods, 0));
 
-        // one bowl again, then the order: no delivery address yet, one picked on the map
+        // one bowl again, then the order from the cart's list: no delivery address yet, one picked on the map
         tapRow(goods, 0, "+", 1);
         waitShows(shop, "￥23.00", "结算");
         BuySteps.tapLater();
-        AppDriver.click(shop.getWindow().getDecorView(), "结算");
+        AppDriver.click(shop.getWindow().getDecorView(), "购物车");
+        View again = BuySteps.dialog().getWindow().getDecorView();
+        waitShows(again, "1件商品", "￥23.00");
+        BuySteps.tapLater();
+        AppDriver.click(again, "结算");
         Activity submit = BuySteps.open(shop, SubmitOrderActivity.class);
-        waitShows(submit, "社区鲜食小馆", "￥1.00", "￥5.00");
+        waitShows(submit, "社区鲜食小馆", "￥1.00", "￥5.00", "添加收货地址");
+        AppDriver.show("buy-delivery-submit-no-address", submit.getWindow().getDecorView());
         BuySteps.tapLater();
-        submit.findViewById(R.id.ll_add_address).performClick();
+        AppDriver.click(submit.getWindow().getDecorView(), "添加收货地址");
         Activity add = BuySteps.open(submit, AddAddressActivity.class);
+        View form = add.getWindow().getDecorView();
+        AppDriver.show("buy-delivery-address-form", form);
         BuySteps.tapLater();
-        add.findViewById(R.id.tv_adress).performClick();
+        AddressTest.tapHint(form, "请选择收货地址");
         Activity map = BuySteps.open(add, MapActivity.class);
         RecyclerView places = map.findViewById(R.id.recyclerView);
         AppDriver.waitFor(() -> places.getAdapter().getItemCount() > 1, 10_000);
@@ -162,11 +201,11 @@ public class DeliveryShopTest extends WithBackend {
         AppDriver.waitFor(map::isFinishing, 5000);
         BuySteps.returnResult(add, map);
         waitShows(add, "北京市东城区东单北大街8号");
-        ((EditText) add.findViewById(R.id.et_des)).setText("3单元302");
-        ((EditText) add.findViewById(R.id.et_name)).setText("林晓");
-        ((EditText) add.findViewById(R.id.et_phone)).setText("13912345678");
+        AddressTest.type(form, "请填写详细地址", "3单元302");
+        AddressTest.type(form, "请填写姓名", "林晓");
+        AddressTest.type(form, "请填写手机号码", "13912345678");
         BuySteps.tapLater();
-        add.findViewById(R.id.btn_save).performClick();
+        AppDriver.click(form, "保存");
         AppDriver.waitFor(add::isFinishing, 10_000);
         assertTrue(BuySteps.toast(), add.isFinishing());
         BuySteps.returnResult(submit, add);
@@ -176,10 +215,10 @@ public class DeliveryShopTest extends WithBackend {
 
         List<JsonObject> orders = BuySteps.rows("orders");   // counted before the tap: the order may land at once
         BuySteps.tapLater();
-        submit.findViewById(R.id.tv_submit).performClick();
+        tapButton(submit.getWindow().getDecorView(), "提交订单");   // the bar's, not the title's
         Dialog pay = BuySteps.dialog();
         AppDriver.pump(300);
-        pay.findViewById(R.id.btn_pay).performClick();
+        AppDriver.click(pay.getWindow().getDecorView(), "支付");
         AppDriver.waitFor(() -> BuySteps.rows("orders").size() > orders.size(), 10_000);
         assertTrue("no order was placed: " + BuySteps.toast(), BuySteps.rows("orders").size() > orders.size());
         List<JsonObject> now = BuySteps.rows("orders");
