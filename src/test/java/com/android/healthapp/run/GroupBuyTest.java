@@ -41,6 +41,8 @@ public class GroupBuyTest extends WithBackend {
         MainActivity main = ZoneSteps.signedIn();
         Activity list = ZoneSteps.tapId(main, R.id.iv_group_bg);
         ZoneSteps.shot("zone-group-list", list);
+        // on a phone the first goods row shows whole under the zone's header, which scrolls away with the goods
+        ZoneSteps.assertRowWhole(list, "高山苹果 5斤装");
         assertShows(list, "好物拼团", "生鲜水果", "高山苹果 5斤装", "青岛鲜虾 1kg");
         String row = ZoneSteps.rowText(list, "青岛鲜虾 1kg");
         assertTrue(row, row.contains("￥69.00"));

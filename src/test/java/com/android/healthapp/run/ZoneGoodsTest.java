@@ -83,12 +83,13 @@ public class ZoneGoodsTest extends WithBackend {
         assertTrue(repay instanceof WholeInstallmentActivity);
         ZoneSteps.shot("zone-installment", repay);
         assertShows(repay, "整机分期", "家用净水器", "智能马桶盖");
-        // each goods' down payment, as its row shows it
+        // each goods' down payment, as its row shows it, whole in the zone's banner
+        ZoneSteps.assertRowWhole(repay, "家用净水器");
         String row = ZoneSteps.rowText(repay, "家用净水器");
         assertTrue(row, row.contains("首付") && row.contains("￥299.00"));
         row = ZoneSteps.rowText(repay, "智能马桶盖");
         assertTrue(row, row.contains("首付") && row.contains("￥199.00"));
-        Activity rules = ZoneSteps.tapId(repay, R.id.tv_info);
+        Activity rules = ZoneSteps.tap(repay, "板块说明");
         assertTrue(rules instanceof PlateSpecificationActivity);
         assertShows(rules, "整机分期说明");
 

@@ -309,6 +309,15 @@ final class ZoneSteps {
         AppDriver.click(v, words);
     }
 
+    /** The list row showing text lies wholly on the screen as it first shows (nothing above or around it cuts it off). */
+    static void assertRowWhole(Activity on, String text) {
+        assertTrue("no \"" + text + "\" on:\n" + AppDriver.text(on), AppDriver.waitFor(() -> findText(on.getWindow().getDecorView(), text) != null, 6000));
+        View row = rowShowing(on, text);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue("the row of \"" + text + "\" is cut off: " + seen.toShortString() + " of " + row.getWidth() + "x" + row.getHeight(),
+                row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight() && seen.width() == row.getWidth());
+    }
+
     /** The list row showing text. */
     private static View rowShowing(Activity on, String text) {
         assertShows(on, text);
