@@ -93,6 +93,12 @@ public class RecruitTest extends WithBackend {
         done.findViewById(R.id.rl_confirm).performClick();
         Activity success = ZoneSteps.open(join);
         assertTrue(success instanceof ApplySuccessActivity);
+        ZoneSteps.shot("zone-apply-success", success);
+        assertShows(success, "提交成功", "您的申请已提交，平台审核中");
+        // its way out: back to Home, closing the invitation page too
+        AppDriver.click(success.getWindow().getDecorView(), "返回首页");
+        AppDriver.pump(500);
+        assertTrue(success.isFinishing() && invitation.isFinishing());
 
         // a second application while the first waits: the stand-in refuses it and the app says why
         Activity invitedAgain = ZoneSteps.openBanner(main, "attract investment");
