@@ -46,6 +46,9 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(zone instanceof FreeChargeActivity);
         ZoneSteps.shot("zone-free", zone);
         assertShows(zone, "享免费", "家电免单", "电饭煲 3L");
+        // a goods row reads from its name to its price, and ends with 查看详情
+        String row = ZoneSteps.rowText(zone, "电饭煲 3L");
+        assertTrue(row, row.indexOf("电饭煲 3L") < row.indexOf("￥") && row.trim().endsWith("查看详情"));
 
         Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
         assertTrue(center instanceof FreeChargeCenterActivity);

@@ -52,9 +52,11 @@ public class PunchInTest extends MarketingTestBase {
         ZonesTest.assertShows(shops, "天安门健康驿站", "0.05km");   // the nearest of the three first
         RecyclerView list = shops.findViewById(R.id.recycler);
         assertEquals(3, list.getAdapter().getItemCount());
+        String row = ZoneSteps.rowText(shops, "天安门健康驿站");
+        assertTrue(row, row.startsWith("天安门健康驿站\n0.05km\n打卡时间："));   // a row reads from its shop's name
 
         MarketingSteps.drain();
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.click(shops.getWindow().getDecorView(), "天安门健康驿站");
         Activity punch = MarketingSteps.open(shops);
         assertEquals(PunchCardActivity.class, punch.getClass());
         ZonesTest.assertShows(punch, "打卡点：北京市东城区东长安街 2 号", "签到");
