@@ -87,8 +87,9 @@ public class ZoneGoodsTest extends WithBackend {
         ZoneSteps.assertRowWhole(repay, "家用净水器");
         String row = ZoneSteps.rowText(repay, "家用净水器");
         assertTrue(row, row.contains("首付") && row.contains("￥299.00"));
+        ZoneSteps.assertRowWhole(repay, "智能马桶盖");
         row = ZoneSteps.rowText(repay, "智能马桶盖");
-        assertTrue(row, row.contains("首付") && row.contains("￥199.00"));
+        assertTrue(row, row.startsWith("智能马桶盖") && row.indexOf("首付") < row.indexOf("￥199.00"));   // read from its name
         Activity rules = ZoneSteps.tap(repay, "板块说明");
         assertTrue(rules instanceof PlateSpecificationActivity);
         assertShows(rules, "整机分期说明");
