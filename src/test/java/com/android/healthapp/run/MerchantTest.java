@@ -189,9 +189,13 @@ public class MerchantTest extends WithBackend {
         AppDriver.show("shops-collect-money", cashier.getWindow().getDecorView());
         ShopSteps.assertShows(cashier, "小林", "收款金额", "确认收款");
 
-        // ask the member: waiting, the member confirms, the payment's notice: paid
-        ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
-        AppDriver.pump(1500);
+        // ask the member: waiting while the member's time counts down, the member confirms, the payment's notice: paid
+        ShopSteps.tapWords(cashier, "确认收款");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.text(cashier).contains("等待会员确认付款"), 60_000));
+        AppDriver.pump(2000);
+        AppDriver.show("shops-collect-wait", cashier.getWindow().getDecorView());
+        String waiting = AppDriver.text(cashier);
+        assertTrue(waiting, waiting.matches("(?s).*等待会员确认付款\n5\\ds\n.*"));   // the seconds left of the member's 60
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         assertTrue(AppSession.backend.state().memberConfirmsForTest(sign));
         List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
@@ -202,6 +206,8 @@ public class MerchantTest extends WithBackend {
         boolean paid = AppDriver.waitFor(() -> cashier.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f.getClass().getSimpleName().equals("PaySuccessFragment")), 60_000);
         assertTrue(cashier.getSupportFragmentManager().getFragments() + "\n" + AppDriver.text(cashier), paid);
-        ShopSteps.assertShows(cashier, "¥45.00", AppSession.MEMBER);   // paid, by whom
+        AppDriver.show("shops-collect-paid", cashier.getWindow().getDecorView());
+        ShopSteps.assertShows(cashier, "支付已完成", "¥45.00");
+        assertEquals(AppSession.MEMBER, ShopSteps.besides(cashier.getWindow().getDecorView(), "付款会员"));   // paid, by whom
     }
 }

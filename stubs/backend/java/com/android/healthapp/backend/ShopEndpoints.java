@@ -335,6 +335,7 @@ final class ShopEndpoints implements Endpoints {
                 if (code == null) return false;
                 code.addProperty("amount", amount);
                 code.addProperty("scanned_at", date(BackendState.now()));
+                asked(code);
                 CodeSocket.toMember(state, code, "store_scanned_success", payInfoClient(state, code));
                 return true;
             }
@@ -722,7 +723,7 @@ final class ShopEndpoints implements Endpoints {
         out.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
         out.addProperty("status", BackendState.str(code, "pay_sn").isEmpty() ? "scanned" : "confirmed");
         out.addProperty("scanned_at", BackendState.str(code, "scanned_at"));
-        out.addProperty("member_confirmed_at", 60);   // seconds the member has to confirm
+        out.addProperty("member_confirmed_at", confirmSecondsLeft(code));
         JsonObject m = new JsonObject();
         m.add("member_id", member.get("member_id"));
         m.addProperty("member_nick", BackendState.str(member, "member_nick"));
@@ -732,6 +733,23 @@ final class ShopEndpoints implements Endpoints {
         m.addProperty("store_can_pd_pay", shop != null && paySetting(shop, "pd_pay") == 1);
         out.add("member_data", m);
         return out;
+    }
+
+    /** How long a member has to confirm (or refuse) the amount a shop asks on their payment code. */
+    static final long CONFIRM_SECONDS = 60;
+
+    /** The shop asks the member to confirm the code's amount now: the member's time starts. */
+    static void asked(JsonObject code) {
+        code.addProperty("confirm_until", BackendState.now() + CONFIRM_SECONDS);
+    }
+
+    /**
+     * The seconds the member has left to confirm (member_confirmed_at: the member's confirm page and
+     * the cashier's waiting page count them down); the whole time while not asked yet.
+     */
+    static long confirmSecondsLeft(JsonObject code) {
+        if (!code.has("confirm_until")) return CONFIRM_SECONDS;
+        return Math.max(0, code.get("confirm_until").getAsLong() - BackendState.now());
     }
 
     /** What the cashier's pages read (PayInfoStore). */
@@ -745,6 +763,7 @@ final class ShopEndpoints implements Endpoints {
         out.addProperty("scanned_at", BackendState.str(code, "scanned_at"));
         out.addProperty("paid_at", BackendState.str(code, "paid_at"));
         out.addProperty("group_sign", BackendState.str(code, "sign"));
+        out.addProperty("member_confirmed_at", confirmSecondsLeft(code));
         return out;
     }
 
@@ -893,6 +912,7 @@ final class ShopEndpoints implements Endpoints {
                             conn.send(msg(200, "verify_error", new com.google.gson.JsonPrimitive("无效的付款码")));
                             break;
                         }
+                        asked(code);
                         conn.send(msg(200, "store_direct_gathering", payInfoStore(state, code)));
                         toMember(state, code, "store_scanned_success", payInfoClient(state, code));
                         break;
