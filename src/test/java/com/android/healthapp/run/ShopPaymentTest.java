@@ -41,10 +41,19 @@ public class ShopPaymentTest extends WithBackend {
 
     /** From Home's business circle to the shop's pay-by-amount screen. */
     private static Activity payScreen() throws Exception {
+        return payScreen(shop());
+    }
+
+    /** From Home's business circle to the shop. */
+    private static Activity shop() throws Exception {
         ShopSteps.allowLocation();
         Activity circle = ShopSteps.fromHomeMenu(ShopSteps.signedIn(AppSession.MEMBER), "商圈");
         ShopSteps.rows(ShopSteps.list(circle, "BusinessCircleAdapter"));
-        Activity shop = ShopSteps.tapTo(circle, "茶香小馆(王府井店)");
+        return ShopSteps.tapTo(circle, "茶香小馆(王府井店)");
+    }
+
+    /** The shop's pay-by-amount screen. */
+    private static Activity payScreen(Activity shop) throws Exception {
         ShopSteps.tap(shop.findViewById(R.id.btn_pay));
         Activity pay = ShopSteps.open(shop);
         assertTrue(pay instanceof ShopPaymentActivity);
@@ -56,21 +65,20 @@ public class ShopPaymentTest extends WithBackend {
         assertTrue(AppDriver.waitFor(() -> price.contentEquals(((TextView) pay.findViewById(R.id.tv_final_price)).getText()), 30_000));
     }
 
-    /** Enters the amount, takes the points deduction and pays with Alipay; returns the new order. */
-    private static JsonObject pay(Activity pay, String amount) throws Exception {
+    /** Enters the amount, ticks the deduction (积分抵扣 or 佣金抵扣) and pays with Alipay; returns the new order. */
+    private static JsonObject pay(Activity pay, String amount, String deduction, String price) throws Exception {
         ((EditText) pay.findViewById(R.id.et_amount)).setText(amount);
-        CheckBox points = pay.findViewById(R.id.cb_ji);
-        if (!points.isChecked()) {
+        if (!((CheckBox) AppDriver.shown(pay.getWindow().getDecorView(), deduction)).isChecked()) {
             priced(pay, "￥" + amount + ".00");   // as a person does: the amount's price shows before the box is ticked
-            points.setChecked(true);
+            ShopSteps.tick(pay.getWindow().getDecorView(), deduction);
         }
-        priced(pay, "￥80.00");   // the stand-in's answer
+        priced(pay, price);   // the stand-in's answer
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.btn_pay));
         ShopSteps.tap(ShopSteps.dialogWith(R.id.btn_apply).findViewById(R.id.btn_apply));
         AppDriver.pump(1500);
         Dialog payWay = ShopSteps.dialogWith(R.id.rel_ali);
-        ShopSteps.assertShows(payWay.getWindow().getDecorView(), "80.0");
+        ShopSteps.assertShows(payWay.getWindow().getDecorView(), String.valueOf(Double.parseDouble(price.substring(1))));
         ShopSteps.tap(payWay.findViewById(R.id.btn_pay));
         AppDriver.pump(3000);
         java.util.List<JsonObject> orders = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER);
@@ -98,7 +106,7 @@ public class ShopPaymentTest extends WithBackend {
         assertEquals("￥80.00", ((TextView) pay.findViewById(R.id.tv_final_price)).getText().toString());
         assertEquals("-￥20.00", ((TextView) pay.findViewById(R.id.tv_point_discount)).getText().toString());
 
-        JsonObject order = pay(pay, "100");
+        JsonObject order = pay(pay, "100", "积分抵扣", "￥80.00");
         assertTrue(ShadowToast.showedToast("支付失败"));
         // unpaid, and the app cancels it (cancelPay, served by the orders' endpoints)
         AppDriver.pump(1000);
@@ -108,12 +116,28 @@ public class ShopPaymentTest extends WithBackend {
         assertEquals(points, AppSession.backend.state().memberRow(AppSession.MEMBER).get("member_points").getAsString());
     }
 
+    /** An offline order takes its 佣金 only when paid: cancelled unpaid, it gives none back. */
+    @Test
+    public void aCancelledUnpaidOrderLeavesTheCommissionAsItWas() throws Exception {
+        Activity shop = shop();
+        Activity pay = payScreen(shop);
+        String held = ShopSteps.wordsStarting(pay.getWindow().getDecorView(), "佣金抵扣(");
+        assertEquals("佣金抵扣(当前佣金 ¥35.50)", held);
+        JsonObject order = pay(pay, "100", "佣金抵扣", "￥64.50");   // at most half of 100, the member holding 35.50
+        assertTrue(ShadowToast.showedToast("支付失败"));
+        AppDriver.pump(1000);
+        assertEquals(0, order.get("order_state_id").getAsInt());
+        assertEquals("35.50", order.get("pd_amount").getAsString());
+        // the member opens the shop's pay screen again: the same 佣金
+        assertEquals(held, ShopSteps.wordsStarting(payScreen(shop).getWindow().getDecorView(), "佣金抵扣("));
+    }
+
     @Test
     public void aPaidOrderTakesThePointsAndOpensTheEvaluation() throws Exception {
         Activity pay = payScreen();
         double points = AppSession.backend.state().memberRow(AppSession.MEMBER).get("member_points").getAsDouble();
         PayTask.setPaidForTest(true);
-        JsonObject order = pay(pay, "100");
+        JsonObject order = pay(pay, "100", "积分抵扣", "￥80.00");
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
         assertEquals(20, order.get("order_state_id").getAsInt());
         JsonObject member = AppSession.backend.state().memberRow(AppSession.MEMBER);

@@ -597,7 +597,8 @@ public final class BackendState {
             }
         }
         JsonObject buyer = memberById(order.get("buyer_id").getAsInt());
-        if (buyer != null) {
+        // an offline order (ShopEndpoints) takes its points and predeposit only when paid: an unpaid one took none
+        if (buyer != null && num(order, "order_type") != ShopEndpoints.OFFLINE_ORDER_TYPE) {
             buyer.addProperty("member_points", String.valueOf((int) num(buyer, "member_points") + (int) num(order, "order_points")));
             buyer.addProperty("available_predeposit", money(num(buyer, "available_predeposit") + num(order, "pd_amount")));
         }
