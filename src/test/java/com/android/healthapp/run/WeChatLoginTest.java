@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * WeChat login: WeChat answers the login screen's authorisation with a code (sent to WXEntryActivity
@@ -50,13 +52,21 @@ public class WeChatLoginTest extends WithBackend {
         assertTrue(bind instanceof LoginApplyActivity);
         assertTrue(MyApplication.token.isEmpty());
 
+        View screen = bind.getWindow().getDecorView();
+        AppDriver.show("account-5-bind-phone", screen);
         ((EditText) bind.findViewById(R.id.et_name)).setText("微信小王");
         ((EditText) bind.findViewById(R.id.et_phone)).setText(MOBILE);
-        bind.findViewById(R.id.tv_getCode).performClick();
+        AppDriver.pump(100);
+        AppDriver.click(screen, "获取验证码");
         AppDriver.waitFor(() -> AppSession.backend.state().lastCode(MOBILE) != null, 10_000);
+        AppDriver.waitFor(() -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        assertFalse(bind.findViewById(R.id.tv_getCode).isEnabled());   // counting down till it may be asked again
         ((EditText) bind.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(MOBILE));
-        ((CheckBox) bind.findViewById(R.id.checkbox)).setChecked(true);
-        bind.findViewById(R.id.btn_login).performClick();
+        AppDriver.pump(100);
+        BrowseSteps.tapWords(screen, "用户协议");   // the agreement's tick box, by its words
+        assertTrue(((CheckBox) bind.findViewById(R.id.checkbox)).isChecked());
+        AppDriver.pump(100);
+        AppDriver.click(screen, "登录");
         AppDriver.waitFor(bind::isFinishing, 10_000);
 
         assertFalse(MyApplication.token.isEmpty());
