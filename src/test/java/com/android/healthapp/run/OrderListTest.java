@@ -93,5 +93,10 @@ public class OrderListTest extends WithBackend {
         String found = AppDriver.text(search);
         assertTrue(found, found.contains("赣南脐橙 10斤装") && !found.contains("云南普洱茶饼"));
         assertEquals("the search shows one 返回", found.indexOf("返回"), found.lastIndexOf("返回"));
+        ((EditText) search.findViewById(R.id.et_search)).setText("榴莲");   // no order holds it
+        AppDriver.click(search.getWindow().getDecorView(), "搜索");
+        AppDriver.pump(2000);
+        found = AppDriver.text(search);
+        assertTrue(found, found.contains("未找到结果") && !found.contains("赣南脐橙 10斤装"));
     }
 }

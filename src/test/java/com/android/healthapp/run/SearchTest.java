@@ -60,6 +60,11 @@ public class SearchTest extends WithBackend {
         assertTrue(shown, shown.contains("高山苹果 5斤装"));
         assertFalse(shown, shown.contains("赣南脐橙 10斤装"));
         AppDriver.show("browse-15-search", screen.getWindow().getDecorView());
+        // goods found: the entry to suggest another product shows its words, and takes the keyword
+        AppDriver.clickPicture(screen.getWindow().getDecorView(), R.drawable.submit_demand_search);
+        assertOpens(BrowseSteps.started(screen), "SubmitGoodsActivity", "苹果");
+        AppDriver.clickPicture(screen.getWindow().getDecorView(), R.drawable.clear_input_orders);   // 清空
+        assertEquals("", ((EditText) screen.findViewById(R.id.et_content)).getText().toString());
 
         shown = search(screen, "榴莲", "未找到心仪产品？提交产品需求");          // no match: the empty state, with the way to suggest it
         assertTrue(shown, shown.contains("未找到心仪产品？提交产品需求"));
@@ -73,14 +78,29 @@ public class SearchTest extends WithBackend {
         assertFalse(shown, shown.contains("海边鲜铺"));
         assertTrue(shown, shown.contains("高山苹果 5斤装"));     // the shop's goods go with it
         assertTrue(shown, shown.contains("已售1018件"));     // what its page says it sold (ShopDetailsTest)
+        shown = search(screen, "天边", "未找到结果");          // no shop of that name: the list says so
+        assertTrue(shown, shown.contains("未找到结果") && !shown.contains("山里好物"));
 
         // the keywords are remembered: a new search screen offers them, and a tag searches again
         screen.finish();
         Activity again = openSearch(main);
-        assertShows(again.findViewById(R.id.flowlayout), "苹果", "榴莲", "山里");
-        AppDriver.click(again.findViewById(R.id.flowlayout), "苹果");
+        View tags = again.findViewById(R.id.flowlayout);
+        assertShows(tags, "苹果", "榴莲", "山里");
+        AppDriver.show("browse-15-search-history", again.getWindow().getDecorView());
+        int[] first = new int[2], second = new int[2];
+        AppDriver.shown(tags, "苹果").getLocationInWindow(first);
+        AppDriver.shown(tags, "榴莲").getLocationInWindow(second);
+        assertTrue("the tags sit side by side", first[1] == second[1] && first[0] != second[0]);
+        AppDriver.click(tags, "苹果");
         AppDriver.pump(1500);
         assertShows(again.findViewById(R.id.recycler_view), "高山苹果 5斤装");
+        // 删除 clears the history, once confirmed
+        again.finish();
+        Activity third = openSearch(main);
+        AppDriver.clickPicture(third.getWindow().getDecorView(), R.drawable.delete_orders);
+        OrderSteps.confirm();
+        assertFalse(AppDriver.text(third).contains("最近搜索"));
+        assertShows(third, "筛选");
     }
 
     @Test
