@@ -1,5 +1,6 @@
 package com.android.healthapp.run;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -52,13 +53,20 @@ public class TabsTest extends WithBackend {
         View news = AppSession.openTab(main, "动态");
         assertShows(news, "健康解析", "会员专享价说明");
         AppDriver.show("browse-19-news", main.getWindow().getDecorView());
-        AppDriver.click(news, "健康知识");
+        AppDriver.click(news, "平台公告");   // the fixed entry: the stand-in's page of notices
+        android.app.Activity notices = AppDriver.next(main, 1000).get();
+        String url = AppSession.backend.baseUrl() + "media/h5/notice";
+        assertEquals(url, org.robolectric.Shadows.shadowOf(ZoneSteps.findWebView(notices.getWindow().getDecorView())).getLastLoadedUrl());
+        String page = ZoneSteps.page(url);
+        assertTrue(page, page.contains("谨防冒充平台客服诈骗") && page.indexOf("谨防冒充平台客服诈骗") < page.indexOf("客服服务时间调整"));
+        notices.finish();
+        AppDriver.click(news, "行业动态");
         AppDriver.pump(2000);
         assertShows(news, "水果怎么存放");   // the newest article of that class
         AppDriver.click(news, "水果怎么存放");
         View article = AppDriver.next(main, 1000).get().getWindow().getDecorView();
         AppDriver.pump(2000);
-        assertShows(article, "水果怎么存放");   // fetched by its id
+        assertShows(article, "水果怎么存放", "行业动态");   // fetched by its id, under its class
         AppDriver.show("browse-19-article", article);
         // a text article: no video player and no audio row, which are for the other kinds
         assertFalse(BrowseSteps.showsA(article, cn.jzvd.JzvdStd.class));

@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 final class TabEndpoints implements Endpoints {
+    private static final java.time.format.DateTimeFormatter NOTICE_DAY =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(java.time.ZoneId.of("Asia/Shanghai"));
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 
     @Override
     public void register(Router router, BackendState state) {
@@ -94,6 +100,22 @@ final class TabEndpoints implements Endpoints {
                 article = BackendState.first(state.information, a -> a.get("information_id").getAsInt() == id);
             }
             return article == null ? Reply.fail("该资讯不存在") : Reply.ok(article);
+        });
+
+        // the News tab's fixed entry 平台公告 (config menu_2, a web page): the platform's notices, newest first
+        router.get("/media/h5/notice", call -> {
+            List<JsonObject> notices;
+            synchronized (state) {
+                notices = new ArrayList<>(state.table("notices"));
+            }
+            notices.sort(Comparator.comparingLong((JsonObject n) -> n.get("addtime").getAsLong()).reversed());
+            StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>平台公告</title></head><body>");
+            for (JsonObject n : notices) {
+                page.append("<h4>").append(html(BackendState.str(n, "notice_title"))).append("</h4><p>")
+                        .append(NOTICE_DAY.format(java.time.Instant.ofEpochSecond(n.get("addtime").getAsLong())))
+                        .append("</p><p>").append(html(BackendState.str(n, "notice_content"))).append("</p>");
+            }
+            return Reply.html(page.append("</body></html>").toString());
         });
 
         // goodsexplain {store_id}: {index: explanation} for that store's explanations
