@@ -65,7 +65,15 @@ public class HomeRoutesTest extends WithBackend {
     public void eachBannerTypeAndRouteKeyOpensItsScreen() throws Exception {
         MainActivity main = home();
         String media = AppSession.backend.baseUrl() + "media/";
-        banner(main, 1, "ImagePreviewActivity", media + "banner/poster-12001.jpg");      // 1: a picture
+        Activity preview = banner(main, 1, "ImagePreviewActivity", media + "banner/poster-12001.jpg");      // 1: a picture
+        android.widget.ImageView poster = image(preview.getWindow().getDecorView(), R.id.image);
+        assertTrue(BrowseSteps.until(() -> poster.getDrawable() != null && poster.getHeight() > 0, 10_000));
+        AppDriver.show("browse-14-poster", preview.getWindow().getDecorView());
+        assertEquals("the poster fills the screen's width", preview.getWindow().getDecorView().getWidth(), poster.getWidth());
+        assertTrue(poster.getHeight() >= poster.getWidth() / 2);
+        assertNotEquals(0, pictureColour(poster));
+        AppDriver.click(preview.getWindow().getDecorView(), "返回");
+        assertTrue(preview.isFinishing());
         banner(main, 2, "CommonGoodsDetailActivity", 106, 0);                            // 2: goods
         banner(main, 3, "MarketingGoodsDetailActivity", 501);                            // 2, group goods
         banner(main, 4, "MarketingGoodsDetailActivity", 601);                            // 2, seckill goods
