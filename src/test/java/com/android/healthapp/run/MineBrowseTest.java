@@ -38,6 +38,12 @@ public class MineBrowseTest extends WithBackend {
         Activity footprint = BrowseSteps.openFromMine(main, "浏览足迹");
         assertShows(footprint, "我的足迹", "45.00", "39.90");
         AppDriver.show("browse-footprint", footprint.getWindow().getDecorView());
+        // the day's date heads its goods on the screen, and no date shows below them
+        java.util.List<Integer> dates = new java.util.ArrayList<>(), prices = new java.util.ArrayList<>();
+        rowsAt(footprint.getWindow().getDecorView(), "\\d{4}-\\d{2}-\\d{2}", dates);
+        rowsAt(footprint.getWindow().getDecorView(), "￥(39\\.90|45\\.00)", prices);
+        assertTrue(dates + " " + prices, !dates.isEmpty() && prices.size() == 2);
+        for (int y : dates) assertTrue(dates + " " + prices, y < java.util.Collections.min(prices));
 
         AppDriver.click(footprint.getWindow().getDecorView(), "管理");
         Activity edit = open(BrowseSteps.started(footprint));
@@ -59,7 +65,9 @@ public class MineBrowseTest extends WithBackend {
         Activity list = BrowseSteps.openFromMine(main, "全部评论");
         int open = BrowseRows.count(state(), "evaluations", ME);   // every seed's evaluations of the member, none added to yet
         assertShows(list, "我的评论", "可追评(" + open + ")", "竹纤维抹布 10条");
-        addButtonOfRow(list.getWindow().getDecorView(), "竹纤维抹布 10条").performClick();   // the row's add-to button
+        AppDriver.show("browse-21-comments", list.getWindow().getDecorView());
+        assertEquals("竹纤维抹布 10条\n追评\n", ZoneSteps.rowText(list, "竹纤维抹布 10条"));   // its picture and name, then its 追评
+        ZoneSteps.clickInRow(list, "竹纤维抹布 10条", "追评");
         Intent intent = BrowseSteps.started(list);
         assertOpens(intent, "AddCommentsActivity", "竹纤维抹布 10条");
         Activity add = open(intent);
@@ -134,20 +142,16 @@ public class MineBrowseTest extends WithBackend {
         assertFalse(AppDriver.text(favourites).contains("云南普洱茶饼 357g"));
     }
 
-    /** The add-to button of the list row that shows the goods name. */
-    private static android.view.View addButtonOfRow(android.view.View v, String name) {
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.view.View child = g.getChildAt(i);
-                if (child.getParent() instanceof androidx.recyclerview.widget.RecyclerView
-                        && AppDriver.text(child).contains(name)) {
-                    return child.findViewById(R.id.btn_add);
-                }
-                android.view.View found = addButtonOfRow(child, name);
-                if (found != null) return found;
-            }
+    /** The heights in the window at which shown texts matching pattern sit. */
+    private static void rowsAt(android.view.View v, String pattern, java.util.List<Integer> out) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().matches(pattern)) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            out.add(at[1]);
         }
-        return null;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) rowsAt(((android.view.ViewGroup) v).getChildAt(i), pattern, out);
+        }
     }
 }
