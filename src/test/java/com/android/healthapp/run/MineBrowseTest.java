@@ -71,10 +71,11 @@ public class MineBrowseTest extends WithBackend {
         Intent intent = BrowseSteps.started(list);
         assertOpens(intent, "AddCommentsActivity", "竹纤维抹布 10条");
         Activity add = open(intent);
-        add.findViewById(R.id.btn_send).performClick();   // nothing written
+        AppDriver.click(add.getWindow().getDecorView(), "发表");   // nothing written
         assertEquals("请输入追评内容", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_content)).setText("用了一个月还是很好");
-        add.findViewById(R.id.btn_send).performClick();
+        AppDriver.pump(100);
+        AppDriver.click(add.getWindow().getDecorView(), "发表");
         assertTrue(BrowseSteps.until(add::isFinishing, 15_000));
         assertEquals("追评成功", ShadowToast.getTextOfLatestToast());
         assertEquals("用了一个月还是很好", BrowseRows.field(state(), "evaluations", "geval_id", 12001, "chase_content"));
@@ -85,7 +86,7 @@ public class MineBrowseTest extends WithBackend {
         // the same evaluation added to a second time is refused
         Activity again = open(intent);
         ((EditText) again.findViewById(R.id.et_content)).setText("再追一次");
-        again.findViewById(R.id.btn_send).performClick();
+        AppDriver.click(again.getWindow().getDecorView(), "发表");
         assertTrue(BrowseSteps.until(() -> "该评价已追评".equals(ShadowToast.getTextOfLatestToast()), 15_000));
         assertFalse(again.isFinishing());
         assertEquals("用了一个月还是很好", BrowseRows.field(state(), "evaluations", "geval_id", 12001, "chase_content"));

@@ -70,7 +70,7 @@ public class SearchTest extends WithBackend {
         assertTrue(shown, shown.contains("未找到心仪产品？提交产品需求"));
         assertFalse(shown, shown.contains("高山苹果 5斤装"));
 
-        screen.findViewById(R.id.tvSearchType).performClick();   // shops
+        AppDriver.click(screen.getWindow().getDecorView(), "商品");   // the search type: shops
         ListView items = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         items.performItemClick(null, 1, 1);
         shown = search(screen, "山里", "山里好物");
@@ -171,7 +171,7 @@ public class SearchTest extends WithBackend {
     }
 
     private static View openFilter(Activity screen) throws Exception {
-        screen.findViewById(R.id.tvFilter).performClick();
+        AppDriver.click(screen.getWindow().getDecorView(), "筛选");
         AppDriver.pump(300);
         View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         AppDriver.show("search-filter", filter);
