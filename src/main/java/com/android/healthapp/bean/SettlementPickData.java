@@ -1,5 +1,8 @@
 package com.android.healthapp.bean;
 
+import com.android.healthapp.extension.ExtensionKt;
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -23,7 +26,8 @@ public class SettlementPickData implements Serializable {
         this.date = date;
     }
 
-    public static class ShopDTO implements Serializable {
+    /** A shop of the settlement picker; the wheel shows its name. */
+    public static class ShopDTO implements Serializable, IPickerViewData {
         private int shop_id;
         private String shop_name;
 
@@ -42,9 +46,15 @@ public class SettlementPickData implements Serializable {
         public void setShop_name(String shop_name) {
             this.shop_name = shop_name;
         }
+
+        @Override
+        public String getPickerViewText() {
+            return shop_name;
+        }
     }
 
-    public static class DateDTO implements Serializable {
+    /** A settlement period of the picker; the wheel shows its dates as the chosen period reads. */
+    public static class DateDTO implements Serializable, IPickerViewData {
         private String id;
         private String start;
         private String end;
@@ -71,6 +81,11 @@ public class SettlementPickData implements Serializable {
 
         public void setEnd(String end) {
             this.end = end;
+        }
+
+        @Override
+        public String getPickerViewText() {
+            return ExtensionKt.formatDate(start) + "~" + ExtensionKt.formatDate(end);
         }
     }
 }
