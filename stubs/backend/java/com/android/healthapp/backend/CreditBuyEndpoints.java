@@ -281,7 +281,7 @@ final class CreditBuyEndpoints implements Endpoints {
         return credit;
     }
 
-    /** A debt of credits repaid in full (CreditEndpoints.reduce): its credit order shows repaid. */
+    /** A debt (credit or advance) repaid in full (CreditEndpoints.reduce): its order shows repaid. */
     static void repaid(BackendState state, JsonObject debt) {
         int id = debt.get("order_id").getAsInt();
         JsonObject o = BackendState.first(state.orders, x -> x.get("order_id").getAsInt() == id);

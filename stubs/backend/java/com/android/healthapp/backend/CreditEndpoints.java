@@ -189,14 +189,14 @@ final class CreditEndpoints implements Endpoints {
             }
         });
 
-        // contributionTask?type: the member's dividend settlements
+        // contributionTask?type: the member's dividend settlements of that type
         router.get("/api/v9/member/contributionDividendTask", call -> {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
                 JsonObject data = new JsonObject();
                 double total = 0;
                 JsonArray list = new JsonArray();
-                for (JsonObject t : state.rowsOf("contribution_tasks", m, "member_id")) {
+                for (JsonObject t : settlements(state, m, call)) {
                     total += BackendState.num(t, "dividend");
                     JsonObject r = new JsonObject();
                     r.addProperty("id", t.get("id").getAsInt());
@@ -221,12 +221,14 @@ final class CreditEndpoints implements Endpoints {
             }
         });
 
-        // historicalYield: what each settlement paid the member
+        // historicalYield {type, shop_id, task_id}: what each settlement of that type paid the member,
+        // of the shop and the period picked
         router.get("/api/v9/member/contributionDividendLog", call -> {
             JsonObject m = state.requireMember(call);
             List<JsonObject> rows = new ArrayList<>();
             synchronized (state) {
-                for (JsonObject t : state.rowsOf("contribution_tasks", m, "member_id")) {
+                for (JsonObject t : settlements(state, m, call)) {
+                    if (!call.param("task_id", "").isEmpty() && t.get("id").getAsInt() != call.intParam("task_id", 0)) continue;
                     JsonObject r = new JsonObject();
                     r.addProperty("id", t.get("id").getAsInt());
                     r.addProperty("member_id", m.get("member_id").getAsInt());
@@ -243,6 +245,34 @@ final class CreditEndpoints implements Endpoints {
                 }
             }
             return Reply.page(rows, call);
+        });
+
+        // settlementTime {type[, shop_id]}: the shops that have settlements of that type, and the periods
+        // of that shop's (without a shop, of the type's) settlements, for the settlement page's pickers
+        router.get("/api/v9/member/contributionDividendTask/settlement", call -> {
+            JsonObject m = state.requireMember(call);
+            synchronized (state) {
+                JsonArray shops = new JsonArray();
+                JsonArray dates = new JsonArray();
+                java.util.Set<Integer> seen = new java.util.HashSet<>();
+                for (JsonObject t : settlements(state, m, call)) {
+                    if (seen.add(t.get("shop_id").getAsInt())) {
+                        JsonObject shop = new JsonObject();
+                        shop.addProperty("shop_id", t.get("shop_id").getAsInt());
+                        shop.addProperty("shop_name", BackendState.str(t, "shop_name"));
+                        shops.add(shop);
+                    }
+                    JsonObject date = new JsonObject();
+                    date.addProperty("id", String.valueOf(t.get("id").getAsInt()));
+                    date.addProperty("start", BackendState.str(t, "start"));
+                    date.addProperty("end", BackendState.str(t, "end"));
+                    dates.add(date);
+                }
+                JsonObject data = new JsonObject();
+                data.add("shop", shops);
+                data.add("date", dates);
+                return Reply.ok(data);
+            }
         });
 
         // settlementDetail/{id}
@@ -944,6 +974,19 @@ final class CreditEndpoints implements Endpoints {
         return total;
     }
 
+    /** The member's settlements of the request's type and shop_id (each when given). */
+    private static List<JsonObject> settlements(BackendState state, JsonObject m, Call call) {
+        int type = call.intParam("type", 0);
+        int shop = call.intParam("shop_id", 0);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : state.rowsOf("contribution_tasks", m, "member_id")) {
+            if (type != 0 && t.get("type").getAsInt() != type) continue;
+            if (shop != 0 && t.get("shop_id").getAsInt() != shop) continue;
+            out.add(t);
+        }
+        return out;
+    }
+
     private static JsonObject own(BackendState state, String table, JsonObject m, int id) {
         return own(state, table, m, id, "order_id");
     }
@@ -1038,7 +1081,7 @@ final class CreditEndpoints implements Endpoints {
             double take = Math.min(owed, left);
             if (take <= 0) continue;
             r.addProperty(field, BackendState.money(owed - take));
-            if (table.equals("credits") && owed - take < 0.005) CreditBuyEndpoints.repaid(state, r);
+            if (owed - take < 0.005) CreditBuyEndpoints.repaid(state, r);   // its order shows repaid
             left -= take;
         }
         if (table.equals("credits")) {

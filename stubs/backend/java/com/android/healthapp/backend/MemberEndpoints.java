@@ -338,7 +338,7 @@ final class MemberEndpoints implements Endpoints {
                 r.addProperty("withdraw_type", 1);
                 r.addProperty("state", 0);
                 r.addProperty("state_text", "审核中");
-                r.addProperty("audit_text", "");
+                r.addProperty("audit_text", "佣金提现");   // the record's title: what it takes, the commission (available_predeposit)
                 r.addProperty("error", "");
                 r.addProperty("created_at", date(BackendState.now()));
                 state.table("withdrawals").add(0, r);
