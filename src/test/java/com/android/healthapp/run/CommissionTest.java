@@ -139,6 +139,8 @@ public class CommissionTest extends WithBackend {
         assertTrue(list, list.contains("20.00") && list.contains("审核中") && list.contains("已到账"));
         AppDriver.show("cash-records", records.getWindow().getDecorView());
         RecyclerView rv = records.findViewById(R.id.recycler);
+        String newest = AppDriver.text(rv.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(newest, newest.contains("佣金提现") && newest.contains("20.00") && newest.contains("审核中"));   // the new one, titled
         MemberSteps.tap(rv.findViewHolderForAdapterPosition(1).itemView, "查看凭证");   // the paid one's voucher
         Activity voucher = MemberSteps.openNext(records);
         assertEquals(PDFWebViewActivity.class, voucher.getClass());

@@ -13,6 +13,7 @@ import com.android.healthapp.ui.activity.ContributionZoneActivity;
 import com.android.healthapp.ui.activity.ExchangeContributionActivity;
 import com.android.healthapp.ui.activity.SettlementActivity;
 import com.android.healthapp.ui.activity.SettlementDetailActivity;
+import com.android.healthapp.ui.activity.ShopContributionListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +42,35 @@ public class ContributionTest extends WithBackend {
         String text = AppDriver.text(zone);
         assertTrue(text, text.contains("80.00") && text.contains("待送总额：209.25"));
 
-        // the dividend settlements and one's detail
+        // down to the shops' rows: the contribution held at one shop and its log
+        ZoneSteps.scrollLists(zone.getWindow().getDecorView(), 100);
+        AppDriver.pump(500);
+        Activity shop = ZoneSteps.tapWordsInRow(zone, "平台自营", "查看明细");
+        assertEquals(ShopContributionListActivity.class, shop.getClass());
+        AppDriver.show("contribution-shop", shop.getWindow().getDecorView());
+        assertTrue(AppDriver.text(shop), AppDriver.text(shop).contains("80.00"));
+        MemberSteps.backTo(zone);
+        ZoneSteps.scrollLists(zone.getWindow().getDecorView(), 0);
+        AppDriver.pump(500);
+
+        // the dividend settlements, picked by shop and period, and one's detail
         MemberSteps.tap(zone.getWindow().getDecorView(), "查看");   // 公司结算统计
         Activity settlements = MemberSteps.openNext(zone);
         assertEquals(SettlementActivity.class, settlements.getClass());
+        AppDriver.show("settlements", settlements.getWindow().getDecorView());
         String periods = AppDriver.text(settlements);
         assertTrue(periods, periods.contains("结算周期：2026-11-01 ~ 2026-11-30"));   // the period's dates, without their times
-        View period = MemberSteps.findText(settlements.getWindow().getDecorView(), "查看详情");
-        if (period == null) period = settlements.findViewById(R.id.tv_detail);
-        period.performClick();
+        View root = settlements.getWindow().getDecorView();
+        assertEquals(2, records(root));   // what each settlement paid: both shops'
+        MemberSteps.tap(root, "门店选择");
+        pick();   // the first shop: 平台自营
+        assertTrue(AppDriver.text(root), AppDriver.shown(root, "门店选择") == null && AppDriver.shown(root, "平台自营") != null);
+        assertEquals(1, records(root));   // that shop's alone
+        MemberSteps.tap(root, "结算周期");
+        pick();   // its one period
+        assertTrue(AppDriver.text(root), AppDriver.shown(root, "2026-11-01~2026-11-30") != null);
+        assertEquals(1, records(root));
+        MemberSteps.tap(root, "查看详情");
         Activity settlement = MemberSteps.openNext(settlements);
         assertEquals(SettlementDetailActivity.class, settlement.getClass());
         assertTrue(AppDriver.text(settlement), AppDriver.text(settlement).contains("平台自营"));
@@ -78,5 +99,22 @@ public class ContributionTest extends WithBackend {
         Activity log = MemberSteps.openNext(zone);
         assertEquals(ContributionListActivity.class, log.getClass());
         assertTrue(AppDriver.text(log), AppDriver.text(log).contains("+115.20"));
+    }
+
+    /** Confirms the picker showing now on its first item, as a person taps 确定. */
+    private static void pick() {
+        AppDriver.pump(1000);
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.pump(2000);
+    }
+
+    /** The settlement page's rows of what settlements paid (each reads 当前成长值), scrolled down to; then back up. */
+    private static int records(View root) {
+        ZoneSteps.scrollLists(root, 100);
+        AppDriver.pump(500);
+        int rows = AppDriver.text(root).split("当前成长值：", -1).length - 1;
+        ZoneSteps.scrollLists(root, 0);
+        AppDriver.pump(500);
+        return rows;
     }
 }

@@ -16,6 +16,7 @@ import com.alipay.sdk.app.PayTask;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.CreditCenterActivity;
 import com.android.healthapp.ui.activity.CreditRepaymentActivity;
+import com.health.ecology.ui.activity.OrderDetailActivity;
 import com.android.healthapp.ui.fragment.CreditCenterWebFragment;
 
 import org.junit.Test;
@@ -41,6 +42,14 @@ public class CreditTest extends WithBackend {
         AppDriver.show("credit-centre", credit.getWindow().getDecorView());
         String text = AppDriver.text(credit);
         assertTrue(text, text.contains("总额度:3000.00") && text.contains("2700.00") && text.contains("￥300.00"));
+
+        // the debt's row opens the order bought on credit
+        Activity order = ZoneSteps.build(ZoneSteps.tapRowShowing(credit, "赊购额:￥300.00"));
+        assertEquals(OrderDetailActivity.class, order.getClass());
+        AppDriver.show("credit-order", order.getWindow().getDecorView());
+        String shown = AppDriver.text(order);
+        assertTrue(shown, shown.contains("订单编号：2026120117201") && shown.contains("东北大米 10kg")
+                && shown.contains("收货人：林晓") && shown.contains("￥300.00") && !shown.contains("null"));
 
         credit.findViewById(R.id.radio_right).performClick();
         AppDriver.pump(2000);

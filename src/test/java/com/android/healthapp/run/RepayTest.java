@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.AdvanceOrderActivity;
+import com.health.ecology.ui.activity.OrderDetailActivity;
 import com.android.healthapp.ui.activity.RepaymentActivity;
 
 import org.junit.Test;
@@ -38,6 +39,14 @@ public class RepayTest extends WithBackend {
         AppDriver.show("advance-orders", advance.getWindow().getDecorView());
         double debt = Double.parseDouble(text(advance, R.id.tv_total));
         assertEquals(owed(), text(advance, R.id.tv_total));
+
+        // an advance order's row opens the order behind it
+        Activity order = ZoneSteps.build(ZoneSteps.tapRowShowing(advance, "预付金额￥87.90"));
+        assertEquals(OrderDetailActivity.class, order.getClass());
+        AppDriver.show("advance-order", order.getWindow().getDecorView());
+        String shown = AppDriver.text(order);
+        assertTrue(shown, shown.contains("订单编号：2026112017101") && shown.contains("东北大米 10kg")
+                && shown.contains("收货人：林晓") && shown.contains("￥87.90") && !shown.contains("null"));
 
         Activity repay = openRepayment(advance);
         // more than the debt: the app refuses it
