@@ -83,8 +83,13 @@ public class BusinessCircleTest extends WithBackend {
         ShopSteps.tap(shop.findViewById(R.id.ll_map));
         Activity map = ShopSteps.open(shop);
         assertTrue(map instanceof MapNavigationActivity);
+        AppDriver.show("shops-map-navigation", map.getWindow().getDecorView());
         ShopSteps.assertShows(map, "北京市东城区王府井大街88号");
-        assertEquals(39.915, map.getIntent().getDoubleExtra("lat", 0), 1e-6);
+        // 导航 hands the shop's place to the phone's map app
+        ShopSteps.tapWords(map, "导航");
+        android.content.Intent way = shadowOf(map).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, way.getAction());
+        assertTrue(way.getDataString(), way.getDataString().startsWith("geo:39.915,"));
     }
 
     @Test

@@ -56,13 +56,26 @@ public class MerchantTest extends WithBackend {
         MainActivity main = ShopSteps.signedIn(MERCHANT);
         Activity succ = ShopSteps.fromMineMenu(main, "我的店铺");
         assertTrue(succ instanceof ExamineSuccActivity);
-        ShopSteps.tap(succ.findViewById(R.id.rel_myshop));
+        AppDriver.show("shops-examine-succ", succ.getWindow().getDecorView());
+        // each 复制 copies the WeChat id beside it
+        ShopSteps.tapWords((android.view.View) AppDriver.shown(succ.getWindow().getDecorView(), "微信：demo_wx_002").getParent(), "复制");
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clip = succ.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("demo_wx_002", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ShopSteps.tapWords(succ, "进入我的店铺");
         Activity manager = ShopSteps.open(succ);
         assertTrue(manager instanceof ShopManagerActivity);
         AppDriver.show("shops-shop-manager", manager.getWindow().getDecorView());
-        ShopSteps.assertShows(manager, "860.00", "佣金转换");   // the shop's takings, the operator's transform switch on
+        android.view.View board = manager.getWindow().getDecorView();
+        // each count beside its words: the shop's takings, its orders and goods
+        assertEquals("860.00", ShopSteps.besides(board, "可提现"));
+        assertEquals("79.70", ShopSteps.besides(board, "累计营业额"));   // its paid orders before the run
+        assertEquals("3", ShopSteps.besides(board, "待发货"));
+        assertEquals("2", ShopSteps.besides(board, "门店商品"));
+        ShopSteps.assertShows(manager, "佣金转换");   // the operator's transform switch on
 
-        ShopSteps.tap(manager.findViewById(R.id.btn_transform));
+        ShopSteps.tapWords(manager, "佣金转换");
         Activity transform = ShopSteps.open(manager);
         assertTrue(transform instanceof TransFormBalanceActivity);
         ShopSteps.assertShows(transform, "860.00");
@@ -86,7 +99,7 @@ public class MerchantTest extends WithBackend {
 
         // the manager reads the shop again: what is left
         AppDriver.pump(1000);
-        ShopSteps.assertShows(manager, "760.00");
+        assertEquals("760.00", ShopSteps.besides(manager.getWindow().getDecorView(), "可提现"));
     }
 
     /** Scans text as Mine's "核销码" does: the camera stand-in reads it, Main's ScanCodeHelper routes it. */
@@ -116,7 +129,16 @@ public class MerchantTest extends WithBackend {
         ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_know).findViewById(R.id.tv_know));   // the tip, then the code
         List<JsonObject> codes = AppSession.backend.state().tableRows("personal_codes");
         assertEquals(1, codes.size());
-        ShopSteps.assertShows(ShopSteps.dialogWith(R.id.tv_expired_at).getWindow().getDecorView(), "2 分钟刷新");
+        Dialog code = ShopSteps.dialogWith(R.id.tv_expired_at);
+        AppDriver.pump(1500);
+        AppDriver.show("shops-personal-code", code.getWindow().getDecorView());
+        ShopSteps.assertShows(code.getWindow().getDecorView(), "小林", "购购账户：" + AppSession.MEMBER, "2 分钟刷新");
+        // the code is drawn large enough to scan (200dp on this 360dp phone)
+        android.widget.ImageView picture = code.findViewById(R.id.iv_code);
+        assertTrue(picture.getDrawable() != null && picture.getWidth() >= 200 * 2);
+        // the cross closes it (it can't be cancelled otherwise)
+        AppDriver.clickPicture(code.getWindow().getDecorView(), R.drawable.close_cross_shops);
+        assertTrue(!code.isShowing());
     }
 
     /** Needs the code b_ made: the member shows it, the merchant's camera reads it. */
