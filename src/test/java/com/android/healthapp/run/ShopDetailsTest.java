@@ -1,6 +1,7 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,6 +76,7 @@ public class ShopDetailsTest extends WithBackend {
         AppDriver.pump(2000);
         String online = ShopSteps.rows(ShopSteps.list(shop, "ShopGoodsListAdapter"));
         assertTrue(online, online.contains("精品果切拼盘 500g") && online.contains("烟台红富士 3斤"));
+        assertTrue(online, online.contains("赠补金2.99"));   // the 补金 the goods gives, as its specs say
 
         Activity evaluations = tap(shop, R.id.tv_evaluate_detail);
         assertTrue(evaluations instanceof StoreEvaluationListActivity);
@@ -110,7 +112,14 @@ public class ShopDetailsTest extends WithBackend {
         MainActivity main = ShopSteps.signedIn(AppSession.MEMBER);
         Activity shop = BrowseSteps.open(BrowseSteps.tapBanner(main, "banner/12006.jpg"));
         ShopSteps.assertShows(shop, "山里好物", "营业时间：09:00 ~ 21:00", "已售1018件");   // the count the shop search shows (SearchTest)
-        ShopSteps.tap(shop.findViewById(R.id.tv_certification));
+        ShopSteps.tapWords(shop, "商家资质");
+        Dialog first = ShopSteps.dialogWith(R.id.et_code);
+        android.widget.ImageView picture = first.findViewById(R.id.iv_code);
+        assertTrue(AppDriver.waitFor(() -> picture.getDrawable() != null, 10_000));   // the code's picture, drawn
+        // its cross closes it (a tap outside does not); 商家资质 opens it again
+        AppDriver.clickPicture(first.getWindow().getDecorView(), R.drawable.close_cross_shops);
+        assertFalse(first.isShowing());
+        ShopSteps.tapWords(shop, "商家资质");
         Dialog dialog = ShopSteps.dialogWith(R.id.et_code);
         EditText code = dialog.findViewById(R.id.et_code);
         assertTrue(AppDriver.waitFor(() -> AppSession.backend.state().lastPictureCode(AppSession.MEMBER) != null, 10_000));
@@ -127,6 +136,30 @@ public class ShopDetailsTest extends WithBackend {
         assertTrue(certification instanceof ShopCertificationActivity);
         ShopSteps.assertShows(certification, "商家资质", "公司名称：昆明山里好物农业有限公司", "法定代表人：林晓");
         AppDriver.show("shops-certification", certification.getWindow().getDecorView());
+    }
+
+    /** A Home banner's shop (山里好物) lists its online goods: all of them, and those of each class they are in. */
+    @Test
+    public void aShopsPageListsItsOnlineGoodsByClass() throws Exception {
+        MainActivity main = ShopSteps.signedIn(AppSession.MEMBER);
+        Activity shop = BrowseSteps.open(BrowseSteps.tapBanner(main, "banner/12006.jpg"));   // an online shop: its goods at once
+        AppDriver.pump(2000);
+        AppDriver.show("shops-shop-online-goods", shop.getWindow().getDecorView());
+        ShopSteps.assertShows(shop, "全部", "水果", "茶饮", "坚果炒货");
+        String all = ShopSteps.rows(ShopSteps.list(shop, "ShopGoodsListAdapter"));
+        assertTrue(all, all.contains("高山苹果 5斤装") && all.contains("云南普洱茶饼 357g"));
+        assertFalse(all, all.contains("东北大米 10kg"));   // 平台自营's
+        assertTrue(all, all.contains("赠补金0"));   // gives no 补金, as its specs say
+
+        ShopSteps.tapWords(shop, "茶饮");
+        AppDriver.pump(2000);
+        String tea = "";
+        java.util.List<androidx.recyclerview.widget.RecyclerView> pages = new java.util.ArrayList<>();
+        ShopSteps.lists(shop.getWindow().getDecorView(), "ShopGoodsListAdapter", pages);
+        for (androidx.recyclerview.widget.RecyclerView page : pages) {
+            if (page.isShown()) tea += ShopSteps.rows(page);
+        }
+        assertTrue(tea, tea.contains("云南普洱茶饼 357g") && !tea.contains("高山苹果 5斤装"));
     }
 
     private static Activity tap(Activity screen, int id) throws Exception {

@@ -10,6 +10,10 @@
  * unfollow, and getShopDetail with the distance from distanceFrom;
  * AddressEndpoints a shop's coupons; ZoneEndpoints the circles' banners).
  *
+ * A shop's page lists its online goods under tabs (goods_class, goodsClasses): its row's own, else
+ * 全部 and the goods classes its goods on sale are in; each row says the 补金 the goods gives
+ * (BuyRules.gift, as its SKU dialog does).
+ *
  * A shop's certification (ShopCertificationDialog) opens with the code of a picture it asks for
  * (getVerifyImg, table "captchas", one live code a member); the qualifications it shows are rows
  * of "shop_qualifications" (seed-shops.json), else those of the shop's approved application.
@@ -56,8 +60,10 @@ final class ShopEndpoints implements Endpoints {
                 r.remove("skus");
                 JsonObject shop = state.shopById(storeId);
                 r.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
-                // what StoreGoods' list reads besides the goods row: its tag, type, gifts and coupon text
-                for (String k : new String[] {"goods_type_text", "goods_integral", "goods_assets", "coupon_text", "goods_h5_url"}) {
+                // what StoreGoods' list reads besides the goods row: its tag, type, gifts and coupon text;
+                // the 补金 it gives as its SKU dialog says it (赠补金 on the row)
+                r.addProperty("goods_assets", BuyRules.gift(g));
+                for (String k : new String[] {"goods_type_text", "goods_integral", "coupon_text", "goods_h5_url"}) {
                     if (!r.has(k)) r.addProperty(k, "");
                 }
                 if (!r.has("goods_type")) r.addProperty("goods_type", 0);
@@ -74,6 +80,7 @@ final class ShopEndpoints implements Endpoints {
                 if (shop == null || num(shop, "store_state") != 1) return Reply.ok((JsonElement) null);
                 JsonObject out = shopRow(state, shop, member, call);
                 out.add("goods_comment", new com.google.gson.JsonPrimitive(evaluationsOf(state, shop).size()));
+                out.add("goods_class", goodsClasses(state, shop));
                 return Reply.ok(out);
             }
         });
@@ -438,6 +445,27 @@ final class ShopEndpoints implements Endpoints {
             r.add("storeclass", c);
         }
         return r;
+    }
+
+    /**
+     * A shop's goods tabs as StoreInfoCategory.goods_class reads them (a tab's name, then the
+     * "key=value" its goods list asks vipStoreGoods): the shop's own when its row has them, else
+     * 全部 and each class its goods on sale are in (the goods classes' names), in its goods' order.
+     */
+    static JsonObject goodsClasses(BackendState state, JsonObject shop) {
+        if (shop.has("goods_class")) return shop.getAsJsonObject("goods_class");
+        int storeId = shop.get("store_id").getAsInt();
+        JsonObject tabs = new JsonObject();
+        tabs.addProperty("全部", "all=1");
+        for (JsonObject g : state.goodsWhere(g -> g.get("store_id").getAsInt() == storeId)) {
+            double gc = num(g, "storegc_id");
+            JsonObject c = BackendState.first(state.categories, x -> num(x, "storegc_id") == gc);
+            if (c == null) c = BackendState.first(state.table("store_goods_classes"), x -> num(x, "storegc_id") == gc);
+            if (c != null && !tabs.has(BackendState.str(c, "storegc_name"))) {
+                tabs.addProperty(BackendState.str(c, "storegc_name"), "storegc_id=" + (int) gc);
+            }
+        }
+        return tabs;
     }
 
     /**
