@@ -60,7 +60,7 @@ public class OnlineShopStatusTest extends WithBackend {
         ShopSteps.assertShows(succ, "账号：" + OnlineShopSteps.MEMBER);
         AppDriver.show("online-status-approved", succ.getWindow().getDecorView());
         // the approved shop is the member's shop the shop screens read
-        ShopSteps.tap(succ.findViewById(R.id.rel_myshop));
+        ShopSteps.tapWords(succ, "进入我的店铺");
         assertEquals("ShopManagerActivity", ShopSteps.open(succ).getClass().getSimpleName());
         assertEquals(1, AppSession.backend.state().tableRows("shops").stream()
                 .filter(s -> "周记日用百货".equals(s.get("store_name").getAsString()) && s.get("member_id").getAsInt() == 18101).count());
