@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -44,22 +44,28 @@ public class AssetsTest extends WithBackend {
         zone.findViewById(R.id.tv_assets_transform).performClick();
         Activity give = MemberSteps.openNext(zone);
         assertEquals(TransFormPointsActivity.class, give.getClass());
-        assertEquals("500.00", ((TextView) give.findViewById(R.id.tv_balance)).getText().toString());   // 我的补金
-        ((EditText) give.findViewById(R.id.et_phone)).setText("13800000000");
+        View form = give.getWindow().getDecorView();
+        AppDriver.show("assets-give", form);
+        assertEquals("500.00", MemberSteps.beside(form, "我的补金"));
+        MemberSteps.type(form, "请输入手机号码", "13800000000");
 
         // more than the balance: the stand-in refuses the quote and the app shows its message
-        ((EditText) give.findViewById(R.id.et_amount)).setText("600");
-        assertEquals("可用补金不足", MemberSteps.tapForToast(give, R.id.confirm_button));
+        MemberSteps.type(form, "请输入转赠补金", "600");
+        assertEquals("可用补金不足", MemberSteps.tapForToast(give, "转赠"));
         assertEquals("500.00", MemberSteps.field(AppSession.MEMBER, "available_assets"));
 
-        ((EditText) give.findViewById(R.id.et_amount)).setText("100");
-        give.findViewById(R.id.confirm_button).performClick();
+        MemberSteps.type(form, "请输入转赠补金", "100");
+        MemberSteps.tap(form, "转赠");
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10_000);
         Dialog quote = ShadowDialog.getLatestDialog();
-        String quoted = AppDriver.text(quote.getWindow().getDecorView());
-        assertTrue(quoted, quoted.contains("105.00"));
-        quote.findViewById(R.id.btn_apply).performClick();
+        View quoted = quote.getWindow().getDecorView();
+        AppDriver.show("assets-give-quote", quoted);
+        assertEquals("100.00", MemberSteps.beside(quoted, "转赠补金："));
+        assertEquals("13800000000", MemberSteps.beside(quoted, "手机号码："));
+        assertEquals("5.00", MemberSteps.beside(quoted, "服务费："));
+        assertEquals("105.00", MemberSteps.beside(quoted, "最终扣除补金："));
+        MemberSteps.tap(quoted, "确定");
         AppDriver.waitFor(() -> give.isFinishing(), 10_000);
         assertEquals("转赠成功", ShadowToast.getTextOfLatestToast());
         assertEquals("395.00", MemberSteps.field(AppSession.MEMBER, "available_assets"));

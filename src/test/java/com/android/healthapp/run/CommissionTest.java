@@ -124,7 +124,9 @@ public class CommissionTest extends WithBackend {
         }
         String consumption = String.format(java.util.Locale.ROOT, "%.2f", paid);
         assertTrue(goods, goods.contains("消费值：" + consumption) && goods.contains("高山苹果 5斤装"));
-        consume.findViewById(R.id.tv_detail).performClick();
+        AppDriver.show("consume-main", consume.getWindow().getDecorView());
+        AppDriver.pump(100);
+        MemberSteps.tap(consume.getWindow().getDecorView(), "消费明细");
         Activity consumed = MemberSteps.openNext(consume);
         assertEquals(ConsumeRecordActivity.class, consumed.getClass());
         assertTrue(AppDriver.text(consumed), AppDriver.text(consumed).contains("可用消费值:" + consumption));

@@ -166,4 +166,52 @@ final class MemberSteps {
         tap(screen.getWindow().getDecorView(), words);
         AppDriver.pump(1500);
     }
+
+    /** Home's 二维码 (its picture and words), tapped as a person does; returns the screen it opens. */
+    static Activity openHomeCode(MainActivity main) throws Exception {
+        View home = AppSession.openTab(main, "首页");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the sign-in opened are already handled
+        }
+        Thread.sleep(1100);   // Home takes no tap within a second of the last (wall clock)
+        AppDriver.click(home, "二维码");
+        return openNext(main);
+    }
+
+    /** Types into the shown field whose hint reads these words, as a person fills it. */
+    static void type(View root, String hint, String text) {
+        android.widget.EditText field = field(root, hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" shown:\n" + AppDriver.text(root));
+        field.setText(text);
+        AppDriver.pump(100);
+    }
+
+    private static android.widget.EditText field(View v, String hint) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.EditText && ((android.widget.EditText) v).getHint() != null
+                && hint.contentEquals(((android.widget.EditText) v).getHint())) {
+            return (android.widget.EditText) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.EditText found = field(g.getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What a person reads beside these shown words in their row (the row's other texts, in order). */
+    static String beside(View root, String words) {
+        View label = AppDriver.shown(root, words);
+        if (label == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
+        StringBuilder out = new StringBuilder();
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View c = row.getChildAt(i);
+            if (c != label && c.getVisibility() == View.VISIBLE) out.append(AppDriver.text(c));
+        }
+        return out.toString().trim();
+    }
 }

@@ -86,13 +86,14 @@ public class PayPasswordTest extends WithBackend {
         MemberSteps.tap(centre.getWindow().getDecorView(), "忘记支付密码");
         Activity reset = MemberSteps.openNext(centre);
         assertEquals(ResetPwdActivity.class, reset.getClass());
-        ((EditText) reset.findViewById(R.id.et_phone)).setText(AppSession.MEMBER);
-        assertEquals("短信验证码已发送", MemberSteps.tapForToast(reset, R.id.tv_getCode));
-        ((EditText) reset.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(AppSession.MEMBER));
-        ((EditText) reset.findViewById(R.id.et_input_password)).setText("112233");
-        ((EditText) reset.findViewById(R.id.et_confirm_password)).setText("112233");
-        AppDriver.pump(100);
-        reset.findViewById(R.id.tv_confirm).performClick();
+        View resetForm = reset.getWindow().getDecorView();
+        MemberSteps.type(resetForm, "请填写手机号", AppSession.MEMBER);
+        assertEquals("短信验证码已发送", MemberSteps.tapForToast(reset, "获取验证码"));
+        MemberSteps.type(resetForm, "请填写短信验证码", AppSession.backend.state().lastCode(AppSession.MEMBER));
+        MemberSteps.type(resetForm, "请填写新密码", "112233");
+        MemberSteps.type(resetForm, "请确认新密码", "112233");
+        AppDriver.show("member-reset-pay-password", resetForm);
+        MemberSteps.tap(resetForm, "确定");
         AppDriver.pump(2000);
         assertTrue(AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("修改成功"));
         Thread.sleep(1100); // the centre takes no second tap within its fast-click time (wall clock)
@@ -112,8 +113,15 @@ public class PayPasswordTest extends WithBackend {
         centre.findViewById(R.id.btn_rebance).performClick();
         Activity toPoints = MemberSteps.openNext(centre);
         assertEquals(TransfromScoreActivity.class, toPoints.getClass());
-        ((EditText) toPoints.findViewById(R.id.et_content)).setText("5");
-        typePayPassword(toPoints, R.id.btn_confirm, "112233");
+        View toPointsForm = toPoints.getWindow().getDecorView();
+        AppDriver.show("member-predeposit-to-points", toPointsForm);
+        assertEquals("20.50", MemberSteps.beside(toPointsForm, "当前佣金"));
+        AppDriver.pump(100);
+        MemberSteps.tap(toPointsForm, "全部");   // the whole part of the balance, and the points it makes
+        assertEquals("200", MemberSteps.beside(toPointsForm, "所得积分"));
+        MemberSteps.type(toPointsForm, "请输入转换数值", "5");
+        assertEquals("50", MemberSteps.beside(toPointsForm, "所得积分"));
+        typePayPassword(toPoints, "转换", "112233");
         assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
         assertEquals("15.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
         assertEquals("170", MemberSteps.field(AppSession.MEMBER, "member_points"));
@@ -141,6 +149,17 @@ public class PayPasswordTest extends WithBackend {
     static void typePayPassword(Activity transfer, int button, String password) {
         AppDriver.pump(100);
         transfer.findViewById(button).performClick();
+        typeIntoPrompt(password);
+    }
+
+    /** Taps the button showing these words and types the password into the prompt. */
+    static void typePayPassword(Activity transfer, String button, String password) {
+        AppDriver.pump(100);
+        MemberSteps.tap(transfer.getWindow().getDecorView(), button);
+        typeIntoPrompt(password);
+    }
+
+    private static void typeIntoPrompt(String password) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View shown = dialog.getWindow().getDecorView();
         assertTrue(AppDriver.text(shown), AppDriver.text(shown).contains("请输入支付密码"));
@@ -153,6 +172,15 @@ public class PayPasswordTest extends WithBackend {
             }
             View boxes = dialog.findViewById(R.id.pay_edit);
             assertTrue("the boxes fit the dialog: " + boxes.getHeight() + "px", boxes.getHeight() > 0 && boxes.getHeight() < 200);
+            // six boxes a person tells apart: a line of at least a pixel between each two
+            ViewGroup row = (ViewGroup) ((ViewGroup) boxes).getChildAt(0);
+            int shownBoxes = 0;
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View c = row.getChildAt(i);
+                if (c instanceof android.widget.TextView) shownBoxes += c.getWidth() > 0 ? 1 : 0;
+                else assertTrue("a line between boxes is " + c.getWidth() + "px", c.getWidth() >= 1);
+            }
+            assertEquals(6, shownBoxes);
         }
         View box = dialog.findViewById(R.id.pay_edit);
         for (int i = 0; i < ((ViewGroup) box).getChildCount(); i++) {

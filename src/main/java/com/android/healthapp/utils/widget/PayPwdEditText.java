@@ -93,7 +93,9 @@ public class PayPwdEditText extends RelativeLayout {
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(pwdLength)});
         boxLayout.removeAllViews();
         boxes.clear();
-        int lineWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, splitLineWidth, getResources().getDisplayMetrics());
+        // A hairline (0.33dp is under a pixel on most screens) still draws one pixel, so the boxes
+        // show apart rather than as one block.
+        int lineWidth = Math.max(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, splitLineWidth, getResources().getDisplayMetrics())));
         int textColor = getResources().getColor(pwdTextColor);
         int lineColor = getResources().getColor(splitLineColor);
         for (int i = 0; i < pwdLength; i++) {
