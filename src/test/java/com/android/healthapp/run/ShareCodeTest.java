@@ -14,7 +14,7 @@ import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.activity.MyCodeActivity;
 import com.android.healthapp.ui.activity.QrCodeActivity;
 import com.android.healthapp.ui.activity.ShowVerifyActivity;
-import com.android.healthapp.ui.activity.StartBusinessActivity;
+import com.android.healthapp.ui.activity.SelfShopActivity2;
 import com.android.healthapp.ui.activity.StudyCodeActivity;
 
 import org.junit.Test;
@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 67: a zone's share opens the member's share code (the QR of their link, the stand-in's
- * posters); Mine's code opens MyCode with the member's QR; Mine's study code shows the stand-in's
+ * Job 67: a zone's 分享码 opens the member's share code (the QR of their link, the stand-in's
+ * posters); Home's 二维码 opens MyCode with the member's QR; Mine's study code shows the stand-in's
  * current codes of the shops the member runs; Home's verify tile opens ShowVerify.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +36,18 @@ public class ShareCodeTest extends WithBackend {
     public void shareCodeStudyCodeAndVerifyOpenWithTheirData() throws Exception {
         MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);
 
-        // Home's menu → a zone → its code icon
+        // Home's menu → a zone → its 分享码
         AppSession.openTab(main, "首页");
         Thread.sleep(1100); // the menu takes no tap within a second of the last
         AppDriver.pump(1500);
-        AppDriver.click(main.getWindow().getDecorView(), "创业中心");
-        Activity zone = MemberSteps.openNext(main);
-        assertEquals(StartBusinessActivity.class, zone.getClass());
-        zone.findViewById(R.id.iv_code).performClick();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);   // the person allows location
+        Activity zone = ZoneSteps.openMenu(main, "乡村振兴");
+        assertEquals(SelfShopActivity2.class, zone.getClass());
+        AppDriver.show("zone-share-entry", zone.getWindow().getDecorView());
+        AppDriver.pump(100);
+        AppDriver.click(zone.getWindow().getDecorView(), "分享码");
         Activity share = MemberSteps.openNext(zone);
         assertEquals(QrCodeActivity.class, share.getClass());
         AppDriver.show("share-code", share.getWindow().getDecorView());
@@ -53,13 +57,15 @@ public class ShareCodeTest extends WithBackend {
 
         // Home's verify tile
         Thread.sleep(1100);
-        AppSession.openTab(main, "首页").findViewById(R.id.iv_verify).performClick();
+        AppDriver.click(AppSession.openTab(main, "首页"), "资质证照");
         assertEquals(ShowVerifyActivity.class, MemberSteps.openNext(main).getClass());
 
-        // Mine's code and study code
-        Activity code = MemberSteps.openFromMineView(main, R.id.iv_hover_code);
+        // Home's 二维码 and Mine's study code
+        Activity code = MemberSteps.openHomeCode(main);
         assertEquals(MyCodeActivity.class, code.getClass());
+        AppDriver.show("my-code", code.getWindow().getDecorView());
         assertQr(code);
+        assertTrue("the code is big enough to scan", code.findViewById(R.id.iv_code).getWidth() >= 400);   // 200dp and more
         assertTrue(AppDriver.text(code).contains(AppSession.MEMBER));
 
         AppDriver.click(AppSession.openTab(main, "我的"), "学习码");

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 58: a member with no inviter taps Mine's code, is sent to the VIP page and applies with the
+ * Job 58: a member with no inviter taps Home's 二维码, is sent to the VIP page and applies with the
  * SMS code; a wrong code is refused; once a VIP, the same tap opens their code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class VipTest extends WithBackend {
     @Test
     public void applyingWithTheSmsCodeMakesTheMemberAVip() throws Exception {
         MainActivity main = MemberSteps.signedIn(NEW_MEMBER);
-        Activity detail = MemberSteps.openFromMineView(main, R.id.iv_hover_code);
+        Activity detail = MemberSteps.openHomeCode(main);   // Home's 二维码
         assertEquals("请申请成为VIP会员", ShadowToast.getTextOfLatestToast());
         assertEquals(VipDetailActivity.class, detail.getClass());
         AppDriver.show("vip-detail", detail.getWindow().getDecorView());
@@ -69,7 +69,7 @@ public class VipTest extends WithBackend {
         assertEquals(1, MemberSteps.member(NEW_MEMBER).get("vip_level").getAsInt());
 
         MainActivity again = (MainActivity) AppDriver.next(apply, 3000).get();
-        Activity code = MemberSteps.openFromMineView(again, R.id.iv_hover_code);
+        Activity code = MemberSteps.openHomeCode(again);
         assertEquals(MyCodeActivity.class, code.getClass());
     }
 }
