@@ -37,7 +37,13 @@ public class RegisterTest extends WithBackend {
         assertTrue(login.isFinishing());
         assertFalse(MyApplication.token.isEmpty());
         MainActivity main = (MainActivity) AppDriver.next(login, 1000).get();
-        assertTrue(AppDriver.text(AppSession.openTab(main, "我的")).contains("小周"));
+        View mine = AppSession.openTab(main, "我的");
+        assertTrue(AppDriver.text(mine).contains("小周"));
+        // the new member's three asset boxes read their balances, as the seeded member's do
+        AppDriver.show("mine-new-member", mine);
+        assertEquals("0.00", MemberSteps.beside(mine, "佣金"));
+        assertEquals("0", MemberSteps.beside(mine, "积分"));
+        assertEquals("0.00", MemberSteps.beside(mine, "补金"));
     }
 
     @Test

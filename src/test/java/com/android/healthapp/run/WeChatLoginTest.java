@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -61,7 +62,9 @@ public class WeChatLoginTest extends WithBackend {
 
         assertFalse(MyApplication.token.isEmpty());
         MainActivity main = (MainActivity) AppDriver.next(bind, 1000).get();
-        assertTrue(AppDriver.text(AppSession.openTab(main, "我的")).contains("微信小王"));
+        View mine = AppSession.openTab(main, "我的");
+        assertTrue(AppDriver.text(mine).contains("微信小王"));
+        assertEquals("0.00", MemberSteps.beside(mine, "补金"));   // the asset boxes read the new member's balances
     }
 
     /** The intent WeChat opens WXEntryActivity with after the person allowed the login. */

@@ -327,6 +327,7 @@ public final class BackendState {
         m.addProperty("vip_level", 0);
         m.addProperty("push", 1);
         members.add(m);
+        balances(m);   // the balances a new member starts with ("default" of seed-member.json) and Mine's currency
         return m;
     }
 
