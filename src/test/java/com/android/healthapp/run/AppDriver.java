@@ -95,6 +95,18 @@ public final class AppDriver {
         v.performClick();
     }
 
+    /** A finger's touch at (x, y) of v: down, then up 50ms later; then lets the app answer. */
+    static void touch(View v, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        pump(100);
+    }
+
     /** The shown text view with exactly these words under v (its parents shown too), or null. */
     static View shown(View v, String words) {
         if (v.getVisibility() != View.VISIBLE) {

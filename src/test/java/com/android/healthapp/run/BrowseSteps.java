@@ -247,14 +247,7 @@ final class BrowseSteps {
         float y = at[1] + word.getHeight() / 2f;
         assertTrue("\"" + words + "\" is outside the window", x >= 0 && y >= 0 && x < window.getWidth() && y < window.getHeight());
         AppDriver.sweep("tap \"" + words + "\"", window);
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
-        window.dispatchTouchEvent(down);
-        window.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        AppDriver.pump(100);
+        AppDriver.touch(window, x, y);
     }
 
     /** From the launcher, signed out (after the same second as signedIn). */

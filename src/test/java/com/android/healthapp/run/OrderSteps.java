@@ -302,14 +302,7 @@ final class OrderSteps {
         AppDriver.sweep("tap the stars beside \"" + words + "\"", root);
         int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
         float x = bar.getPaddingLeft() + width * (star - 0.5f) / bar.getNumStars(), y = bar.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
-        bar.dispatchTouchEvent(down);
-        bar.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        AppDriver.pump(100);
+        AppDriver.touch(bar, x, y);
         return bar.getRating();
     }
 }
