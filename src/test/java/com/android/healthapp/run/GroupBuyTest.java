@@ -62,21 +62,30 @@ public class GroupBuyTest extends WithBackend {
         // the member's paid group order (29.90) at 10% and the friends they invited (every seed's)
         long invited = AppSession.backend.state().snapshot("members").stream()
                 .filter(m -> m.has("inviter_id") && m.get("inviter_id").getAsInt() == 2).count();
-        assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：" + invited, "2.99");
+        assertShows(mine, "年货拼团节", "小林", "拼团奋斗值", "当前奋斗值：29.90", "当前邀请人数：" + invited);
 
-        Activity part1 = ZoneSteps.tapId(mine, R.id.tv_detail1);
+        // the member's 团购活动收益: each value beside its word (points and commission at 10% and 2% of 29.90, 补金 5 a friend)
+        View page = mine.getWindow().getDecorView();
+        assertEquals("2.99", MemberSteps.beside(page, "积分"));
+        assertEquals("0.60", MemberSteps.beside(page, "佣金"));
+        assertEquals(String.format("%.2f", invited * 5.0), MemberSteps.beside(page, "补金"));
+
+        // each part of the activity opens by the 查看详情 and 活动码 under its own title
+        Activity part1 = ZoneSteps.tapInPart(mine, "拼团奋斗值", "查看详情 >");
         assertTrue(part1 instanceof GroupDetail1Activity);
         ZoneSteps.shot("zone-group-detail1", part1);
         assertShows(part1, "202615701");
-        // the other parts of the activity page, the income and the member's activity code
-        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail2) instanceof GroupDetail2Activity);
-        Activity part3 = ZoneSteps.tapId(mine, R.id.tv_detail3);
+        assertTrue(ZoneSteps.tapInPart(mine, "三人成团奖", "查看详情 >") instanceof GroupDetail2Activity);
+        Activity part3 = ZoneSteps.tapInPart(mine, "邀好友得补贴", "查看详情 >");
         assertTrue(part3 instanceof GroupDetail3Activity);
         // the invited friends' subsidy (5 each) comes with the member's group order
         assertShows(part3, "202615701", String.format("+%.2f", invited * 5.0));
-        assertTrue(ZoneSteps.tapId(mine, R.id.tv_detail4) instanceof GroupDetail4Activity);
-        assertTrue(ZoneSteps.tapId(mine, R.id.iv_right_arrow) instanceof GroupIncomActivity);
-        assertTrue(ZoneSteps.tap(mine, "我的活动码") instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
+        assertTrue(ZoneSteps.tapInPart(mine, "新老会员抽奖", "查看详情 >") instanceof GroupDetail4Activity);
+        assertTrue(ZoneSteps.tapInPart(mine, "三人成团奖", "活动码") instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
+        ZoneSteps.pause();
+        AppDriver.clickPictureBeside(page, "团购活动收益");
+        assertTrue(ZoneSteps.open(mine) instanceof GroupIncomActivity);
+        assertTrue(ZoneSteps.tap(mine, "我的活动码") instanceof GroupActivityCodeActivity);
     }
 
     @Test
@@ -122,6 +131,9 @@ public class GroupBuyTest extends WithBackend {
         }
         assertTrue(value.getGlobalVisibleRect(seen) && seen.height() == value.getHeight());
         ZoneSteps.shot("zone-my-group-phone-values", mine);
+        page.scrollBy(0, 1000);   // the activity's parts, each its title, values, 查看详情 and 活动码
+        AppDriver.pump(100);
+        ZoneSteps.shot("zone-my-group-phone-parts", mine);
         page.scrollToPosition(page.getAdapter().getItemCount() - 1);
         AppDriver.pump(500);
         ZoneSteps.shot("zone-my-group-phone-end", mine);

@@ -255,6 +255,18 @@ final class ZoneSteps {
         return open(on);
     }
 
+    /** Taps the words shown in the part of the page under this title (the nearest block holding both), then opens its screen. */
+    static Activity tapInPart(Activity on, String title, String words) throws Exception {
+        assertShows(on, title);
+        View part = AppDriver.shown(on.getWindow().getDecorView(), title);
+        while (part != null && AppDriver.shown(part, words) == null) part = part.getParent() instanceof View ? (View) part.getParent() : null;
+        assertTrue("no \"" + words + "\" in the part \"" + title + "\" on:\n" + AppDriver.text(on), part != null);
+        pause();
+        drain();
+        AppDriver.click(part, words);
+        return open(on);
+    }
+
     /** Taps the list row showing text (the row of the list that holds it), then returns what it started. */
     static Intent tapRowShowing(Activity on, String text) throws InterruptedException {
         assertShows(on, text);
