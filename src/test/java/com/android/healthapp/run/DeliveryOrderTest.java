@@ -115,7 +115,8 @@ public class DeliveryOrderTest extends WithBackend {
         AppDriver.click(status.getWindow().getDecorView(), "重新申请");
         Activity back = OrderSteps.next(status);
         AppDriver.show("34-apply-refund", back.getWindow().getDecorView());
-        AppDriver.clickPictureBeside(back.getWindow().getDecorView(), "返回");   // the arrow beside 返回
+        AppDriver.pump(100);
+        AppDriver.click(back.getWindow().getDecorView(), "返回");   // the word, tapped with its arrow
         assertTrue(back.isFinishing());
         BuySteps.tapLater();
         AppDriver.click(status.getWindow().getDecorView(), "重新申请");

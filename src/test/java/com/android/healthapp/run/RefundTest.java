@@ -38,19 +38,28 @@ public class RefundTest extends WithBackend {
         // returning goods not yet shipped: refused by the stand-in, shown by the screen
         AppDriver.click(refund.getWindow().getDecorView(), "退换货");
         Activity reGood = OrderSteps.next(refund);
-        AppDriver.click(reGood.getWindow().getDecorView(), "退货原因");
+        View returns = reGood.getWindow().getDecorView();
+        AppDriver.show("32-return-goods", returns);
+        assertEquals("平台自营 400-000-0000 平台仓", MemberSteps.beside(returns, "收货人") + " "
+                + MemberSteps.beside(returns, "联系电话") + " " + MemberSteps.beside(returns, "退货地址"));
+        assertEquals("￥10.00 ￥50", MemberSteps.beside(returns, "退还佣金") + " " + MemberSteps.beside(returns, "退还积分"));
+        AppDriver.click(returns, "退货原因");
         OrderSteps.pickFirstOption();
         ((EditText) reGood.findViewById(R.id.et_express)).setText("顺丰速运");
         ((EditText) reGood.findViewById(R.id.et_expressNo)).setText("SF000111");
         reGood.findViewById(R.id.btn_commit).performClick();
         AppDriver.pump(2000);
         assertEquals("订单未发货，请申请仅退款", OrderSteps.toast());
-        reGood.finish();
+        AppDriver.click(returns, "返回");
+        assertTrue(reGood.isFinishing());
+        AppDriver.pump(100);   // ButterKnife's click debouncing lets one click through a frame
 
         // money only: 2 x 45.00 = 90.00, less 10.00 predeposit, less 50 points = 5 yuan
         AppDriver.click(refund.getWindow().getDecorView(), "仅退款");
         Activity reMoney = OrderSteps.next(refund);
-        assertEquals("￥75.00", ((TextView) reMoney.findViewById(R.id.tv_price2)).getText().toString());
+        View money = reMoney.getWindow().getDecorView();
+        assertEquals("￥75.00 ￥10.00 ￥50", MemberSteps.beside(money, "退款金额") + " "
+                + MemberSteps.beside(money, "退还佣金") + " " + MemberSteps.beside(money, "退还积分"));
         reMoney.findViewById(R.id.btn_commit).performClick();
         AppDriver.pump(500);
         assertEquals("请选择退货原因", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
