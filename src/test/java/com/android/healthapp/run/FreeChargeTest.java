@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -54,6 +56,10 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(center instanceof FreeChargeCenterActivity);
         ZoneSteps.shot("zone-free-center", center);
         assertShows(center, "199.00", "高山苹果 5斤装", "预计排名：1");   // freed so far; the order queued
+        // the header's counts after their words: one order freed for 199.00, two waiting (238.90), four in all
+        View head = center.getWindow().getDecorView();
+        assertEquals("199.00 1 2 238.90 4", String.join(" ", ShopSteps.besides(head, "免单金额："), ShopSteps.besides(head, "已免单："),
+                ShopSteps.besides(head, "待免单："), ShopSteps.besides(head, "待免单金额："), ShopSteps.besides(head, "免单订单：")));
         ((RadioButton) center.findViewById(R.id.rb_2)).setChecked(true);
         AppDriver.pump(2000);
         // behind another member's order with 300 points: second, 180 behind
@@ -120,15 +126,16 @@ public class FreeChargeTest extends WithBackend {
         Activity exit = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "出局方式：产品"));
         assertTrue(exit instanceof OutLineDetailActivity);
         ZoneSteps.shot("zone-free-exit", exit);
-        assertShows(exit, "产品名称：养生茶礼盒", "运费：10.00", "去支付");
+        assertShows(exit, "产品名称：养生茶礼盒", "运费：10.00", "去支付", "放弃出局", "订单编号：202615725");
+        assertEquals("199.00", ShopSteps.besides(exit.getWindow().getDecorView(), "订单金额："));
 
         // paying: the payment SDK answers unpaid, so the exit still waits for its freight
-        exit.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.click(exit.getWindow().getDecorView(), "去支付");
         AppDriver.pump(2000);
         assertShows(exit, "去支付");
 
         // giving the exit up: the order goes back to the queue, third behind 300 and 120 points
-        exit.findViewById(R.id.tv_cancel).performClick();
+        AppDriver.click(exit.getWindow().getDecorView(), "放弃出局");
         assertTrue(AppDriver.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         ((RadioButton) orders.findViewById(R.id.rb_2)).setChecked(true);   // "排名中"
         assertShows(orders, "当前排名：3");
@@ -148,13 +155,17 @@ public class FreeChargeTest extends WithBackend {
         Activity commit = ZoneSteps.open(out);
         assertShows(commit, "运费：¥10.00", "需支付：¥10.00");
         String pd = ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("available_predeposit").getAsString();
-        View tick = commit.findViewById(R.id.check_pd);
-        tick.setPressed(true);   // a person's tap (the screen asks again only for one)
-        tick.performClick();
-        tick.setPressed(false);
+        // the box before the predeposit's words, with a finger (the screen asks again only for a pressed box)
+        View pdWords = ZoneSteps.findText(commit.getWindow().getDecorView(), "绿色积分抵扣(");
+        ViewGroup pdRow = (ViewGroup) pdWords.getParent();
+        View tick = pdRow.getChildAt(pdRow.indexOfChild(pdWords) - 1);
+        assertTrue(tick instanceof CompoundButton);
+        AppDriver.touch(tick, tick.getWidth() / 2f, tick.getHeight() / 2f);
         assertShows(commit, "需支付：¥0.00", "-¥10.00", "-¥0.00");   // only the predeposit is taken
         ZoneSteps.shot("zone-free-exit-commit", commit);
-        commit.findViewById(R.id.tv_commit).performClick();
+        String seen = AppDriver.text(commit);   // read top to bottom: the freight, what is left to pay, then 提交
+        assertTrue(seen, seen.indexOf("运费：¥10.00") < seen.indexOf("需支付：¥0.00") && seen.indexOf("需支付：¥0.00") < seen.indexOf("提交"));
+        AppDriver.click(commit.getWindow().getDecorView(), "提交");
         assertTrue(AppDriver.waitFor(() -> "出局成功".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertEquals(new java.math.BigDecimal(pd).subtract(java.math.BigDecimal.TEN).toPlainString(),
                 ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("available_predeposit").getAsString());
@@ -164,6 +175,7 @@ public class FreeChargeTest extends WithBackend {
         assertTrue(exitRow, exitRow.contains("出局方式：产品") && !exitRow.contains("待支付"));
         Activity done = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "202615725"));
         assertShows(done, "产品名称：养生茶礼盒", "确认");
-        assertFalse(AppDriver.text(done).contains("去支付"));
+        ZoneSteps.shot("zone-free-exit-done", done);
+        assertFalse(AppDriver.text(done), AppDriver.text(done).contains("去支付") || AppDriver.text(done).contains("放弃出局"));
     }
 }

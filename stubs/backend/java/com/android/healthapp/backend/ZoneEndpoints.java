@@ -881,6 +881,7 @@ final class ZoneEndpoints implements Endpoints {
 
         // upLineData: the queue of the order's goods, and the member's place in it
         router.get("/api/v2/member/orderFree/{order_id}", call -> {
+            if (call.param("order_id").equals("create")) return null;   // outLineOrder's own route answers
             JsonObject member = state.requireMember(call);
             JsonObject mine = freeOrder(state, call.param("order_id"), member);
             if (mine == null) return Reply.fail("免单订单不存在");
