@@ -132,6 +132,10 @@ public class CreditBuyTest extends MarketingTestBase {
 
         Activity credit = MemberSteps.openCard(MemberSteps.openFromMineView(main, R.id.ll_rights), "授信中心");
         waitShows(credit, "总额度:3000.00", "2601.00", "￥399.00");   // 300.00 owed before, and the 99.00 bought
+        View board = credit.getWindow().getDecorView();   // each amount beside its word
+        assertEquals("2601.00", MemberSteps.beside(board, "可用赊购金"));
+        assertEquals("￥399.00", MemberSteps.beside(board, "待归还"));
+        assertEquals("￥300.00", MemberSteps.beside(board, "归还到期金额"));   // the seeded debt falls due first
         // the order's row: the amount bought on credit, and the time its detail shows
         String centre = AppDriver.text(credit);
         int row = centre.indexOf("\n￥99.00\n");

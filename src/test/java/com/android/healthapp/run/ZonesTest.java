@@ -153,7 +153,9 @@ public class ZonesTest extends MarketingTestBase {
         Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
         String row = ZoneSteps.rowText(proxy, "野生菌礼盒兑换装");
         assertTrue(row, row.contains("120.00") && row.contains("10.00"));
-        ZoneSteps.buyRow(proxy, "野生菌礼盒兑换装", "m48-exchange-goods", null, new String[] {"120.00补金", "+￥10.00"},
+        Activity checkout = ZoneSteps.buyRow(proxy, "野生菌礼盒兑换装", "m48-exchange-goods", null, new String[] {"120.00补金", "+￥10.00"},
                 new String[] {"￥10.00", "+120.00补金"}, "立即支付 ￥10.0");
+        assertEquals("￥10.00+120.00补金", MemberSteps.beside(checkout.getWindow().getDecorView(), "商品金额"));
+        assertEquals("￥0.00", MemberSteps.beside(checkout.getWindow().getDecorView(), "运费"));
     }
 }
