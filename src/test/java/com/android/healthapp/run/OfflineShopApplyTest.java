@@ -95,6 +95,15 @@ public class OfflineShopApplyTest extends WithBackend {
         assertTrue(shop instanceof OfflineApplySuccessActivity);
         AppDriver.show("offline-approved", shop.getWindow().getDecorView());
         ShopSteps.assertShows(shop, "天安门健康驿站", "服务站系统账号：" + mobile, "服务站系统密码：025501");
+        android.view.View page = shop.getWindow().getDecorView();
+        assertEquals("天安门健康驿站", MemberSteps.beside(page, "服务站："));
+        android.view.ViewGroup level = (android.view.ViewGroup) AppDriver.shown(page, "服务等级：").getParent();
+        assertEquals(5f, ((android.widget.RatingBar) level.getChildAt(1)).getRating(), 0f);   // the new shop's service level
+        // 复制 copies the back-office address it sits beside
+        String address = MemberSteps.beside(page, "复制");
+        ShopSteps.tapWords(shop, "复制");
+        String copied = shop.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("服务站系统后台地址：\n" + copied, address);
         assertEquals(1, application(mobile).get("state").getAsInt());
         JsonObject row = null;
         for (JsonObject s : AppSession.backend.state().tableRows("shops")) {

@@ -1,8 +1,10 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
@@ -34,13 +36,25 @@ public class OnlineShopApplyTest extends WithBackend {
 
         OnlineShopSteps.fillStep1(form);
         OnlineShopSteps.fillStep2(form);
-        AppDriver.show("online-apply-step2", OnlineShopSteps.step(form, 1));
+        AppDriver.show("online-apply-step2", form.getWindow().getDecorView());
         OnlineShopSteps.fillStep3(form, "周记日用", true);
         // back from the remit step to change the name: the application made is changed (applyShopModify)
-        ShopSteps.tap(OnlineShopSteps.step(form, 3).findViewById(R.id.btn_previous_step));
+        AppDriver.click(OnlineShopSteps.step(form, 3), "上一步");
         assertEquals(2, OnlineShopSteps.shownStep(form));
         OnlineShopSteps.fillStep3(form, "周记日用百货", false);
-        AppDriver.show("online-apply-step4", OnlineShopSteps.step(form, 3));
+        View s4 = OnlineShopSteps.step(form, 3);
+        AppDriver.waitFor(() -> AppDriver.text(s4).contains("1000.00"), 10_000);
+        AppDriver.show("online-apply-step4", form.getWindow().getDecorView());
+        // read top to bottom: what to remit by when, how much, to which account, from which; the two steps side by side
+        String shown = AppDriver.text(s4);
+        int rule = shown.indexOf("请你联系公司财务"), to = shown.indexOf("收款账号："), from = shown.indexOf("汇款账户名称");
+        assertTrue(shown, rule >= 0 && rule < shown.indexOf("汇款金额：") && shown.indexOf("汇款金额：") < to && to < from);
+        assertEquals("￥ 1000.00", MemberSteps.beside(s4, "汇款金额："));
+        assertEquals("下一步", MemberSteps.beside(s4, "上一步"));
+        // 复制 copies the account it sits beside
+        String account = MemberSteps.beside(s4, "复制");
+        ShopSteps.tapWords(s4, "复制");
+        assertEquals(account.replace("\n", ""), form.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         Activity applying = OnlineShopSteps.finishStep4(form);
         AppDriver.show("online-apply-applying", applying.getWindow().getDecorView());
 
