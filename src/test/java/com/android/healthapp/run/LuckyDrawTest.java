@@ -39,13 +39,27 @@ import org.robolectric.shadows.ShadowToast;
 public class LuckyDrawTest extends MarketingTestBase {
     private static final String[] E_PRIZES = {"创业礼包", "电饭煲", "按摩仪"};
 
-    /** Taps the wheel's go button and waits for the wheel to stop on the prize. */
+    /** Touches the wheel's start button and waits for the wheel to stop on the prize. */
     static String spin(Activity wheel) {
-        View surf = wheel.findViewById(R.id.wheelSurfView);
-        goButton(surf).performClick();
+        touchGo(wheel);
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LuckyResultDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 20_000);
         return MarketingSteps.dialogText();
+    }
+
+    /** A finger on the start button's picture in the middle of the wheel, the whole wheel on the 360×640dp screen. */
+    static void touchGo(Activity wheel) {
+        View screen = wheel.getWindow().getDecorView();
+        View go = goButton(screen, drawn(wheel.getDrawable(R.drawable.wheel_go_lucky)));
+        assertTrue("no start button on the wheel", go != null);
+        View pan = (View) go.getParent();
+        int[] at = new int[2];
+        pan.getLocationInWindow(at);
+        float dp = wheel.getResources().getDisplayMetrics().density;
+        assertTrue("the wheel at " + at[1] + ".." + (at[1] + pan.getHeight()) + "px is cut off",
+                at[0] >= 0 && at[1] >= 0 && at[0] + pan.getWidth() <= 360 * dp && at[1] + pan.getHeight() <= 640 * dp);
+        go.getLocationInWindow(at);
+        AppDriver.touch(screen, at[0] + go.getWidth() / 2f, at[1] + go.getHeight() / 2f);
     }
 
     /** The wheel's screen once its prizes are on the wheel (the rule shown on a first visit closed). */
@@ -56,11 +70,39 @@ public class LuckyDrawTest extends MarketingTestBase {
         return wheel;
     }
 
-    private static View goButton(View v) {
-        if (v instanceof ImageView && v.hasOnClickListeners()) return v;
+    /** The picture as a person sees it, drawn at its own size. */
+    private static android.graphics.Bitmap drawn(android.graphics.drawable.Drawable d) {
+        if (d.getConstantState() == null || d.getIntrinsicWidth() <= 0 || d.getIntrinsicHeight() <= 0) return null;
+        d = d.getConstantState().newDrawable().mutate();
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(d.getIntrinsicWidth(), d.getIntrinsicHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        d.setBounds(0, 0, b.getWidth(), b.getHeight());
+        d.draw(new android.graphics.Canvas(b));
+        return b;
+    }
+
+    private static View goButton(View v, android.graphics.Bitmap picture) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && picture.sameAs(drawn(((ImageView) v).getDrawable()))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = goButton(((ViewGroup) v).getChildAt(i));
+                View found = goButton(((ViewGroup) v).getChildAt(i), picture);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown words that start so (a deduction's words, which end with the member's balance). */
+    private static String wordsStarting(View v, String start) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(start)) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String found = wordsStarting(((ViewGroup) v).getChildAt(i), start);
                 if (found != null) return found;
             }
         }
@@ -106,7 +148,8 @@ public class LuckyDrawTest extends MarketingTestBase {
         assertEquals(NewReceivePrizeActivity.class, claim.getClass());
         AppDriver.show("m51-receive-prize", claim.getWindow().getDecorView());
         ZonesTest.assertShows(claim, prize, "联系人：赵先生", "详细地址：北京市 东城区东长安街 1 号");
-        MarketingSteps.click(claim, R.id.btn_confirm);
+        assertEquals("￥0.00", MemberSteps.beside(claim.getWindow().getDecorView(), "实付"));
+        MemberSteps.tapWords(claim, "提交订单");
         assertTrue(claim.isFinishing());
 
         AppDriver.pump(2000);
@@ -123,18 +166,18 @@ public class LuckyDrawTest extends MarketingTestBase {
         Activity wheel = wheel(main, R.id.iv_activity2);
         assertEquals(LuckyWheelActivity.class, wheel.getClass());
         ZonesTest.assertShows(wheel, "可抽奖次数：1");
+        ZoneSteps.shot("m51-wheel", wheel);
 
         String won = spin(wheel);
         ZonesTest.assertShows(wheel, "可抽奖次数：0");
         MarketingSteps.dismissDialogs();
 
-        // no chance left: the first tap offers drawing with points, the next asks the server
-        View surf = wheel.findViewById(R.id.wheelSurfView);
-        goButton(surf).performClick();
+        // no chance left: the first touch offers drawing with points, the next asks the server
+        touchGo(wheel);
         AppDriver.pump(1000);
         ZonesTest.assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分");
         MarketingSteps.dismissDialogs();
-        goButton(surf).performClick();
+        touchGo(wheel);
         AppDriver.pump(2000);
         assertEquals("抽奖次数已用完，积分不足200，无法抽奖", ShadowToast.getTextOfLatestToast());
         ZonesTest.assertShows(wheel, "可抽奖次数：0");
@@ -158,19 +201,27 @@ public class LuckyDrawTest extends MarketingTestBase {
         tapRow(list, 0);
         Activity claim = MarketingSteps.open(list);
         assertEquals(OldReceivePrizeActivity.class, claim.getClass());
-        ZonesTest.assertShows(claim, "保温杯", "联系人：赵先生", "8.00");
-        MarketingSteps.click(claim, R.id.iv_point);   // 50 points pay 5.00 of it
-        ZonesTest.assertShows(claim, "￥3.00");
+        View shown = claim.getWindow().getDecorView();
+        ZoneSteps.shot("m51-receive-prize-old", claim);
+        String points = wordsStarting(shown, "积分抵扣(");
+        ZonesTest.assertShows(claim, "保温杯", "联系人：赵先生");
+        assertEquals("-￥0.00", MemberSteps.beside(shown, points));
+        assertEquals("￥8.00", MemberSteps.beside(shown, "实付"));
+        MarketingSteps.drain();
+        AppDriver.clickPictureBeside(shown, points);   // 50 points pay 5.00 of it
+        AppDriver.pump(1500);
+        assertEquals("-￥5.00", MemberSteps.beside(shown, points));
+        assertEquals("￥3.00", MemberSteps.beside(shown, "实付"));
 
         // the payment SDK answers unpaid: the prize stays unclaimed
-        MarketingSteps.click(claim, R.id.btn_confirm);
+        MemberSteps.tapWords(claim, "提交订单");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay).performClick();
         AppDriver.pump(2000);
         assertFalse(claim.isFinishing());
 
         PayTask.setPaidForTest(true);
         try {
-            MarketingSteps.click(claim, R.id.btn_confirm);
+            MemberSteps.tapWords(claim, "提交订单");
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay).performClick();
             AppDriver.pump(2000);
             assertTrue(claim.isFinishing());
