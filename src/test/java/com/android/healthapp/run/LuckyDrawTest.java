@@ -215,14 +215,14 @@ public class LuckyDrawTest extends MarketingTestBase {
 
         // the payment SDK answers unpaid: the prize stays unclaimed
         MemberSteps.tapWords(claim, "提交订单");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay).performClick();
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付");
         AppDriver.pump(2000);
         assertFalse(claim.isFinishing());
 
         PayTask.setPaidForTest(true);
         try {
             MemberSteps.tapWords(claim, "提交订单");
-            ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay).performClick();
+            AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付");
             AppDriver.pump(2000);
             assertTrue(claim.isFinishing());
             assertTrue(AppSession.backend.state().markPaid(AppSession.backend.state().lastPaySnForTest("prize")));
