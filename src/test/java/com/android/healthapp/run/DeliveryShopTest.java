@@ -87,7 +87,7 @@ public class DeliveryShopTest extends WithBackend {
     }
 
     /** Taps the shown words that can be tapped, where the same words also stand as a title. */
-    private static void tapButton(View v, String words) {
+    static void tapButton(View v, String words) {
         View found = button(v, words);
         assertTrue("no button \"" + words + "\" on the screen:\n" + AppDriver.text(v), found != null);
         AppDriver.sweep("tap \"" + words + "\"", found.getRootView());
@@ -136,6 +136,7 @@ public class DeliveryShopTest extends WithBackend {
         tapRow(goods, 0, "+", 1);
         tapRow(goods, 0, "+", 2);
         waitShows(shop, "￥45.00", "结算");
+        assertEquals("面食\n2\n", AppDriver.text(BuySteps.row(shop.findViewById(R.id.recyclerView_left), "面食")));   // its count in the cart, beside it
         AppDriver.show("buy-delivery-menu-rows", shop.getWindow().getDecorView());
         tapRow(goods, 0, "−", 1);
         tapRow(goods, 0, "−", 0);

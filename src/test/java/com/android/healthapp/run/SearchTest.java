@@ -98,7 +98,13 @@ public class SearchTest extends WithBackend {
         again.finish();
         Activity third = openSearch(main);
         AppDriver.clickPicture(third.getWindow().getDecorView(), R.drawable.delete_orders);
-        OrderSteps.confirm();
+        AppDriver.pump(300);
+        View ask = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("确认删除最近的搜索记录吗？\n取消\n确定\n", AppDriver.text(ask));   // the question, then its answers
+        assertEquals(AppDriver.shown(ask, "取消").getTop(), AppDriver.shown(ask, "确定").getTop());   // side by side
+        AppDriver.show("browse-15-delete-history", ask);
+        AppDriver.click(ask, "确定");
+        AppDriver.pump(2000);
         assertFalse(AppDriver.text(third).contains("最近搜索"));
         assertShows(third, "筛选");
     }

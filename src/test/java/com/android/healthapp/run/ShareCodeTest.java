@@ -15,6 +15,7 @@ import com.android.healthapp.ui.activity.MyCodeActivity;
 import com.android.healthapp.ui.activity.QrCodeActivity;
 import com.android.healthapp.ui.activity.ShowVerifyActivity;
 import com.android.healthapp.ui.activity.SelfShopActivity2;
+import com.android.healthapp.ui.activity.ServiceRouteViewActivity;
 import com.android.healthapp.ui.activity.StudyCodeActivity;
 
 import org.junit.Test;
@@ -54,6 +55,11 @@ public class ShareCodeTest extends WithBackend {
         assertQr(share);
         String text = AppDriver.text(share);
         assertTrue(text, text.contains("小林") && text.contains("推广海报"));
+        share.finish();
+        AppDriver.click(zone.getWindow().getDecorView(), "在线客服");   // the zone's service picture, by its words
+        Activity chat = MemberSteps.openNext(zone);
+        assertEquals(ServiceRouteViewActivity.class, chat.getClass());
+        assertTrue(AppDriver.text(chat).contains("在线客服"));
 
         // Home's verify tile
         Thread.sleep(1100);

@@ -52,9 +52,16 @@ public class SignInTest extends MarketingTestBase {
 
         // sharing opens the share page; coming back from it done gives the sharing reward
         MarketingSteps.drain();
-        success.findViewById(R.id.btn_share).performClick();
+        DeliveryShopTest.tapButton(success.getWindow().getDecorView(), "分享朋友再得1补金");   // the button, not the line above it
         Intent share = AppDriver.started(main, 1000);
-        assertEquals(WebViewActivity.class.getName(), share.getComponent().getClassName());
+        Activity page = ZoneSteps.build(share);
+        assertEquals(WebViewActivity.class, page.getClass());
+        String url = shadowOf(AppDriver.webView(page.getWindow().getDecorView())).getLastLoadedUrl();
+        assertEquals(AppSession.backend.baseUrl() + "media/activity/go/#/home?type=share&recommend=" + AppSession.MEMBER, url);
+        String sharePage = ZoneSteps.page(url);   // the stand-in's page: the rewards the dialog named
+        assertTrue(sharePage, sharePage.contains("每日签到得2补金") && sharePage.contains("分享朋友再得1补金"));
+        AppDriver.show("m52-share-page", page.getWindow().getDecorView());
+        page.finish();
         shadowOf(main).receiveResult(share, Activity.RESULT_OK, null);
         AppDriver.pump(1500);
         Dialog shared = ShadowDialog.getLatestDialog();

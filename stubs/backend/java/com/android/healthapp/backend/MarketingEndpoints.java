@@ -625,6 +625,26 @@ final class MarketingEndpoints implements Endpoints {
                 return Reply.ok(out);
             }
         });
+
+        // the share page the sign-in's share opens (config home_share_path, on the picture host, so
+        // served here as /media/activity/go/#/home?type=share&recommend=<mobile>): the rewards the
+        // sign-in gives; its script reads the inviter's mobile from the address after '#'
+        router.get("/media/activity/go", call -> {
+            String alias;
+            int sign;
+            int share;
+            synchronized (state) {
+                alias = BackendState.str(state.section("config"), "assets_alias");
+                sign = state.section("marketing").get("sign_reward").getAsInt();
+                share = state.section("sign_activity").get("assets").getAsInt();
+            }
+            return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                    + "<meta name=\"viewport\" content=\"width=device-width\"><title>分享</title></head>"
+                    + "<body style=\"text-align:center\"><h2>邀请您加入</h2><p id=\"who\"></p>"
+                    + "<p>每日签到得" + sign + alias + "</p><p>分享朋友再得" + share + alias + "</p>"
+                    + "<script>var m=/recommend=([^&]*)/.exec(location.hash);"
+                    + "document.getElementById('who').textContent=m?'推荐人：'+m[1]:'';</script></body></html>");
+        });
     }
 
     private static JsonObject todaysSignIn(BackendState state, JsonObject member) {
