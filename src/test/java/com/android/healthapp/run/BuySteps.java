@@ -279,6 +279,31 @@ final class BuySteps {
         }
     }
 
+    /** Swipes the goods detail up until its evaluations (宝贝评价) show at the top of the list; the screen. */
+    static View evaluations(Activity detail) {
+        waitShows(detail, "宝贝评价(");
+        View screen = detail.getWindow().getDecorView();
+        View list = detail.findViewById(com.android.healthapp.R.id.recyclerView);
+        int[] at = new int[2];
+        int[] top = new int[2];
+        for (int swipe = 0; swipe < 2; swipe++) {   // again once the bar the first swipe shows has moved the list
+            shownText(screen, "宝贝评价(").getLocationInWindow(at);
+            list.getLocationInWindow(top);
+            list.scrollBy(0, at[1] - top[1]);
+            AppDriver.pump(1000);
+        }
+        return screen;
+    }
+
+    /** Asserts that both texts show whole on the screen and first reads above then. */
+    static void readsBefore(View screen, String first, String then) {
+        android.graphics.Rect a = new android.graphics.Rect();
+        android.graphics.Rect b = new android.graphics.Rect();
+        assertTrue("\"" + first + "\" not whole on the screen", shownText(screen, first).getGlobalVisibleRect(a) && a.height() == shownText(screen, first).getHeight());
+        assertTrue("\"" + then + "\" not whole on the screen", shownText(screen, then).getGlobalVisibleRect(b) && b.height() == shownText(screen, then).getHeight());
+        assertTrue("\"" + first + "\" reads after \"" + then + "\"", a.bottom <= b.top);
+    }
+
     private static android.widget.TextView shownText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {

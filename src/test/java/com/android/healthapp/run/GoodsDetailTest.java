@@ -84,6 +84,15 @@ public class GoodsDetailTest extends WithBackend {
     }
 
     @Test
+    public void theEvaluationsReadTheirScoresAndWhoWroteEachComment() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        View screen = BuySteps.evaluations(BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条"));
+        AppDriver.show("22-goods-evaluations", screen);
+        assertShows(screen, "宝贝评价(1)", "好评率：100% >", "商品 5.0", "物流 5.0", "服务 5.0");
+        BuySteps.readsBefore(screen, "小林", "好用不掉毛");
+    }
+
+    @Test
     public void aMemberWhoIsNoVipIsSentToApply() throws Exception {
         MainActivity main = BuySteps.signedIn("13700013001");
         Activity detail = BuySteps.openGoodsFromHome(main, "东北大米 10kg");

@@ -89,12 +89,13 @@ final class BuyEndpoints implements Endpoints {
             int id = call.intParam("goods_commonid", 0);
             synchronized (state) {
                 List<JsonObject> rows = new ArrayList<>();
-                int good = 0;
+                int[] levels = new int[4];   // by the level the member chose: 1 好评, 2 中评, 3 差评
                 for (JsonObject e : state.table("evaluations")) {
                     if (e.get("goods_commonid").getAsInt() != id) continue;
                     rows.add(0, e);
-                    if (BackendState.num(e, "geval_scores") >= 4) good++;
+                    levels[Math.max(1, Math.min(3, (int) BackendState.num(e, "evaluate_quality")))]++;
                 }
+                int good = levels[1];
                 int page = Math.max(1, call.intParam("page", 1));
                 int limit = Math.max(1, call.intParam("limit", 10));
                 JsonArray list = new JsonArray();
@@ -103,12 +104,12 @@ final class BuyEndpoints implements Endpoints {
                 }
                 JsonObject sum = new JsonObject();
                 sum.addProperty("good", good);
-                sum.addProperty("medium", rows.size() - good);
-                sum.addProperty("negative", 0);
+                sum.addProperty("medium", levels[2]);
+                sum.addProperty("negative", levels[3]);
                 sum.addProperty("image_sum", 0);
-                sum.addProperty("goods", "商品 " + (rows.isEmpty() ? "5.0" : score(rows)));
-                sum.addProperty("shipping", "物流 5.0");
-                sum.addProperty("platform", "服务 5.0");
+                sum.addProperty("goods", "商品 " + score(rows, "geval_scores"));
+                sum.addProperty("shipping", "物流 " + score(rows, "shipping_scores"));
+                sum.addProperty("platform", "服务 " + score(rows, "platform_scores"));
                 JsonObject data = new JsonObject();
                 data.add("evaluate", list);
                 data.add("evaluate_sum", sum);
@@ -652,9 +653,11 @@ final class BuyEndpoints implements Endpoints {
         return v;
     }
 
-    private static String score(List<JsonObject> rows) {
+    /** The mean of one rating (goods, shipping or service stars) over the evaluations; 5.0 while there are none. */
+    private static String score(List<JsonObject> rows, String field) {
+        if (rows.isEmpty()) return "5.0";
         double sum = 0;
-        for (JsonObject r : rows) sum += BackendState.num(r, "geval_scores");
+        for (JsonObject r : rows) sum += BackendState.num(r, field);
         return BigDecimal.valueOf(sum / rows.size()).setScale(1, RoundingMode.HALF_UP).toPlainString();
     }
 

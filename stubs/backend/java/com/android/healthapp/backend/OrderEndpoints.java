@@ -220,16 +220,18 @@ final class OrderEndpoints implements Endpoints {
                 int quality = call.intParam("evaluate_quality", 0);
                 if (quality < 1 || quality > 3) return Reply.fail("请选择评价等级");
                 double score = 5 - (quality - 1) * 2;
+                double shipping = score;
+                double platform = score;
                 String specific = call.param("evaluate_specific");
                 if (specific != null) {
                     JsonObject stars = JsonParser.parseString(specific).getAsJsonObject();
-                    double sum = 0;
                     for (String k : new String[] {"goods", "shipping", "platform"}) {
                         double v = stars.has(k) ? stars.get(k).getAsDouble() : 0;
                         if (v < 1) return Reply.fail("请为商品、物流和服务打分");
-                        sum += v;
                     }
                     score = stars.get("goods").getAsDouble();
+                    shipping = stars.get("shipping").getAsDouble();
+                    platform = stars.get("platform").getAsDouble();
                 }
                 String goodsId = call.param("goods_id", "");
                 JsonObject line = null;
@@ -246,6 +248,8 @@ final class OrderEndpoints implements Endpoints {
                 ev.add("goods_id", line.get("goods_id"));
                 ev.add("member_id", member.get("member_id"));
                 ev.addProperty("geval_scores", score);
+                ev.addProperty("shipping_scores", shipping);
+                ev.addProperty("platform_scores", platform);
                 ev.addProperty("evaluate_quality", quality);
                 ev.addProperty("geval_content", content);
                 ev.add("geval_image", images);
