@@ -87,13 +87,25 @@ public class MallsTest extends WithBackend {
         Activity category = ZoneSteps.tap(shops, "农家果园");
         assertTrue(category instanceof SelfShopCategoryActivity);
         assertShows(category, "乡村振兴", "特色美食", "农家果园", "果香农家园");
-        // the class tab next to it: a tap lands on its TabView (clickable, with no click listener of its own)
-        ((com.google.android.material.tabs.TabLayout) category.findViewById(com.android.healthapp.R.id.tab)).getTabAt(0).view.performClick();
+        String seen = onScreen(category.getWindow().getDecorView());
+        assertTrue(seen, seen.contains("果香农家园") && !seen.contains("老张腊味店"));   // a tab lists its class's shops alone
+        BrowseSteps.tapWords(category.getWindow().getDecorView(), "特色美食");   // the class tab next to it
         AppDriver.pump(1000);
         ZoneSteps.shot("zone-self-shop-category", category);
-        assertShows(category, "老张腊味店");
+        seen = onScreen(category.getWindow().getDecorView());
+        assertTrue(seen, seen.contains("老张腊味店") && !seen.contains("果香农家园"));
         Activity shop = ZoneSteps.build(ZoneSteps.tapRowShowing(category, "老张腊味店"));
         assertShows(shop, "老张腊味店", "营业时间：08:00 ~ 20:00");
+    }
+
+    /** The words on the screen itself (not on the pages a pager keeps beside it), one a line. */
+    static String onScreen(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE || !v.getGlobalVisibleRect(new android.graphics.Rect())) return "";
+        String out = v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() + "\n" : "";
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            out += onScreen(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return out;
     }
 
     @Test

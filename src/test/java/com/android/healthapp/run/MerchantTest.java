@@ -193,15 +193,13 @@ public class MerchantTest extends WithBackend {
         assertEquals(StoreScanCodeActivity.class.getName(), collect.getComponent().getClassName());
         StoreScanCodeActivity cashier = org.robolectric.Robolectric.buildActivity(StoreScanCodeActivity.class, collect).setup().get();
 
-        // signed in on the socket: the tip, then the amounts
-        assertTrue(AppDriver.waitFor(() -> {
-            try {
-                return ShopSteps.dialogWith(R.id.tv_know) != null;
-            } catch (AssertionError e) {
-                return false;
-            }
-        }, 60_000));
-        ShopSteps.tap(ShopSteps.dialogWith(R.id.tv_know).findViewById(R.id.tv_know));
+        // signed in on the socket: the tip, once, then the amounts
+        String tipWords = "扫码收款适用于“用户一部分货币抵扣”的订单";
+        assertTrue(AppDriver.waitFor(() -> ShopSteps.dialogWithText(tipWords), 60_000));
+        AppDriver.pump(1000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && AppDriver.text(d.getWindow().getDecorView()).contains(tipWords)).count());
+        ShopSteps.tapWords(ShopSteps.dialogWith(R.id.tv_know).getWindow().getDecorView(), "我已知晓");
         ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
         assertEquals("请输入消费总金额", ShadowToast.getTextOfLatestToast());
         ((EditText) cashier.findViewById(R.id.et_total_amount)).setText("120");

@@ -53,6 +53,8 @@ public class ZoneGoodsTest extends WithBackend {
         assertTrue(rebate instanceof WholeRebateActivity);
         ZoneSteps.shot("zone-rebate", rebate);
         assertShows(rebate, "返利推荐", "野生蜂蜜 500g", "每人限购1件，您已购买");
+        String row = ZoneSteps.rowText(rebate, "野生蜂蜜 500g");   // its terms: 58.00 back, a tenth a day
+        assertTrue(row, row.contains("返补金\n") && row.contains("10天返完，共返58.00"));
         AppDriver.click(rebate.getWindow().getDecorView(), "每人限购1件，您已购买");
         Intent code = confirmLimit(rebate);
         assertOpens(code, RebateZoneShareCodeActivity.class);

@@ -28,6 +28,8 @@ final class OfflineOrderSocket {
         final String side;
         final Socket socket;
         volatile int memberId;
+        /** The sign-in requests this connection has sent. */
+        volatile int authAsks;
 
         Conn(String side, Socket socket) {
             this.side = side;

@@ -844,9 +844,29 @@ final class ShopEndpoints implements Endpoints {
             toStore(state, code, "payment_success", payInfoStore(state, code));
         }
 
+        /**
+         * The cashier's screen (store side) asks to sign in unasked when it finds the socket open,
+         * which may be before it listens to the socket, so the answer to that one can be lost; it
+         * asks again on each connect_success it hears. So the store side hears connect_success
+         * until it has asked twice (at most one ask comes unasked, so the screen listens by then),
+         * and only that second ask is answered.
+         */
         @Override
         public void opened(OfflineOrderSocket.Conn conn) {
             conn.send(msg(200, "connect_success", null));
+            if (!conn.side.equals("store")) return;
+            Thread again = new Thread(() -> {
+                try {
+                    while (conn.authAsks < 2 && state.offlineOrderSocket.conns.contains(conn)) {
+                        Thread.sleep(200);
+                        if (conn.authAsks < 2) conn.send(msg(200, "connect_success", null));
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }, "offline-order-store-connect");
+            again.setDaemon(true);
+            again.start();
         }
 
         @Override
@@ -854,6 +874,7 @@ final class ShopEndpoints implements Endpoints {
             JsonObject m = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
             String type = BackendState.str(m, "type");
             synchronized (state) {
+                if (type.equals("store_auth_gogo") && ++conn.authAsks != 2) return;   // see opened
                 if (type.equals("member_auth") || type.equals("store_auth_gogo")) {
                     JsonObject member = state.memberByToken(BackendState.str(m, "token"));
                     if (member == null) {

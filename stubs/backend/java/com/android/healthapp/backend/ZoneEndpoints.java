@@ -98,16 +98,19 @@ final class ZoneEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // getShopList: shops of a shop class (storeclass_parent_id), recommended ones on their own
+        // getShopList: shops of a shop class (storeclass_parent_id) or of one class under it (a
+        // class tab's storeclass_id), recommended ones on their own
         router.get("/api/v2/member/store", call -> {
             int parent = call.intParam("storeclass_parent_id", 0);
             if (parent == 11 || parent == 12) return null;   // the business circles: ShopEndpoints
+            int cls = call.intParam("storeclass_id", 0);
             boolean recommend = call.intParam("store_recommend", 0) == 1;
             String keyword = call.param("keyword", "");
             List<JsonObject> rows = new ArrayList<>();
             synchronized (state) {
                 for (JsonObject s : state.shops) {
                     if (parent != 0 && BackendState.num(s, "storeclass_parent_id") != parent) continue;
+                    if (cls != 0 && BackendState.num(s, "storeclass_id") != cls) continue;
                     if (recommend && BackendState.num(s, "store_recommend") != 1) continue;
                     if (!keyword.isEmpty() && !BackendState.str(s, "store_name").contains(keyword)) continue;
                     rows.add(storeRow(state, s));
@@ -134,19 +137,32 @@ final class ZoneEndpoints implements Endpoints {
             "goods_stcids", "goods_type_text", "goods_video", "limit_buy_desc", "mobile_body", "only_app", "rebate_desc",
             "rebate_limit_buy_desc", "rebate_quota_limit_buy_desc", "repay_text", "rule_name", "tag_image", "transport_title",
             "union_accretion_limit_buy_desc", "union_accretion_vip_discount_desc", "union_image_1", "union_image_2"};
-    private static final String[] AMOUNTS = {"all_rebate_ratio", "app_assets_ratio", "goods_costprice", "goods_deposit", "goods_freight",
-            "newcomer_price", "prepay_price", "mini_rebate_days"};
+    private static final String[] AMOUNTS = {"app_assets_ratio", "goods_costprice", "goods_deposit", "goods_freight",
+            "newcomer_price", "prepay_price"};
 
     static JsonObject goodsRow(BackendState state, JsonObject g) {
         JsonObject row = g.deepCopy();
         for (String f : TEXTS) if (!row.has(f)) row.addProperty(f, "");
         for (String f : AMOUNTS) if (!row.has(f)) row.addProperty(f, "0.00");
         row.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));   // the one price the detail and the checkout ask
+        rebateTerms(row, g);
         // a VIP goods' promotion (the multiple of points it returns, StartPromoteActivity's rows): its own, else the zone's
         if (BackendState.num(g, "is_vip") == 1 && !row.has("promotion_setting")) row.add("promotion_setting", state.section("vip_promotion").deepCopy());
         JsonObject shop = state.shopById(g.get("store_id").getAsInt());
         row.addProperty("store_name", shop == null ? "" : BackendState.str(shop, "store_name"));
         return row;
+    }
+
+    /**
+     * A rebate goods' terms, as its row prints them after 返补金 (mini_rebate_days, all_rebate_ratio):
+     * the whole price is paid back, rebate_ratio of it a day, so "10天返完" and "共返58.00" for a
+     * ratio of 0.10 and a price of 58.00; "" for goods without a rebate.
+     */
+    private static void rebateTerms(JsonObject row, JsonObject g) {
+        String ratio = BackendState.str(g, "rebate_ratio");
+        boolean rebate = BackendState.num(g, "is_rebate") == 1 && !ratio.isEmpty() && new BigDecimal(ratio).signum() > 0;
+        row.addProperty("mini_rebate_days", rebate ? BigDecimal.ONE.divide(new BigDecimal(ratio), 0, java.math.RoundingMode.CEILING) + "天返完" : "");
+        row.addProperty("all_rebate_ratio", rebate ? "共返" + BuyRules.money(BuyRules.listPrice(g)) : "");
     }
 
     private static Reply mallGoods(BackendState state, Call call, int fallbackType) {
