@@ -270,13 +270,16 @@ final class BuySteps {
 
     /** Asserts that each text shows whole on the first screen, without scrolling: not below the window nor under a bar. */
     static void onFirstScreen(Activity screen, String... texts) {
-        for (String t : texts) {
-            android.widget.TextView v = shownText(screen.getWindow().getDecorView(), t);
-            assertTrue("no \"" + t + "\" on:\n" + AppDriver.text(screen), v != null);
-            android.graphics.Rect r = new android.graphics.Rect();
-            assertTrue("\"" + t + "\" is below the first screen",
-                    v.getGlobalVisibleRect(r) && r.height() == v.getHeight());
-        }
+        for (String t : texts) whole(screen.getWindow().getDecorView(), t);
+    }
+
+    /** Where the shown text stands, asserting that it shows whole in the window. */
+    private static android.graphics.Rect whole(View root, String text) {
+        android.widget.TextView v = shownText(root, text);
+        assertTrue("no \"" + text + "\" on:\n" + AppDriver.text(root), v != null);
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue("\"" + text + "\" is not whole on the first screen", v.getGlobalVisibleRect(r) && r.height() == v.getHeight());
+        return r;
     }
 
     /** Swipes the goods detail up until its evaluations (宝贝评价) show at the top of the list; the screen. */
@@ -297,11 +300,7 @@ final class BuySteps {
 
     /** Asserts that both texts show whole on the screen and first reads above then. */
     static void readsBefore(View screen, String first, String then) {
-        android.graphics.Rect a = new android.graphics.Rect();
-        android.graphics.Rect b = new android.graphics.Rect();
-        assertTrue("\"" + first + "\" not whole on the screen", shownText(screen, first).getGlobalVisibleRect(a) && a.height() == shownText(screen, first).getHeight());
-        assertTrue("\"" + then + "\" not whole on the screen", shownText(screen, then).getGlobalVisibleRect(b) && b.height() == shownText(screen, then).getHeight());
-        assertTrue("\"" + first + "\" reads after \"" + then + "\"", a.bottom <= b.top);
+        assertTrue("\"" + first + "\" reads after \"" + then + "\"", whole(screen, first).bottom <= whole(screen, then).top);
     }
 
     private static android.widget.TextView shownText(View v, String text) {

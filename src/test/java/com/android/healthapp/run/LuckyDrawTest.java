@@ -94,21 +94,6 @@ public class LuckyDrawTest extends MarketingTestBase {
         return null;
     }
 
-    /** The shown words that start so (a deduction's words, which end with the member's balance). */
-    private static String wordsStarting(View v, String start) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(start)) {
-            return ((android.widget.TextView) v).getText().toString();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String found = wordsStarting(((ViewGroup) v).getChildAt(i), start);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static String wonOf(String shown) {
         for (String p : E_PRIZES) {
             if (shown.contains(p)) return p;
@@ -203,7 +188,7 @@ public class LuckyDrawTest extends MarketingTestBase {
         assertEquals(OldReceivePrizeActivity.class, claim.getClass());
         View shown = claim.getWindow().getDecorView();
         ZoneSteps.shot("m51-receive-prize-old", claim);
-        String points = wordsStarting(shown, "积分抵扣(");
+        String points = ((android.widget.TextView) ZoneSteps.findText(shown, "积分抵扣(当前积分")).getText().toString();   // the words end with the balance
         ZonesTest.assertShows(claim, "保温杯", "联系人：赵先生");
         assertEquals("-￥0.00", MemberSteps.beside(shown, points));
         assertEquals("￥8.00", MemberSteps.beside(shown, "实付"));
