@@ -80,6 +80,8 @@ public class AssetsTest extends WithBackend {
         String text = AppDriver.text(detail);
         assertTrue(text, text.contains("395.00"));
         assertTrue(text, text.contains("转赠给13800000000"));
+        View given = OrderSteps.row(detail.getWindow().getDecorView(), "转赠给13800000000");
+        BuySteps.readsLeftOf(given, "转赠给13800000000", "-105.00");   // what it is, then its amount
         assertTrue(text, text.contains("支出：105.00"));
 
         // what Mine's header reads (memberinfo's currency) carries the same balance

@@ -303,6 +303,13 @@ final class BuySteps {
         assertTrue("\"" + first + "\" reads after \"" + then + "\"", whole(screen, first).bottom <= whole(screen, then).top);
     }
 
+    /** Asserts that both texts show whole on the screen in one line, first to the left of then. */
+    static void readsLeftOf(View screen, String first, String then) {
+        android.graphics.Rect a = whole(screen, first);
+        android.graphics.Rect b = whole(screen, then);
+        assertTrue("\"" + first + "\" does not read left of \"" + then + "\" in its line", a.right <= b.left && a.top < b.bottom && b.top < a.bottom);
+    }
+
     private static android.widget.TextView shownText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -125,6 +126,10 @@ public class CommissionTest extends WithBackend {
         String consumption = String.format(java.util.Locale.ROOT, "%.2f", paid);
         assertTrue(goods, goods.contains("消费值：" + consumption) && goods.contains("高山苹果 5斤装"));
         AppDriver.show("consume-main", consume.getWindow().getDecorView());
+        // a goods row: its name and price, then 立即购买
+        View apples = OrderSteps.row(consume.findViewById(R.id.recycler_view), "高山苹果 5斤装");
+        BuySteps.readsLeftOf(apples, "高山苹果 5斤装", "立即购买");
+        BuySteps.readsLeftOf(apples, "￥", "立即购买");
         AppDriver.pump(100);
         MemberSteps.tap(consume.getWindow().getDecorView(), "消费明细");
         Activity consumed = MemberSteps.openNext(consume);

@@ -73,15 +73,27 @@ public class ContributionTest extends WithBackend {
         MemberSteps.tap(root, "查看详情");
         Activity settlement = MemberSteps.openNext(settlements);
         assertEquals(SettlementDetailActivity.class, settlement.getClass());
-        assertTrue(AppDriver.text(settlement), AppDriver.text(settlement).contains("平台自营"));
+        View settled = settlement.getWindow().getDecorView();
+        AppDriver.show("settlement-detail", settled);
+        assertEquals("2026-11-01 ~ 2026-11-30", MemberSteps.beside(settled, "结算周期"));
+        assertEquals("平台自营", MemberSteps.beside(settled, "门店名称"));
+        assertEquals("80.00", MemberSteps.beside(settled, "总成长值"));
+        assertEquals("60.00", MemberSteps.beside(settled, "结算成长值"));
+        assertEquals("0.05", MemberSteps.beside(settled, "收益比例"));
+        BuySteps.onFirstScreen(settlement, "结算周期", "收益比例");   // no blank above them
 
         zone.findViewById(R.id.tv_rebate_exchange_contribution).performClick();
         Activity exchange = MemberSteps.openNext(zone);
         assertEquals(ExchangeContributionActivity.class, exchange.getClass());
         String waiting = AppDriver.text(exchange);
         assertTrue(waiting, waiting.contains("订单编号：2026111017001") && waiting.contains("待送总额：115.20"));
-        View row = (View) MemberSteps.findText(exchange.getWindow().getDecorView(), "订单编号：2026111017001").getParent();
-        row.findViewById(R.id.tv_replacement).performClick();
+        View exchangeScreen = exchange.getWindow().getDecorView();
+        AppDriver.show("contribution-exchange", exchangeScreen);
+        assertEquals("209.25", MemberSteps.beside(exchangeScreen, "累计获取贡献值:"));   // what the waiting orders come to
+        View row = (View) MemberSteps.findText(exchangeScreen, "订单编号：2026111017001").getParent();
+        assertEquals("128.00", MemberSteps.beside(row, "订单金额："));
+        assertEquals("115.2", MemberSteps.beside(row, "等值贡献值："));   // what it exchanges into (the code prints the number as is)
+        MemberSteps.tap(row, "置换");
         AppDriver.pump(1000);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.text(confirm.getWindow().getDecorView()).contains("115.20"));
@@ -90,9 +102,9 @@ public class ContributionTest extends WithBackend {
         assertEquals("置换成功", ShadowToast.getTextOfLatestToast());
         assertEquals("195.20", MemberSteps.field(AppSession.MEMBER, "contribution_balance"));
 
-        exchange.findViewById(R.id.rb_2).performClick();
-        AppDriver.pump(2000);
-        assertTrue(AppDriver.text(exchange), AppDriver.text(exchange).contains("115.20"));
+        OrderSteps.tapRadio(exchangeScreen, "已置换");
+        AppDriver.pump(500);
+        assertEquals("115.20", MemberSteps.beside(exchangeScreen, "累计获取贡献值:"));   // the exchanged one's
 
         MemberSteps.backTo(zone);
         MemberSteps.tap(zone.getWindow().getDecorView(), "明细");

@@ -43,11 +43,18 @@ public class PayPasswordTest extends WithBackend {
         centre.findViewById(R.id.btn_transform).performClick();
         Activity transfer = MemberSteps.openNext(centre);
         assertEquals(DFTransformOutActivity.class, transfer.getClass());
-        ((EditText) transfer.findViewById(R.id.et_phone)).setText(OTHER);
+        View transferForm = transfer.getWindow().getDecorView();
+        assertEquals("35.50", MemberSteps.beside(transferForm, "当前佣金"));
+        // filled from the top: the recipient first, as the amount takes no input before a valid number
+        BuySteps.readsBefore(transferForm, "转出账户", "转出金额");
+        MemberSteps.type(transferForm, "请输入手机号", OTHER);
         AppDriver.pump(1000); // the phone's own quote first, so the amount's comes last
-        ((EditText) transfer.findViewById(R.id.et_amount)).setText("10");
+        assertEquals(OTHER + "\n(购购会员)", MemberSteps.beside(transferForm, "转出账户"));
+        MemberSteps.type(transferForm, "请输入金额", "10");
         AppDriver.pump(1000);
-        assertEquals("服务费：0.10", AppDriver.text(transfer.findViewById(R.id.tv_service_fee)).trim());
+        assertTrue(AppDriver.text(transferForm), AppDriver.shown(transferForm, "服务费：0.10") != null);
+        assertEquals("9.90", MemberSteps.beside(transferForm, "到账金额"));
+        AppDriver.show("member-transfer-out", transferForm);
 
         // no pay password yet: the app offers to set one
         transfer.findViewById(R.id.btn_commit).performClick();
@@ -57,6 +64,8 @@ public class PayPasswordTest extends WithBackend {
         AppDriver.click(prompt, "设置密码");
         Activity set = MemberSteps.openNext(transfer);
         assertEquals(SettingPasswordActivity.class, set.getClass());
+        AppDriver.show("member-set-pay-password", set.getWindow().getDecorView());
+        BuySteps.readsLeftOf(set.getWindow().getDecorView(), "返回", "设置密码");   // the bar: 返回, then the title
         ((EditText) set.findViewById(R.id.et_input_password)).setText("246810");
         ((EditText) set.findViewById(R.id.et_confirm_password)).setText("246811");
         assertEquals("两次输入密码不一致,请重新输入", MemberSteps.tapForToast(set, R.id.tv_confirm));

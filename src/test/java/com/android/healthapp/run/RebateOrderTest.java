@@ -37,6 +37,23 @@ public class RebateOrderTest extends WithBackend {
         assertEquals(RebateOrderDetailActivity.class, detail.getClass());
         AppDriver.show("rebate-order-detail", detail.getWindow().getDecorView());
         String d = AppDriver.text(detail);
-        assertTrue(d, d.contains("订单编号：2026111017001") && d.contains("115.20") && d.contains("6.40"));
+        assertTrue(d, d.contains("订单编号：2026111017001") && d.contains("6.40"));
+        View detailScreen = detail.getWindow().getDecorView();
+        assertEquals("128.00", MemberSteps.beside(detailScreen, "订单金额:"));
+        assertEquals("115.20", MemberSteps.beside(detailScreen, "待送总额:"));
+        assertEquals("0", MemberSteps.beside(detailScreen, "消费积分:"));
+        assertEquals("115.20", MemberSteps.beside(detailScreen, "待返:"));   // what the chosen tab still owes
+
+        // the search: the order number typed into its field, then 搜索 beside it
+        MemberSteps.tap(detailScreen, "返回");
+        assertTrue(detail.isFinishing());
+        MemberSteps.backTo(list);
+        View orders = list.getWindow().getDecorView();
+        MemberSteps.type(orders, "请输入搜索内容", "17002");
+        BuySteps.readsLeftOf(orders, "17002", "搜索");
+        MemberSteps.tap(orders, "搜索");
+        AppDriver.pump(1500);
+        rows = AppDriver.text(list);
+        assertTrue(rows, rows.contains("订单编号： 2026111517002") && !rows.contains("2026111017001"));
     }
 }

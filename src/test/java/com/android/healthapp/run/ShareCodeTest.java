@@ -80,7 +80,10 @@ public class ShareCodeTest extends WithBackend {
         AppDriver.show("study-code", study.getWindow().getDecorView());
         String codes = AppDriver.text(study);
         String first = AppSession.backend.state().rowsFor(AppSession.MEMBER, "study_codes").get(0).get("code").getAsString();
-        assertTrue(codes, codes.contains("天安门健康驿站") && codes.contains(first.substring(0, 1)));
+        assertTrue(codes, codes.contains("天安门健康驿站"));
+        View studyScreen = study.getWindow().getDecorView();
+        assertEquals(String.join("\n", first.split("")), MemberSteps.beside(studyScreen, "学习码"));   // its characters in one line after their word
+        assertTrue(codes, MemberSteps.beside(studyScreen, "剩余有效时间").matches("\\d+S"));
     }
 
     private static void assertQr(Activity screen) {

@@ -310,7 +310,7 @@ final class CreditEndpoints implements Endpoints {
                 for (JsonObject r : state.rowsOf("rebate_orders", m, "member_id")) {
                     if (rebateType(r) == 1) rows.add(exchangeView(rules, r));
                 }
-                return Reply.page(rows, call);
+                return Reply.page(rows, call).withPagination("contribution_amount", contributionOf(rows));
             }
         });
 
@@ -322,7 +322,7 @@ final class CreditEndpoints implements Endpoints {
                 for (JsonObject r : state.rowsOf("rebate_orders", m, "member_id")) {
                     if (rebateType(r) == 5) rows.add(exchangeView(rules, r));
                 }
-                return Reply.page(rows, call);
+                return Reply.page(rows, call).withPagination("contribution_amount", contributionOf(rows));
             }
         });
 
@@ -869,6 +869,13 @@ final class CreditEndpoints implements Endpoints {
         o.addProperty("issue_points_text", String.valueOf((long) points));
         o.addProperty("issue_assets_text", BackendState.money(assets));
         o.addProperty("issue_bonus_text", "0");
+    }
+
+    /** What the listed orders come to in contribution, the total the exchange screen shows above them. */
+    private static String contributionOf(List<JsonObject> rows) {
+        double sum = 0;
+        for (JsonObject o : rows) sum += BackendState.num(o, "contribution_amount_text");
+        return BackendState.money(sum);
     }
 
     private static JsonObject exchangeView(JsonObject rules, JsonObject r) {

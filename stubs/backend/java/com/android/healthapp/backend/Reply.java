@@ -105,6 +105,12 @@ final class Reply {
         return ok(data, pagination);
     }
 
+    /** A page's reply with one more figure its screen reads from the pagination (a total beside the rows). */
+    Reply withPagination(String name, String value) {
+        envelope.getAsJsonObject("pagination").addProperty(name, value);
+        return this;
+    }
+
     int status() {
         return rawBody != null ? 0 : envelope.get("status").getAsInt();
     }
