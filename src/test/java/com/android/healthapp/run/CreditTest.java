@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -82,5 +83,21 @@ public class CreditTest extends WithBackend {
         Activity again = MemberSteps.openCard(centre, "授信中心");
         String after = AppDriver.text(again);
         assertTrue(after, after.contains("2800.00") && after.contains("￥200.00"));
+    }
+
+    @Test
+    public void aCreditOrdersDetailReadsEachSumBesideItsWord() throws Exception {
+        Activity credit = MemberSteps.openCard(MemberSteps.memberCentre(), "授信中心");
+        Activity order = ZoneSteps.build(ZoneSteps.tapRowShowing(credit, "赊购额:￥300.00"));
+        BuySteps.waitShows(order, "订单编号：2026120117201");
+        View detail = order.getWindow().getDecorView();
+        AppDriver.show("credit-order-detail", detail);
+        assertEquals("已完成", MemberSteps.beside(detail, "订单状态"));
+        assertEquals("￥300.00", MemberSteps.beside(detail, "订单金额"));
+        assertEquals("￥6.00", MemberSteps.beside(detail, "运费"));
+        assertEquals("￥300.00", MemberSteps.beside(detail, "赊购额"));
+        assertEquals("15天", MemberSteps.beside(detail, "归还期限"));
+        assertEquals("未完成", MemberSteps.beside(detail, "归还状态"));
+        BuySteps.onFirstScreen(order, "订单金额", "运费", "赊购额");   // right below the goods, no empty stretch above
     }
 }

@@ -41,6 +41,8 @@ public class OrderDetailTest extends WithBackend {
         for (String t : new String[] {"待收货", "收货人：小林", "订单编号：2023120014003", "快递名称：顺丰速运", "确认收货"}) {
             assertTrue(t + " in\n" + shown, shown.contains(t));
         }
+        assertEquals("待收货", MemberSteps.beside(detail.getWindow().getDecorView(), "订单状态"));
+        assertEquals("￥136.00", MemberSteps.beside(detail.getWindow().getDecorView(), "实付款"));   // 128 + 8 freight
         AppDriver.click(detail.getWindow().getDecorView(), "确认收货");
         OrderSteps.confirm();
         shown = AppDriver.text(detail);
