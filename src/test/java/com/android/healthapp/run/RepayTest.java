@@ -107,15 +107,15 @@ public class RepayTest extends WithBackend {
     @Test
     public void anAdvanceOrdersDetailReadsEachSumBesideItsWord() throws Exception {
         Activity advance = MemberSteps.openCard(MemberSteps.memberCentre(), "预支订单");
-        Activity order = ZoneSteps.build(ZoneSteps.tapRowShowing(advance, "预付金额￥87.90"));
-        BuySteps.waitShows(order, "订单编号：2026112017101");
+        Activity order = ZoneSteps.build(ZoneSteps.tapRowShowing(advance, "预付金额￥99.00"));   // the newer order, still owed after the other tests' repayments
+        BuySteps.waitShows(order, "订单编号：2026112517102");
         View detail = order.getWindow().getDecorView();
         AppDriver.show("advance-order-detail", detail);
         assertEquals("已完成", MemberSteps.beside(detail, "订单状态"));
         assertEquals("预付订单", MemberSteps.beside(detail, "订单类型"));   // as the advance list calls it
-        assertEquals("￥87.90", MemberSteps.beside(detail, "订单金额"));
-        assertEquals("￥87.90", MemberSteps.beside(detail, "预付金额"));
-        assertEquals("10天", MemberSteps.beside(detail, "归还期限"));
+        assertEquals("￥99.00", MemberSteps.beside(detail, "订单金额"));
+        assertEquals("￥99.00", MemberSteps.beside(detail, "预付金额"));
+        assertEquals("20天", MemberSteps.beside(detail, "归还期限"));
         assertEquals("未完成", MemberSteps.beside(detail, "归还状态"));
         BuySteps.onFirstScreen(order, "订单类型", "订单金额", "预付金额");   // right below the goods, no empty stretch above
     }
