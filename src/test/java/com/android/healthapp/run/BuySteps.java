@@ -282,17 +282,18 @@ final class BuySteps {
         return r;
     }
 
-    /** Swipes the goods detail up until its evaluations (宝贝评价) show at the top of the list; the screen. */
+    /** Swipes the goods detail up until its evaluations (宝贝评价) show at the top of the list, below the quick-jump bar; the screen. */
     static View evaluations(Activity detail) {
         waitShows(detail, "宝贝评价(");
         View screen = detail.getWindow().getDecorView();
         View list = detail.findViewById(com.android.healthapp.R.id.recyclerView);
+        View bar = detail.findViewById(com.android.healthapp.R.id.include_indicator);
         int[] at = new int[2];
         int[] top = new int[2];
-        for (int swipe = 0; swipe < 2; swipe++) {   // again once the bar the first swipe shows has moved the list
+        for (int swipe = 0; swipe < 2; swipe++) {   // again once the first swipe has shown the bar over the list's top
             shownText(screen, "宝贝评价(").getLocationInWindow(at);
             list.getLocationInWindow(top);
-            list.scrollBy(0, at[1] - top[1]);
+            list.scrollBy(0, at[1] - top[1] - (bar.getVisibility() == View.VISIBLE ? bar.getHeight() : 0));
             AppDriver.pump(1000);
         }
         return screen;

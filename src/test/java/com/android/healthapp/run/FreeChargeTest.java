@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.FreeChargeActivity;
@@ -51,6 +50,12 @@ public class FreeChargeTest extends WithBackend {
         // a goods row reads from its name to its price, and ends with 查看详情
         String row = ZoneSteps.rowText(zone, "电饭煲 3L");
         assertTrue(row, row.indexOf("电饭煲 3L") < row.indexOf("￥") && row.trim().endsWith("查看详情"));
+        // its bar: the share sold of all made, 40 sold with 100 left; the fresh goods' too
+        assertEquals(28, soldShare(zone, "电饭煲 3L"));
+        AppDriver.click(zone.getWindow().getDecorView(), "生鲜免单");
+        assertShows(zone, "高山苹果 5斤装", "东北大米 10kg");
+        assertEquals(61, soldShare(zone, "高山苹果 5斤装"));   // 320 sold, 200 left
+        assertEquals(51, soldShare(zone, "东北大米 10kg"));   // 540 sold, 500 left
 
         Activity center = ZoneSteps.tapId(zone, R.id.btn_free_detail);
         assertTrue(center instanceof FreeChargeCenterActivity);
@@ -73,14 +78,25 @@ public class FreeChargeTest extends WithBackend {
         Activity out = ZoneSteps.open(center);
         assertTrue(out instanceof OutLineActivity);
         ZoneSteps.shot("zone-free-out", out);
-        RadioGroup ways = out.findViewById(R.id.radio_group);
-        ((RadioButton) ways.getChildAt(0)).setChecked(true);   // points: the order's amount
-        AppDriver.pump(500);
-        assertShows(out, "199.00");
-        out.findViewById(R.id.tv_next).performClick();
+        ShopSteps.tick(out.getWindow().getDecorView(), "积分");   // points: the order's amount
+        assertShows(out, "出局可得积分：199.00");
+        AppDriver.click(out.getWindow().getDecorView(), "提交");
         AppDriver.pump(2000);
         assertEquals("出局成功", ShadowToast.getTextOfLatestToast());
         assertEquals("319", ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("member_points").getAsString());
+    }
+
+    /** The share sold that the bar of the goods' row shows (已抢 n%). */
+    private static int soldShare(Activity zone, String goods) {
+        View row = ZoneSteps.findText(zone.getWindow().getDecorView(), goods);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        return ((android.widget.ProgressBar) row.findViewById(R.id.progress_bar)).getProgress();
+    }
+
+    private static int bottomInWindow(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1] + v.getHeight();
     }
 
     @Test
@@ -147,11 +163,21 @@ public class FreeChargeTest extends WithBackend {
         AppDriver.click(row, "排队出局");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
         Activity out = ZoneSteps.open(orders);
-        ((RadioButton) ((RadioGroup) out.findViewById(R.id.radio_group)).getChildAt(2)).setChecked(true);   // the goods
-        assertShows(out, "养生茶礼盒");
-        AppDriver.click(out.getWindow().getDecorView(), "养生茶礼盒");
+        View exitScreen = out.getWindow().getDecorView();
+        ShopSteps.tick(exitScreen, "产品");
+        assertShows(out, "请选择一款心仪产品", "养生茶礼盒");
+        ZoneSteps.assertRowWhole(out, "养生茶礼盒");   // a tile shows whole, its 选择 with it
+        AppDriver.click(exitScreen, "养生茶礼盒");
+        AppDriver.pump(300);
         ZoneSteps.drain();
-        out.findViewById(R.id.tv_next).performClick();
+        String tile = ZoneSteps.rowText(out, "养生茶礼盒");   // read from its name to its price, then 已选
+        assertTrue(tile, tile.indexOf("养生茶礼盒") < tile.indexOf("199.00") && tile.trim().endsWith("已选"));
+        ZoneSteps.shot("zone-free-out-goods", out);
+        // 下一步 stands whole at the bottom of the screen
+        View next = AppDriver.shown(exitScreen, "下一步");
+        View content = out.findViewById(android.R.id.content);
+        assertEquals(bottomInWindow(content), bottomInWindow(next));
+        AppDriver.click(exitScreen, "下一步");
         Activity commit = ZoneSteps.open(out);
         assertShows(commit, "运费：¥10.00", "需支付：¥10.00");
         String pd = ZoneSteps.get("/api/v2/member/memberinfo").getAsJsonObject().get("available_predeposit").getAsString();

@@ -84,11 +84,38 @@ public class GoodsDetailTest extends WithBackend {
     }
 
     @Test
+    public void theQuickJumpBarHidesAtTheGoodsWithNoBandAboveTheBanner() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = BuySteps.openGoodsFromHome(main, "高山苹果 5斤装");
+        waitShows(detail, "立即购买");
+        View screen = detail.getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recyclerView);
+        int bannerTop = topInWindow(list.getChildAt(0));
+        // a drag up the page: the quick-jump bar shows over it; its 商品 brings the banner back
+        list.scrollBy(0, list.getHeight() * 2 / 3);
+        AppDriver.pump(1000);
+        View goods = AppDriver.shown(screen, "商品");
+        assertTrue("no quick-jump bar on:\n" + AppDriver.text(screen), goods != null);
+        AppDriver.touch(goods, goods.getWidth() / 2f, goods.getHeight() / 2f);
+        AppDriver.pump(1000);
+        assertEquals("the bar hid at 商品", null, AppDriver.shown(screen, "推荐"));
+        assertEquals("the banner stands where it first stood", bannerTop, topInWindow(list.getChildAt(0)));
+        AppDriver.show("22-goods-detail-back-at-goods", screen);
+    }
+
+    private static int topInWindow(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    @Test
     public void theEvaluationsReadTheirScoresAndWhoWroteEachComment() throws Exception {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         View screen = BuySteps.evaluations(BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条"));
         AppDriver.show("22-goods-evaluations", screen);
         assertShows(screen, "宝贝评价(1)", "好评率：100% >", "商品 5.0", "物流 5.0", "服务 5.0");
+        BuySteps.readsBefore(screen, "搜索", "宝贝评价(1)");   // under the quick-jump bar, not behind it
         BuySteps.readsBefore(screen, "小林", "好用不掉毛");
     }
 

@@ -53,8 +53,10 @@ public class ZoneGoodsTest extends WithBackend {
         assertTrue(rebate instanceof WholeRebateActivity);
         ZoneSteps.shot("zone-rebate", rebate);
         assertShows(rebate, "返利推荐", "野生蜂蜜 500g", "每人限购1件，您已购买");
-        String row = ZoneSteps.rowText(rebate, "野生蜂蜜 500g");   // its terms: 58.00 back, a tenth a day
-        assertTrue(row, row.contains("返补金\n") && row.contains("10天返完，共返58.00"));
+        // one compact row, whole on the first screen: its name, its terms (58.00 back, a tenth a day), its price
+        ZoneSteps.assertRowWhole(rebate, "野生蜂蜜 500g");
+        String row = ZoneSteps.rowText(rebate, "野生蜂蜜 500g");
+        assertTrue(row, row.startsWith("野生蜂蜜 500g\n返补金\n10天返完，共返58.00") && row.indexOf("共返58.00") < row.indexOf("￥"));
         AppDriver.click(rebate.getWindow().getDecorView(), "每人限购1件，您已购买");
         Intent code = confirmLimit(rebate);
         assertOpens(code, RebateZoneShareCodeActivity.class);

@@ -839,7 +839,8 @@ final class ZoneEndpoints implements Endpoints {
                 for (String f : new String[] {"goods_commonid", "goods_name", "goods_image", "goods_marketprice", "goods_salenum"}) p.add(f, g.get(f));
                 p.addProperty("goods_price", BuyRules.money(BuyRules.listPrice(g)));
                 p.addProperty("goods_assets", BuyRules.gift(g));   // what the detail and the SKU dialog say it gives
-                p.add("total_storage", g.get("goods_storage"));
+                // the row shows 已抢 goods_salenum / total_storage: all made, the sold and the stock left
+                p.addProperty("total_storage", g.get("goods_salenum").getAsInt() + g.get("goods_storage").getAsInt());
                 int count = 0;
                 for (JsonObject f : state.table("zone_free_orders")) if (f.get("goods_commonid").getAsInt() == id.getAsInt()) count++;
                 p.addProperty("order_free_count", count);
@@ -985,7 +986,8 @@ final class ZoneEndpoints implements Endpoints {
                 JsonObject row = new JsonObject();
                 row.addProperty("type", w[0]);
                 row.addProperty("name", w[1]);
-                row.addProperty("value", w[0].equals("goods") ? "" : BackendState.money(amount * Double.parseDouble(w[2])));
+                // the screen shows the value as its tip, so it says what it is
+                row.addProperty("value", w[0].equals("goods") ? "" : "出局可得" + w[1] + "：" + BackendState.money(amount * Double.parseDouble(w[2])));
                 out.add(row);
             }
             return Reply.ok(out);
