@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +16,8 @@ import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.AdvanceOrderActivity;
 import com.health.ecology.ui.activity.OrderDetailActivity;
 import com.android.healthapp.ui.activity.RepaymentActivity;
+
+import cn.iwgang.countdownview.CountdownView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +86,45 @@ public class RepayTest extends WithBackend {
 
         Activity again = MemberSteps.openCard(centre, "预支订单");
         assertEquals(owed(), text(again, R.id.tv_total));
+
+        // the records, from the list's 归还记录: what each was, then its amount beside it
+        MemberSteps.tap(again.getWindow().getDecorView(), "归还记录");
+        View records = MemberSteps.openNext(again).getWindow().getDecorView();
+        AppDriver.show("advance-repay-records", records);
+        assertEquals("100.00", MemberSteps.beside(records, "归还预支"));
+    }
+
+    @Test
+    public void theAdvanceListReadsEachSumBesideItsWordAndItsRecordsTheChosenTab() throws Exception {
+        Activity advance = MemberSteps.openCard(MemberSteps.memberCentre(), "预支订单");
+        View screen = advance.getWindow().getDecorView();
+        assertEquals(owed(), MemberSteps.beside(screen, "待归还(元)"));
+        // what falls due first beside its date; one 立即归还, after the sums and before the lists
+        String due = AppDriver.text(screen).replaceAll("(?s).*?\\n([0-9-]{10}到期归还)\\n.*", "$1");
+        assertEquals("￥" + dueFirst(), MemberSteps.beside(screen, due));
+        assertEquals(1, java.util.Collections.frequency(java.util.Arrays.asList(AppDriver.text(screen).split("\n")), "立即归还"));
+        BuySteps.readsBefore(screen, "待归还(元)", "立即归还");
+        BuySteps.readsBefore(screen, "立即归还", "预付订单");
+        BuySteps.readsBefore(screen, "预付金额￥87.90", "选择订单");
+        // an order's row: each value after its word, and the time left beside 距到期还有
+        String row = ZoneSteps.rowText(advance, "预付金额￥87.90");
+        assertTrue(row, row.startsWith("下单时间\n2026-11-20 10:00:00\n订单状态\n") && row.endsWith("距到期还有\n"));
+        View left = AppDriver.shown(screen, "距到期还有");
+        ViewGroup leftRow = (ViewGroup) left.getParent();
+        CountdownView countdown = (CountdownView) leftRow.getChildAt(leftRow.indexOfChild(left) + 1);
+        assertTrue(countdown.isShown() && countdown.getWidth() > 0 && countdown.getRemainTime() > 0);
+
+        MemberSteps.tap(screen, "立即归还");
+        assertEquals(RepaymentActivity.class, MemberSteps.openNext(advance).getClass());
+        MemberSteps.tap(screen, "归还记录");
+        View records = MemberSteps.openNext(advance).getWindow().getDecorView();
+        assertTrue(((CompoundButton) AppDriver.shown(records, "普通归还")).isChecked());
+        assertTrue(!((CompoundButton) AppDriver.shown(records, "工分归还")).isChecked());
+        MemberSteps.tap(records, "工分归还");
+        AppDriver.pump(1000);
+        AppDriver.show("advance-records-tabs", records);
+        assertTrue(((CompoundButton) AppDriver.shown(records, "工分归还")).isChecked());
+        assertTrue(!((CompoundButton) AppDriver.shown(records, "普通归还")).isChecked());
     }
 
     @Test
@@ -112,6 +156,16 @@ public class RepayTest extends WithBackend {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** What the member owes on the advance order that falls due first, as the stand-in holds it. */
+    private static String dueFirst() {
+        com.google.gson.JsonObject first = null;
+        for (com.google.gson.JsonObject r : AppSession.backend.state().rowsFor(AppSession.MEMBER, "repays")) {
+            if (r.get("repay_amount").getAsDouble() > 0
+                    && (first == null || r.get("due_time").getAsLong() < first.get("due_time").getAsLong())) first = r;
+        }
+        return first.get("repay_amount").getAsString();
     }
 
     /** What the member owes on advance orders, as the stand-in holds it. */

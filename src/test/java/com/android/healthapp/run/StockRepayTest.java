@@ -75,6 +75,13 @@ public class StockRepayTest extends WithBackend {
         String shown = AppDriver.text(result);
         assertTrue(shown, shown.contains("审核中") && shown.contains("归还工分：50.00") && shown.contains("SF1234567890")
                 && shown.contains("HT2026-23501") && shown.contains("HT2026-23503"));
+        // its state at the top beside 归还状态, the courier and number beside their words once filled
+        View page = result.getWindow().getDecorView();
+        assertEquals("审核中", MemberSteps.beside(page, "归还状态"));
+        BuySteps.readsBefore(page, "归还状态", "归还工分：50.00");
+        assertEquals("顺丰速运", MemberSteps.beside(page, "快递公司"));
+        assertEquals("SF1234567890", MemberSteps.beside(page, "快递单号"));
+        assertEquals("13912345678", MemberSteps.beside(page, "联系电话："));
 
         assertEquals(money(pd - 5), MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
         Activity again = MemberSteps.openCard(centre, "授信中心");
@@ -119,6 +126,9 @@ public class StockRepayTest extends WithBackend {
         AppDriver.show("credit-repay-records", records.getWindow().getDecorView());
         View row = MemberSteps.findText(records.getWindow().getDecorView(), "待支付");
         assertTrue(AppDriver.text(records), row != null);
+        // the row's state beside 归还状态, and 查看详情 after what it opens
+        assertEquals("待支付", ShopSteps.besides(records.getWindow().getDecorView(), "归还状态"));
+        BuySteps.readsBefore(records.getWindow().getDecorView(), "归还金额：60.00", "查看详情");
         ((View) row.getParent()).findViewById(R.id.tvDetail).performClick();
         Activity result = MemberSteps.openNext(records);
         assertTrue(AppDriver.text(result), AppDriver.text(result).contains("待支付"));
