@@ -47,6 +47,8 @@ public class AfterSaleTest extends WithBackend {
         AppDriver.show("33-after-sale-detail", detail.getWindow().getDecorView());
         String shown = AppDriver.text(detail);
         assertTrue(shown, shown.contains("等待处理") && shown.contains("长时间未发货") && shown.contains("山里好物"));
+        String goods = OrderSteps.goodsRowBesidePicture(detail.getWindow().getDecorView(), "赣南脐橙 10斤装");
+        assertTrue(goods, goods.contains("x1"));
         detail.findViewById(R.id.tv_cancel).performClick();
         OrderSteps.confirm();
         assertTrue(detail.isFinishing());

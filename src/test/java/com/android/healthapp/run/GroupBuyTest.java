@@ -74,8 +74,23 @@ public class GroupBuyTest extends WithBackend {
         Activity part1 = ZoneSteps.tapInPart(mine, "拼团奋斗值", "查看详情 >");
         assertTrue(part1 instanceof GroupDetail1Activity);
         ZoneSteps.shot("zone-group-detail1", part1);
-        assertShows(part1, "202615701");
-        assertTrue(ZoneSteps.tapInPart(mine, "三人成团奖", "查看详情 >") instanceof GroupDetail2Activity);
+        assertShows(part1, "202615701", "当前奋斗值：29.90");
+        View values1 = part1.getWindow().getDecorView();
+        assertEquals("积分 2.99", MemberSteps.beside(values1, "团").replace('\n', ' '));
+        assertEquals("2.99", MemberSteps.beside(values1, "预计收益"));
+        assertEquals("0.00", MemberSteps.beside(values1, "实际收益（佣金）"));
+        assertEquals("2.99", MemberSteps.beside(values1, "团积分"));   // the order's row
+        Activity part2 = ZoneSteps.tapInPart(mine, "三人成团奖", "查看详情 >");
+        assertTrue(part2 instanceof GroupDetail2Activity);
+        ZoneSteps.shot("zone-group-detail2", part2);
+        View values2 = part2.getWindow().getDecorView();
+        assertEquals("2.99", ShopSteps.besides(values2, "积分"));
+        assertEquals("0.60", MemberSteps.beside(values2, "佣金"));
+        assertEquals(String.format("%.2f", invited * 5.0), MemberSteps.beside(values2, "补金"));
+        assertEquals("积分 2.99", MemberSteps.beside(values2, "团").replace('\n', ' '));
+        assertEquals("2.99", MemberSteps.beside(values2, "团积分"));   // the group order's row
+        AppDriver.clickPictureBeside(values2, "团购活动收益");
+        assertTrue(ZoneSteps.open(part2) instanceof GroupIncomActivity);
         Activity part3 = ZoneSteps.tapInPart(mine, "邀好友得补贴", "查看详情 >");
         assertTrue(part3 instanceof GroupDetail3Activity);
         // the invited friends' subsidy (5 each) comes with the member's group order
@@ -84,15 +99,37 @@ public class GroupBuyTest extends WithBackend {
         assertTrue(ZoneSteps.tapInPart(mine, "三人成团奖", "活动码") instanceof GroupActivityCodeActivity);   // on: the member has a paid group order
         ZoneSteps.pause();
         AppDriver.clickPictureBeside(page, "团购活动收益");
-        assertTrue(ZoneSteps.open(mine) instanceof GroupIncomActivity);
-        assertTrue(ZoneSteps.tap(mine, "我的活动码") instanceof GroupActivityCodeActivity);
+        Activity income = ZoneSteps.open(mine);
+        assertTrue(income instanceof GroupIncomActivity);
+        ZoneSteps.shot("zone-group-income", income);
+        View incomeValues = income.getWindow().getDecorView();
+        assertEquals("2.99 0.60 " + String.format("%.2f", invited * 5.0), MemberSteps.beside(incomeValues, "积分") + " "
+                + MemberSteps.beside(incomeValues, "佣金") + " " + MemberSteps.beside(incomeValues, "补金"));
+        assertEquals("2.99 2.99 " + invited, MemberSteps.beside(incomeValues, "团积分") + " "
+                + MemberSteps.beside(incomeValues, "累计团积分") + " " + MemberSteps.beside(incomeValues, "邀请人数"));
+        assertEquals(String.format("%.2f补金 0.00补金", invited * 5.0), MemberSteps.beside(incomeValues, "当前预计收益") + " "
+                + MemberSteps.beside(incomeValues, "已到账收益"));
+        assertTrue(ZoneSteps.tapInPart(income, "邀好友得补贴", "查看详情 >") instanceof GroupDetail3Activity);
+
+        // the member's code: large enough to scan on the phone, with 保存图片 under it
+        Activity code = ZoneSteps.tap(mine, "我的活动码");
+        assertTrue(code instanceof GroupActivityCodeActivity);
+        ZoneSteps.shot("zone-group-code", code);
+        View qr = code.findViewById(R.id.iv_code);
+        float dp = code.getResources().getDisplayMetrics().density;
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(qr.getWidth() / dp + "dp", qr.getWidth() >= 200 * dp && qr.getGlobalVisibleRect(seen) && seen.height() == qr.getHeight());
+        AppDriver.click(code.getWindow().getDecorView(), "保存图片");
+        assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void myGroupOrderCompletesWithTheFreeChance() throws Exception {
         MainActivity main = ZoneSteps.signedIn();
         Activity orders = ZoneSteps.openFromMine(main, "拼团订单");
-        assertShows(orders, "高山苹果 5斤装", "拼团中");
+        ZoneSteps.shot("zone-group-orders", orders);
+        // the forming group's row offers the member's free chance by its words
+        assertShows(orders, "高山苹果 5斤装", "拼团中", "免费成团");
         // both group orders of the apple were paid at its group price
         assertTrue(AppDriver.text(orders), AppDriver.text(orders).contains("实付款￥29.90") && !AppDriver.text(orders).contains("实付款￥39.90"));
         Intent open = ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装");
@@ -104,11 +141,16 @@ public class GroupBuyTest extends WithBackend {
         assertTrue(ZoneSteps.tap(group, "查看规则 >") instanceof GroupRuleActivity);
         assertTrue(ZoneSteps.tapId(group, R.id.btn_center) instanceof PosterActivity);   // invite friends: the group's poster
 
-        group.findViewById(R.id.btn_mian).performClick();   // complete the group with the member's free chance
+        group.finish();
+
+        ZoneSteps.clickInRow(orders, "高山苹果 5斤装", "免费成团");   // complete the group with the member's free chance
         AppDriver.pump(2000);
         assertEquals("免拼成功", ShadowToast.getTextOfLatestToast());
+        String row = ZoneSteps.rowText(orders, "高山苹果 5斤装");
+        assertTrue(row, row.contains("已成团") && !AppDriver.text(orders).contains("免费成团"));
+        // the chance is used up: the next read of the group shows it formed and offers none
+        group = ZoneSteps.build(ZoneSteps.tapRowShowing(orders, "高山苹果 5斤装"));
         assertShows(group, "拼团成功", "订单请在拼团订单中查看", "已使⽤1次");
-        // the chance is used up: the next read of the group offers none
         assertEquals(android.view.View.GONE, group.findViewById(R.id.btn_mian).getVisibility());
     }
 

@@ -200,6 +200,51 @@ final class OrderSteps {
         return null;
     }
 
+    /**
+     * The goods row showing name reads as one row: its picture first, each of its words (name,
+     * spec, price, count) right of the picture and starting beside it, not under it. Returns the
+     * row's words, one a line.
+     */
+    static String goodsRowBesidePicture(View root, String name) {
+        View v = find(root, name);
+        if (v == null) throw new AssertionError("no \"" + name + "\":\n" + AppDriver.text(root));
+        android.widget.ImageView picture = null;
+        while (picture == null && v.getParent() instanceof ViewGroup) {
+            v = (View) v.getParent();
+            picture = picture(v);
+        }
+        if (picture == null) throw new AssertionError("no picture in the row of \"" + name + "\"");
+        int[] p = new int[2];
+        picture.getLocationOnScreen(p);
+        assertBeside(v, p[0] + picture.getWidth(), p[1] + picture.getHeight());
+        return AppDriver.text(v);
+    }
+
+    private static android.widget.ImageView picture(View v) {
+        if (v instanceof android.widget.ImageView && v.getVisibility() == View.VISIBLE) return (android.widget.ImageView) v;
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.ImageView found = picture(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void assertBeside(View v, int pictureRight, int pictureBottom) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            if (at[0] < pictureRight || at[1] >= pictureBottom) {
+                throw new AssertionError("\"" + ((TextView) v).getText() + "\" is not beside the goods picture");
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) assertBeside(((ViewGroup) v).getChildAt(i), pictureRight, pictureBottom);
+        }
+    }
+
     /** Taps 确定 on the dialog showing now (CommonTipDialog or TipDialog). */
     static void confirm() {
         AppDriver.pump(300);   // the dialog is laid out on its first frame

@@ -34,6 +34,10 @@ public class RefundTest extends WithBackend {
         AppDriver.click(OrderSteps.scrollTo(toShip, "枸杞 500g"), "申请售后");
         Activity refund = OrderSteps.next(list);
         assertTrue(AppDriver.text(refund).contains("枸杞 500g"));
+        // its goods row reads as one row: the picture beside the name, spec, price and count
+        String goods = OrderSteps.goodsRowBesidePicture(refund.getWindow().getDecorView(), "枸杞 500g");
+        assertTrue(goods, goods.contains("x2"));
+        AppDriver.show("32-refund", refund.getWindow().getDecorView());
 
         // returning goods not yet shipped: refused by the stand-in, shown by the screen
         AppDriver.click(refund.getWindow().getDecorView(), "退换货");
