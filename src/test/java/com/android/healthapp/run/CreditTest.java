@@ -1,13 +1,13 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -65,14 +65,14 @@ public class CreditTest extends WithBackend {
         credit.findViewById(R.id.btn_pay).performClick();
         Activity repay = MemberSteps.openNext(credit);
         assertEquals(CreditRepaymentActivity.class, repay.getClass());
-        assertEquals("请输入金额", MemberSteps.tapForToast(repay, R.id.btn_apply));
+        assertEquals("请输入金额", MemberSteps.tapForToast(repay, "立即归还"));
 
-        ((EditText) repay.findViewById(R.id.et_amount)).setText("100");
-        ((CheckBox) repay.findViewById(R.id.cb_zhi)).setChecked(true);
-        assertEquals("支付取消", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付取消"));
+        MemberSteps.type(repay.getWindow().getDecorView(), "请输入金额", "100");
+        MemberSteps.tickBox(repay.getWindow().getDecorView(), "支付宝");
+        assertEquals("支付取消", MemberSteps.tapForToast(repay, "立即归还", "支付取消"));
         PayTask.setPaidForTest(true);
         try {
-            assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
+            assertEquals("支付成功", MemberSteps.tapForToast(repay, "立即归还", "支付成功"));
         } finally {
             PayTask.setPaidForTest(false);
         }
@@ -82,5 +82,50 @@ public class CreditTest extends WithBackend {
         Activity again = MemberSteps.openCard(centre, "授信中心");
         String after = AppDriver.text(again);
         assertTrue(after, after.contains("2800.00") && after.contains("￥200.00"));
+    }
+
+    @Test
+    public void repaymentReadsEachSumBesideItsWordAndShowsTheCrossOnlyForAChosenOrder() throws Exception {
+        Activity credit = MemberSteps.openCard(MemberSteps.memberCentre(), "授信中心");
+        MemberSteps.tap(credit.getWindow().getDecorView(), "还款");
+        Activity repay = MemberSteps.openNext(credit);
+        View screen = repay.getWindow().getDecorView();
+        AppDriver.show("credit-repayment", screen);
+        // each sum and the date beside its word, then the link that puts it in the amount
+        assertEquals("￥" + owed() + "\n全部归还", MemberSteps.beside(screen, "总欠款："));
+        assertTrue(ShopSteps.besides(screen, "到期日期："), ShopSteps.besides(screen, "到期日期：").matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertTrue(MemberSteps.beside(screen, "到期归还："), MemberSteps.beside(screen, "到期归还：").matches("￥\\d+\\.\\d{2}\n归还到期金额"));
+        assertEquals("(当前佣金" + MemberSteps.field(AppSession.MEMBER, "available_predeposit") + ")", ShopSteps.besides(screen, "佣金"));
+        // no order chosen: no order and no cross to drop it
+        assertFalse(repay.findViewById(R.id.iv_close).isShown());
+        BuySteps.readsBefore(screen, "总欠款：", "到期归还：");
+        BuySteps.readsBefore(screen, "选择订单", "归还金额：");
+        BuySteps.readsBefore(screen, "归还金额：", "支付方式");
+        BuySteps.readsBefore(screen, "(当前佣金", "支付宝");
+        BuySteps.readsBefore(screen, "云闪付", "立即归还");
+
+        // choosing the order shows it, its sum in the amount, and the cross that drops it again
+        MemberSteps.tap(screen, "选择订单");
+        AppDriver.pump(1000);
+        View sheet = ShopSteps.dialogWith(R.id.btn_confirm).getWindow().getDecorView();
+        MemberSteps.tap(sheet, "赊购额:￥300.00");
+        MemberSteps.tap(sheet, "确定");
+        AppDriver.pump(1000);
+        AppDriver.show("credit-repayment-order", screen);
+        ShopSteps.assertShows(screen, "东北大米 10kg", "赊购额:￥300.00");
+        assertEquals(ShopSteps.wordsStarting(screen, "待归还：").substring(4), ShopSteps.besides(screen, "归还金额："));
+        AppDriver.clickPictureBeside(screen, ShopSteps.wordsStarting(screen, "剩余"));   // the cross in the order's top row
+        AppDriver.pump(1000);
+        assertFalse(repay.findViewById(R.id.iv_close).isShown());
+        assertEquals("", ShopSteps.besides(screen, "归还金额："));
+    }
+
+    /** What the member owes on credit, as the stand-in holds it. */
+    static String owed() {
+        double sum = 0;
+        for (com.google.gson.JsonObject r : AppSession.backend.state().rowsFor(AppSession.MEMBER, "credits")) {
+            sum += r.get("surplus_repay_amount").getAsDouble();
+        }
+        return String.format(java.util.Locale.ROOT, "%.2f", sum);
     }
 }

@@ -160,6 +160,29 @@ final class MemberSteps {
         AppDriver.waitFor(() -> ShadowToast.getLatestToast() != before, 10_000);
         return ShadowToast.getTextOfLatestToast();
     }
+    /** Taps the shown words on the screen and waits up to 10 s for a toast with the expected text, as tapForToast(screen, id, expected) does. */
+    static String tapForToast(Activity screen, String words, String expected) {
+        AppDriver.pump(100);
+        ShadowToast.reset();
+        tap(screen.getWindow().getDecorView(), words);
+        if (AppDriver.waitFor(() -> ShadowToast.showedToast(expected), 10_000)) return expected;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Ticks, with a finger's touch (so the app sees it pressed), the box showing these words or the box in their row. */
+    static void tickBox(View root, String words) {
+        View label = AppDriver.shown(root, words);
+        if (label == null) throw new AssertionError("no \"" + words + "\" shown:\n" + AppDriver.text(root));
+        View box = label instanceof android.widget.CompoundButton ? label : null;
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        for (int i = 0; box == null && i < row.getChildCount(); i++) {
+            View c = row.getChildAt(i);
+            if (c instanceof android.widget.CompoundButton && c.getVisibility() == View.VISIBLE) box = c;
+        }
+        if (box == null) throw new AssertionError("no box beside \"" + words + "\"");
+        AppDriver.touch(box, box.getWidth() / 2f, box.getHeight() / 2f);
+    }
+
     /** Taps the shown words on a zone screen as MarketingSteps.click does by id (what opened before passed over). */
     static void tapWords(Activity screen, String words) {
         MarketingSteps.drain();

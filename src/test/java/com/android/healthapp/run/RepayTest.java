@@ -1,11 +1,11 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -49,28 +49,28 @@ public class RepayTest extends WithBackend {
                 && shown.contains("收货人：林晓") && shown.contains("￥87.90") && !shown.contains("null"));
 
         Activity repay = openRepayment(advance);
+        View screen = repay.getWindow().getDecorView();
         // more than the debt: the app refuses it
-        ((EditText) repay.findViewById(R.id.et_amount)).setText("300");
-        assertEquals("归还金额超过欠款", MemberSteps.tapForToast(repay, R.id.btn_apply));
+        MemberSteps.type(screen, "请输入金额", "300");
+        assertEquals("归还金额超过欠款", MemberSteps.tapForToast(repay, "立即归还"));
 
         // the stand-in's quote: half from the predeposit (it has 35.50; the rest in cash), half in assets
-        ((CheckBox) repay.findViewById(R.id.cb_yj)).setChecked(true);
+        MemberSteps.tickBox(screen, "佣金+补金");
         AppDriver.pump(1000);
-        ((EditText) repay.findViewById(R.id.et_amount)).setText("100");
+        MemberSteps.type(screen, "请输入金额", "100");
         AppDriver.pump(1000);
-        assertEquals("佣金:35.50", text(repay, R.id.tv_yj_cut));
-        assertEquals("补金:50.00", text(repay, R.id.tv_assets_cut));
-        assertEquals("需支付:14.50", text(repay, R.id.tv_cash_cut));
+        assertEquals("佣金:35.50", ShopSteps.wordsStarting(screen, "佣金:"));
+        assertEquals("补金:50.00", ShopSteps.wordsStarting(screen, "补金:"));
+        assertEquals("需支付:14.50", ShopSteps.wordsStarting(screen, "需支付:"));
 
-        ((CheckBox) repay.findViewById(R.id.cb_yj)).setChecked(false);
-        ((CheckBox) repay.findViewById(R.id.cb_zhi)).setChecked(true);
-        assertEquals("支付取消", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付取消"));
+        MemberSteps.tickBox(screen, "支付宝");   // the app unticks 佣金+补金
+        assertEquals("支付取消", MemberSteps.tapForToast(repay, "立即归还", "支付取消"));
         String unpaid = AppSession.backend.state().lastPaySn(AppSession.MEMBER, "repay");
         assertEquals(debt, Double.parseDouble(owed()), 0.001);
 
         PayTask.setPaidForTest(true);
         try {
-            assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
+            assertEquals("支付成功", MemberSteps.tapForToast(repay, "立即归还", "支付成功"));
         } finally {
             PayTask.setPaidForTest(false);
         }
@@ -89,18 +89,68 @@ public class RepayTest extends WithBackend {
         double debt = Double.parseDouble(text(advance, R.id.tv_total));
         double assets = Double.parseDouble(MemberSteps.field(AppSession.MEMBER, "available_assets"));
         Activity repay = openRepayment(advance);
-        ((CheckBox) repay.findViewById(R.id.cb_assert)).setChecked(true);
-        ((EditText) repay.findViewById(R.id.et_amount)).setText("50");
+        MemberSteps.tickBox(repay.getWindow().getDecorView(), "补金");
+        MemberSteps.type(repay.getWindow().getDecorView(), "请输入金额", "50");
         AppDriver.pump(1000);
-        assertEquals("支付成功", MemberSteps.tapForToast(repay, R.id.btn_apply, "支付成功"));
+        assertEquals("支付成功", MemberSteps.tapForToast(repay, "立即归还", "支付成功"));
         assertEquals(assets - 40, Double.parseDouble(MemberSteps.field(AppSession.MEMBER, "available_assets")), 0.001);
         assertEquals(debt - 50, Double.parseDouble(owed()), 0.001);
         // the repayment records (NormalStockRepayActivity's first list)
         Activity again = openRepayment(advance);
-        again.findViewById(R.id.rel_des).performClick();
+        MemberSteps.tap(again.getWindow().getDecorView(), "归还记录");
         Activity records = MemberSteps.openNext(again);
         AppDriver.pump(1000);
         assertTrue(AppDriver.text(records).contains("归还预支") && AppDriver.text(records).contains("50.00"));
+    }
+
+    @Test
+    public void repaymentReadsEachSumBesideItsWordAndTheWaysAboveTheButton() throws Exception {
+        Activity advance = MemberSteps.openCard(MemberSteps.memberCentre(), "预支订单");
+        Activity repay = openRepayment(advance);
+        View screen = repay.getWindow().getDecorView();
+        AppDriver.show("repayment", screen);
+        // each sum beside its word, then the link that puts it in the amount
+        assertEquals(owed() + "\n全部归还", MemberSteps.beside(screen, "总欠款(元)："));
+        String due = ShopSteps.wordsStarting(screen, "20");
+        assertTrue(due, due.matches("\\d{4}-\\d{2}-\\d{2}到期归还\\(元\\)："));
+        String soonest = ShopSteps.besides(screen, due);
+        assertEquals(soonest + "\n归还到期金额", MemberSteps.beside(screen, due));
+        assertEquals("0", ShopSteps.besides(screen, "归还金额(元)："));
+        // each balance beside its box
+        assertEquals("(当前佣金" + MemberSteps.field(AppSession.MEMBER, "available_predeposit") + ")", ShopSteps.besides(screen, "佣金+补金"));
+        assertEquals("(当前补金" + MemberSteps.field(AppSession.MEMBER, "available_assets") + ")", ShopSteps.besides(screen, "补金"));
+        // the sums, the amount, the ways, then 立即归还
+        BuySteps.readsBefore(screen, "总欠款(元)：", due);
+        BuySteps.readsBefore(screen, due, "归还金额(元)：");
+        BuySteps.readsBefore(screen, "归还金额(元)：", "支付方式");
+        BuySteps.readsBefore(screen, "支付方式", "佣金+补金");
+        BuySteps.readsBefore(screen, "(当前补金", "支付宝");
+        BuySteps.readsBefore(screen, "云闪付", "立即归还");
+
+        // 归还到期金额 puts what falls due in the amount
+        MemberSteps.tap(screen, "归还到期金额");
+        AppDriver.pump(500);
+        assertEquals(soonest, ShopSteps.besides(screen, "归还金额(元)："));
+
+        // a chosen order: its state and countdown beside their words, its sum in the amount, and the cross that drops it
+        MemberSteps.tap(advance.getWindow().getDecorView(), "选择订单");
+        AppDriver.pump(1000);
+        View sheet = ShopSteps.dialogWith(R.id.btn_confirm).getWindow().getDecorView();
+        String left = ShopSteps.wordsStarting(sheet, "待归还：￥");   // the first order's
+        MemberSteps.tickBox(sheet, left);
+        MemberSteps.tap(sheet, "确定");
+        Activity chosen = MemberSteps.openNext(advance);
+        View order = chosen.getWindow().getDecorView();
+        AppDriver.show("repayment-order", order);
+        ShopSteps.assertShows(order, "归还倒计时：");
+        assertEquals("待归还", ShopSteps.besides(order, "订单状态："));
+        assertEquals("待归还:" + left.substring(5), ShopSteps.wordsStarting(order, "待归还:"));
+        assertEquals(left.substring(5), ShopSteps.besides(order, "归还金额(元)："));
+        BuySteps.readsBefore(order, "归还倒计时：", "归还金额(元)：");
+        AppDriver.clickPictureBeside(order, "待归还");
+        AppDriver.pump(1000);
+        assertFalse(chosen.findViewById(R.id.iv_close).isShown());
+        assertEquals("0", ShopSteps.besides(order, "归还金额(元)："));
     }
 
     static Activity openRepayment(Activity advance) throws Exception {
