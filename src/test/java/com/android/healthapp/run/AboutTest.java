@@ -31,6 +31,8 @@ public class AboutTest extends WithBackend {
         Activity about = AccountSteps.openFromMine(main, "关于购购");
         AppDriver.show("acc-10-about", about.getWindow().getDecorView());
         AccountSteps.assertShows(about, "商城客服热线：400-000-0000", "示例商城科技有限公司", "商家入驻协议", "会员服务协议");
+        BuySteps.onFirstScreen(about, "版本号", "1.0.0");
+        assertEquals("1.0.0", MemberSteps.beside(about.getWindow().getDecorView(), "版本号"));
 
         AccountSteps.assertShows(AccountSteps.tap(about, "商家入驻协议"), "商家入驻协议", "入驻商家须提供真实的经营资料");
         AccountSteps.assertShows(AccountSteps.tap(about, "服务协议"), "服务协议", "20240101", "使用本应用即表示您同意本协议");

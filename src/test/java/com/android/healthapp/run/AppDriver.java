@@ -64,6 +64,18 @@ public final class AppDriver {
         return cond.getAsBoolean();
     }
 
+    /**
+     * Runs the main looper for ms of app time, drawing root's window at each step as a phone draws
+     * its frames: animations that move on only when drawn (a ViewPager's page turn) come to rest.
+     */
+    static void drawFor(View root, long ms) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < ms; t += STEP_MS) {
+            root.draw(canvas);
+            pump(STEP_MS);
+        }
+    }
+
     /** The intent of the screen that from opens next, waiting up to ms of app time for it. */
     public static Intent started(Activity from, long ms) {
         Intent[] started = new Intent[1];
@@ -105,6 +117,68 @@ public final class AppDriver {
         down.recycle();
         up.recycle();
         pump(100);
+    }
+
+    /** Taps these words where they first show inside a longer text (a link in a sentence), as a finger does. */
+    static void touchWordsInText(View root, String words) {
+        TextView v = shownContaining(root, words);
+        if (v == null) {
+            throw new AssertionError("no \"" + words + "\" in a text on the screen:\n" + text(root));
+        }
+        int middle = v.getText().toString().indexOf(words) + words.length() / 2;
+        android.text.Layout layout = v.getLayout();
+        int line = layout.getLineForOffset(middle);
+        sweep("tap \"" + words + "\"", v.getRootView());
+        touch(v, v.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle) - v.getScrollX() + 2,
+                v.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f - v.getScrollY());
+    }
+
+    private static TextView shownContaining(View v, String words) {
+        return shownText(v, words, false);
+    }
+
+    /** The first shown text view under v whose text begins with (or, when anywhere, holds) these words, or null. */
+    private static TextView shownText(View v, String words, boolean begins) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (text != null && (begins ? text.startsWith(words) : text.contains(words))) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = shownText(((ViewGroup) v).getChildAt(i), words, begins);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Asserts that the shown views with these words (exactly, else the first text beginning with them;
+     * a field's typed text counts) show whole in their window and read top to bottom in this order:
+     * each starts at or below the end of the one before.
+     */
+    static void readInOrder(View root, String... words) {
+        android.graphics.Rect before = null;
+        for (String w : words) {
+            View v = shown(root, w);
+            if (v == null) {
+                v = shownText(root, w, true);
+            }
+            if (v == null) {
+                throw new AssertionError("no \"" + w + "\" on the screen:\n" + text(root));
+            }
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (!v.getGlobalVisibleRect(r) || r.height() != v.getHeight()) {
+                throw new AssertionError("\"" + w + "\" is not whole on the screen: shows " + r + " of its height " + v.getHeight());
+            }
+            if (before != null && r.top < before.bottom) {
+                throw new AssertionError("\"" + w + "\" reads before what should come first");
+            }
+            before = r;
+        }
     }
 
     /** The shown text view with exactly these words under v (its parents shown too), or null. */

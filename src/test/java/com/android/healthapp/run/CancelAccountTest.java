@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.view.View;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.CancelAccountActivity;
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: applying to cancel the account from the settings, signing in while it stands, and undoing it. */
@@ -34,15 +35,19 @@ public class CancelAccountTest extends WithBackend {
         Activity cancel = AccountSteps.next(settings).get();
         assertEquals(CancelAccountActivity.class, cancel.getClass());
 
-        // the words typed wrong: the screen refuses and nothing is sent
-        ((EditText) cancel.findViewById(R.id.et_mark)).setText("注销");
-        cancel.findViewById(R.id.tv_confirm).performClick();
+        // the notice first, then what it asks to type 在下方, the remark, and the button; typed wrong, the screen refuses and nothing is sent
+        View screen = cancel.getWindow().getDecorView();
+        MemberSteps.type(screen, "请输入“确认注销”", "注销");
+        MemberSteps.type(screen, "请输入备注", "不再使用");
+        AppDriver.show("acc-9-cancel-account", screen);
+        AppDriver.readInOrder(screen, "注销账户前请确认", "注销", "不再使用", "确认注销");
+        View confirm = ShopSteps.tappedBy(screen, "确认注销");   // the red button, while the field reads other words
+        AppDriver.click(screen, "确认注销");
         assertEquals("如果确定要注销账户，请输入”确认注销“：", ShadowToast.getTextOfLatestToast());
         assertFalse(cancel.isFinishing());
 
-        ((EditText) cancel.findViewById(R.id.et_content)).setText("不再使用");
-        ((EditText) cancel.findViewById(R.id.et_mark)).setText("确认注销");
-        cancel.findViewById(R.id.tv_confirm).performClick();
+        MemberSteps.type(screen, "请输入“确认注销”", "确认注销");
+        confirm.performClick();
         assertTrue(AppDriver.waitFor(cancel::isFinishing, 10_000));
         assertTrue(settings.isFinishing());
         assertEquals(CancelStatusActivity.class, AccountSteps.next(cancel).get().getClass());
@@ -59,7 +64,12 @@ public class CancelAccountTest extends WithBackend {
 
         // undone: the settings close, and the next open asks about the risks again
         AppDriver.click(status.getWindow().getDecorView(), "撤销注销");
-        AccountSteps.confirmDialog(R.id.tv_ok);
+        AppDriver.pump(500);
+        View undo = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.readInOrder(undo, "撤销注销后", "取消");
+        assertEquals("确定", MemberSteps.beside(undo, "取消"));
+        AppDriver.show("acc-9-undo-dialog", undo);
+        AppDriver.click(undo, "确定");
         assertTrue(AppDriver.waitFor(status::isFinishing, 10_000));
         assertTrue(settings.isFinishing());
         settings = AccountSteps.openFromMine(again, "设置");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,8 +80,15 @@ public class FeedbackTest extends WithBackend {
         Activity detail = AccountSteps.next(history).get();
         assertEquals(FeedDetailActivitiy.class, detail.getClass());
         AppDriver.pump(1500);
-        AppDriver.show("acc-12-feedback-detail", detail.getWindow().getDecorView());
-        AccountSteps.assertShows(detail, "物流问题", "待处理", "快递三天没有更新");
+        View screen = detail.getWindow().getDecorView();
+        AppDriver.show("acc-12-feedback-detail", screen);
+        AppDriver.readInOrder(screen, "反馈类型", "反馈时间", "处理状态", "反馈内容");
+        assertEquals("物流问题", MemberSteps.beside(screen, "反馈类型"));
+        assertTrue(MemberSteps.beside(screen, "反馈时间").matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        assertEquals("待处理", MemberSteps.beside(screen, "处理状态"));
+        assertEquals("快递三天没有更新", MemberSteps.beside(screen, "反馈内容"));
+        View text = AppDriver.shown(screen, "快递三天没有更新");
+        assertTrue("the picture shows under its text", detail.findViewById(R.id.recycler_view).getTop() >= ((View) text.getParent()).getBottom());
         FeedBack sent = (FeedBack) detail.getIntent().getSerializableExtra("data");
         assertEquals(1, sent.getImages().size());
         try (InputStream in = new URL(sent.getImages().get(0)).openStream()) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +16,6 @@ import com.android.healthapp.R;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.android.healthapp.ui.fragment.RegiestFragment;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,26 +55,30 @@ public class RegisterTest extends WithBackend {
     /** From the app's start to the register tab's button, filled in as a person does. */
     private static Activity register(String nick, String mobile) throws Exception {
         Activity login = AppSession.openLogin(AppSession.launch(false));
-        TabLayout.Tab tab = ((TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1);
-        assertEquals("注册", tab.getText());
-        tab.view.performClick();
-        AppDriver.pump(1000);
+        BrowseSteps.tapWords(login.findViewById(R.id.tablayout), "注册");
+        AppDriver.drawFor(login.getWindow().getDecorView(), 1000);   // the page turns to the register tab as the phone draws it
         View page = null;
         for (Fragment f : ((FragmentActivity) login).getSupportFragmentManager().getFragments()) {
             if (f instanceof RegiestFragment) {
                 page = f.getView();
             }
         }
-        assertTrue(AppDriver.text(page), AppDriver.text(page).contains("若无邀请码 请输入：13800000000"));
-        ((EditText) page.findViewById(R.id.et_name)).setText(nick);
-        ((EditText) page.findViewById(R.id.et_phone)).setText(mobile);
-        page.findViewById(R.id.tv_getCode).performClick();
+        // the fields, each control after what it acts on: 获取验证码 under the phone, the tip under the invite field, 注册 last
+        MemberSteps.type(page, "请输入手机号码", mobile);
+        MemberSteps.type(page, "请输入邀请码", "13800000000");   // as the tip under the field says
+        MemberSteps.type(page, "请输入昵称", nick);
+        AppDriver.readInOrder(page, mobile, "获取验证码", "13800000000", "若无邀请码 请输入：13800000000", nick, "同意", "注册");
+        AppDriver.click(page, "获取验证码");
         AppDriver.waitFor(() -> AppSession.backend.state().lastCode(mobile) != null, 10_000);
         AppDriver.waitFor(() -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 5000);
-        ((EditText) page.findViewById(R.id.et_code)).setText(AppSession.backend.state().lastCode(mobile));
-        ((CheckBox) page.findViewById(R.id.cb_policy)).setChecked(true);
+        String code = AppSession.backend.state().lastCode(mobile);
+        MemberSteps.type(page, "请输入验证码", code);
+        AppDriver.readInOrder(page, mobile, code, "13800000000");
+        AppDriver.show("register-filled", page);
+        MemberSteps.tap(page, "同意");
+        assertTrue(((CheckBox) page.findViewById(R.id.cb_policy)).isChecked());
         Toast before = ShadowToast.getLatestToast();
-        page.findViewById(R.id.btn_login).performClick();
+        AppDriver.click(page, "注册");
         AppDriver.waitFor(() -> login.isFinishing() || ShadowToast.getLatestToast() != before, 10_000);
         return login;
     }
