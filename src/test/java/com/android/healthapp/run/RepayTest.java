@@ -198,7 +198,7 @@ public class RepayTest extends WithBackend {
         AppDriver.pump(1000);
         View sheet = ShopSteps.dialogWith(R.id.btn_confirm).getWindow().getDecorView();
         String left = ShopSteps.wordsStarting(sheet, "待归还：￥");   // the first order's
-        MemberSteps.tickBox(sheet, left);
+        MemberSteps.tickBox(sheet, "下单时间");   // the first order's box, on its first line
         MemberSteps.tap(sheet, "确定");
         Activity chosen = MemberSteps.openNext(advance);
         View order = chosen.getWindow().getDecorView();
