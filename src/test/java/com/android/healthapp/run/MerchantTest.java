@@ -199,7 +199,11 @@ public class MerchantTest extends WithBackend {
         AppDriver.pump(1000);
         assertEquals(1, ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d.isShowing() && AppDriver.text(d.getWindow().getDecorView()).contains(tipWords)).count());
-        ShopSteps.tapWords(ShopSteps.dialogWith(R.id.tv_know).getWindow().getDecorView(), "我已知晓");
+        android.view.View tip = ShopSteps.dialogWith(R.id.tv_know).getWindow().getDecorView();
+        String tipShown = AppDriver.text(tip);
+        assertTrue(tipShown, tipShown.startsWith(tipWords) && tipShown.endsWith("我已知晓\n"));   // the warning, then its button
+        AppDriver.show("shops-collect-tip", tip);
+        ShopSteps.tapWords(tip, "我已知晓");
         ShopSteps.tap(cashier.findViewById(R.id.ll_pay));
         assertEquals("请输入消费总金额", ShadowToast.getTextOfLatestToast());
         ((EditText) cashier.findViewById(R.id.et_total_amount)).setText("120");

@@ -41,6 +41,15 @@ public class OnlineShopApplyTest extends WithBackend {
         // back from the remit step to change the name: the application made is changed (applyShopModify)
         AppDriver.click(OnlineShopSteps.step(form, 3), "上一步");
         assertEquals(2, OnlineShopSteps.shownStep(form));
+        // step 3 again: each value beside its word, the rows in the order they are asked
+        View s3 = OnlineShopSteps.step(form, 2);
+        AppDriver.pump(1000);   // the page slides back
+        AppDriver.show("online-apply-step3-again", form.getWindow().getDecorView());
+        assertEquals("周记日用", MemberSteps.beside(s3, "店铺名称"));
+        assertEquals("主营日用百货", MemberSteps.beside(s3, "备注"));
+        String step3 = AppDriver.text(s3);
+        assertTrue(step3, step3.indexOf("店铺名称") < step3.indexOf("商家logo") && step3.indexOf("商家logo") < step3.indexOf("备注")
+                && step3.indexOf("备注") < step3.indexOf("上一步"));
         OnlineShopSteps.fillStep3(form, "周记日用百货", false);
         View s4 = OnlineShopSteps.step(form, 3);
         AppDriver.waitFor(() -> AppDriver.text(s4).contains("1000.00"), 10_000);

@@ -219,13 +219,24 @@ final class OnlineShopSteps {
         AppDriver.pump(300);
     }
 
-    /** Step 3: the shop's name and logo; submitting it makes the application. */
+    /** The view of this kind in the row of these shown words: the field or picture the label names. */
+    static <T extends View> T besideWords(View root, String words, Class<T> kind) {
+        View label = AppDriver.shown(root, words);
+        assertNotNull("no \"" + words + "\" shown:\n" + AppDriver.text(root), label);
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (kind.isInstance(row.getChildAt(i))) return kind.cast(row.getChildAt(i));
+        }
+        throw new AssertionError("no " + kind.getSimpleName() + " beside \"" + words + "\"");
+    }
+
+    /** Step 3: the shop's name and logo, each beside its word; submitting it makes the application. */
     static void fillStep3(Activity form, String shopName, boolean logo) throws Exception {
         View s3 = step(form, 2);
-        type(s3, R.id.et_shop_name, shopName);
-        if (logo) pickPicture(form, s3.findViewById(R.id.iv_logo));
-        type(s3, R.id.et_remark, "主营日用百货");
-        ShopSteps.tap(s3.findViewById(R.id.btn_next_step));
+        besideWords(s3, "店铺名称", EditText.class).setText(shopName);
+        if (logo) pickPicture(form, besideWords(s3, "商家logo", android.widget.ImageView.class));
+        besideWords(s3, "备注", EditText.class).setText("主营日用百货");
+        ShopSteps.tapWords(s3, "下一步");
         assertTrue(ShadowToast.getTextOfLatestToast(), AppDriver.waitFor(() -> shownStep(form) == 3, 10_000));
     }
 

@@ -58,12 +58,23 @@ public class ScanCodeTest extends WithBackend {
         Intent next = ScanSteps.scanFromMine(main, ScanSteps.orderCode("R25901"));
         assertEquals(OrderCodeConfirmationActivity.class.getName(), next.getComponent().getClassName());
         Activity confirm = ScanSteps.build(next);
-        AppDriver.show("77-order-code", confirm.getWindow().getDecorView());
-        ShopSteps.assertShows(confirm, "订单号：2024110025901", "精品果切拼盘 500g", "29.90", "会员信息：小林  " + AppSession.MEMBER);
-        ShopSteps.tap(confirm.findViewById(R.id.btn_confirm));
-        Dialog tip = ShopSteps.dialogWith(R.id.tv_message);
-        ShopSteps.assertShows(tip.getWindow().getDecorView(), "不获赠代金券");
-        ShopSteps.tap(tip.findViewById(R.id.btn_confirm));
+        android.view.View screen = confirm.getWindow().getDecorView();
+        AppDriver.show("77-order-code", screen);
+        // the title bar is one row: 返回, then the screen's title
+        int[] back = new int[2], title = new int[2];
+        AppDriver.shown(screen, "返回").getLocationInWindow(back);
+        AppDriver.shown(screen, "订单核销").getLocationInWindow(title);
+        assertTrue("返回 beside the title", back[1] == title[1] && back[0] < title[0]);
+        ShopSteps.assertShows(confirm, "订单号：2024110025901", "精品果切拼盘 500g", "会员信息：小林  " + AppSession.MEMBER);
+        assertEquals("29.90", MemberSteps.beside(screen, "订单金额："));
+        ShopSteps.tapWords(confirm, "确认核销");
+        // the shop gives no voucher: the question, then 创业电商 and 确定 side by side (the cross closes it)
+        android.view.View tip = ShopSteps.dialogWith(R.id.tv_message).getWindow().getDecorView();
+        AppDriver.show("77-order-code-tip", tip);
+        String asked = AppDriver.text(tip);
+        assertTrue(asked, asked.contains("不获赠代金券") && asked.endsWith("\n创业电商\n确定\n"));
+        assertEquals(AppDriver.shown(tip, "创业电商").getTop(), AppDriver.shown(tip, "确定").getTop());
+        ShopSteps.tapWords(tip, "确定");
         AppDriver.pump(1000);
         assertEquals("核销成功", ShadowToast.getTextOfLatestToast());
         assertTrue(confirm.isFinishing());

@@ -102,6 +102,14 @@ public class SearchTest extends WithBackend {
         View ask = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("确认删除最近的搜索记录吗？\n取消\n确定\n", AppDriver.text(ask));   // the question, then its answers
         assertEquals(AppDriver.shown(ask, "取消").getTop(), AppDriver.shown(ask, "确定").getTop());   // side by side
+        // no empty band: the dialog opens on the question, and its answers follow straight under it
+        View question = AppDriver.shown(ask, "确认删除最近的搜索记录吗？");
+        int[] content = new int[2], asked = new int[2], answers = new int[2];
+        ask.findViewById(android.R.id.content).getLocationInWindow(content);
+        question.getLocationInWindow(asked);
+        AppDriver.shown(ask, "取消").getLocationInWindow(answers);
+        assertEquals(content[1], asked[1]);
+        assertEquals(asked[1] + question.getHeight(), answers[1]);
         AppDriver.show("browse-15-delete-history", ask);
         AppDriver.click(ask, "确定");
         AppDriver.pump(2000);

@@ -53,6 +53,14 @@ public class TabsTest extends WithBackend {
         View news = AppSession.openTab(main, "动态");
         assertShows(news, "健康解析", "会员专享价说明");
         AppDriver.show("browse-19-news", main.getWindow().getDecorView());
+        AppDriver.click(news, "敬请期待");   // an entry with nothing behind it yet: the dialog says so, then 确定 closes it
+        AppDriver.pump(300);
+        android.app.Dialog wait = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View waitView = wait.getWindow().getDecorView();
+        assertEquals("敬请期待\n确定\n", AppDriver.text(waitView));
+        AppDriver.show("browse-19-wait", waitView);
+        AppDriver.click(waitView, "确定");
+        assertFalse(wait.isShowing());
         AppDriver.click(news, "平台公告");   // the fixed entry: the stand-in's page of notices
         android.app.Activity notices = AppDriver.next(main, 1000).get();
         String url = AppSession.backend.baseUrl() + "media/h5/notice";
