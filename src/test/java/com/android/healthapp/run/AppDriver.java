@@ -133,7 +133,8 @@ public final class AppDriver {
                 v.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f - v.getScrollY());
     }
 
-    private static TextView shownContaining(View v, String words) {
+    /** The first shown text view under v whose text holds these words, or null. */
+    static TextView shownContaining(View v, String words) {
         return shownText(v, words, false);
     }
 

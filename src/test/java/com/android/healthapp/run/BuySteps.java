@@ -275,7 +275,7 @@ final class BuySteps {
 
     /** Where the shown text stands, asserting that it shows whole in the window. */
     private static android.graphics.Rect whole(View root, String text) {
-        android.widget.TextView v = shownText(root, text);
+        android.widget.TextView v = AppDriver.shownContaining(root, text);
         assertTrue("no \"" + text + "\" on:\n" + AppDriver.text(root), v != null);
         android.graphics.Rect r = new android.graphics.Rect();
         assertTrue("\"" + text + "\" is not whole on the first screen", v.getGlobalVisibleRect(r) && r.height() == v.getHeight());
@@ -291,7 +291,7 @@ final class BuySteps {
         int[] at = new int[2];
         int[] top = new int[2];
         for (int swipe = 0; swipe < 2; swipe++) {   // again once the first swipe has shown the bar over the list's top
-            shownText(screen, "宝贝评价(").getLocationInWindow(at);
+            AppDriver.shownContaining(screen, "宝贝评价(").getLocationInWindow(at);
             list.getLocationInWindow(top);
             list.scrollBy(0, at[1] - top[1] - (bar.getVisibility() == View.VISIBLE ? bar.getHeight() : 0));
             AppDriver.pump(1000);
@@ -309,21 +309,6 @@ final class BuySteps {
         android.graphics.Rect a = whole(screen, first);
         android.graphics.Rect b = whole(screen, then);
         assertTrue("\"" + first + "\" does not read left of \"" + then + "\" in its line", a.right <= b.left && a.top < b.bottom && b.top < a.bottom);
-    }
-
-    private static android.widget.TextView shownText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {
-            return (android.widget.TextView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.widget.TextView found = shownText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The words of an SKU dialog's buy button: 立即购买, or 用券购买 and the price with a coupon. */
