@@ -30,8 +30,10 @@ class WebSocketManager(val routeUrl: String) {
         // Returns the cached instance for this route, creating and connecting a new one on first
         // use or after the previous one closed.
         fun getInstance(routeUrl: String) : WebSocketManager{
-            return INSTANCE_MAP.getOrPut(routeUrl){
-                WebSocketManager(routeUrl)
+            return synchronized(INSTANCE_MAP) {
+                INSTANCE_MAP.getOrPut(routeUrl){
+                    WebSocketManager(routeUrl)
+                }
             }
         }
     }
@@ -85,7 +87,9 @@ class WebSocketManager(val routeUrl: String) {
         isAuthenticated.set(false)
         // Dropping the map entry makes the next getInstance build a fresh connection instead of
         // returning this closed one.
-        INSTANCE_MAP.remove(routeUrl)
+        synchronized(INSTANCE_MAP) {
+            if (INSTANCE_MAP[routeUrl] === this) INSTANCE_MAP.remove(routeUrl)
+        }
     }
 
     fun sendMsg(msg: String){
