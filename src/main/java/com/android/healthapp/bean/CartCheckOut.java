@@ -183,7 +183,7 @@ public class CartCheckOut implements Serializable {
     /**
      * Single-item coupon figures, kept as unparsed strings; nothing in this class converts them.
      */
-    public static class GoodsCoupon {
+    public static class GoodsCoupon implements Serializable {
         private String coupon_amount;
         private String coupon_special_price;
         private String goods_price;
@@ -216,7 +216,7 @@ public class CartCheckOut implements Serializable {
     /**
      * Each int code stays 0 when unset, which cannot be told apart from the code listed as 0.
      */
-    public static class CouponRelation {// 优惠券
+    public static class CouponRelation implements Serializable {// 优惠券
         private String coupon_nick;//流水号
         private int coupon_state;// 状态:0未使用/1已使用/2已过期
         private int coupon_type;// 券类型: 0普通券/1超级券
@@ -258,7 +258,7 @@ public class CartCheckOut implements Serializable {
     /**
      * Both values are raw strings; nothing here parses or range-checks them.
      */
-    public static class PaymentSetting{
+    public static class PaymentSetting implements Serializable {
         private String collect_ratio;//可用额度占可用预存款比例
         private String currency;//可用额度集合
 
