@@ -22,17 +22,24 @@ public class ChargeConfig {
 
         /**
          * Orders entries ascending by chargeAmount read as whole ints, so "50" comes before "100",
-         * unlike text order. If either amount is null, decimal or otherwise not an int, the result
-         * is always 1, whichever side failed.
+         * unlike text order. An amount that is null, decimal or otherwise not an int sorts after
+         * every int amount, and such amounts compare equal to each other.
          */
         @Override
         public int compareTo(ChargeDTO o) {
+            Integer mine = parseAmount(chargeAmount);
+            Integer other = parseAmount(o.chargeAmount);
+            if (mine == null || other == null) {
+                return mine == null ? (other == null ? 0 : 1) : -1;
+            }
+            return mine.compareTo(other);
+        }
+
+        private static Integer parseAmount(String amount) {
             try {
-                Integer integer = Integer.valueOf(o.chargeAmount);
-                return Integer.valueOf(chargeAmount).compareTo(integer);
+                return Integer.valueOf(amount);
             } catch (NumberFormatException e) {
-                e.printStackTrace();
-                return 1;
+                return null;
             }
         }
 
