@@ -94,7 +94,7 @@ public class GroupBuyMember {
         this.members = members;
     }
 
-    public void setPintuangroup_endtime(int pintuangroup_endtime) {
+    public void setPintuangroup_endtime(long pintuangroup_endtime) {
         this.pintuangroup_endtime = pintuangroup_endtime;
     }
 
