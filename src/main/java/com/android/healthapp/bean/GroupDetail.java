@@ -163,7 +163,7 @@ public class GroupDetail {
         this.order = order;
     }
 
-    public void setPintuangroup_endtime(int pintuangroup_endtime) {
+    public void setPintuangroup_endtime(long pintuangroup_endtime) {
         this.pintuangroup_endtime = pintuangroup_endtime;
     }
 
