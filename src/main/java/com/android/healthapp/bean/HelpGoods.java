@@ -57,7 +57,7 @@ public class HelpGoods {
     private int is_vip;
     private int is_credit;
     private int is_union_accretion;
-    private int goods_freight;
+    private double goods_freight;
     private int is_rebate;
     private int whole_product;
     private int is_welfare;
@@ -165,7 +165,7 @@ public class HelpGoods {
     }
 
     public int getGoods_freight() {
-        return goods_freight;
+        return (int) goods_freight;
     }
 
     public void setGoods_freight(int goods_freight) {
