@@ -1123,7 +1123,7 @@ public class HomeGoodBean implements Serializable {
      * Coupon details. coupon_state, coupon_type and special_type read as 0 when never set, which
      * cannot be told apart from an explicit 0.
      */
-    public static class CouponRelation {
+    public static class CouponRelation implements Serializable {
         private String coupon_nick;
         private int coupon_state;
         private int coupon_type;
@@ -1167,7 +1167,7 @@ public class HomeGoodBean implements Serializable {
      * which Java allows for nested classes. Both flags default to 0, and 0 counts as not active
      * there.
      */
-    public static class GoodsActivity {
+    public static class GoodsActivity implements Serializable {
         /**
          * Spelled differently from the outer is_pintuan. isInActivitiy reads this name, so
          * renaming it means updating that method too.
@@ -1216,7 +1216,7 @@ public class HomeGoodBean implements Serializable {
          * Rule details attached to an activity. Its price, assets and integral values are Strings,
          * unlike the numeric fields of the same names in the outer class.
          */
-        public static class Rule {
+        public static class Rule implements Serializable {
             private String goods_assets;
             private String goods_image;
             private String goods_integral;
@@ -1290,7 +1290,7 @@ public class HomeGoodBean implements Serializable {
      * Promotion values are kept as Strings and flags as ints. Unset flags read as 0 and unset
      * amounts as null, so callers must parse amounts and check them for null before using them.
      */
-    public static class PromotionSetting {
+    public static class PromotionSetting implements Serializable {
         private String assets_amount;
         private String full_rcb_amount;
         private int is_currency;
