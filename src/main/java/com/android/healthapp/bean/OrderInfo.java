@@ -461,7 +461,7 @@ public class OrderInfo implements Serializable {
 
         private CommentDTO comment;
 
-        public static class CommentDTO {
+        public static class CommentDTO implements Serializable {
             private int id;
             private int order_id;
             private int comment_member_id;
