@@ -911,7 +911,7 @@ public class ProductInfo implements Serializable {
      * This is a static nested type, so its instances hold no reference to an enclosing ProductInfo
      * and can be created on their own. Each of its three ints reads 0 until set.
      */
-    public static class ActivityDTO {
+    public static class ActivityDTO implements Serializable {
 
         private int rule_id;
         private int is_seckill;
