@@ -420,7 +420,7 @@ public class StoreGoods implements Serializable {
     /**
      * Coupon data nested under one goods entry. Its int fields default to 0 when no value was set.
      */
-    public static class CouponRelation {
+    public static class CouponRelation implements Serializable {
 
         private String coupon_nick;
         private int coupon_state;
@@ -463,7 +463,7 @@ public class StoreGoods implements Serializable {
     /**
      * Activity data for one goods entry. The int flags default to 0 when no value was set.
      */
-    public static class ActivityDTO {
+    public static class ActivityDTO implements Serializable {
 
         private int is_ppintuan;
         private int is_seckill;
@@ -511,7 +511,7 @@ public class StoreGoods implements Serializable {
          * goods_price, goods_image, goods_assets and goods_integral, and nothing here copies one
          * set into the other.
          */
-        public static class Rule {
+        public static class Rule implements Serializable {
 
             private String goods_assets;
             private String goods_image;
