@@ -846,7 +846,7 @@ public class StoreInfo implements Serializable {
      * Holds only banner. It is a separate type from StoreInfoCategory.MarketingDTO despite the
      * same simple name, and the two cannot be assigned to each other.
      */
-    public static class MarketingDTO {
+    public static class MarketingDTO implements Serializable {
 
         private String banner;
 
