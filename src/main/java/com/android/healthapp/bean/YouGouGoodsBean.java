@@ -220,7 +220,7 @@ public class YouGouGoodsBean implements Serializable {
     /**
      * Store summary with only id and name.
      */
-    public static class StoreDTO {
+    public static class StoreDTO implements Serializable {
         private int store_id;
         private String store_name;
 
