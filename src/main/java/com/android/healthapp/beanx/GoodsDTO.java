@@ -702,7 +702,7 @@ public class GoodsDTO implements Serializable {
      * Nested holder with the same pattern: no validation, ints read 0 and coupon_nick reads null
      * until set.
      */
-    public static class CouponRelation {
+    public static class CouponRelation implements Serializable {
         private String coupon_nick;
         private int coupon_state;
         private int coupon_type;
