@@ -25,9 +25,9 @@ public class SqliteDao {
 
     public  String query() {
         SQLiteDatabase db = openHelper.getReadableDatabase();
-        Cursor cursor = db.query("province_1", new String[]{"json"},null,null, null,null,null);
+        Cursor cursor = db.query("province_1", new String[]{"json"},null,null, null,null,"rowid DESC","1");
         String json = "";
-        // Only the first row is read. An empty table returns "".
+        // Only the newest row is read. An empty table returns "".
         if (cursor.moveToNext()) {
             json = cursor.getString(0);
         }
