@@ -11,11 +11,11 @@ import java.text.DecimalFormat
 fun Float?.format():String = DecimalFormat("0.00#").format(this ?: 0.0f)
 
 /**
- * Null or non-numeric text falls through to the Float overload and gives "0.00".
+ * Null or non-numeric text falls through to the BigDecimal overload and gives "0.00".
  */
-fun String?.format():String = this?.let { it.toFloatOrNull() }.format()
+fun String?.format():String = this?.let { it.toBigDecimalOrNull() }.format()
 
-fun BigDecimal?.format():String = this?.let { it.toString() }.format()
+fun BigDecimal?.format():String = DecimalFormat("0.00#").format(this ?: BigDecimal.ZERO)
 
 //将日期原格式yyyy-MM-dd HH:mm:ss修改为想要的格式如yyyy-MM-dd
 fun String?.formatDate():String {
