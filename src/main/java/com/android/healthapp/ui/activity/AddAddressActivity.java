@@ -199,11 +199,6 @@ public class AddAddressActivity extends BaseActivity {
                 request.setAddress_latitude(String.valueOf(latitude));
                 request.setAddress_longitude(String.valueOf(longitude));
             }
-            if (this.address!=null){
-                //如果是修改地址，则要用之前地址的经纬度
-                request.setAddress_latitude(this.address.getAddress_latitude());
-                request.setAddress_longitude(this.address.getAddress_longitude());
-            }
             // Stays empty when no tag button is checked, and the empty tag is sent.
             String type="";
             if (radioHome.isChecked()) {
