@@ -206,12 +206,6 @@ public class AddAdressActivity extends BaseActivity {
             //经度
             request.setAddress_longitude(String.valueOf(longitude));
         }
-         // In edit mode the stored coordinates replace the picked ones. A new pick changes the
-         // area text but not the coordinates sent.
-         if(address!=null){
-             request.setAddress_latitude(address.getAddress_latitude());
-             request.setAddress_longitude(address.getAddress_longitude());
-         }
 
         // The first checked radio wins, in the order home, company, school. If none is checked,
         // the tag is empty.
