@@ -207,10 +207,12 @@ class AddCommentsActivity :BaseActivity2<ActivityAddCommentsBinding>(),View.OnCl
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
-                MyToast.show("图片上传出错，请重试")
-                binding.btnSend.setEnabled(true)
-                thread?.interrupt()
-                closeLoading()
+                runOnUiThread {
+                    MyToast.show("图片上传出错，请重试")
+                    binding.btnSend.setEnabled(true)
+                    thread?.interrupt()
+                    closeLoading()
+                }
             }
         })
         (thread as Thread).start()
