@@ -214,8 +214,11 @@ class AddEvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnCli
         showLoading();
         // Reset before each attempt so a retry after a failed upload neither resends keys from the
         // earlier attempt nor starts counting from a stale value.
-        urlKeys.clear()
-        complete = 0
+        val attempt = synchronized(urlKeys) {
+            urlKeys.clear()
+            complete = 0
+            ++uploadAttempt
+        }
         val threadPool = Executors.newCachedThreadPool();
         lifecycleScope.launch(Dispatchers.Main) {
             // Luban's get() compresses synchronously, so it runs on the IO dispatcher; the loop
@@ -246,6 +249,7 @@ class AddEvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnCli
 
                             override fun onSuccess(index: Int, path: String, urlKey: String) {
                                 synchronized(urlKeys) {
+                                    if (attempt != uploadAttempt) return
                                     complete++
                                     urlKeys.add("https://images.app-cdn.example/" + urlKey)
                                     // Completion is counted under the lock on urlKeys because
@@ -270,6 +274,7 @@ class AddEvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnCli
     }
 
     var urlKeys = mutableListOf<String>()
+    private var uploadAttempt = 0
 
     fun uploadEvaluate(urlKeys: List<String>) {
         val content = binding?.etContent?.text.toString().trim()
