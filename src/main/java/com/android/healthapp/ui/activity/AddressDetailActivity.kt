@@ -290,10 +290,10 @@ class AddressDetailActivity : BaseActivity2<ActivityAddressDetailLayoutBinding>(
         if (imm != null && imm.isActive && currentFocus != null) {
             // 拿到view的token 不为空
             if (currentFocus!!.windowToken != null) {
-                // 仅在软键盘不是由用户明确打开时隐藏
+                // 隐藏软键盘
                 imm.hideSoftInputFromWindow(
                     currentFocus!!.windowToken,
-                    InputMethodManager.HIDE_IMPLICIT_ONLY
+                    0
                 )
             }
         }
