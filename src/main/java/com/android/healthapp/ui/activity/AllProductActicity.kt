@@ -60,9 +60,9 @@ class AllProductActicity:BaseActivity2<ActivitySelfSupportBinding>(), View.OnCli
         binding.recyclerLike.adapter = likeAdapter
         binding.recyclerLike.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Show the back-to-top button once a scroll step exceeds two thirds of the screen height
+                // Show the back-to-top button once the grid is scrolled more than two thirds of the screen height
                 val distance = ScreenUtils.getScreenSize(mContext, true)[1] * 2 / 3
-                if (dy > distance) {
+                if (recyclerView.computeVerticalScrollOffset() > distance) {
                     binding.include.ivTop.visibility = View.VISIBLE
                 } else {
                     binding.include.ivTop.visibility = View.GONE
@@ -159,10 +159,13 @@ class AllProductActicity:BaseActivity2<ActivitySelfSupportBinding>(), View.OnCli
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
                 .compose<BaseModel<List<HomeGoodBean>?>>(this.bindUntilEvent<BaseModel<List<HomeGoodBean>?>>(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>?>() {
+                    private var loaded = false
+
                     override fun onSuccess(baseModel: BaseModel<List<HomeGoodBean>?>?) {
                         try {
                             val data = baseModel?.data
                             if (data != null) {
+                                loaded = true
                                 // The result for page 1 replaces the adapter list, so a repeated
                                 // first load does not duplicate items.
                                 if (page == 1) {
@@ -182,6 +185,9 @@ class AllProductActicity:BaseActivity2<ActivitySelfSupportBinding>(), View.OnCli
                         // those have a footer to close.
                         if (page > 1) {
                             binding.refreshLayout.finishLoadMore()
+                            if (!loaded) {
+                                page--
+                            }
                         }
                     }
                 })
