@@ -73,7 +73,9 @@ class ApplyRecordListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
         apiServer.orderList(params)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<List<OrderInfo>>(lifecycle){
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<OrderInfo>>?) {
+                    loaded = true
                     // Null data leaves the adapter unchanged. The cast is unchecked, so the
                     // element type is not verified here.
                     response?.data?.let{it as List<Nothing>
@@ -89,6 +91,7 @@ class ApplyRecordListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 // load-more animation.
                 override fun onFinish() {
                     super.onFinish()
+                    if (!loaded && page > 1) page--
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
