@@ -111,6 +111,9 @@ public class AssetsInActivity extends BaseActivity {
                     }
                     @Override
                     public void onFail(int status, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                     @Override
                     public void onFinish() {
