@@ -112,6 +112,9 @@ public class AssetsOutActivity extends BaseActivity {
                     }
                     @Override
                     public void onFail(int status, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                     @Override
                     public void onFinish() {
