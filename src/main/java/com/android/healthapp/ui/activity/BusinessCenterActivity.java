@@ -167,8 +167,8 @@ public class BusinessCenterActivity extends ScanBaseActivity {
             }
         });
 
-        // The page counter advances before the request goes out and stays advanced however the
-        // request ends.
+        // The page counter advances before the request goes out and steps back if the request
+        // fails.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -349,15 +349,19 @@ public class BusinessCenterActivity extends ScanBaseActivity {
             map.putAll(groupFilter.getMap());
             sortList = groupFilter.getList();
         }
+        final int requestPage = page;
         mApi.getShopList(map, sortList).compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new HttpResultObserver<List<StoreInfo>>() {
                     @Override
                     public void onSuccess(BaseModel<List<StoreInfo>> response) {
                         List<StoreInfo> list = response.getData();
-                        // page is read when the response arrives, so a refresh started meanwhile
-                        // decides whether data is replaced or appended.
-                        if (page == 1) {
+                        // An answer for a page that a refresh started meanwhile has replaced is
+                        // dropped; page 1 replaces the list and later pages append.
+                        if (requestPage != page) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             circleAdapter.setNewData(list);
                         } else {
                             circleAdapter.addData(list);
@@ -366,6 +370,9 @@ public class BusinessCenterActivity extends ScanBaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
+                        if (requestPage == page && page > 1) {
+                            page -= 1;
+                        }
                         ToastUtils.showMessageShort(msg);
                     }
 
