@@ -164,7 +164,7 @@ public class BusinessCenterShopDetailsActivity extends ScanBaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is incremented before the request, so the request fetches the next
-                // page. A failed load leaves the counter advanced.
+                // page. A failed load steps the counter back.
                 page++;
                 loadEvaluateList();
             }
@@ -262,6 +262,9 @@ public class BusinessCenterShopDetailsActivity extends ScanBaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showMessageShort(msg);
                     }
 
