@@ -311,6 +311,7 @@ public class BusinessCenterSubActivity extends ScanBaseActivity {
             params.putAll(groupFilter.getMap());
             assist = groupFilter.getList();
         }
+        final int requestPage = page;
         mApi.getShopList(params, assist)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -318,8 +319,11 @@ public class BusinessCenterSubActivity extends ScanBaseActivity {
                     @Override
                     public void onSuccess(BaseModel<List<StoreInfo>> response) {
                         List<StoreInfo> data = response.getData();
+                        if (requestPage != page) {
+                            return;
+                        }
                         // Page 1 replaces the list and any later page appends to it.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             circleAdapter.setNewData(data);
                         } else {
                             circleAdapter.addData(data);
@@ -328,6 +332,9 @@ public class BusinessCenterSubActivity extends ScanBaseActivity {
 
                     @Override
                     public void onFail(int error_code, String error_msg) {
+                        if (requestPage == page && page > 1) {
+                            page--;
+                        }
                         ToastUtils.showMessageShort(error_msg);
                     }
 
