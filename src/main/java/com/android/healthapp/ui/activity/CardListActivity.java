@@ -118,8 +118,8 @@ public class CardListActivity extends BaseActivity {
     }
 
     /**
-     * Deletes at once with no confirmation. On success the whole list is reloaded. Failures are
-     * silent, and the dialog is closed in onFinish whichever way the request ends.
+     * Deletes at once with no confirmation. On success the whole list is reloaded. Failures show
+     * the server message, and the dialog is closed in onFinish whichever way the request ends.
      */
     private void delete(BankCard bankCard) {
         loadingDialog.show();
@@ -134,7 +134,7 @@ public class CardListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        ToastUtils.showMessageShort(msg);
                     }
 
                     @Override
