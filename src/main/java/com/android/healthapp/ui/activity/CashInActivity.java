@@ -153,7 +153,13 @@ public class CashInActivity extends BaseActivity implements CompoundButton.OnChe
                 // field clears the preview.
                 String amount = etAmount.getText().toString().trim();
                 if (!TextUtils.isEmpty(amount)) {
-                    double aD = Double.parseDouble(amount);
+                    double aD;
+                    try {
+                        aD = Double.parseDouble(amount);
+                    } catch (NumberFormatException e) {
+                        tvTo.setText("");
+                        return;
+                    }
                     if (config != null && !TextUtils.isEmpty(config.getRatio())) {
                         double rD = 100 - Double.parseDouble(config.getRatio());
                         double sum = aD * rD / 100;
@@ -204,8 +210,10 @@ public class CashInActivity extends BaseActivity implements CompoundButton.OnChe
                             // Kept so the amount watcher can read the ratio. "%%" is a literal
                             // percent sign, so ratio "5" renders as 手续费5%.
                             config = response.getData();
-                            tvLimit.setText("最低" + config.getMin() + "起提 最高" + config.getDay_max());
-                            tvCharge.setText(String.format("手续费%s%%", config.getRatio()));
+                            if (config != null) {
+                                tvLimit.setText("最低" + config.getMin() + "起提 最高" + config.getDay_max());
+                                tvCharge.setText(String.format("手续费%s%%", config.getRatio()));
+                            }
                         }
 
                         @Override
