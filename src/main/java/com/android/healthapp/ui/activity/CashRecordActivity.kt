@@ -97,6 +97,10 @@ class CashRecordActivity : BaseActivity2<ActivityCashRecordBinding>() {
         status?.let {
             param["status"] = it
         }
+        // way 为空时查询全部
+        way?.let {
+            param["way"] = it
+        }
         // type is always 1 on this screen.
         param["type"] = 1
         apiServer.cashRecordNew(param)
