@@ -160,7 +160,10 @@ public class CashoutListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                            refresh.finishLoadMore();
+                        }
                     }
 
                     @Override
