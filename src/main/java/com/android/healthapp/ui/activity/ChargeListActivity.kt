@@ -55,7 +55,10 @@ class ChargeListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<ChargeRecord>>() {
+                private var loaded = false
+
                 override fun onSuccess(model: BaseModel<List<ChargeRecord>>?) {
+                    loaded = true
                     model?.data?.let {
                         if (page == 1) {
                             // Page 1 replaces the adapter data, and later pages append to it.
@@ -72,6 +75,10 @@ class ChargeListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                     // animation to finish.
                     if (page > 1) {
                         binding.refreshLayout.finishLoadMore()
+                        if (!loaded) {
+                            // The page did not load, so the next load-more asks for it again.
+                            page--
+                        }
                     }
                 }
             })
