@@ -515,6 +515,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
         if (requestCode == REQUEST_CODE_USER_INFO) {
             val address = data?.getSerializableExtra("address_key") as? AddressItemBean
             address ?: let {
+               checkView?.getUserInfo()
                return
             }
                 // The returned address is marked default before it is applied.
