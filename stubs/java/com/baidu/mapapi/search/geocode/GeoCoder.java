@@ -32,6 +32,11 @@ public class GeoCoder {
         this.listener = listener;
     }
 
+    /** Drops the listener; an answer still on its way then reaches no one. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean geocode(GeoCodeOption option) {
         if (option == null || option.address == null || option.address.isEmpty()) {
             return false;

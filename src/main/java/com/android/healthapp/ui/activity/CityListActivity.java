@@ -168,6 +168,9 @@ public class CityListActivity extends BaseActivity2<ActivityCityListBinding> imp
      * 根据输入去实时刷新数据源。
      */
     private void filterData(String filterStr) {
+        if (cityList == null) {
+            return;
+        }
         List<City> filterDateList = new ArrayList<City>();
         // An empty filter shows the full list again. In that case the sort below reorders cityList
         // itself rather than a copy.
@@ -227,6 +230,15 @@ public class CityListActivity extends BaseActivity2<ActivityCityListBinding> imp
     @Override
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSearch != null) {
+            mSearch.destroy();
+            mSearch = null;
+        }
+        super.onDestroy();
     }
 
 }
