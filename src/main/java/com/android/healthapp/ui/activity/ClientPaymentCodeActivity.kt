@@ -188,6 +188,10 @@ class ClientPaymentCodeActivity :
 
     private var backDialog: Dialog? = null
 
+    private var timeoutDialog: Dialog? = null
+
+    private var paySuccessDialog: Dialog? = null
+
     private fun showTimeoutDialog() {
         // Dismissed so the back dialog does not stay stacked under the timeout dialog.
         backDialog?.dismiss()
@@ -196,6 +200,7 @@ class ClientPaymentCodeActivity :
             .setView(dialogBinding.root)
             .setCancelable(false)
             .create()
+        timeoutDialog = dialog
 
         // Size and background are set after show(), because the dialog window's layout is applied
         // during show().
@@ -231,6 +236,8 @@ class ClientPaymentCodeActivity :
     private var cancelPay = false
 
     override fun onDestroy() {
+        timeoutDialog?.dismiss()
+        paySuccessDialog?.dismiss()
         super.onDestroy()
         // Covers leaving by any route, so a scanned but unpaid order is still cancelled on the
         // server.
@@ -298,6 +305,7 @@ class ClientPaymentCodeActivity :
             .setView(dialogBinding.root)
             .setCancelable(false)
             .create()
+        paySuccessDialog = dialog
 
         dialog.show()
         dialog.window?.let { window ->
