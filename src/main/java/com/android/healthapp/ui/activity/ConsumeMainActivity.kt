@@ -79,11 +79,14 @@ class ConsumeMainActivity : BaseActivity2<ActivityConsumeMainBinding>() {
         var map = mutableMapOf<String, String>()
         map["page"] = "$page"
         map["limit"] = "10"
+        val requestedPage = page
         apiServer.consumeGoodsList(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<ConsumeData>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<ConsumeData>?) {
+                    loaded = true
                     response?.data?.list?.let {
                         // The page is read when the response arrives, not when the request was
                         // sent.
@@ -98,6 +101,9 @@ class ConsumeMainActivity : BaseActivity2<ActivityConsumeMainBinding>() {
                 // This runs for both refresh and load more, so both indicators are finished
                 // whichever one started it.
                 override fun onFinish() {
+                    if (!loaded && requestedPage > 1 && page == requestedPage) {
+                        page--
+                    }
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
                 }
