@@ -79,8 +79,11 @@ class ConsumeRecordActivity : BaseActivity2<ActivityConsumeRecordBinding>() {
 				.compose(SchedulersUtils.applySchedulers())
 				.compose(this.bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver<ConsumeRecordData>() {
 
+					private var loaded = false
+
 					override fun onSuccess(response: BaseModel<ConsumeRecordData>?) {
 						response?.data?.let {
+							loaded = true
 							// A null list leaves the current rows untouched. Page 1 replaces the
 							// rows and later pages append to them.
 							it.list?.let { list ->
@@ -98,6 +101,9 @@ class ConsumeRecordActivity : BaseActivity2<ActivityConsumeRecordBinding>() {
 					override fun onFinish() {
 						binding.refreshLayout.finishRefresh()
 						binding.refreshLayout.finishLoadMore()
+						if (!loaded && page > 1) {
+							page--
+						}
 
 						// The header moves only when emptiness flips, so reloads that keep the
 						// list empty, or keep it non-empty, leave it in place.
