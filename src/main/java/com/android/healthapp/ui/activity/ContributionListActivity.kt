@@ -149,6 +149,9 @@ class ContributionListActivity : BaseActivity2<ActivityContributionListBinding>(
 
     fun requestZoneList() {
         showLoading()
+        val reqType = type
+        val reqMonth = month
+        val reqPage = page
         val params = hashMapOf<String, String>().apply {
             put("type", "$type")
             put("limit", "10")
@@ -158,13 +161,17 @@ class ContributionListActivity : BaseActivity2<ActivityContributionListBinding>(
         apiServer.contributionDetailList(params).compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<ContributionDetail>>() {
+                    private var loaded = false
+
                     override fun onSuccess(response: BaseModel<List<ContributionDetail>>?) {
+                        loaded = true
+                        if (reqType != type || reqMonth != month || reqPage != page) return
                         // The body is declared Any and is cast to the detail list here. A missing
                         // body gives null.
                         val data = response?.data as List<ContributionDetail>?
 
                         if (!data.isNullOrEmpty()) {
-                            if (page == 1) {
+                            if (reqPage == 1) {
                                 mContributionAdapter.setNewData(data)
                             } else {
                                 mContributionAdapter.addData(data)
@@ -174,6 +181,7 @@ class ContributionListActivity : BaseActivity2<ActivityContributionListBinding>(
 
                     override fun onFinish() {
                         closeLoading()
+                        if (!loaded && reqPage > 1 && page == reqPage) page--
                         binding?.refreshLayout?.finishLoadMore()
                     }
                 })
