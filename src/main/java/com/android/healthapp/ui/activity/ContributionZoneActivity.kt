@@ -199,7 +199,7 @@ class ContributionZoneActivity : BaseActivity2<ActivityContributionBinding>() {
     private fun requestZoneList() {
         showLoading()
         val params = mutableMapOf<String, String>()
-        params["order"] = if (sortDesc) "created_at" else "created_at desc"
+        params["order"] = if (sortDesc) "created_at desc" else "created_at"
         params["limit"] = 10.toString()
         params["page"] = page.toString()
         apiServer.contributionList(params).compose(SchedulersUtils.applySchedulers())
