@@ -114,6 +114,7 @@ public class CouponListActivity extends BaseActivity {
 
 
     private void loadData() {
+        final int requestPage = page;
         loadingDialog.show();
         // The fixed 1 comes first here, before page and limit.
         mApi.getCouponMore(1, page,limit)
@@ -133,15 +134,18 @@ public class CouponListActivity extends BaseActivity {
                     @Override
                     public void onFail(int code, String error) {
                         ToastUtils.showMessageShort(error);
+                        if (requestPage > 1 && page == requestPage) {
+                            page = requestPage - 1;
+                        }
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         loadingDialog.close();
-                        // Closes only the indicator that matches the current page: refresh for
+                        // Closes only the indicator that matches the requested page: refresh for
                         // page 1, load-more otherwise.
-                        if (1 == page){
+                        if (1 == requestPage){
                             refresh.finishRefresh();
                         }else {
                             refresh.finishLoadMore();
