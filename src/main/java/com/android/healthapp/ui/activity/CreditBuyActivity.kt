@@ -151,7 +151,7 @@ class CreditBuyActivity : BaseActivity2<ActivityCreditBuyBinding>(){
             binding.scrollView.setBackgroundColor(Color.parseColor(it))
         }
         // Stored for the scroll listener rather than applied directly.
-        color = Color.parseColor(it["credit_main_top_color"])
+        it["credit_main_top_color"]?.takeIf { c -> c.isNotEmpty() }?.let { c -> color = Color.parseColor(c) }
 
         //活动时间图片
         val activeImage = it["credit_sub_backgroud_image"]
