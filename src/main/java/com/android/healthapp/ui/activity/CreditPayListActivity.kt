@@ -20,7 +20,7 @@ class CreditPayListActivity : BaseActivity2<ActivityCreditListBinding>() ,View.O
     /**
      * Only page 1 replaces the list. Any other page, 0 included, is appended.
      */
-    var page: Int = 0
+    var page: Int = 1
     companion object{
         @JvmStatic
         fun start(context: Context){
