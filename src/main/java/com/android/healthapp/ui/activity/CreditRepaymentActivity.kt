@@ -126,6 +126,11 @@ class CreditRepaymentActivity : BaseActivity2<ActivityCreditRepaymentBinding>(),
         getUserInfo()
     }
 
+    override fun onDestroy() {
+        UnifyPayPlugin.getInstance(mContext).setListener(null)
+        super.onDestroy()
+    }
+
     private fun getCreditRepayConfig(assign_order_id: Int?) {
         val map: MutableMap<String, String> = LinkedHashMap()
         // Reads the credit box at request time, so the server is told whether work points are the
@@ -204,7 +209,7 @@ class CreditRepaymentActivity : BaseActivity2<ActivityCreditRepaymentBinding>(),
      */
     private fun pay() {
         repayAmount = binding.etAmount.text.toString().trim()
-        if (TextUtils.isEmpty(repayAmount) || repayAmount.toFloat() == 0f) {
+        if (TextUtils.isEmpty(repayAmount) || (repayAmount.toBigDecimalOrNull()?.signum() ?: 0) == 0) {
             ToastUtils.showMessageShort("请输入金额")
             return
         }
