@@ -60,7 +60,7 @@ class CutPriceActivity2 :BaseActivity2<ActivityCutPrice2Binding>() {
             // FragmentPagerAdapter tags its pages "android:switcher:<viewId>:<position>". If no
             // fragment carries this tag the lookup returns null, the type check fails and nothing
             // scrolls.
-            val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + currentItem)
+            val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + binding.viewpager.id + ":" + currentItem)
             if (fragment is CutFragment) {
                 var cutFragment = fragment
                 cutFragment.scrollTop()
