@@ -115,9 +115,13 @@ public class DFCahsOutActivity extends BaseActivity {
                     if (value != null && value != 0) {
                         // Amount after the fee: with ratio 5 and input 200, (100 - 5) * 200 / 100
                         // = 190.0.
-                        double d = ((100 - value) * Double.valueOf(s1) / 100);
-                        // String concatenation shows the raw double, so 190 appears as "190.0".
-                        etToAccount.setText("" + d);
+                        try {
+                            double d = ((100 - value) * Double.valueOf(s1) / 100);
+                            // String concatenation shows the raw double, so 190 appears as "190.0".
+                            etToAccount.setText("" + d);
+                        } catch (NumberFormatException e) {
+                            etToAccount.setText("0");
+                        }
                     }
                 } else {
                     // Clearing the input shows 0 rather than the last computed amount.
