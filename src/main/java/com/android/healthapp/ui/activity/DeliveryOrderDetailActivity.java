@@ -595,7 +595,9 @@ public class DeliveryOrderDetailActivity extends BaseActivity {
                 again();
                 break;
             case R.id.ll_call:
-                callPhone(result.getService_telephone());
+                if (result != null) {
+                    callPhone(result.getService_telephone());
+                }
                 break;
         }
     }
