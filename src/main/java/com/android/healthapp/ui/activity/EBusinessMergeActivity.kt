@@ -166,7 +166,7 @@ class EBusinessMergeActivity : BaseActivity2<ActivityRebateMerge2Binding>() {
 
         // The pager adapter tags its fragments "android:switcher:<id>:<position>". If no fragment
         // has this tag, the lookup returns null and onPageSelected is not called.
-        val fragment = this.supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.flHeader.toString() + ":$position")
+        val fragment = this.supportFragmentManager.findFragmentByTag("android:switcher:" + binding.viewPager.id.toString() + ":$position")
         if (fragment is EBusinessFragment) {
             fragment.onPageSelected()
         }
