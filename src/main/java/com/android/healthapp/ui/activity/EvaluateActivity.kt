@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import top.zibin.luban.Luban
+import java.io.IOException
 import java.util.HashMap
 import java.util.concurrent.Executors
 
@@ -154,8 +155,16 @@ class EvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnClickL
         lifecycleScope.launch(Dispatchers.Main) {
             // Compression runs on the IO dispatcher. The resulting list is handled back on Main,
             // and each upload is then handed to the pool.
-            val compressedFile = withContext(Dispatchers.IO) {
-                Luban.with(this@EvaluateActivity).load(mSelectedList).get()
+            val compressedFile = try {
+                withContext(Dispatchers.IO) {
+                    Luban.with(this@EvaluateActivity).load(mSelectedList).get()
+                }
+            } catch (e: IOException) {
+                pool.shutdown()
+                closeLoading()
+                binding?.btnCommit?.isEnabled = true
+                MyToast.show("图片上传出错，请重试")
+                return@launch
             }
             compressedFile.forEachIndexed { index, file ->
                 val key = "${Utils.getUUID()}_${file.name}"
