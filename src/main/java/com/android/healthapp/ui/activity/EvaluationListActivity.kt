@@ -159,6 +159,8 @@ class EvaluationListActivity:BaseActivity2<ActivityEvaluationListBinding>() {
 
     private fun loadData() {
         showLoading()
+        val requestPage = page
+        var loaded = false
 
         val map = mutableMapOf<String, String>()
         map["page"] = page.toString()
@@ -193,6 +195,7 @@ class EvaluationListActivity:BaseActivity2<ActivityEvaluationListBinding>() {
             override fun onSuccess(response: BaseModel<EvaluationWrap>?) {
                 // A response with null data leaves the list and the counts unchanged.
                 response?.data?.let {
+                    loaded = true
                     // Page 1 replaces the list and later pages are appended.
                     if (page==1){
                         mAdapter.setNewData(it.evaluate)
@@ -206,6 +209,8 @@ class EvaluationListActivity:BaseActivity2<ActivityEvaluationListBinding>() {
             // Both the refresh and the load-more indicators are stopped whichever one started this
             // load, and on success as well as failure.
             override fun onFinish() {
+                // A page that did not load is requested again on the next load-more.
+                if (!loaded && page == requestPage && page > 1) page--
                 closeLoading()
                 binding?.srf?.finishRefresh();
                 binding?.srf?.finishLoadMore();
