@@ -111,7 +111,9 @@ public class ExceptAssetsActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                     }
 
                     // Ends both indicators because this callback does not know which gesture
