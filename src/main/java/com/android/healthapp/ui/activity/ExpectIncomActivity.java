@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,6 +115,7 @@ public class ExpectIncomActivity extends BaseActivity {
     }
 
     private void loadData() {
+        final int requestPage = page;
         mApi.expectIncomList(page, limit)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -135,16 +137,19 @@ public class ExpectIncomActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (requestPage > 1 && page == requestPage) {
+                            page = requestPage - 1;
+                        }
+                        Toast.makeText(ExpectIncomActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         loadingDialog.close();
-                        // Ends whichever animation started the request, chosen by the current page
+                        // Ends whichever animation started the request, chosen by the requested page
                         // number.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             refresh.finishRefresh();
                         } else {
                             refresh.finishLoadMore();
