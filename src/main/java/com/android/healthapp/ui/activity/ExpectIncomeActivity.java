@@ -113,6 +113,7 @@ public class ExpectIncomeActivity extends BaseActivity {
     }
 
     private void loadData() {
+        final int requestPage = page;
         mApi.expectIncomList(page, limit)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -135,16 +136,18 @@ public class ExpectIncomeActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page == requestPage && page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         loadingDialog.close();
-                        // Uses page to decide which indicator to stop: 1 means pull-to-refresh,
-                        // anything higher means load-more.
-                        if (page == 1) {
+                        // Uses the requested page to decide which indicator to stop: 1 means
+                        // pull-to-refresh, anything higher means load-more.
+                        if (requestPage == 1) {
                             refresh.finishRefresh();
                         } else {
                             refresh.finishLoadMore();
