@@ -115,7 +115,7 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
         }
         mWebView.webChromeClient = object : WebChromeClient() {
             override fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {
-                uploadFile.onReceiveValue(null)
+                uploadMessage?.onReceiveValue(null)
                 uploadMessage = uploadFile
                 showBottomDialog()
             }
@@ -128,8 +128,11 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
             }
 
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
-                request.origin
+                if (request.origin?.host == Uri.parse(url).host) {
+                    request.grant(request.resources)
+                } else {
+                    request.deny()
+                }
             }
         }
         mWebView.loadUrl(url)
@@ -244,13 +247,13 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
         when (requestCode) {
             1,3 -> {
                 var result = data?.data
-                if (null == result) {
+                if (null == result && requestCode == 1 && cameraFilePath != null) {
                     val cameraFile = File(cameraFilePath!!)
                     result = FileProvider.getUriForFile(
                         this, "com.android.healthapp.fileprovider", cameraFile)
                 }
                 if (null != uploadMessageAboveL) {
-                    uploadMessageAboveL!!.onReceiveValue(arrayOf(result!!))
+                    uploadMessageAboveL!!.onReceiveValue(if (result != null) arrayOf(result) else null)
                     uploadMessageAboveL = null
                 } else {
                     uploadMessage?.onReceiveValue(result)
