@@ -84,6 +84,7 @@ class FeedHistoryActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
 
                 override fun onFinish() {
                     binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
             })
