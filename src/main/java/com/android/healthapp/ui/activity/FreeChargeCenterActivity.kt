@@ -27,7 +27,10 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
     private var top_colour="#BD120A"
     private val TRANS_COLOR = Color.parseColor("#00000000")
     private val argbEvaluator: ArgbEvaluator = ArgbEvaluator()
-    private val newInstance by lazy { FreeChargeOrderFragment.newInstance() }
+    private val newInstance by lazy {
+        supportFragmentManager.findFragmentById(R.id.fl_container) as? FreeChargeOrderFragment
+            ?: FreeChargeOrderFragment.newInstance()
+    }
 
     companion object{
         fun start(context: Context) {
@@ -80,9 +83,11 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
             }
         })
 
-        // The same lazily created fragment receives the tab state and the refresh calls below.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_container,newInstance).commit()
+        // The same lazily found or created fragment receives the tab state and the refresh calls below.
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_container,newInstance).commit()
+        }
 
         binding?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
             val state = when(checkedId) {
