@@ -370,6 +370,7 @@ public class GoodsDetailActivity extends BaseActivity implements StoreCartPresen
             double minFee = Double.parseDouble(takeOutSetting.getMin_fee());
             if (totalFee < minFee) {
                 tvRightButton.setText(String.format("还差%.2f元起送", minFee - totalFee));
+                tvRightButton.setBackgroundColor(Color.parseColor("#b2606060"));
             } else {
                 tvRightButton.setText("结算");
                 tvRightButton.setBackgroundResource(R.drawable.jie_suan_shape);
