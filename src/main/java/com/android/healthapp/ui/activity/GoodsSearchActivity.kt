@@ -230,6 +230,7 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
         // Blank input sends no request, keeps page unchanged and records no history.
         if (TextUtils.isEmpty(content)) {
             MyToast.show("请输入搜索内容")
+            loadFinish()
             return
         }
         if (isRefresh) {
@@ -249,9 +250,9 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
         //添加搜索历史记录保存一下
         PreferencesUtil.getInstance(this).addItem(content)
 
-        // After any search the history panel gives way to the filter bar.
+        // After any search the history panel gives way to the filter bar, shown for goods only.
         binding.llHistory.visibility = View.GONE
-        binding.llFilter.visibility = View.VISIBLE
+        binding.llFilter.visibility = if (searchType == SEARCH_TYPE_GOODS) View.VISIBLE else View.GONE
     }
 
     /**
