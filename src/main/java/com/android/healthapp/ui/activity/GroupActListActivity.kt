@@ -19,8 +19,8 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 class GroupActListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
     private var mAdapater: BaseQuickAdapter<GroupActDto, BaseViewHolder>? = null                 //团购列表适配器
     /**
-     * Page number of the next request. It starts at 1 and only grows, because load-more is the
-     * only thing that changes it.
+     * Page number of the next request. It starts at 1, is raised by load-more, and is lowered
+     * again when that request fails.
      */
     private var page = 1
 
@@ -45,8 +45,7 @@ class GroupActListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 }
             }
             recyclerView.adapter = mAdapater
-            // Pull-to-refresh is off, so the list grows only through load-more and page never goes
-            // back to 1.
+            // Pull-to-refresh is off, so the list grows only through load-more.
             refreshLayout.setEnableRefresh(false)
             refreshLayout.setOnLoadMoreListener {
                 page++
@@ -64,7 +63,9 @@ class GroupActListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent<BaseModel<List<GroupActDto>>>(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<GroupActDto>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<GroupActDto>>) {
+                        loaded = true
                         val data = response.data
                         if (data != null){
                             // Page 1 replaces the rows and later pages append. A null data leaves
@@ -78,6 +79,9 @@ class GroupActListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
 
                     }
                     override fun onFinish() {
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         binding.refreshLayout.finishLoadMore()
                     }
                 })
