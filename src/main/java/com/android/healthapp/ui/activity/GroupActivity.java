@@ -138,7 +138,9 @@ public class GroupActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
