@@ -193,6 +193,9 @@ public class GroupBuyDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.btn_poster:
+                if (mData == null) {
+                    break;
+                }
                 // Uses the same state values as updateUI, so the button action matches its label.
                 int pintuangroup_state = mData.getPintuangroup_state();
                 if (pintuangroup_state == 1) {//拼团中
