@@ -105,6 +105,9 @@ public class GroupBuyFinishActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        if (data == null) {
+            return;
+        }
         loadingDialog.show();
         // bindUntilEvent(DESTROY) drops the result once the activity is destroyed, so the adapter
         // is not updated after that.
