@@ -83,7 +83,9 @@ class GroupDetail1Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
         apiServer.detail1(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent<BaseModel<GroupActDetail1>>(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<GroupActDetail1>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<GroupActDetail1>) {
+                    loaded = true
                     val data = response.data
                     if (data != null){
                         updateView(data)
@@ -91,6 +93,9 @@ class GroupDetail1Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
