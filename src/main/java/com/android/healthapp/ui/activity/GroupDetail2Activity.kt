@@ -79,7 +79,9 @@ class GroupDetail2Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<GroupActDetail2>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<GroupActDetail2>) {
+                        loaded = true
                         response.data?.let {
                             updateView(it)
                         }
@@ -88,6 +90,9 @@ class GroupDetail2Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
                     // Ends the load-more indicator after each request so the next pull can trigger
                     // another load.
                     override fun onFinish() {
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         binding.refreshLayout.finishLoadMore()
                     }
                 })
@@ -128,7 +133,8 @@ class GroupDetail2Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
             GlideUtils.loadImg(mContext, item.member_avatar, ivAvator, R.mipmap.ic_launcher)
             val ivGoods = helper.getView<ImageView>(R.id.iv_goods)
             Glide.with(mContext).load(item.goods_image).into(ivGoods)
-            // A null or empty member list leaves the overlap view unchanged.
+            // A null or empty member list hides the overlap view.
+            helper.setVisible(R.id.av_group, !item.pintuan_member_avatar.isNullOrEmpty())
             item.pintuan_member_avatar?.let {
                 if (it.isNotEmpty()) {
                     val avOverlapView = helper.getView<AvatarOverlapView>(R.id.av_group)
