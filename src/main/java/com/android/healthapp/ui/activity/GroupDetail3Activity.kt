@@ -68,14 +68,18 @@ class GroupDetail3Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<GroupActDetail3>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<GroupActDetail3>) {
+                    loaded = true
                     response.data?.let {
                         updateView(it)
                     }
                 }
 
-                // Stops the load-more indicator once the request completes.
+                // Stops the load-more indicator once the request completes, and steps the page
+                // back when the request did not succeed so the same page is fetched again.
                 override fun onFinish() {
+                    if (!loaded && page > 1) page--
                     binding.refreshLayout.finishLoadMore()
                 }
             })
