@@ -63,7 +63,10 @@ class GroupDetail4Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<GroupActDetail4>() {
+                private var loaded = false
+
                 override fun onSuccess(response: BaseModel<GroupActDetail4>) {
+                    loaded = true
                     response.data?.let {
                         updateView(it)
                     }
@@ -71,6 +74,9 @@ class GroupDetail4Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
 
                 // This ends the load-more indicator that the load-more listener started.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
