@@ -105,12 +105,12 @@ public class GroupDialogActivity extends BaseActivity2<ActivityGroupDialogBindin
                     public void onSuccess(BaseModel<GroupBuyBean> response) {
                         GroupBuyBean data = response.getData();
                         if (data != null) {
-                            // pinlist goes straight to the adapter, so a null or empty list shows
+                            // pinlist goes to the adapter, and a null or empty list adds
                             // no rows.
                             List<PinMember> pinlist = data.getPinlist();
                             if (page == 1) {
                                 groupBuyAdapter.setNewData(pinlist);
-                            } else {
+                            } else if (pinlist != null) {
                                 groupBuyAdapter.addData(pinlist);
                             }
                             // The text shows the server's total, not the number of rows loaded.
