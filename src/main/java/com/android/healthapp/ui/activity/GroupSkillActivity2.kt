@@ -160,7 +160,7 @@ class GroupSkillActivity2 : BaseActivity2<ActivityInstalMentMerge2Binding>(){
             Glide.with(mContext).load(it).into(binding.backGround)
         }
         // Tag assigned by FragmentPagerAdapter to its fragments
-        val fragment = supportFragmentManager.findFragmentByTag("android:switcher:2131232641:" + currentItem)
+        val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + binding.viewPager.id + ":" + currentItem)
         // The lookup returns nothing until the adapter has created that page, and then no fragment
         // is notified.
         if (fragment is GroupFragment) {
