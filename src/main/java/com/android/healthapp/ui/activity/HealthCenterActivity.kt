@@ -123,6 +123,14 @@ class HealthCenterActivity : BaseActivity2<ActivityHealthCenterBinding>() {
                     }
                 }
 
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // A failed load-more leaves the page to be requested again next time.
+                    if (page > 1) {
+                        page -= 1
+                    }
+                }
+
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.data?.also {
                         // Page 1 replaces the list; later pages append.
