@@ -97,7 +97,9 @@ class HelpBuyGoodsActivity : BaseActivity2<ActivityHelpShopBinding>() {
         apiServer.helpGoodsList(helpActivityId.toString(),map)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<List<HelpGoods>>(lifecycle){
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HelpGoods>>?) {
+                    loaded = true
                     response?.data?.let {
                         if (page == 1){
                             mHelpBuyAdapter.setNewData(it)
@@ -110,6 +112,8 @@ class HelpBuyGoodsActivity : BaseActivity2<ActivityHelpShopBinding>() {
                 override fun onFinish() {
                     super.onFinish()
                     closeLoading()
+                    // A page that did not load is requested again on the next pull.
+                    if (!loaded && page > 1) page--
                     // Runs in onFinish so both the loading indicator and the load-more spinner
                     // stop, whatever the result.
                     binding.refreshLayout.finishLoadMore()
