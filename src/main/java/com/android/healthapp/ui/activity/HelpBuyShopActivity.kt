@@ -107,8 +107,11 @@ class HelpBuyShopActivity : BaseActivity2<ActivityHelpOrderBinding>() {
         params["limit"] = "10"
         apiServer.helpShopList(params).compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<List<HelpShop>>(lifecycle) {
+                private var loaded = false
+
                 override fun onSuccess(response: BaseModel<List<HelpShop>>?) {
                     response?.data?.let {
+                        loaded = true
                         val list = it
                         // Page 1 replaces the adapter contents, and later pages append to them.
                         if (page == 1) {
@@ -122,6 +125,9 @@ class HelpBuyShopActivity : BaseActivity2<ActivityHelpOrderBinding>() {
                 // The loading dialog and the load-more footer are both closed here.
                 override fun onFinish() {
                     super.onFinish()
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
