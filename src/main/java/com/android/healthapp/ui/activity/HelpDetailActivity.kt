@@ -50,6 +50,11 @@ class HelpDetailActivity : BaseActivity2<ActivityHelpDetailBinding>() {
             page = 1
             getGoodsList()
         }
+
+        binding.refreshLayout.setOnLoadMoreListener {
+            page++
+            getGoodsList()
+        }
     }
 
     override fun initData() {
