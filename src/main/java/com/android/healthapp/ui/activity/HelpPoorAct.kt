@@ -96,7 +96,7 @@ class HelpPoorAct : BaseActivity2<HelpPoorBinding>(), View.OnClickListener {
             }
         }
         // contentText is rendered as HTML in the top WebView.
-        bind.webView.loadData(help.contentText, "text/html", "UTF-8");
+        bind.webView.loadDataWithBaseURL(null, help.contentText, "text/html", "UTF-8", null);
     }
 
     /**
