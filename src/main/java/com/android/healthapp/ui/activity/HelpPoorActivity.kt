@@ -45,8 +45,8 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
     private val headerView: HelpPoorHeader by lazy { HelpPoorHeader(this) }
     private val shopListAdapter: ShopThreeGoodsAdapter by lazy { ShopThreeGoodsAdapter() }
     private var page = 1
-    private var latitude = 114.31667
-    private var longitude = 30.51667
+    private var latitude = 30.51667
+    private var longitude = 114.31667
     /**
      * Read once per activity instance; both the recommended-shop request and the paged list filter
      * on this same parent class id.
@@ -198,7 +198,8 @@ class HelpPoorActivity : BaseActivity2<HelpPoorBinding>() {
             override fun onReceiveLocation(bdLocation: BDLocation) {
                 latitude = bdLocation.latitude
                 longitude = bdLocation.longitude
-                // Every location fix reloads the list at the current page.
+                // Every location fix reloads the list from the first page.
+                page = 1
                 refreshData()
             }
         })
