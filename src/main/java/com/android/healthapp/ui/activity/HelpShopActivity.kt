@@ -205,6 +205,7 @@ class HelpShopActivity : BaseActivity2<ActivityHelpShopBinding>() {
                 }
             }
         }
+        executor.shutdown()
     }
 
     /**
