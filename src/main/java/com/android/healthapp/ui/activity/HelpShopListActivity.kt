@@ -230,10 +230,11 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
     private fun initLocationOption() {
         LocationHelper.initLocationOption(mContext, object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation) {
-                // Every location callback reloads the list with the current page, now sending
+                // Every location callback reloads the list from page 1, now sending
                 // coordinates.
                 latitude = bdLocation.latitude
                 longitude = bdLocation.longitude
+                page = 1
                 getGoodsList()
             }
         })
