@@ -72,6 +72,7 @@ class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.On
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<PdCashConfig>() {
                 override fun onSuccess(response: BaseModel<PdCashConfig>) {
+                    if (amount != binding.etAmount.text.trim().toString()) return
                     if (response != null) {
                         val data = response.data
                         if (data != null) {
