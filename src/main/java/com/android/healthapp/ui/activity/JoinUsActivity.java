@@ -166,7 +166,7 @@ public class JoinUsActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // Fetches the upload token once on start. On failure key keeps its initial value.
+        // Fetches the upload token once on start. On failure key is cleared.
         mApi.getUploadKey().compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new HttpResultObserver<String>() {
@@ -183,6 +183,7 @@ public class JoinUsActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
+                        key = null;
                     }
                 });
     }
@@ -354,6 +355,9 @@ public class JoinUsActivity extends BaseActivity {
                 showError();
                 return;
             }
+        } else {
+            name = null;
+            phone = null;
         }
         // key is replaced by the server's value in initData. If that value comes back empty,
         // nothing can be uploaded, so the submit stops here.
