@@ -174,7 +174,10 @@ class LaborCenterActivity : BaseActivity2<ActivityLaborCenterBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
+
                 override fun onSuccess(result: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val goodsList = result?.data
                     goodsList?.let {
                         // Page 1 replaces the adapter contents, and any later page is appended to
@@ -187,8 +190,12 @@ class LaborCenterActivity : BaseActivity2<ActivityLaborCenterBinding>() {
                     }
                 }
 
-                // Ends the load-more indicator once the request finishes.
+                // Steps the page back if the request did not succeed, and ends the load-more
+                // indicator once the request finishes.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout?.finishLoadMore()
                 }
             })
