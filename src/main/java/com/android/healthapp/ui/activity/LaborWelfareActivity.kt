@@ -112,7 +112,10 @@ class LaborWelfareActivity : BaseActivity2<ActivityNewPeopleBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
+
                 override fun onSuccess(model: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val data = model?.data
                     // A null or empty result leaves the list as it is. On the first page the empty
                     // view stays visible.
@@ -125,6 +128,7 @@ class LaborWelfareActivity : BaseActivity2<ActivityNewPeopleBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) page--
                     // Both indicators are stopped, so whichever one started this load is closed.
                     binding?.refreshLayout?.finishLoadMore()
                     binding?.refreshLayout?.finishRefresh()
