@@ -206,18 +206,19 @@ class LifeServiceActivity : BaseActivity2<LifeServiceBinding>() {
             })
     }
 
-    var latitude: Double = 114.31667
-    var longitude: Double = 30.51667
+    var latitude: Double = 30.51667
+    var longitude: Double = 114.31667
 
     //定位
     private fun initLocationOption() {
-        // Each fix stores the coordinates and reloads the current page.
+        // Each fix stores the coordinates and reloads the list from the first page.
         LocationHelper.initLocationOption(mContext,
             object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(bdLocation: BDLocation) {
                     latitude = bdLocation.latitude
                     longitude = bdLocation.longitude
 
+                    page = 1
                     refreshData()
 
                 }
