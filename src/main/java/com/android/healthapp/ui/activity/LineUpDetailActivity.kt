@@ -130,7 +130,7 @@ class LineUpDetailActivity : BaseActivity2<ActivityLineUpBinding>(), View.OnClic
     }
 
     fun updateView(item: UpLineBean) {
-        binding.tvPoints.text = item.my_sequence?.order_points.toString()
+        item.my_sequence?.let { binding.tvPoints.text = it.order_points.toString() }
         binding.tvFreeAmount.text = item.free_order_amount
         // If my_sequence is null, the rank, avatar, name and amount views keep their earlier
         // content.
