@@ -32,6 +32,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zzhoujay.richtext.RichText
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -204,7 +205,12 @@ class LiveGiftBagActivity : BaseActivity2<ActivityToLiveGiftBagBinding>() {
         // Luban's get() compresses synchronously, so it runs on IO. The upload calls and UI work
         // then switch back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val listFile = Luban.with(this@LiveGiftBagActivity).load(mSelected).get();
+            val listFile = try {
+                Luban.with(this@LiveGiftBagActivity).load(mSelected).get()
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { uploadFail() }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 var i = 0;
                 val size = listFile.size;
