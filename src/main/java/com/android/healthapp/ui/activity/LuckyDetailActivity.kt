@@ -106,7 +106,7 @@ class LuckyDetailActivity : BaseActivity2<ActivityLuckyDetailBinding>() {
         map["ShipperCode"] = shippingCode[1]
         map["LogisticCode"] = shippingCode[2]
         // 收件人手机号后四位
-        var phone = memberPhone?.substring(memberPhone.length - 4, memberPhone.length) ?: ""
+        var phone = memberPhone?.takeLast(4) ?: ""
         // For example, a phone number ending in 5678 sends "5678". Without a phone number, an
         // empty string is sent.
         map["CustomerName"] = phone
