@@ -40,6 +40,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.gyf.immersionbar.ImmersionBar
 import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
@@ -364,6 +365,9 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
                             binding.wheelSurfView.startRotate(dto.luckyIndex)
                         }
                     }
+                    if (mHitPrize == null) {
+                        inLucking = false
+                    }
                 }
 
                 override fun onFail(status: Int, msg: String?) {
@@ -415,7 +419,7 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
         }
         // The first tick comes after 1 s, then every 2 s. Tick n scrolls to position n + 2, so
         // tick 0 goes to 2 and tick 5 goes to 7.
-        mAutoTask = Observable.interval(1, 2, TimeUnit.SECONDS).subscribe {
+        mAutoTask = Observable.interval(1, 2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
             currentPosition = it.toInt() + 2
             binding.recyclerView.smoothScrollToPosition(currentPosition)
         }
