@@ -41,6 +41,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.gyf.immersionbar.ImmersionBar
 import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
@@ -331,6 +332,7 @@ class LuckyWheelActivity2 : BaseActivity2<ActivityLuckyWheel2Binding>(), View.On
                             binding.wheelSurfView.startRotate(dto.luckyIndex)
                         }
                     }
+                    if (mHitPrize == null) inLuckying = false
                 }
 
                 override fun onFail(status: Int, msg: String?) {
@@ -366,7 +368,8 @@ class LuckyWheelActivity2 : BaseActivity2<ActivityLuckyWheel2Binding>(), View.On
         }
         // The first tick comes after 1 s, then one every 2 s, with i = 0, 1, 2, .... Each tick
         // scrolls the list to position i + 2, so the targets are 2, 3, 4, ....
-        mAutoTask = Observable.interval(1, 2, TimeUnit.SECONDS).subscribe { i: Long ->
+        mAutoTask = Observable.interval(1, 2, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { i: Long ->
             binding.recyclerView.smoothScrollToPosition((i + 2).toInt())
         }
     }
