@@ -525,14 +525,18 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
                     public Boolean apply(BaseModel<Map<String, PolicyVersion>> resp, BaseModel<Map<String, PolicyVersion>> resp2) throws Exception {
                         String s = getVersion(resp);
                         String lastPrivacyVersion = PreferencesUtil.getInstance(mContext).getLastPrivacyVersion();
-                        boolean equals = lastPrivacyVersion.equals(s);
+                        boolean equals = TextUtils.isEmpty(s) || lastPrivacyVersion.equals(s);
                         String s1 = getVersion(resp2);
                         String lastServiceVersion = PreferencesUtil.getInstance(mContext).getLastServiceVersion();
-                        boolean notEquals = !lastServiceVersion.equals(s1);
+                        boolean notEquals = !TextUtils.isEmpty(s1) && !lastServiceVersion.equals(s1);
                         // Stored versions are overwritten before the result is used, so each
                         // change triggers the dialog only once.
-                        PreferencesUtil.getInstance(mContext).setPrivacyVersion(s);
-                        PreferencesUtil.getInstance(mContext).setServiceVersion(s1);
+                        if (!TextUtils.isEmpty(s)) {
+                            PreferencesUtil.getInstance(mContext).setPrivacyVersion(s);
+                        }
+                        if (!TextUtils.isEmpty(s1)) {
+                            PreferencesUtil.getInstance(mContext).setServiceVersion(s1);
+                        }
                         // 更新了，但不是第一次登录
                         return (!equals || notEquals) &&
                                 !TextUtils.isEmpty(lastPrivacyVersion)
