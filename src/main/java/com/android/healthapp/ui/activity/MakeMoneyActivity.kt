@@ -118,7 +118,7 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
                 // measured only when it is present.
                 if (e1 != null) {
                     if (e1.x - e2.x > 300) { //左滑
-                        setTabStyle(0)
+                        setTabStyle(1)
                         return false
                     }
                     if (e2.x - e1.x > 300) { //右滑
