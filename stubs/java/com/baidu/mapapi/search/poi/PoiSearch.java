@@ -37,6 +37,11 @@ public class PoiSearch {
         this.listener = listener;
     }
 
+    /** Drops the listener; an answer still on its way then reaches no one. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean searchInCity(PoiCitySearchOption option) {
         if (option == null || option.keyword == null || option.keyword.isEmpty()) {
             return false;

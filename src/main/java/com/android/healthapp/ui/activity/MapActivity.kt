@@ -92,6 +92,11 @@ class MapActivity : BaseActivity2<ActivityMapBinding>() {
         }
     }
 
+    override fun onDestroy() {
+        poiSearch.destroy()
+        super.onDestroy()
+    }
+
     companion object {
         const val REQUEST_SEARCH = 300
     }
