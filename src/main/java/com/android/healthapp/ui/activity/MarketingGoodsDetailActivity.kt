@@ -211,6 +211,8 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
             val startTime = strFormatDate(data.start_time)
             val endTime = strFormatDate(data.end_time)
             val currentTimeMillis = System.currentTimeMillis()
+            isTimeLimited = false
+            isChanceLimited = false
             if (currentTimeMillis < startTime) {
                 tvTips.text = "即将开始"
                 isTimeLimited = true
@@ -243,6 +245,9 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
     ) {
         // Zero stock takes priority and sets isChanceLimited, which makes groupBuyVerify return
         // silently. llGroupBuy becomes visible only when the address is deliverable.
+        groupBuyBottom.tvSellOut.visibility = View.GONE
+        groupBuyBottom.tvDeliveryTip.visibility = View.GONE
+        groupBuyBottom.llGroupBuy.visibility = View.GONE
         if (data.goods_storage_sum == 0) {
             isChanceLimited = true
             groupBuyBottom.tvSellOut.visibility = View.VISIBLE
@@ -420,6 +425,8 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
         val startTime = strFormatDate(data.start_time)
         val endTime = strFormatDate(data.end_time)
         val currentTimeMillis = System.currentTimeMillis()
+        isTimeLimited = false
+        isChanceLimited = false
         if (startTime.let { currentTimeMillis < it }) {
             isTimeLimited = true
             binding.tvTips.text = "即将开始"
@@ -525,7 +532,9 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
                     binding.evaluateRcy.run {
                         layoutManager = LinearLayoutManager(this.mContext)
                         val lineColor = resources.getColor(R.color.color_split_line)
-                        addItemDecoration(SpacesItemDecoration(10, 1, lineColor))
+                        if (itemDecorationCount == 0) {
+                            addItemDecoration(SpacesItemDecoration(10, 1, lineColor))
+                        }
                         val adapter = EvalustionAdapter()
                         this.adapter = adapter
                         // subList(0, 1) is in range because an empty list returned earlier.
