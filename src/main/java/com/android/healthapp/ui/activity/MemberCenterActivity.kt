@@ -118,7 +118,10 @@ class MemberCenterActivity : BaseActivity2<ActivityMemberCenterBinding>() {
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
+
                 override fun onSuccess(data: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     // A null body leaves the list unchanged.
                     val dataList = data?.data
                     dataList?.let {
@@ -133,7 +136,9 @@ class MemberCenterActivity : BaseActivity2<ActivityMemberCenterBinding>() {
                 }
 
                 override fun onFinish() {
-                    // Ends the load-more spinner once the request completes.
+                    // Ends the load-more spinner once the request completes. A failed page is
+                    // stepped back so the next load-more asks for it again.
+                    if (!loaded && page > 1) page--
                     binding.refreshLayout.finishLoadMore()
                 }
             })
