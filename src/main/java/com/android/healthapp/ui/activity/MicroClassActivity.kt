@@ -4,6 +4,7 @@ import android.animation.ArgbEvaluator
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.NestedScrollView
@@ -220,7 +221,7 @@ class MicroClassActivity : BaseActivity2<ActivityHealthCenterBinding>() {
         val sb = StringBuilder(url)
         sb.append("?")
         sb.append("token=")
-        sb.append(MyApplication.token)
+        sb.append(Uri.encode(MyApplication.token))
 
         // The coordinates are sent only when both are nonzero. They stay 0.0 until a location fix
         // arrives, so an early tap or a denied permission sends only the token.
@@ -237,7 +238,7 @@ class MicroClassActivity : BaseActivity2<ActivityHealthCenterBinding>() {
         if (address.isNotEmpty()) {
             sb.append("&")
             sb.append("address_text=")
-            sb.append(address)
+            sb.append(Uri.encode(address))
         }
         return sb.toString()
     }
