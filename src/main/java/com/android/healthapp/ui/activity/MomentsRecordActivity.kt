@@ -114,7 +114,10 @@ class MomentsRecordActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<MomentsRecord>>() {
+                private var succeeded = false
+
                 override fun onSuccess(response: BaseModel<List<MomentsRecord>>?) {
+                    succeeded = true
                     // Null data leaves the list as it was, though the indicators still stop in
                     // onFinish.
                     response?.data?.let {
@@ -129,6 +132,8 @@ class MomentsRecordActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 // Both indicators are finished because either gesture may have started this
                 // request.
                 override fun onFinish() {
+                    // A failed load-more gives its page back so the next attempt asks for it again.
+                    if (!succeeded && page > 1) page--
                     closeLoading()
                     binding.refreshLayout.apply {
                         finishRefresh()
