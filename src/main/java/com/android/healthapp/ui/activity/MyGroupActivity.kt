@@ -163,8 +163,8 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
 
                         // When code scanning is active, tv_code is hidden and both "my code" and
                         // the allowance row are shown.
-                        headerBinding?.tvCode?.visibility = if (isCodeActive) View.GONE else View.VISIBLE
-                        headerBinding?.tvMyCode?.visibility = if (isCodeActive) View.VISIBLE else View.GONE
+                        headerBinding?.tvCode?.visibility = if (isCodeActive || isActivityEnded) View.GONE else View.VISIBLE
+                        headerBinding?.tvMyCode?.visibility = if (isCodeActive && !isActivityEnded) View.VISIBLE else View.GONE
                         headerBinding?.llAllowance?.visibility = if (isCodeActive) View.VISIBLE else View.GONE
                     }
                 }
@@ -194,11 +194,12 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
                     }
 
                     // -1 means no countdown was scheduled. After each page load the countdown
-                    // restarts from the remaining time stored in updateUI, posted so it runs once
-                    // the header view is laid out.
-                    if (mCountDownTime != -1L) {
+                    // restarts from the time left until the end time stored in updateUI, posted so
+                    // it runs once the header view is laid out.
+                    val remaining = mEndTime - System.currentTimeMillis()
+                    if (mCountDownTime != -1L && remaining > 0) {
                         headerBinding?.countView?.post(Runnable {
-                            headerBinding?.countView?.start(mCountDownTime)
+                            headerBinding?.countView?.start(remaining)
                         })
                     }
                 }
@@ -246,6 +247,7 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
             headerBinding?.tvDetail1?.text = if (isFDActive) "查看详情 >" else "去参与拼团"
             TimeFormatUtils.format2Long(apchy.apchy_start_time)
             val endTime = TimeFormatUtils.format2Long(apchy.apchy_end_time)
+            mEndTime = endTime
             val currentTime = System.currentTimeMillis()
             // If the current time equals the end time exactly, neither branch runs, so there is no
             // countdown and no ended state.
@@ -260,6 +262,7 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
                 }
             } else if (currentTime > endTime) {
                 // Once the activity has ended, every code entry point in the header is hidden.
+                isActivityEnded = true
                 headerBinding?.tvWorkTime?.text = "活动已结束"
                 headerBinding?.tvCode?.visibility = View.GONE
                 headerBinding?.tvMyCode?.visibility = View.GONE
@@ -369,6 +372,7 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
     //扫码按钮状态 (0禁用状态1激活状态)
     private var isCodeActive = false
     private var isFDActive = false
+    private var isActivityEnded = false
     /**
      * When scanning is inactive, a tip is shown first. Confirming it still opens the code screen,
      * with isCodeActive passed as false.
@@ -397,6 +401,7 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
      * Stays -1 unless updateUI found an end time in the future.
      */
     private var mCountDownTime = -1L
+    private var mEndTime = 0L
     class GroupInviteAvatarAdapter(data: MutableList<String>) :
         BaseQuickAdapter<String, BaseViewHolder>(R.layout.view_avatar_over, data) {
 
