@@ -104,5 +104,6 @@ class MyHelpBuyActivity : BaseActivity2<ActivityMyHelpOrderBinding>() {
         super.onDestroy()
         // Releases the notification view set up by setContentAutoLoop.
         headBinding?.tvNotification?.onRelease()
+        headBinding = null
     }
 }
