@@ -775,6 +775,9 @@ public class MyShopApplyActivity extends BaseActivity {
         // The task is scheduled with no delay, so 59 appears immediately and 0 is reached after
         // about 59 seconds. At that point the button is re-enabled and the timer cancelled.
         time = 60;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
@@ -905,6 +908,10 @@ public class MyShopApplyActivity extends BaseActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    MyShopApplyActivity.this.runOnUiThread(() -> {
+                        loadingDialog.close();
+                        ToastUtils.showMessageLong("上传出错，请重试");
+                    });
                 }
             }
         }).start();
