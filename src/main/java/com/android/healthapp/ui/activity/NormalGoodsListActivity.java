@@ -88,8 +88,8 @@ public class NormalGoodsListActivity extends BaseActivity {
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances even if this load returns nothing or fails. The next load-more
-                // then asks for the page after it.
+                // The page advances here and steps back if this load returns nothing or fails. The
+                // next load-more then asks for the same page again.
                 page++;
                 loadData();
             }
@@ -133,6 +133,7 @@ public class NormalGoodsListActivity extends BaseActivity {
                         // A null or empty page leaves the adapter untouched. On refresh, the old
                         // list therefore stays visible.
                         if (listBean == null || listBean.size() <= 0) {
+                            if (page > 1) page--;
                             return;
                         }
                         // Page 1 replaces the list, and any later page is appended to it.
@@ -145,6 +146,7 @@ public class NormalGoodsListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
+                        if (page > 1) page--;
 
                     }
 
