@@ -271,6 +271,7 @@ class OfflineShopCheckoutActivity : BasePayActivity<ActivityOfflineCheckBinding,
                         if (finalAmount > 0){
                             showPayWayDialog(finalAmount)
                         }else{
+                            checkRequest.pay_code = ""
                             orderPay()
                         }
                     }
