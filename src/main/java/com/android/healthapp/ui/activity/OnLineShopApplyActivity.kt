@@ -119,8 +119,8 @@ class OnLineShopApplyActivity : BaseActivity<ActivityOnLineShopApplyBinding, App
                 override fun getItemCount(): Int = mTabArray.size
 
                 override fun createFragment(position: Int): Fragment {
-                    // Hands out the instances built once in mTabArray, the same objects that
-                    // onActivityResult forwards to.
+                    // Hands out the instances built once in mTabArray; after recreation the pager
+                    // reattaches its restored pages instead, which onActivityResult looks up.
                     return mTabArray.values.toList()[position]
                 }
             }
@@ -179,7 +179,9 @@ class OnLineShopApplyActivity : BaseActivity<ActivityOnLineShopApplyBinding, App
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only the currently shown step receives the result.
-        mTabArray.values.toList()[binding?.viewPager?.currentItem ?: 0].onActivityResult(requestCode, resultCode, data)
+        val page = mTabArray.values.toList()[binding?.viewPager?.currentItem ?: 0]
+        (supportFragmentManager.fragments.firstOrNull { it.javaClass == page.javaClass } ?: page)
+            .onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {
