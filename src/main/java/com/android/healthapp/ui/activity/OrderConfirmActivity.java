@@ -122,7 +122,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
     TextView tvSubmit;
     private int storeId;
     private IWXAPI api;
-    private boolean isShowCoupon = true; // 优惠券
+    private boolean isShowCoupon = false; // 优惠券
     private int is_pintuan;
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -911,6 +911,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
             iv_xfyj.setSelected(false);
             llAssets.setVisibility(View.GONE);
             ivAssetsCb.setSelected(false);
+            rlCoupon.setVisibility(View.GONE);
         }
 
     }
@@ -1111,7 +1112,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
         // This runs for every result that carries data, whatever requestCode or resultCode, so a
         // result with a pay_result extra is handled here too. "fail" is posted as "failed" so it
         // matches the case label in payResult.
-        String payResult = data.getExtras().getString("pay_result");
+        String payResult = data.getStringExtra("pay_result");
         if (payResult == null) {
             return;
         }
@@ -1183,6 +1184,7 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
                         IntentManager.toOrderDetailActivity(this, payInfo.getOrder_id(), repay, isRebate);
                     } else {
                         cancelOrder();
+                        break;
                     }
                     finish();
                     break;
@@ -1191,8 +1193,8 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
     }
 
     private void cancelOrder() {
-        // order_id must be an integer string, because Integer.valueOf throws otherwise. The result
-        // is ignored.
+        // order_id must be an integer string, because Integer.valueOf throws otherwise. The screen
+        // closes once the request succeeds or fails.
         mApi.cancelPay(Integer.valueOf(payInfo.getOrder_id()), payInfo.getPay_sn(), "order_cancel")
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -1200,12 +1202,12 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
 
                     @Override
                     public void onSuccess(BaseModel response) {
-
+                        finish();
                     }
 
                     @Override
                     public void onFail(int code, String moreInfo) {
-
+                        finish();
                     }
 
                     @Override
