@@ -280,6 +280,7 @@ public class OrderDetailActivity extends BaseActivity implements UnifyPayListene
         tvBalanceDeduction.setText("购益花抵扣：-￥" + result.getPd_amount());
         // Repay and credit exclude each other here, and repay wins if both are set. Either one
         // hides the normal price block and inflates its own block into fl_container.
+        fl_container.removeAllViews();
         if (result.isRepay()) {
             relNormal.setVisibility(View.GONE);
             OrderDetailRepayBinding binding = OrderDetailRepayBinding.inflate(LayoutInflater.from(mContext), fl_container, true);
@@ -492,6 +493,7 @@ public class OrderDetailActivity extends BaseActivity implements UnifyPayListene
 
                     @Override
                     public void onFail(int code, String moreInfo) {
+                        ToastUtils.showMessageShort(moreInfo);
                     }
 
                     @Override
@@ -510,6 +512,12 @@ public class OrderDetailActivity extends BaseActivity implements UnifyPayListene
         UnifyPayPlugin.getInstance(this).clean();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        onActivityReenter(resultCode, data);
+    }
+
     /**
      * 根据返回的 Intent 中的 pay_result 获取支付结果并发出支付状态事件。
      */
@@ -521,7 +529,7 @@ public class OrderDetailActivity extends BaseActivity implements UnifyPayListene
         }
         // Values are compared ignoring case. A value other than success, fail or cancel posts
         // nothing and shows no toast.
-        String result = data.getExtras().getString("pay_result");
+        String result = data.getStringExtra("pay_result");
         if (result == null) {
             return;
         }
