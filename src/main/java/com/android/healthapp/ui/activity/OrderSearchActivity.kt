@@ -99,15 +99,20 @@ class OrderSearchActivity : BaseActivity2<ActivitySearchBinding>(), View.OnClick
         val content = binding.etSearch.text.toString().trim()
         if (TextUtils.isEmpty(content)) {
             MyToast.show("请输入搜索内容")
+            if (page > 1) page--
+            binding.refreshLayout.finishLoadMore()
             return
         }
         showLoading()
+        val requestPage = page
         // Ten rows per page, so page 2 asks for the second ten.
         val params = mapOf("search" to content, "page" to page.toString(), "limit" to "10")
         apiServer.orderSearch(params).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<OrderInfoNew>>() {
+                private var loaded = false
                 override fun onSuccess(data: BaseModel<List<OrderInfoNew>>?) {
+                    loaded = true
                     data?.data?.let {
                         // Page 1 replaces the list and later pages append; a null payload leaves
                         // the list unchanged.
@@ -120,6 +125,7 @@ class OrderSearchActivity : BaseActivity2<ActivitySearchBinding>(), View.OnClick
                 }
 
                 override fun onFinish() {
+                    if (!loaded && requestPage > 1 && page == requestPage) page--
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
