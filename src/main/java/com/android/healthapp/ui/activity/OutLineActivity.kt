@@ -81,6 +81,7 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
             binding?.tvTip?.setTextColor(Color.parseColor("#FF333333"))
             binding?.recyclerView?.visibility = View.VISIBLE
             binding?.tvNext?.text = "下一步"
+            page = 1
             getOutLineGoods()
         }else{
             binding?.tvTip?.text = checkSafe.value
