@@ -207,6 +207,7 @@ class OutLineCommitActivity :
         if (remark.isNotEmpty()) {
             data["remark"] = remark
         }
+        val cashAmount = mCheckResult!!.cash_amount.toFloat()
         apiServer.getAward(data)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<PayInfo>(lifecycle) {
@@ -216,7 +217,7 @@ class OutLineCommitActivity :
                     EventBus.getDefault().post(OutLineSuccessEvent())
                     // A cash amount of 0 ends the flow here. Otherwise the returned PayInfo is
                     // handed to onPay with the chosen pay way.
-                    if (mCheckResult!!.cash_amount.toFloat() == 0f) {
+                    if (cashAmount == 0f) {
                         MyToast.show("出局成功")
                         onPaySuccess()
                     } else {
