@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -148,7 +149,10 @@ public class PointDetailListActivity extends BaseActivity {
 
                         @Override
                         public void onFail(int status, String msg) {
-
+                            if (page > 1) {
+                                page--;
+                            }
+                            Toast.makeText(PointDetailListActivity.this, msg, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -187,7 +191,10 @@ public class PointDetailListActivity extends BaseActivity {
 
                         @Override
                         public void onFail(int status, String msg) {
-
+                            if (page > 1) {
+                                page--;
+                            }
+                            Toast.makeText(PointDetailListActivity.this, msg, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
