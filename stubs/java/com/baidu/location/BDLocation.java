@@ -5,6 +5,11 @@
 package com.baidu.location;
 
 public class BDLocation {
+    /** Kinds of fix, as getLocType reports them; the stand-in's fixes are network fixes. */
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
+
     private final double latitude;
     private final double longitude;
     private final String coorType;
@@ -15,6 +20,10 @@ public class BDLocation {
         this.longitude = longitude;
         this.coorType = coorType;
         this.address = address;
+    }
+
+    public int getLocType() {
+        return TypeNetWorkLocation;
     }
 
     public double getLatitude() {

@@ -121,6 +121,13 @@ class PointsZoneActivity : BaseActivity2<ActivityPointsZoneBinding>() {
     private fun initLocationOption() {
         LocationHelper.initLocationOption(mContext, object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation) {
+                val locType = bdLocation.locType
+                if (locType != BDLocation.TypeGpsLocation &&
+                    locType != BDLocation.TypeNetWorkLocation &&
+                    locType != BDLocation.TypeOffLineLocation
+                ) {
+                    return
+                }
                 mLatitude = bdLocation.latitude.toString()
                 mLongitude = bdLocation.longitude.toString()
                 if (mLatitude.isNotEmpty() && mLongitude.isNotEmpty()) {
@@ -146,10 +153,13 @@ class PointsZoneActivity : BaseActivity2<ActivityPointsZoneBinding>() {
 
         // bindUntilEvent(DESTROY) drops the response once the activity is destroyed. The binding
         // is then not touched after teardown.
+        val requestPage = page
+        var succeeded = false
         apiServer.centralMallShop(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<MutableList<AssetsShop>>() {
                 override fun onSuccess(response: BaseModel<MutableList<AssetsShop>>?) {
+                    succeeded = true
                     response?.data?.let {
                         // Page 1 replaces the adapter data and later pages append to it. Null data
                         // leaves the list unchanged.
@@ -163,6 +173,9 @@ class PointsZoneActivity : BaseActivity2<ActivityPointsZoneBinding>() {
 
                 override fun onFinish() {
                     // Stops the load-more indicator that setOnLoadMoreListener started.
+                    if (!succeeded && requestPage > 1 && page == requestPage) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
