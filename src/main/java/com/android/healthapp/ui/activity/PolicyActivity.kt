@@ -41,8 +41,8 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
                     OptionsPickerBuilder(this) { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
                         val str: String = options1Items[options1]
                         val policyVersion = it[str]
-                        // Only the policy body is re-rendered for the chosen version. tvVersion
-                        // keeps its earlier text.
+                        // The policy body and the version label are updated for the chosen version.
+                        binding.tvVersion.text = str
                         RichText.fromHtml(policyVersion?.content)
                             .into(binding.tvPolicy)
                     }.build<String>()
