@@ -85,6 +85,9 @@ public class PosterActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        if (poster == null) {
+            return;
+        }
         // The loading overlay shown here is hidden again in onFinish.
         laodView.setVisibility(View.VISIBLE);
         lvCircularring.startAnim();
