@@ -103,6 +103,11 @@ class ProxyZoneActivity : BaseActivity2<ActivityVipGoodsBinding>() {
                         }
                     }
 
+                    override fun onFail(status: Int, msg: String?) {
+                        if (page > 1) page--
+                        super.onFail(status, msg)
+                    }
+
                     override fun onFinish() {
                         // This is done in onFinish rather than onSuccess so that a response with
                         // null data still stops the load-more indicator.
