@@ -296,7 +296,7 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
                     val alias = GlobalConfig.getAssetsAlias()
                     // This is HTML so the amount can be colored. It is rendered through
                     // Html.fromHtml below.
-                    val text = "恭喜您，完成学习，<font color='#FF2E00'>${item.study_reward_assets_amount}</font>${alias}已发放至您账户\n请前往${alias}明细查看"
+                    val text = "恭喜您，完成学习，<font color='#FF2E00'>${item.study_reward_assets_amount}</font>${alias}已发放至您账户<br>请前往${alias}明细查看"
                     binding.tvTip.setVisibleText(Html.fromHtml(text))
                     binding.btnDetail.setVisibleText("查看${alias}明细")
                     binding.btnDetail.setOnClickListener {
@@ -361,6 +361,7 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
      * early check-in time is reached.
      */
     private fun countDownTimeForRequest(countDownTime: Long) {
+        mCountDownTimer?.cancel()
         mCountDownTimer = object : CountDownTimer(countDownTime, 1000){
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
