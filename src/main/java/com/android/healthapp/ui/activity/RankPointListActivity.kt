@@ -89,7 +89,10 @@ class RankPointListActivity : BaseActivity2<ActivityPointListBinding>() {
             apiServer.orderFreePoint(it.toString(), param)
                 .compose(SchedulersUtils.applySchedulers())
                 .subscribe(object : SafeObserver<List<OrderFreePoints>>(lifecycle) {
+                    private var loaded = false
+
                     override fun onSuccess(response: BaseModel<List<OrderFreePoints>>?) {
+                        loaded = true
                         response?.let {
                             // A null payload leaves the adapter as it is.
                             val list = it.data
@@ -110,6 +113,9 @@ class RankPointListActivity : BaseActivity2<ActivityPointListBinding>() {
                     // another load-more can start.
                     override fun onFinish() {
                         super.onFinish()
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         closeLoading()
                         binding?.refreshLayout?.finishLoadMore()
                     }
