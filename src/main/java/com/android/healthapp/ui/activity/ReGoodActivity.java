@@ -161,7 +161,8 @@ public class ReGoodActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errCode, String msg) {
-
+                        new TipDialog(ReGoodActivity.this, TextUtils.isEmpty(msg) ? "获取退货地址失败" : msg)
+                                .show();
                     }
                 });
     }
