@@ -136,7 +136,9 @@ public class RePayListActivity extends BaseActivity {
 
         @Override
         public void onFail(int code, String msg) {
-
+          if (page > 1) {
+            page--;
+          }
         }
       });
 
