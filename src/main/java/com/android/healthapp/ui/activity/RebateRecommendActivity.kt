@@ -127,7 +127,10 @@ class RebateRecommendActivity : BaseActivity2<ActivityRebateRecommendBinding>() 
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
+
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val data = response?.data
                     if (data != null) {
                         // Page 1 replaces the list and later pages append; null data leaves the
@@ -143,6 +146,8 @@ class RebateRecommendActivity : BaseActivity2<ActivityRebateRecommendBinding>() 
                 override fun onFinish() {
                     // Stops the refresh layout's load-more indicator.
                     binding.refreshLayout.finishLoadMore()
+                    // A page that failed to load is requested again on the next load-more.
+                    if (!loaded && page > 1) page--
                 }
             })
     }
