@@ -87,8 +87,8 @@ class RegisterActivity : BaseActivity2<ActivityRegiestBinding>(), View.OnClickLi
             }
 
             R.id.tv_agreement -> {
-                // Null means the config has not loaded yet or had no agreement field.
-                if (agreement == null) {
+                // Null or empty means the config has not loaded yet, had no agreement field or had no url.
+                if (agreement.isNullOrEmpty()) {
                     MyToast.show("协议链接为空")
                     return
                 }
