@@ -84,8 +84,8 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
                     AssetsInfoActivity.start(mContext)
                 }
 
-            }, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            builder.setSpan(ForegroundColorSpan(Color.parseColor("#6CB558")), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, 7, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(Color.parseColor("#6CB558")), 7, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvPolicy.movementMethod = LinkMovementMethod.getInstance()
             tvPolicy.text = builder
             cbPolicy.isChecked = PreferencesUtil.getInstance(mContext).assetPolicyOpen()
