@@ -52,6 +52,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
     }
     private var mOrderDTO: RepayOrderDTO? = null
     private var ratioInfo: AssertRatio? = null
+    private var tipsShown = false
 
     private val checkBoxes: MutableList<CheckBox> = ArrayList()
 
@@ -207,7 +208,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
 
     /**
      * Sends the amount plus the order id when one is selected. Success replaces ratioInfo and
-     * redraws. A failure is ignored, so ratioInfo keeps its previous value.
+     * redraws. A failure clears ratioInfo and shows the message.
      */
     private fun checkOut(amount: String) {
         val map = mutableMapOf("amount" to amount)
@@ -228,7 +229,8 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                     }
 
                     override fun onFail(status: Int, msg: String) {
-
+                        ratioInfo = null
+                        ToastUtils.showMessageShort(msg)
                     }
                 })
     }
@@ -296,8 +298,9 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
             binding.llGrowthValue.visibility = View.GONE
         }
 
-        // amount must parse as a number. At zero or below, all per-method breakdowns are hidden.
-        if (amount.toFloat() > 0) {
+        // An amount that does not parse counts as zero. At zero or below, all per-method
+        // breakdowns are hidden.
+        if ((amount.toFloatOrNull() ?: 0.0f) > 0) {
             if (binding.cbYj.isChecked) {
                 binding.llYj.visibility = View.VISIBLE
                 val pd_pay_amount = it.pd_pay_amount
@@ -308,12 +311,18 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                 binding.tvCashCut.text = String.format("需支付:%s", cash_pay_amount)
 
                 if (it.isShow_tips) {
-                    val assertPoorDialog = AssertPoorDialog(mContext)
-                    assertPoorDialog.setData(amount, assets_pay_amount)
-                    assertPoorDialog.show()
+                    if (!tipsShown) {
+                        tipsShown = true
+                        val assertPoorDialog = AssertPoorDialog(mContext)
+                        assertPoorDialog.setData(amount, assets_pay_amount)
+                        assertPoorDialog.show()
+                    }
+                } else {
+                    tipsShown = false
                 }
             } else {
                 binding.llYj.visibility = View.GONE
+                tipsShown = false
             }
 
             if (binding.cbAssert.isChecked) {
@@ -326,10 +335,9 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
             }
 
             val repay_rcb_rate = it.repay_rcb_rate
-            // Voucher amount = amount × rate. For example, 100 × "0.05" gives 5.00. The rate must
-            // parse even when the rebate flag is off, because the product is computed before the
-            // flag check.
-            val valueRcb = BigDecimal(amount).multiply(BigDecimal(repay_rcb_rate)).toDouble()
+            // Voucher amount = amount × rate. For example, 100 × "0.05" gives 5.00. An empty rate
+            // counts as zero.
+            val valueRcb = if (TextUtils.isEmpty(repay_rcb_rate)) 0.0 else BigDecimal(amount).multiply(BigDecimal(repay_rcb_rate)).toDouble()
             if ("1" == repay_rcb_rebate) {
                 if (binding.cbWechat.isChecked) {
                     binding.tvWxGet.visibility = View.VISIBLE
@@ -384,7 +392,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
             }
             R.id.btn_apply -> {
                 val input = binding.etAmount.text.toString().trim()
-                if (TextUtils.isEmpty(input)) {
+                if (input.toDoubleOrNull() == null) {
                     ToastUtils.showMessageShort("请输入金额")
                     return
                 } else {
@@ -397,10 +405,10 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                     }
                 }
 
-                // This is handled before the general selection check. ratioInfo must already hold
-                // a checkout result, or the !! throws.
+                // This is handled before the general selection check. Without a checkout result,
+                // the user is treated as not a shareholder.
                 if (binding.cbCredit.isChecked) {
-                    if (ratioInfo!!.shares_shareholder != 0) {
+                    if ((ratioInfo?.shares_shareholder ?: 0) != 0) {
                         StockRepaymentAct.start(this, 0, input, mOrderDTO?.order_id)
                     } else {
                         MyToast.show("您还不是股东，暂不支持工分归还")
@@ -463,8 +471,8 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
         }
 
         val value = binding.etAmount.text.toString().trim()
-        // Skips the checkout for an empty or zero amount.
-        if (!TextUtils.isEmpty(value) && value.toFloat() != 0.0f) {
+        // Skips the checkout for an empty, unparsable or zero amount.
+        if (!TextUtils.isEmpty(value) && (value.toFloatOrNull() ?: 0.0f) != 0.0f) {
             checkOut(value)
         }
     }
@@ -680,7 +688,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
         /*
          * 支付控件返回字符串:success、fail、cancel 分别代表支付成功，支付失败，支付取消
          */
-        val str = data.extras!!.getString("pay_result") ?: return
+        val str = data.getStringExtra("pay_result") ?: return
 
         if (str.equals("success", ignoreCase = true)) {
             paySuccess()
