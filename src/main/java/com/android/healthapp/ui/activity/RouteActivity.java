@@ -37,7 +37,11 @@ public class RouteActivity extends BaseActivity {
                 //没有type时按商铺id跳转
                 String id = data.getQueryParameter("id");
                 if (!TextUtils.isEmpty(id)) {
-                    IntentManager.toCommonShopDetailsActivity(mContext, Integer.valueOf(id));
+                    try {
+                        IntentManager.toCommonShopDetailsActivity(mContext, Integer.valueOf(id));
+                    } catch (NumberFormatException e) {
+                        Log.d("lhq", "invalid id: " + id);
+                    }
                 }
                 finish();
                 return;
@@ -51,7 +55,11 @@ public class RouteActivity extends BaseActivity {
                     String goods_id = data.getQueryParameter("good_common_id");
                     String wid = data.getQueryParameter("sale_code");
                     if (!TextUtils.isEmpty(goods_id)) {
-                        IntentManager.toGoodConventionActivity(mContext, Integer.valueOf(goods_id), wid);
+                        try {
+                            IntentManager.toGoodConventionActivity(mContext, Integer.valueOf(goods_id), wid);
+                        } catch (NumberFormatException e) {
+                            Log.d("lhq", "invalid good_common_id: " + goods_id);
+                        }
                     }
 
                     break;
@@ -59,7 +67,11 @@ public class RouteActivity extends BaseActivity {
                     //商铺详情
                     String shop_id = data.getQueryParameter("id");
                     if (!TextUtils.isEmpty(shop_id)) {
-                        IntentManager.toCommonShopDetailsActivity(mContext, Integer.valueOf(shop_id));
+                        try {
+                            IntentManager.toCommonShopDetailsActivity(mContext, Integer.valueOf(shop_id));
+                        } catch (NumberFormatException e) {
+                            Log.d("lhq", "invalid id: " + shop_id);
+                        }
                     }
                     break;
                 case "repay":
@@ -70,7 +82,11 @@ public class RouteActivity extends BaseActivity {
                     //线下门店详情
                     String storeId = data.getQueryParameter("id");
                     if (!TextUtils.isEmpty(storeId)) {
-                        IntentManager.toBusinessCenterShopDetailActivity(mContext, Integer.valueOf(storeId));
+                        try {
+                            IntentManager.toBusinessCenterShopDetailActivity(mContext, Integer.valueOf(storeId));
+                        } catch (NumberFormatException e) {
+                            Log.d("lhq", "invalid id: " + storeId);
+                        }
                     }
                     break;
                 // Unknown types close without navigating.
