@@ -25,7 +25,7 @@ abstract class ScanBaseActivity : BaseActivity() {
 
     fun startScan() {
         IntentManager.startScanCodeActivity(
-            this as Activity, 200
+            this as Activity, REQUEST_CODE
         )
     }
 
