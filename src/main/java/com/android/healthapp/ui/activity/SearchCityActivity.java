@@ -219,6 +219,14 @@ public class SearchCityActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.ll_back,R.id.ll_location, R.id.tv_city})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -263,8 +271,13 @@ public class SearchCityActivity extends BaseActivity {
                 if (tvCity == null) {
                     return;
                 }
-                Address address = bdLocation.getAddress();
-                cityStr = address.city;
+                Address address = bdLocation == null ? null : bdLocation.getAddress();
+                if (address == null) {
+                    return;
+                }
+                if (!TextUtils.isEmpty(address.city)) {
+                    cityStr = address.city;
+                }
                 // Label prefers street, then town, then district. If all are empty the previous
                 // label stays.
                 if (!TextUtils.isEmpty(address.street)) {
@@ -274,7 +287,9 @@ public class SearchCityActivity extends BaseActivity {
                 } else if (!TextUtils.isEmpty(address.district)) {
                     tvCity.setText(address.district);
                 }
-                String adress = address.city + address.town + address.street;
+                String adress = (address.city != null ? address.city : "")
+                        + (address.town != null ? address.town : "")
+                        + (address.street != null ? address.street : "");
                 tvAdress.setText(adress);
             }
         });
