@@ -188,14 +188,15 @@ public class SelectShopTypeActivity extends BaseActivity2<ActivityShopApplyBindi
                 .subscribe(new HttpResultObserver<List<StoreClass>>() {
                     @Override
                     public void onSuccess(BaseModel<List<StoreClass>> response) {
-                        // A failed load leaves storeClassList unchanged. onFinish closes the
+                        // A failed load clears storeClassList. onFinish closes the
                         // loading dialog either way.
                         storeClassList = response.getData();
                     }
 
                     @Override
                     public void onFail(int code, String message) {
-
+                        storeClassList = null;
+                        ToastUtils.showMessageLong(message);
                     }
 
                     @Override
