@@ -384,7 +384,9 @@ public class SelfCateMoreActivtiy extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String moreInfo) {
-
+                        // A failed later page steps back so the next load-more asks for it again.
+                        if (page > 1)
+                            page--;
                     }
                 });
 
