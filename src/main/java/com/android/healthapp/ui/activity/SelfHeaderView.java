@@ -130,13 +130,13 @@ public class SelfHeaderView extends FrameLayout {
 
                     //通过当前的滚动距离，计算出slider的位置
                     if (dx == 0) {
-                        //起始位置：0
-                        indicatorBar.setProgress(0);
+                        //布局或数据更新：保持当前偏移
+                        indicatorBar.setProgress(scrollXOffset);
                     } else if (dx > 0) {
                         //向右滑动
                         Log.i("dx------", "右滑");
-                        // Both directions set progress to the real offset. A call with dx 0 resets
-                        // it to 0 even if the list is already offset.
+                        // Both directions set progress to the real offset. A call with dx 0 also
+                        // uses the current offset.
                         indicatorBar.setProgress(scrollXOffset);
                     } else if (dx < 0) {
                         //向左滑动
