@@ -296,6 +296,9 @@ public class SelfShopActivity2 extends BaseActivity {
 
                     @Override
                     public void onFail(int status, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showMessageLong(msg);
                     }
 
