@@ -165,6 +165,11 @@ public class SelfShopCategoryActivity extends BaseActivity {
         });
 
         viewpager.setCurrentItem(position);
+        // A tab that was already selected before the listener was added gets no callback.
+        TabLayout.Tab selectedTab = tab.getTabAt(tab.getSelectedTabPosition());
+        if (selectedTab != null && selectedTab.getCustomView() == null) {
+            setTabSelectText(selectedTab);
+        }
     }
 
     private void setTabSelectText(TabLayout.Tab tab) {
