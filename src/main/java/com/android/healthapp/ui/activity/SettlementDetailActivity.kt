@@ -97,12 +97,19 @@ class SettlementDetailActivity : BaseActivity2<ActivitySettlementDetailBinding>(
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<SettlementDetailData>() {
+                private var loaded = false
+
                 override fun onSuccess(response: BaseModel<SettlementDetailData>?) {
                     val data = response?.data ?: return
+                    loaded = true
                     updateUI(data)
                 }
 
                 override fun onFinish() {
+                    // A page that did not load is requested again on the next load-more.
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     // Ends the load-more animation once the request finishes.
                     binding.refreshLayout.finishLoadMore()
                 }
