@@ -91,7 +91,7 @@ public class ShopActivity extends BaseActivity {
      */
     private int store_id;
     /**
-     * Stays null until the first successful load. The follow and toolbar click handlers ignore
+     * Stays null until the first successful load. The follow, share and dial handlers ignore
      * taps while it is null.
      */
     private StoreInfo mData;
@@ -169,6 +169,7 @@ public class ShopActivity extends BaseActivity {
         // The same instance is reused for another store. The id is read from the new intent
         // because getIntent() still returns the old one.
         store_id = intent.getIntExtra("id", 0);
+        page = 1;
 
 
         getShopDetail();
@@ -215,6 +216,10 @@ public class ShopActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String moreInfo) {
+                        ToastUtils.showMessageShort(moreInfo);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
@@ -317,8 +322,8 @@ public class ShopActivity extends BaseActivity {
 
     @OnClick({R.id.ll_back, R.id.iv_share, R.id.iv_service})
     public void onViewClicked(View view) {
-        // Back, share and dial all do nothing until the store has loaded.
-        if (mData == null) return;
+        // Share and dial do nothing until the store has loaded.
+        if (mData == null && view.getId() != R.id.ll_back) return;
         switch (view.getId()) {
             case R.id.ll_back:
                 finish();
