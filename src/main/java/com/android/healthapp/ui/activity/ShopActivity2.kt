@@ -54,8 +54,8 @@ class ShopActivity2 : BaseActivity2<ActivityShop2Binding>(), View.OnClickListene
         binding.ivBanner.setOnClickListener (this)
         binding.tvCertification.setOnClickListener (this)
         binding.tvService.setOnClickListener (this)
-        binding.etSearch.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+        binding.etSearch.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 val content = binding.etSearch.text.toString().trim()
                 if (content.isNotEmpty()) {
                     // Page 0 is selected without animation before the search is posted. Selecting
@@ -142,7 +142,7 @@ class ShopActivity2 : BaseActivity2<ActivityShop2Binding>(), View.OnClickListene
         mData = data
         Glide.with(mContext).load(data.store_avatar).into(binding.ivAvatar)
         binding.tvName.text = data.store_name
-        binding.tvInfo.text = "已售" + data.store_sales + "件 |   " + data.store_collect + "人收藏"
+        binding.tvInfo.text = "已售" + data.store_sales + "件 |   " + data.enshrine_sum + "人收藏"
         // favorite 0 means not followed. The same flag decides whether the follow button follows
         // or unfollows.
         binding.tvFollow.text = if (data.favorite == 0) "关注" else "取消关注"
@@ -339,11 +339,10 @@ class ShopActivity2 : BaseActivity2<ActivityShop2Binding>(), View.OnClickListene
         if (imm.isActive) { //如果开启
             if (this.currentFocus != null) {
                 if (this.currentFocus?.windowToken != null) {
-                    // HIDE_IMPLICIT_ONLY leaves a keyboard that was forced open explicitly on
-                    // screen.
+                    // Flags 0 hides the keyboard whether it was shown implicitly or explicitly.
                     imm.hideSoftInputFromWindow(
                         currentFocus?.windowToken,
-                        InputMethodManager.HIDE_IMPLICIT_ONLY
+                        0
                     )
                 }
             }
