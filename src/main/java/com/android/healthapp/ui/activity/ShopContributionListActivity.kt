@@ -113,6 +113,8 @@ class ShopContributionListActivity : BaseActivity2<ActivityShopContributionBindi
     }
 
     internal fun requestZoneList() {
+        val requestType = type
+        val requestPage = page
         val map = HashMap<String, String>()
         map["type"] = type.toString()
         // Ten rows per page, e.g. page 3 asks for rows 21–30.
@@ -122,12 +124,16 @@ class ShopContributionListActivity : BaseActivity2<ActivityShopContributionBindi
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<ShopContribution>() {
+                private var loaded = false
+
                 override fun onSuccess(response: BaseModel<ShopContribution>?) {
+                    if (requestType != type) return
+                    loaded = true
                     response?.data?.list?.let {
                         // An empty page adds nothing; after a tab switch the list stays empty
                         // because the click already cleared it.
                         if (it.isNotEmpty()) {
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 mContributionAdapter.setNewData(it)
                             } else {
                                 mContributionAdapter.addData(it)
@@ -142,6 +148,7 @@ class ShopContributionListActivity : BaseActivity2<ActivityShopContributionBindi
 
                 // Ends the load-more indicator after each request so further pages can be pulled.
                 override fun onFinish() {
+                    if (!loaded && requestPage > 1 && requestType == type && page == requestPage) page--
                     binding?.refreshLayout?.finishLoadMore()
                 }
             })
