@@ -246,6 +246,9 @@ public class ShopDetailActivity extends ScanBaseActivity {
                     @Override
                     public void onFail(int code, String moreInfo) {
                         ToastUtils.showMessageShort(moreInfo);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
