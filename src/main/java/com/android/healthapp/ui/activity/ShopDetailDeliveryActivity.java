@@ -343,7 +343,9 @@ public class ShopDetailDeliveryActivity extends BaseActivity implements StoreCar
                 long open_time_long = format1.parse(open_time_detail).getTime();
                 long close_time_long = format1.parse(close_time_detail).getTime();
                 long now = System.currentTimeMillis();
-                if (now < open_time_long || now > close_time_long) {
+                boolean overnight = close_time_long < open_time_long;
+                if (overnight ? (now < open_time_long && now > close_time_long)
+                        : (now < open_time_long || now > close_time_long)) {
                     //超出当天营业时间段
                     return true;
                 }
@@ -441,6 +443,9 @@ public class ShopDetailDeliveryActivity extends BaseActivity implements StoreCar
     public void updateCart(List<CartItem> cartList) {
         // The list is kept even when empty, so showCartDialog sees the current state.
         this.shopCartList = cartList;
+        if (storeInfo == null) {
+            return;
+        }
         if (!ListUtils.isEmpty(cartList)) {
             tvRedDot.setVisibility(View.VISIBLE);
             int cartCount = getCartCount(shopCartList);
@@ -470,6 +475,7 @@ public class ShopDetailDeliveryActivity extends BaseActivity implements StoreCar
             double minFee = Double.parseDouble(take_out_setting.getMin_fee());
             if (total < minFee) {
                 tvRightButton.setText(String.format("还差%.2f元起送", minFee - total));
+                tvRightButton.setBackgroundColor(Color.parseColor("#b2606060"));
             } else {
                 tvRightButton.setText("结算");
                 tvRightButton.setBackgroundResource(R.drawable.jie_suan_shape);
