@@ -207,11 +207,12 @@ public class ShopEvaluateActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseModel response) {
                         key = (String) response.getData();
+                        keyLoaded = true;
                     }
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        ToastUtils.showMessageShort(msg);
                     }
                 });
         // Only the first order in the returned list fills the header and the rider block.
@@ -245,6 +246,7 @@ public class ShopEvaluateActivity extends BaseActivity {
      * Overwritten by the response of getUploadKey when that call succeeds.
      */
     private String key = "YOUR_UPLOAD_TOKEN";
+    private boolean keyLoaded;
     private int deliveryType;
 
     private void updateView(OrderInfo result) {
@@ -276,6 +278,10 @@ public class ShopEvaluateActivity extends BaseActivity {
                 content = etContent.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     ToastUtils.showMessageShort("请输入评价");
+                    return;
+                }
+                if (!keyLoaded && !ListUtils.isEmpty(mSelected)) {
+                    ToastUtils.showMessageShort("图片上传出错，请重试");
                     return;
                 }
                 // Disabled to block a second submit. It is enabled again only when compression
@@ -350,6 +356,7 @@ public class ShopEvaluateActivity extends BaseActivity {
                         public void run() {
                             ToastUtils.showMessageShort("图片上传出错，请重试");
                             btnCommit.setEnabled(true);
+                            loadingDialog.close();
                         }
                     });
                 }
