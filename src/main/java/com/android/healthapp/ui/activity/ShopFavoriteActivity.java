@@ -28,6 +28,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -121,9 +122,11 @@ public class ShopFavoriteActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseModel<List<ShopFollowBean>> response) {
                         List<ShopFollowBean> data = response.getData();
-                        // A null or empty result leaves the items already shown in place.
+                        // A null or empty result clears the items already shown.
                         if (!ListUtils.isEmpty(data)) {
                             followedAdapter.setNewData(data);
+                        } else {
+                            followedAdapter.setNewData(new ArrayList<ShopFollowBean>());
                         }
                     }
 
