@@ -28,6 +28,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -123,9 +124,11 @@ public class ShopFollowActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseModel<List<ShopFollowBean>> response) {
                         List<ShopFollowBean> data = response.getData();
-                        // A null or empty response keeps whatever the adapter already shows.
+                        // A null or empty response clears whatever the adapter already shows.
                         if (!ListUtils.isEmpty(data)) {
                             followedAdapter.setNewData(data);
+                        } else {
+                            followedAdapter.setNewData(new ArrayList<ShopFollowBean>());
                         }
                     }
 
