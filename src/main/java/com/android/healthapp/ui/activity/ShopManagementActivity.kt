@@ -195,6 +195,7 @@ class ShopManagementActivity : BaseActivity2<ActivityShopManagementBinding>() {
                 binding.tvSectionMore.visibility = View.VISIBLE
             } else {
                 binding.tvSectionName.text = "管理板块：${it.getSection_name()}"
+                binding.tvSectionMore.visibility = View.INVISIBLE
             }
             binding.tvTime.text = "时间：${it.getAdd_time()}"
         }
