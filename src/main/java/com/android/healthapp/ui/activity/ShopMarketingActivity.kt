@@ -67,7 +67,10 @@ class ShopMarketingActivity : BaseActivity2<ActivityShopMarketingBinding>(),
         apiServer.shopMarketing(shopId, map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<StoreInfo>() {
+                private var loaded = false
+
                 override fun onSuccess(t: BaseModel<StoreInfo>?) {
+                    loaded = true
                     val storeInfo = t?.data
                     // A response without data is treated as a removed store. The dialog closes the
                     // activity only when its confirm is pressed.
@@ -85,6 +88,10 @@ class ShopMarketingActivity : BaseActivity2<ActivityShopMarketingBinding>(),
                 override fun onFinish() {
                     // Stops the load-more indicator that the listener in init started.
                     binding.refreshLayout.finishLoadMore()
+                    // A page that did not load is requested again on the next load-more.
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                 }
             })
     }
