@@ -363,7 +363,12 @@ public class ShopPaymentActivity extends BaseActivity implements CompoundButton.
             ToastUtils.showMessageLong("请输入金额");
             return;
         }
-        double amount = Double.valueOf(amountStr);
+        double amount = 0;
+        try {
+            amount = Double.valueOf(amountStr);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
         // Only exactly zero is rejected here. Positive amounts have already been priced by the
         // amount watcher.
         if (amount == 0) {
