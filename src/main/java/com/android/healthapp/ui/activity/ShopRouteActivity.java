@@ -59,7 +59,7 @@ public class ShopRouteActivity extends BaseActivity {
     }
 
     private void getShopInfo() {
-        // A plain Observer is used, so no loading dialog is shown and errors are ignored.
+        // A plain Observer is used, so no loading dialog is shown and errors only show a toast.
         mApi.getMyShopDetail(null)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -80,7 +80,7 @@ public class ShopRouteActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showMessageShort("网络错误,请稍后重试");
                     }
 
                     @Override
@@ -135,6 +135,9 @@ public class ShopRouteActivity extends BaseActivity {
                 // Any status other than 1 reads store_state here. State 1 and any unlisted state
                 // open store management.
                 MyStoreBean storeBean = storeBeanBaseModel.getData();
+                if (storeBean == null) {
+                    return;
+                }
                 switch (storeBean.getStore_state()) {
                     case 0:
                         String remark = "店铺已下架,下架原因:" + storeBean.getStore_close_info();
