@@ -122,6 +122,12 @@ class ShopSelectActivity : BaseActivity2<ActivityShopSelectBinding>() {
          * Single selection by adapter position; -1 means nothing is selected.
          */
         private var selectedPosition = -1
+
+        override fun setNewData(data: List<MarketingCenter>?) {
+            selectedPosition = -1
+            super.setNewData(data)
+        }
+
         override fun convert(helper: BaseViewHolder, item: MarketingCenter) {
             helper.setText(R.id.tv_title, item.getShop_name())
                 .setText(R.id.tv_address, item.getShop_address())
