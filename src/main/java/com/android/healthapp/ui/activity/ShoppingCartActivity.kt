@@ -12,10 +12,12 @@ class ShoppingCartActivity : BaseActivity2<ActivityShoppingCartBinding>() {
         binding.bar.llBack.setOnClickListener {
             finish()
         }
-        // Adds the cart fragment, created with argument 0, into fl_container every time init runs.
-        val fragment = ShoppingFragment.newInstance(0)
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment)
-            .commit()
+        // Adds the cart fragment, created with argument 0, into fl_container when none is there yet.
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            val fragment = ShoppingFragment.newInstance(0)
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment)
+                .commit()
+        }
     }
 
 
