@@ -127,7 +127,10 @@ class StartBusinessActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
+
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     response?.data?.let {
                         if (page == 1) {
                             goodsAdapter.setNewData(it)
@@ -141,7 +144,10 @@ class StartBusinessActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View
                     super.onFinish()
                     // Only load-more requests (page > 1) started the footer spinner, so only they
                     // end it.
-                    if (page > 1) binding.refreshLayout.finishLoadMore()
+                    if (page > 1) {
+                        binding.refreshLayout.finishLoadMore()
+                        if (!loaded) page--
+                    }
                 }
             })
     }
