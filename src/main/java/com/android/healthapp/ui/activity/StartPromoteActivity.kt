@@ -41,7 +41,7 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
     }
 
     /**
-     * Starts at 1 and only grows through load-more.
+     * Starts at 1, grows through load-more and steps back when a load-more request fails.
      */
     private var page = 1
 
@@ -164,13 +164,17 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
         param["limit"] = 10
         param["is_vip"] = 1
         param["page"] = page
+        val requestedPage = page
 
         apiServer.getGoodsList(param)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    private var loaded = false
+
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                         val data = response?.data as List<HomeGoodBean>? ?: return
+                        loaded = true
                         // Page 1 replaces the adapter contents; every later page is appended to
                         // what is already shown.
                         if (page == 1) {
@@ -183,6 +187,9 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
                     // Ends the load-more indicator started by the refresh layout so another load
                     // can be triggered.
                     override fun onFinish() {
+                        if (!loaded && requestedPage > 1 && page == requestedPage) {
+                            page = requestedPage - 1
+                        }
                         binding.refreshLayout.finishLoadMore()
                     }
                 })
