@@ -54,7 +54,9 @@ class StoreEvaluationListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>(
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<EvaluationBean>?>() {
+                private var loaded = false
                 override fun onSuccess(t: BaseModel<List<EvaluationBean>?>?) {
+                    loaded = true
                     t?.data?.let { data ->
                         if (page == 1) {
                             mAdapter.setNewData(data)
@@ -65,6 +67,9 @@ class StoreEvaluationListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>(
                 }
                 // This ends the load-more indicator so the next load-more gesture can fire.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
 
