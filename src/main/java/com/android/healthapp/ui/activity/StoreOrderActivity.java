@@ -77,6 +77,17 @@ public class StoreOrderActivity extends BaseActivity {
                 }
             }
         });
+
+        viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position == 0) {
+                    rbDelivery.setChecked(true);
+                } else {
+                    rbPay.setChecked(true);
+                }
+            }
+        });
     }
 
     @Override
