@@ -449,7 +449,7 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
             return;
         }
         Bundle bundle = data.getExtras();
-        String result = bundle.getString("pay_result");
+        String result = bundle != null ? bundle.getString("pay_result") : null;
         if (result == null) {
             return;
         }
@@ -686,10 +686,10 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
     /**
      * Points convert at 10 per yuan, truncated: 259 points gives canMaxPoint 25. Points cover the
      * cut first and predeposit takes the rest: cut 30 with 25 usable shows points -￥25 and
-     * predeposit -￥5.0. Needs info set and member points to be a numeric string.
+     * predeposit -￥5.0. Without info, points count as zero. Member points must be a numeric string.
      */
     private void setCut(double cut) {
-        Double myPointsAmount = Double.valueOf(info.getMember_points());
+        Double myPointsAmount = info != null ? Double.valueOf(info.getMember_points()) : 0d;
         Double d = Double.valueOf(myPointsAmount / 10);
         int canMaxPoint = d.intValue();
         if (cbPointPay.isChecked()) {
