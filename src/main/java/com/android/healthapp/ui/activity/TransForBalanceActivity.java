@@ -108,9 +108,15 @@ public class TransForBalanceActivity extends BaseActivity {
                     ToastUtils.showMessageShort("请输入金额");
                     return;
                 }
-                // Parsed only after the empty check. Text that is not a number throws
-                // NumberFormatException here.
-                Float integer = Float.valueOf(amount);
+                // Parsed only after the empty check. Text that is not a number is rejected
+                // with a message here.
+                Float integer;
+                try {
+                    integer = Float.valueOf(amount);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showMessageShort("请输入正确的金额");
+                    return;
+                }
                 // An amount equal to the full balance is accepted; only larger amounts are
                 // rejected.
                 if (integer > totalValue) {
