@@ -24,6 +24,8 @@ class TransFormBalanceActivity : BaseActivity2<ActivityTransformBalanceBinding>(
      */
     private val value: String by lazy { intent.getStringExtra("value") ?: "0" }
 
+    private var checkSeq = 0
+
     companion object {
         @JvmStatic
         fun start(
@@ -63,6 +65,7 @@ class TransFormBalanceActivity : BaseActivity2<ActivityTransformBalanceBinding>(
                 if (amount != null) {
                     checkoutBalance(amount, false)
                 } else {
+                    checkSeq++
                     binding.tvTips.text = "*最终获得${GlobalConfig.predepositAlias}为0.00"
                 }
             }
@@ -76,6 +79,7 @@ class TransFormBalanceActivity : BaseActivity2<ActivityTransformBalanceBinding>(
      * also opens the confirmation.
      */
     private fun checkoutBalance(amount: Float, dialog: Boolean) {
+        val seq = ++checkSeq
         val map = HashMap<String, Any>()
         map["exchange_amount"] = amount
         apiServer
@@ -87,7 +91,9 @@ class TransFormBalanceActivity : BaseActivity2<ActivityTransformBalanceBinding>(
                 override fun onSuccess(response: BaseModel<TransformCheck>?) {
                     response?.data?.let { checkResult ->
                         val label = GlobalConfig.predepositAlias
-                        binding.tvTips.text = "*最终获得${label}为${checkResult.account_amount}"
+                        if (seq == checkSeq) {
+                            binding.tvTips.text = "*最终获得${label}为${checkResult.account_amount}"
+                        }
                         if (dialog) {
                             // The checked map is passed on unchanged, so the applied transfer
                             // sends exactly the amount the server just priced.
