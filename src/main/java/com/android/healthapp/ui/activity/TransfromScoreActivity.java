@@ -115,7 +115,13 @@ public class TransfromScoreActivity extends BaseActivity {
                 if (TextUtils.isEmpty(str)) {
                     tvScore.setText("");
                 } else {
-                    double predepost = Double.valueOf(str);
+                    double predepost;
+                    try {
+                        predepost = Double.valueOf(str);
+                    } catch (NumberFormatException e) {
+                        tvScore.setText("");
+                        return;
+                    }
                     // The amount is truncated, not rounded. For example, "12.7" becomes 12 and
                     // previews 120 points.
                     int m = (int) predepost;
