@@ -68,7 +68,7 @@ class UnitDisplayActivity : BaseActivity2<ActivityUnitDisplayBinding>(), View.On
         apiServer.selectUnit(
             mutableMapOf<String, Any>(
                 "page" to "${page}",
-                "limit" to "10",
+                "limit" to "${maxOf(10, unitIdList.size)}",
                 "super_id" to unitIds.toString(),
                 "module_type" to moduleType.toString()
             )
