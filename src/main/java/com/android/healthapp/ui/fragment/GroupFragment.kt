@@ -58,7 +58,7 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
             // Relies on the tag FragmentPagerAdapter gives its pages ("android:switcher:" + pager
             // id + ":" + index), so it finds the live page fragment without holding a reference to
             // it.
-            val subCustomViewFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + index);
+            val subCustomViewFragment = childFragmentManager.findFragmentByTag("android:switcher:" + binding.viewPager.id + ":" + index);
             if (subCustomViewFragment is GroupSkillSubFragment) {
                 subCustomViewFragment.scrollTop();
             }
