@@ -98,7 +98,7 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
                         val map = response?.data as Map<String, Any>?
                         if (map != null) {
                             //状态栏
-                            binding.llTitle.setBackgroundColor(Color.parseColor(map["rebate_top_menu_color"] as String))
+                            (map["rebate_top_menu_color"] as String?)?.takeIf { it.isNotEmpty() }?.let { binding.llTitle.setBackgroundColor(Color.parseColor(it)) }
                             //头部view背景
                             headerView.setBg(map["rebate_main_color"] as String?, map["e_rebate_enter_background"] as String?,
                                     map["assets_setting_8"] as String?)
