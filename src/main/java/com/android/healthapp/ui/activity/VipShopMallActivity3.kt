@@ -112,8 +112,8 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
                             data.assets_setting_8
                         )
                         // Color.parseColor throws IllegalArgumentException for a string it cannot
-                        // parse, so the config value must be a valid color string.
-                        bind.llTitle.setBackgroundColor(Color.parseColor(data.rebate_top_menu_color))
+                        // parse, so a set config value must be a valid color string.
+                        data.rebate_top_menu_color?.takeIf { it.isNotEmpty() }?.let { bind.llTitle.setBackgroundColor(Color.parseColor(it)) }
                     }
                 }
             })
