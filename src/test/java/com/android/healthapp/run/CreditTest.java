@@ -136,6 +136,16 @@ public class CreditTest extends WithBackend {
         assertEquals("", ShopSteps.besides(screen, "归还金额："));
     }
 
+    @Test
+    public void aLoneDecimalPointAsTheAmountIsAskedForAgain() throws Exception {
+        Activity credit = MemberSteps.openCard(MemberSteps.memberCentre(), "授信中心");
+        MemberSteps.tap(credit.getWindow().getDecorView(), "还款");
+        Activity repay = MemberSteps.openNext(credit);
+        MemberSteps.type(repay.getWindow().getDecorView(), "请输入金额", ".");
+        assertEquals("请输入金额", MemberSteps.tapForToast(repay, "立即归还"));
+        assertFalse(repay.isFinishing());
+    }
+
     /** What the member owes on credit, as the stand-in holds it. */
     static String owed() {
         double sum = 0;

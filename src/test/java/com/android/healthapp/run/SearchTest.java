@@ -184,6 +184,16 @@ public class SearchTest extends WithBackend {
         assertFalse("请选择筛选条件".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void aShopSearchKeepsTheGoodsFilterBarHidden() throws Exception {
+        Activity screen = openSearch(BrowseSteps.launch());
+        AppDriver.click(screen.getWindow().getDecorView(), "商品");   // the search type: shops
+        findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
+                .performItemClick(null, 1, 1);
+        String shown = search(screen, "山里", "山里好物");
+        assertFalse(shown, shown.contains("筛选"));
+    }
+
     private static View openFilter(Activity screen) throws Exception {
         AppDriver.click(screen.getWindow().getDecorView(), "筛选");
         AppDriver.pump(300);
