@@ -136,6 +136,20 @@ public class PayPasswordTest extends WithBackend {
         assertEquals("170", MemberSteps.field(AppSession.MEMBER, "member_points"));
     }
 
+    /** A lone point typed as the predeposit to turn into points makes no points; the screen stays. */
+    @Test
+    public void aLonePointTypedAsTheAmountMakesNoPoints() throws Exception {
+        Activity centre = commissionCentre();
+        centre.findViewById(R.id.btn_rebance).performClick();
+        Activity toPoints = MemberSteps.openNext(centre);
+        assertEquals(TransfromScoreActivity.class, toPoints.getClass());
+        View toPointsForm = toPoints.getWindow().getDecorView();
+        MemberSteps.type(toPointsForm, "请输入转换数值", ".");
+        assertEquals("", MemberSteps.beside(toPointsForm, "所得积分"));
+        MemberSteps.type(toPointsForm, "请输入转换数值", "5");
+        assertEquals("50", MemberSteps.beside(toPointsForm, "所得积分"));
+    }
+
     /** Signed in, Mine's predeposit → DeFengCenterAct → its detail → the commission centre. */
     static Activity commissionCentre() throws Exception {
         MainActivity main = MemberSteps.signedIn(AppSession.MEMBER);

@@ -116,6 +116,15 @@ public class ShopPaymentTest extends WithBackend {
         assertEquals(points, AppSession.backend.state().memberRow(AppSession.MEMBER).get("member_points").getAsString());
     }
 
+    /** An amount that is no number (a lone point) is refused as a zero amount is; the screen stays. */
+    @Test
+    public void anAmountThatIsNoNumberIsRefusedAsZero() throws Exception {
+        Activity pay = payScreen();
+        ((EditText) pay.findViewById(R.id.et_amount)).setText(".");
+        ShopSteps.tap(pay.findViewById(R.id.btn_pay));
+        assertEquals("输入金额必须大于0", ShadowToast.getTextOfLatestToast());
+    }
+
     /** An offline order takes its 佣金 only when paid: cancelled unpaid, it gives none back. */
     @Test
     public void aCancelledUnpaidOrderLeavesTheCommissionAsItWas() throws Exception {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
@@ -64,5 +65,18 @@ public class StoreOrderTest extends WithBackend {
         assertFalse(rows, rows.contains("配送中"));
         View toEvaluate = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 1);
         assertEquals(2, OrderSteps.allRows(toEvaluate).split("----").length - 1);
+    }
+
+    /** Swiped back to the delivery orders, a tap on 线下订单 shows the offline orders again. */
+    @Test
+    public void aTapOnTheOtherTabAfterASwipeShowsItsPage() throws Exception {
+        MainActivity main = OrderSteps.signedIn();
+        FragmentActivity store = OrderSteps.openStoreOrders(main);
+        ViewPager pager = store.findViewById(R.id.viewpager);
+        assertEquals(1, pager.getCurrentItem());
+        pager.setCurrentItem(0);   // a swipe to the delivery orders
+        AppDriver.pump(1500);
+        OrderSteps.tapRadio(store.getWindow().getDecorView(), "线下订单");
+        assertEquals(1, pager.getCurrentItem());
     }
 }
