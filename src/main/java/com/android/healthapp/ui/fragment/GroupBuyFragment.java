@@ -188,9 +188,12 @@ public class GroupBuyFragment extends BaseLazyFragment {
                 .compose(GroupBuyFragment.this
                         .<BaseModel<List<GroupBuyGoods>>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new HttpResultObserver<List<GroupBuyGoods>>() {
+                    private boolean loaded;
+
                     @Override
                     public void onSuccess(
                             BaseModel<List<GroupBuyGoods>> o) {
+                        loaded = true;
                         List<GroupBuyGoods> data = o.getData();
                         if (page == 1) {
                             // Page 1 drops earlier pages. Later pages are appended to mList, and
@@ -217,6 +220,9 @@ public class GroupBuyFragment extends BaseLazyFragment {
                             refreshLayout.finishRefresh();
                         } else {
                             refreshLayout.finishLoadMore();
+                        }
+                        if (!loaded && page > 1) {
+                            page--;
                         }
                     }
 
