@@ -74,7 +74,9 @@ class HelpShopGoodsFragment :
         apiServer.helpGoodsList(helpActivityId.toString(), map)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<List<HelpGoods>>(lifecycle) {
+                private var loaded = false
                 override fun onSuccess(t: BaseModel<List<HelpGoods>>?) {
+                    loaded = true
                     t?.data?.let {
                         // Page 1 replaces the list and later pages append to it. Null data leaves
                         // the list unchanged.
@@ -91,6 +93,7 @@ class HelpShopGoodsFragment :
                     // Both the loading dialog and the load-more footer are closed here, once per
                     // request.
                     closeLoading()
+                    if (!loaded && page > 1) page--
                     binding?.refreshLayout?.finishLoadMore()
                 }
             })
