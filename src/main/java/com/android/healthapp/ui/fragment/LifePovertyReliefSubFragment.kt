@@ -110,7 +110,9 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
+                    loaded = true
                     val list = response?.data
                     list?.let {
                         if (page == 1) {
@@ -128,6 +130,7 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
                     if (page > 1) {
                         binding.refreshLayout.finishLoadMore()
                     }
+                    if (!loaded && page > 1) page--
                 }
             })
     }
@@ -146,7 +149,9 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<StoreInfo>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StoreInfo>>?) {
+                    loaded = true
                     val list = response?.data
                     list?.let {
                         if (page == 1) {
@@ -162,6 +167,7 @@ class LifePovertyReliefSubFragment : BaseFragment<RefreshStoreLayoutBinding>() {
                     if (page > 1) {
                         binding.refreshLayout.finishLoadMore()
                     }
+                    if (!loaded && page > 1) page--
                 }
             })
     }
