@@ -86,7 +86,8 @@ class ADVideoView @JvmOverloads constructor(
 
     /** Loads the video thumbnail off the main thread, then sizes the view to the thumbnail's aspect ratio. */
     private fun createThumb(videoUrl: String) {
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             val bitmap = createVideoThumbnail(videoUrl)
             // Back on the main thread, because the bitmap is applied to views.
             Handler(Looper.getMainLooper()).post {
@@ -107,6 +108,7 @@ class ADVideoView @JvmOverloads constructor(
                 }
             }
         }
+        executor.shutdown()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
