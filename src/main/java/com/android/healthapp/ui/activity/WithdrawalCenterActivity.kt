@@ -58,8 +58,8 @@ class WithdrawalCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), Vi
         //预计到账金额：0.00
         binding.tvRealityAmount.text = Html.fromHtml("预计到账金额：<font color='#333333'>0.00</font>")
 
-        // Every edit that parses to a non-zero number sends its own check request. Each response
-        // overwrites the preview, so what is shown comes from whichever reply arrives last.
+        // Every edit that parses to a non-zero number sends its own check request. Only the reply
+        // for the amount still in the field updates the preview.
         binding.etAmount.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val amount = binding.etAmount.text.toString().trim()
@@ -91,6 +91,7 @@ class WithdrawalCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), Vi
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<PdCashConfig>() {
                 override fun onSuccess(response: BaseModel<PdCashConfig>?) {
+                    if (amount != binding.etAmount.text.toString().trim()) return
                     response?.data?.apply {
                         updateCheckoutTxt(this)
                     }
