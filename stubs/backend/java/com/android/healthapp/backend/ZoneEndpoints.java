@@ -1387,8 +1387,11 @@ final class ZoneEndpoints implements Endpoints {
             if (s == null) return Reply.fail("助力店铺不存在");
             JsonObject data = new JsonObject();
             JsonArray orders = new JsonArray();
+            int limit = Math.max(1, call.intParam("limit", 10));
+            int skip = (Math.max(1, call.intParam("page", 1)) - 1) * limit;   // the page asked, limit rows a page
             for (JsonObject j : state.rowsOf("zone_help_joins", member, "member_id")) {
                 if (j.get("super_id").getAsInt() != s.get("id").getAsInt()) continue;
+                if (skip-- > 0 || orders.size() == limit) continue;
                 JsonObject o = new JsonObject();
                 o.add("order_sn", j.get("order_sn"));
                 o.addProperty("add_time", time(j.get("add_time").getAsLong()));
