@@ -79,7 +79,9 @@ class AllProductSubDefaultFragment : BaseFragment<ActivitySelfSupportBinding>() 
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(dataResponse: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     try {
                         dataResponse?.data?.let {
                             // Page 1 replaces the grid, and later pages append to it.
@@ -101,6 +103,7 @@ class AllProductSubDefaultFragment : BaseFragment<ActivitySelfSupportBinding>() 
                     if (page > 1) {
                         binding.refreshLayout.finishLoadMore()
                     }
+                    if (!loaded && page > 1) page--
                 }
             })
     }
