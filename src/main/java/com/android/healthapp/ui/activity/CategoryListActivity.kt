@@ -36,7 +36,9 @@ class CategoryListActivity : BaseActivity2<ActivityCategoryListBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     response?.let {
                         val list = it.data
                         list?.let {
@@ -56,6 +58,7 @@ class CategoryListActivity : BaseActivity2<ActivityCategoryListBinding>() {
                     // Page 1 comes from initData, not from a gesture, so only load-more pages have
                     // an animation to finish.
                     if (page > 1) binding.refresh.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
