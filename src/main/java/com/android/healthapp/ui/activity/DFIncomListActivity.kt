@@ -97,9 +97,11 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<Income>>() {
+                    private var loaded = false
                     // Page 1 replaces the rows and later pages append. A null list changes
                     // nothing.
                     override fun onSuccess(response: BaseModel<List<Income>>) {
+                        loaded = true
                         response.data?.let { data ->
                             if (page == 1) {
                                 mIncomListAdapter.setNewData(data)
@@ -112,6 +114,7 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                     // One observer serves both refresh and load-more, so both indicators are
                     // stopped.
                     override fun onFinish() {
+                        if (!loaded && page > 1) page--
                         binding?.refreshLayout?.finishRefresh()
                         binding?.refreshLayout?.finishLoadMore()
                     }
@@ -122,7 +125,9 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<DFIcom>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<DFIcom>>) {
+                        loaded = true
                         response.data?.let { data ->
                             if (page == 1) {
                                 mDFIncomAdapter.setNewData(data)
@@ -133,6 +138,7 @@ class DFIncomListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>() {
                         }
                     }
                     override fun onFinish() {
+                        if (!loaded && page > 1) page--
                         binding?.refreshLayout?.finishRefresh()
                         binding?.refreshLayout?.finishLoadMore()
                     }
