@@ -105,7 +105,9 @@ class ExchangeActivity : BaseActivity2<ActivityExchangeBinding>() {
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(t: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     t?.data?.let {
                         // page is read when the response arrives, so page 1 replaces the data and
                         // later pages append.
@@ -121,6 +123,7 @@ class ExchangeActivity : BaseActivity2<ActivityExchangeBinding>() {
                     // indicator is stopped. Any other page stops load-more.
                     if (page == 1) binding.refreshLayout.finishRefresh()
                     else binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
 
                 }
 
