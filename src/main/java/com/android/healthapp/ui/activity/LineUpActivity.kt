@@ -73,7 +73,9 @@ class LineUpActivity : BaseActivity2<ActivityLineUpBinding>() {
         apiServer.upLineData(orderId, hashMapOf("page" to page.toString(), "limit" to "10"))
                 .compose(SchedulersUtils.applySchedulers())
                 .subscribe(object : SafeObserver<UpLineBean>(lifecycle) {
+                    private var loaded = false
                     override fun onSuccess(t: BaseModel<UpLineBean>?) {
+                        loaded = true
                         t?.data?.let { bean ->
                             updateView(bean)
                             // Sorts by ascending sequence within this batch only. Appended batches
@@ -90,6 +92,7 @@ class LineUpActivity : BaseActivity2<ActivityLineUpBinding>() {
 
                     override fun onFinish() {
                         super.onFinish()
+                        if (!loaded && page > 1) page--
                         binding?.refreshLayout?.finishLoadMore()
                     }
                 })
