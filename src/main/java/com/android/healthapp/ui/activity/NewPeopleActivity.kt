@@ -90,7 +90,9 @@ class NewPeopleActivity : BaseActivity2<ActivityNewPeopleBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean?>?>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean?>?>?) {
+                    loaded = true
                     val list = response?.data
                     // A null or empty list leaves the adapter as it is, so a refresh with no rows
                     // keeps the old ones.
@@ -109,6 +111,7 @@ class NewPeopleActivity : BaseActivity2<ActivityNewPeopleBinding>() {
                     // tell which one started it.
                     binding?.refreshLayout?.finishLoadMore()
                     binding?.refreshLayout?.finishRefresh()
+                    if (!loaded && page > 1) page--
                 }
             })
         apiServer.indexConfig()
