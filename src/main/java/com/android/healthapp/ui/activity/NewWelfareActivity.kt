@@ -271,7 +271,9 @@ class NewWelfareActivity : BaseActivity2<ActivityNewWelfareBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     // A null payload leaves the adapter unchanged.
                     val data = response?.data
                     data?.let {
@@ -286,6 +288,7 @@ class NewWelfareActivity : BaseActivity2<ActivityNewWelfareBinding>() {
                 override fun onFinish() {
                     // Ends the load-more state started by the listener in init.
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
