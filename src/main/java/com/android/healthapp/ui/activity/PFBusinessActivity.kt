@@ -147,7 +147,9 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
             .compose(SchedulersUtils.applySchedulers())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>(){
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val list = response?.data as List<HomeGoodBean>?
                     list?.let {
                         if (page == 1) {
@@ -159,6 +161,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) page--
                     binding!!.refreshLayout.finishLoadMore()
                     closeLoading()
                 }
