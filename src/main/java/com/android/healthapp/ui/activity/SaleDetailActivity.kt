@@ -119,7 +119,9 @@ class SaleDetailActivity :BaseActivity2<ActivitySaleDetailBinding>() {
 
         apiServer.saleOrderDetail(saleCode,map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver<List<SaleOrder>>(){
+                private var loaded = false
                 override fun onSuccess(model: BaseModel<List<SaleOrder>>?) {
+                    loaded = true
                     model?.let {
                         it.pagination?.let {
                             val saleCount = it.sale_achievement
@@ -146,6 +148,7 @@ class SaleDetailActivity :BaseActivity2<ActivitySaleDetailBinding>() {
                 override fun onFinish() {
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
 
             })
