@@ -43,8 +43,8 @@ class SaleOrderActivity : BaseActivity2<ActivitySaleOrderBinding>()  {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.adapter = innerAdapter
-        // Only load-more is wired, so page only grows here; the page is raised before the request
-        // so the next page is fetched.
+        // Only load-more is wired, so page only grows here (a failed request steps it back); the
+        // page is raised before the request so the next page is fetched.
         binding.refreshLayout.setOnLoadMoreListener {
             page++
             initData()
@@ -60,7 +60,9 @@ class SaleOrderActivity : BaseActivity2<ActivitySaleOrderBinding>()  {
         map["order_state"]="20,30,40,80"
         apiServer.saleOrderList(map).compose(SchedulersUtils.applySchedulers()).compose(bindUntilEvent(
             ActivityEvent.DESTROY)).subscribe(object:SimpleObserver<List<SaleOrder>>(){
+                private var loaded = false
                 override fun onSuccess(model: BaseModel<List<SaleOrder>>?) {
+                    loaded = true
                     model?.let {
                         val list = it.data as List<SaleOrder>?
                         list?.let {
@@ -75,6 +77,7 @@ class SaleOrderActivity : BaseActivity2<ActivitySaleOrderBinding>()  {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) page--
                     binding.refreshLayout.finishLoadMore()
                 }
 
