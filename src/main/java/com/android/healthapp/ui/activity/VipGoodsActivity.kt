@@ -60,13 +60,16 @@ class VipGoodsActivity : BaseActivity2<ActivityVipGoodsBinding>() {
                 bindUntilEvent(ActivityEvent.DESTROY)
             )
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 // Called for page 1 as well as later pages, so finishing load-more must tolerate
                 // no load-more being in progress.
                 override fun onFinish() {
                     bind.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
 
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     response?.data?.also {
                         // Page 1 replaces the list; later pages append.
                         if (page == 1) {
