@@ -148,7 +148,9 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                        loaded = true
                         val list = response?.data
                         if (list != null) {
                             if (page == 1) {
@@ -164,6 +166,7 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
                         // Only load-more requests (page above 1) were started by the refresh
                         // layout's loading state, so only they close it.
                         if (page > 1) binding.refreshLayout.finishLoadMore()
+                        if (!loaded && page > 1) page--
                     }
                 })
     }
