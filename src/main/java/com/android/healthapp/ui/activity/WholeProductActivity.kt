@@ -156,7 +156,9 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
         map["page"] = page
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val list = response?.data as List<HomeGoodBean>?
                     list?.let {
                         if (page==1){
@@ -173,6 +175,7 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
                     if (page>1){
                         binding.refreshLayout.finishLoadMore()
                     }
+                    if (!loaded && page > 1) page--
                 }
 
             })
