@@ -60,7 +60,9 @@ class ChoseContractDialog(context: Context, val checkList: List<Contract>) :
         HttpManager.getApiServer().getContract(page, "5")
                 .compose(SchedulersUtils.applySchedulers())
                 .subscribe(object : SimpleObserver<List<Contract>>() {
+                    private var loaded = false
                     override fun onSuccess(t: BaseModel<List<Contract>>?) {
+                        loaded = true
                         // A null response or null data leaves the list unchanged. Results that
                         // arrive after the dialog is closed are dropped, so views are never
                         // touched once dismissed.
@@ -84,6 +86,7 @@ class ChoseContractDialog(context: Context, val checkList: List<Contract>) :
                     // Both indicators are stopped whichever one started, since one request path
                     // serves refresh and load-more.
                     override fun onFinish() {
+                        if (!loaded && page > 1) page--
                         if (isShowing) {
                             binding.refreshLayout.finishRefresh()
                             binding.refreshLayout.finishLoadMore()
