@@ -94,7 +94,9 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
                 FragmentEvent.DESTROY_VIEW
             )
         ).subscribe(object : SimpleObserver<List<AfterSaleBean>>() {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<AfterSaleBean>>?) {
+                loaded = true
                 // Unchecked cast of the response data; a null list leaves the adapter unchanged.
                 val list = response?.data as List<AfterSaleBean>?
                 if (list != null) {
@@ -112,6 +114,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
                 // started it.
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
+                if (!loaded && page > 1) page--
             }
         })
     }
