@@ -97,7 +97,9 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers()).compose(
             bindUntilEvent(FragmentEvent.DESTROY_VIEW)
         ).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                loaded = true
                 val list = response?.data as List<HomeGoodBean>?
                 if (list != null) {
                     if (page == 1) {
@@ -109,6 +111,7 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
             }
 
             override fun onFinish() {
+                if (!loaded && page > 1) page--
                 binding.refreshLayout.finishLoadMore()
                 closeLoading()
             }
