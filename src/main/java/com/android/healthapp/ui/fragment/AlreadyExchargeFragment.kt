@@ -65,7 +65,9 @@ class AlreadyExchargeFragment : BaseFragment<FragmentExcharge2Binding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<ExchangeBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ExchangeBean>>?) {
+                    loaded = true
                     response?.data?.let {
                         // Page 1 replaces the list, either on first load or after an exchange.
                         // Later pages append.
@@ -95,6 +97,7 @@ class AlreadyExchargeFragment : BaseFragment<FragmentExcharge2Binding>() {
                     closeLoading()
                     // Runs on success and on failure, so the load-more indicator always stops.
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
