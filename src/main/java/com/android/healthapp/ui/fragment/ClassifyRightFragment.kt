@@ -135,7 +135,9 @@ class ClassifyRightFragment : BaseFragment<FragmentClassifyRightLayoutBinding>()
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean?>?>() {
+                private var loaded = false
                 override fun onSuccess(t: BaseModel<List<HomeGoodBean?>?>?) {
+                    loaded = true
                     t?.data?.let {
                         // Page 1 replaces the list and later pages append. Null data leaves the
                         // list unchanged.
@@ -151,6 +153,7 @@ class ClassifyRightFragment : BaseFragment<FragmentClassifyRightLayoutBinding>()
                 // Stops the load-more footer once the request ends.
                 override fun onFinish() {
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
