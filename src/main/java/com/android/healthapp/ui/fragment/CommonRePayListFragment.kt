@@ -112,7 +112,9 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object :
                     SimpleObserver<List<Repaymement>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<Repaymement>>?) {
+                        loaded = true
                         val lists = response?.data
                         // A null data field leaves the current rows untouched. finishLoadMore in
                         // onFinish still stops the load-more indicator.
@@ -128,6 +130,7 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                     override fun onFinish() {
                         closeLoading()
                         binding.refreshLayout.finishLoadMore()
+                        if (!loaded && page > 1) page--
                     }
                 })
         } else  {
@@ -136,7 +139,9 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object :
                     SimpleObserver<List<CreditPayDetail>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<CreditPayDetail>>?) {
+                        loaded = true
                         val lists = response?.data
                         if (lists != null) {
                             if (page == 1) {
@@ -150,6 +155,7 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                     override fun onFinish() {
                         closeLoading()
                         binding.refreshLayout.finishLoadMore()
+                        if (!loaded && page > 1) page--
                     }
                 })
         }
@@ -170,7 +176,9 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<StockRepayListItem>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StockRepayListItem>>?) {
+                    loaded = true
                     val lists = response?.data
                     if (lists != null) {
                         if (page == 1) {
@@ -184,6 +192,7 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
                 override fun onFinish() {
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
