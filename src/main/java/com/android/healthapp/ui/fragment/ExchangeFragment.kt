@@ -110,7 +110,9 @@ class ExchangeFragment : BaseFragment<FragmentExchargeBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<ExchangeBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ExchangeBean>>?) {
+                    loaded = true
                     response?.data?.apply {
                         // Page 1 replaces the list and later pages append.
                         if (page == 1) {
@@ -130,6 +132,7 @@ class ExchangeFragment : BaseFragment<FragmentExchargeBinding>() {
                 override fun onFinish() {
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
