@@ -59,7 +59,9 @@ class ExchangeFragment2 : BaseFragment<FragmentExcharge2Binding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<ExchangeBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ExchangeBean>>?) {
+                    loaded = true
                     // A missing data field leaves the list unchanged.
                     response?.data?.apply {
                         // Page 1 replaces the list and later pages append.
@@ -79,6 +81,7 @@ class ExchangeFragment2 : BaseFragment<FragmentExcharge2Binding>() {
                 override fun onFinish() {
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
