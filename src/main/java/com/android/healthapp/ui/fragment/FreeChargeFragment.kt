@@ -66,7 +66,9 @@ class FreeChargeFragment : BaseVMFrag<FragmentFreeChargeBinding, BaseViewModel>(
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object :
                 SafeObserver<Map<String, List<FreePlate>>>(lifecycle) {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<Map<String, List<FreePlate>>>?) {
+                    loaded = true
                     response?.data?.apply {
                         // Accumulate pages per district, reset on the first page
                         if (page == 1) mDataMap.clear()
@@ -94,6 +96,7 @@ class FreeChargeFragment : BaseVMFrag<FragmentFreeChargeBinding, BaseViewModel>(
                     super.onFinish()
                     closeLoading()
                     binding?.refreshLayout?.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
