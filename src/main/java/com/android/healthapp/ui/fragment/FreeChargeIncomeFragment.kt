@@ -86,7 +86,9 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
         map["limit"] = 10.toString()
         val observable = apiServer.freeOrderLog(mOrderId,map).compose(SchedulersUtils.applySchedulers())
         observable.subscribe(object : SafeObserver<List<FreeOrderLog>>(lifecycle) {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<FreeOrderLog>>?) {
+                loaded = true
                 // Page 1 replaces the adapter data; later pages append. Null data leaves the list
                 // untouched.
                 response?.data?.let { data ->
@@ -107,6 +109,7 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
                 super.onFinish()
                 closeLoading()
                 binding?.refreshLayout?.finishLoadMore()
+                if (!loaded && page > 1) page--
             }
         })
     }
