@@ -64,7 +64,9 @@ class FreeChargeOrderFragment : BaseVMFrag<FragmentFreeChargeOrderBinding, BaseV
         map["state"] = state.toString()
         val observable = apiServer.myFreeChargeOrderList(map).compose(SchedulersUtils.applySchedulers())
         observable.subscribe(object : SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
+                loaded = true
                 response?.data?.let { data ->
                         if (page == 1) {
                             mAdapter.setNewData(data as List<FreeChargeOrder>)
@@ -81,6 +83,7 @@ class FreeChargeOrderFragment : BaseVMFrag<FragmentFreeChargeOrderBinding, BaseV
                 super.onFinish()
                 closeLoading()
                 binding?.refreshLayout?.finishLoadMore()
+                if (!loaded && page > 1) page--
             }
         })
     }
