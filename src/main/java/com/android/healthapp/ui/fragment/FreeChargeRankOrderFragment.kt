@@ -107,7 +107,9 @@ class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBindin
         map["state"] = mState.toString()
         apiServer.cancelOrderList(map).compose(SchedulersUtils.applySchedulers()).subscribe(object :
             SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
+                loaded = true
                 response?.data?.let {
                     // The first page replaces the adapter data and later pages append. A null data
                     // field leaves the list untouched.
@@ -123,6 +125,7 @@ class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBindin
                 closeLoading()
                 // Ends the footer spinner started by the load-more listener.
                 binding?.refreshLayout?.finishLoadMore()
+                if (!loaded && page > 1) page--
             }
         })
     }
@@ -140,7 +143,9 @@ class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBindin
         }
         apiServer.myFreeChargeOrderList(map).compose(SchedulersUtils.applySchedulers()).subscribe(object :
             SafeObserver<List<FreeChargeOrder>>(lifecycle) {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<FreeChargeOrder>>?) {
+                loaded = true
                 response?.data?.let {
                     if (page == 1)
                         chargeOrderAdapter.setNewData(it as MutableList<FreeChargeOrder>?)
@@ -153,6 +158,7 @@ class FreeChargeRankOrderFragment : BaseVMFrag<FragmentFreeChargeRankOrderBindin
                 super.onFinish()
                 closeLoading()
                 binding?.refreshLayout?.finishLoadMore()
+                if (!loaded && page > 1) page--
             }
         })
     }
