@@ -399,7 +399,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
-
+                        if (page > 1) page--;
                     }
                 });
 
