@@ -209,7 +209,7 @@ public class DeliveryChildFragment extends BaseLazyFragment implements UnifyPayL
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) page--;
                     }
 
                     @Override
