@@ -149,7 +149,7 @@ public class EvaluateFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) page--;
                     }
                 });
     }
