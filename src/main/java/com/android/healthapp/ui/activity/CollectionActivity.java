@@ -168,8 +168,11 @@ public class CollectionActivity extends BaseActivity {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new SimpleObserver<List<CollectionBean>>() {
+                    private boolean loaded;
+
                     @Override
                     public void onSuccess(BaseModel<List<CollectionBean>> baseModel) {
+                        loaded = true;
                         List<CollectionBean> arrayList = baseModel.getData();
                         if (arrayList != null) {
                             // Page 1 replaces the rows and later pages append. A null payload
@@ -188,6 +191,7 @@ public class CollectionActivity extends BaseActivity {
                         // Both indicators are closed whichever gesture started the load.
                         refresh.finishRefresh();
                         refresh.finishLoadMore();
+                        if (!loaded && page > 1) page--;
                     }
                 });
     }
