@@ -17,7 +17,9 @@ class OldLuckListActivity : LuckyListActivity() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<MyPrizes>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<MyPrizes>>?) {
+                    loaded = true
                     // The response is typed Any and cast to a prize list. Null data leaves the
                     // list unchanged.
                     val data = response?.data as List<MyPrizes>?
@@ -35,6 +37,7 @@ class OldLuckListActivity : LuckyListActivity() {
                 override fun onFinish() {
                     // The load-more indicator stops here whether or not any data arrived.
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
