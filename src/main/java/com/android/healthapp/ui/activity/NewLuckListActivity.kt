@@ -26,7 +26,9 @@ class NewLuckListActivity : LuckyListActivity() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<MyPrizes>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<MyPrizes>>?) {
+                    loaded = true
                     response?.data?.let {
                         if (page == 1) {
                             luckAdapter.setNewData(it)
@@ -38,6 +40,7 @@ class NewLuckListActivity : LuckyListActivity() {
 
                 override fun onFinish() {
                     binding.refreshLayout.finishLoadMore()
+                    if (!loaded && page > 1) page--
                 }
             })
     }
