@@ -298,7 +298,9 @@ public class GoShopingMallFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int code, String moreInfo) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
