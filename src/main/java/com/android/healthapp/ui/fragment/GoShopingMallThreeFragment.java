@@ -162,7 +162,9 @@ public class GoShopingMallThreeFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
