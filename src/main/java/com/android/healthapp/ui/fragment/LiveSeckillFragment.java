@@ -179,7 +179,9 @@ public class LiveSeckillFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int code, String moreInfo) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
