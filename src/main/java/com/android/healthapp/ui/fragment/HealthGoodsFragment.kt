@@ -159,7 +159,9 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
         params["page"] = page
         apiServer.getGoodsList(params).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     response?.let { base ->
                         (base.data as List<HomeGoodBean>?)?.let {
                             // Page 1 replaces the list and later pages append. An empty later page
@@ -175,6 +177,9 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
 
                 // The load-more footer is reset here rather than in onSuccess.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
