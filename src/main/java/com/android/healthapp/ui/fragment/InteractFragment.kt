@@ -115,7 +115,9 @@ class InteractFragment : BaseFragment<FragmentInteractBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<InteractGoods>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<InteractGoods>>?) {
+                    loaded = true
                     response?.data?.let {
                         // Page 1 replaces the list and forces the staggered layout to reassign
                         // columns; later pages are appended.
@@ -131,6 +133,9 @@ class InteractFragment : BaseFragment<FragmentInteractBinding>() {
 
                 // Stops the load-more indicator once the request finishes.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
