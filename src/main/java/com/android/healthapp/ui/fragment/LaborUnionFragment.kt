@@ -116,7 +116,9 @@ class LaborUnionFragment : BaseFragment<FragmentWholeRebateBinding>() {
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val list = response?.data
                     if (list != null) {
                         // Page 1 replaces the list and later pages append to it. A null list
@@ -130,6 +132,9 @@ class LaborUnionFragment : BaseFragment<FragmentWholeRebateBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refresh.finishLoadMore()
                 }
