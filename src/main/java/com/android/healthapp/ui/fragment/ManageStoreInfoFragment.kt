@@ -53,7 +53,9 @@ class ManageStoreInfoFragment : BaseFragment<RecyclerviewLayoutBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<ShopEntry>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ShopEntry>>?) {
+                    loaded = true
                     if (response != null) {
                         val list = response.data
                         if (list != null) {
@@ -67,6 +69,9 @@ class ManageStoreInfoFragment : BaseFragment<RecyclerviewLayoutBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page -= 1
+                    }
                     binding.refreshLayout?.finishLoadMore()
                 }
             })
