@@ -80,7 +80,9 @@ class MenuSubFragment : BaseFragment<FragmentRecommendSubBinding>() {
         }).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     response?.data?.let { result ->
                         if (page == 1) {
                             // Page 1 replaces the list and later pages append to it, ten items per
@@ -98,6 +100,9 @@ class MenuSubFragment : BaseFragment<FragmentRecommendSubBinding>() {
                     // a load-more indicator to stop. The first load comes from lazyInit.
                     if (page > 1) {
                         binding.refreshLayout.finishLoadMore()
+                    }
+                    if (!loaded && page > 1) {
+                        page--
                     }
                 }
             })
