@@ -134,7 +134,9 @@ public class MyTeamFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
