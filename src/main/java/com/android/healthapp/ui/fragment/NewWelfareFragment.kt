@@ -71,7 +71,9 @@ class NewWelfareFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                        loaded = true
                         val data = response?.data
                         if (data != null) {
                             // Only page 1 replaces the list; a null data leaves the list as it
@@ -84,6 +86,9 @@ class NewWelfareFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
                     }
 
                     override fun onFinish() {
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         // Ends the load-more indicator so the next scroll to the bottom can load
                         // again.
                         binding.refreshLayout.finishLoadMore()
