@@ -113,13 +113,18 @@ class NewsContentFragment : BaseFragment<FragmentContentNewsBinding>() {
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : SimpleObserver<List<InformationBean>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<InformationBean>>?) {
+                        loaded = true
                         response?.data?.run {
                             setNewsAdapter(this)
                         }
                     }
 
                     override fun onFinish() {
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         binding.refreshLayout.finishLoadMore()
                         binding.refreshLayout.finishRefresh()
                     }
