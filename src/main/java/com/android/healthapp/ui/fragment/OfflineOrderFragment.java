@@ -176,7 +176,9 @@ public class OfflineOrderFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
