@@ -100,7 +100,9 @@ class OfflineShopGoodsListFragment :
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<OFFLineGoods>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<OFFLineGoods>>?) {
+                    loaded = true
                     val data: List<OFFLineGoods> = response?.data ?: emptyList()
                     // Page 1 replaces the list (a new search or the first load); later pages are
                     // appended.
@@ -112,6 +114,9 @@ class OfflineShopGoodsListFragment :
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
