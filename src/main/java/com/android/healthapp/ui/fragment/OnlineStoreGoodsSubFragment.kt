@@ -119,7 +119,9 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<StoreGoods>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StoreGoods>>?) {
+                    loaded = true
                     val data = response?.data ?: emptyList<StoreGoods>()
                     // Page 1 replaces the list and any later page appends. Null data becomes an
                     // empty list, so page 1 can show the empty view.
@@ -131,6 +133,9 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page -= 1
+                    }
                     closeLoading()
                     // Runs in onFinish so the load-more footer stops whether or not the request
                     // succeeded.
