@@ -114,7 +114,7 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
         }
         binding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before loading, so the request asks for the next page. A failed
-            // or empty load does not roll it back.
+            // load steps it back in onFinish; an empty load does not roll it back.
             page++
             lazyInit()
         }
@@ -146,7 +146,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<ConsumePointBean>>() {
 
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ConsumePointBean>>?) {
+                    loaded = true
                     response?.let {
                         val data = it.data
                         data?.apply {
@@ -162,6 +164,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     // Stops the load-more indicator that the listener in init started.
                     binding.refreshLayout.finishLoadMore()
                 }
@@ -178,7 +183,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<ConsumePointExceptBean>>() {
 
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ConsumePointExceptBean>>?) {
+                    loaded = true
                     response?.let {
                         val data = it.data
                         data?.apply {
@@ -192,6 +199,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
@@ -205,7 +215,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<PointAssetsItem>>() {
 
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<PointAssetsItem>>?) {
+                    loaded = true
                     response?.let {
                         val data = it.data
                         data?.apply {
@@ -218,6 +230,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
@@ -231,7 +246,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<AssetsExceptBean>>() {
 
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<AssetsExceptBean>>?) {
+                    loaded = true
                     response?.let {
                         if (it.getData() != null) {
                             val data = it.data
@@ -247,6 +264,9 @@ class PointDetailFragment : BaseFragment<CommonRefreshListLayoutBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     binding.refreshLayout.finishLoadMore()
                 }
             })
