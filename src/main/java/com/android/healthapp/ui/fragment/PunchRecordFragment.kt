@@ -133,7 +133,9 @@ class PunchRecordFragment : BaseFragment<FragmentPunchRecordBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<PunchRecord>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<PunchRecord>>?) {
+                    loaded = true
                     val data = response?.data
                     // A null payload leaves the current list untouched, even when page is 1.
                     if (data == null) {
@@ -147,6 +149,9 @@ class PunchRecordFragment : BaseFragment<FragmentPunchRecordBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     // Both indicators are finished because either refresh or load-more may have
                     // started this request.
