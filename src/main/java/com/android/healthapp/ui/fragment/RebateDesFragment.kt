@@ -110,7 +110,9 @@ class RebateDesFragment : BaseFragment<FragmentOrderDesBinding>(), View.OnClickL
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : SimpleObserver<RebateBean?>() {
 
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<RebateBean?>?) {
+                        loaded = true
                         val data = response?.data
                         val list = data?.list
                         if (list != null) {
@@ -127,6 +129,9 @@ class RebateDesFragment : BaseFragment<FragmentOrderDesBinding>(), View.OnClickL
                     }
 
                     override fun onFinish() {
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         // Both indicators are closed because this call may have come from either
                         // refresh or load-more.
                         binding.refreshLayout.finishRefresh()
