@@ -68,7 +68,9 @@ class RebateOrderDetailFragment : BaseFragment<FragmentRebateDetailBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<RebateOrderDetail>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<RebateOrderDetail>?) {
+                    loaded = true
                     // A missing payload or log list becomes an empty list, so a first page still
                     // clears the adapter.
                     val list = response?.data?.log_data ?: emptyList()
@@ -90,6 +92,9 @@ class RebateOrderDetailFragment : BaseFragment<FragmentRebateDetailBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
