@@ -114,7 +114,9 @@ class RebateOrderFragment : BaseFragment<FragmentRebateOrderBinding>() {
         apiServer.rebateOrderList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<RebateOrderInfo>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<RebateOrderInfo>>?) {
+                    loaded = true
                     val list =
                         response?.data ?: emptyList<RebateOrderInfo>()
                     // On page 1 an empty or null response clears the list; on later pages it
@@ -130,6 +132,9 @@ class RebateOrderFragment : BaseFragment<FragmentRebateOrderBinding>() {
                 // Runs on success and on failure and stops both indicators, because either a
                 // refresh or a load-more may have started the request.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding!!.refreshLayout.finishRefresh()
                     binding!!.refreshLayout.finishLoadMore()
