@@ -150,6 +150,9 @@ public class SearchGoodsFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showMessageShort(msg);
                     }
 
