@@ -100,7 +100,9 @@ public class SearchShopFragment extends BaseFragment<FragmentSearchShopBinding> 
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
