@@ -225,8 +225,11 @@ public class SeckillFragment extends BaseLazyFragment implements OrderContract.I
         mApi.getSeckillList(map).compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new HttpResultObserver<List<SeckillBean>>() {
+                    private boolean loaded;
+
                     @Override
                     public void onSuccess(BaseModel<List<SeckillBean>> response) {
+                        loaded = true;
                         List<SeckillBean> data = response.getData();
                         // On page 1, a null list still clears the adapter, so the empty view
                         // shows. On later pages a null list is ignored.
@@ -249,6 +252,9 @@ public class SeckillFragment extends BaseLazyFragment implements OrderContract.I
                             refresh.finishRefresh();
                         } else {
                             refresh.finishLoadMore();
+                        }
+                        if (!loaded && page > 1) {
+                            page--;
                         }
                     }
 
