@@ -177,7 +177,9 @@ class SettlementFragment : BaseFragment<FragmentSettlementShopBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<StatisticsDataRecord>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StatisticsDataRecord>>?) {
+                    loaded = true
                     val recordList = response?.data ?: arrayListOf()
                     // Page 1 replaces the list; later pages are appended to it.
                     if (page == 1) {
@@ -192,6 +194,9 @@ class SettlementFragment : BaseFragment<FragmentSettlementShopBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     // Ends the load-more indicator once the request finishes.
                     binding.refreshLayout.finishLoadMore()
                 }
