@@ -116,7 +116,9 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<StoreGoods>?>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StoreGoods>?>?) {
+                    loaded = true
                     response?.data?.let { list ->
                         if (page == 1) {
                             shopAdapter.setNewData(list)
@@ -127,6 +129,9 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
