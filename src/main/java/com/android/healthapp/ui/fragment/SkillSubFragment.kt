@@ -81,7 +81,9 @@ class SkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<SeckillGoods>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<SeckillGoods>>?) {
+                    loaded = true
                     response?.data?.run {
                         // The first page replaces the list and later pages append to it.
                         if (page == 1) {
@@ -94,6 +96,9 @@ class SkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
 
                 // Closes both the loading dialog and the load-more footer.
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
