@@ -78,7 +78,9 @@ class StorePerformanceFragment : BaseFragment<PerformanceLayoutBinding>() {
         apiServer.shopOrderList(map).compose(SchedulersUtils.applySchedulers()).compose(
             this.bindUntilEvent(FragmentEvent.DESTROY_VIEW)
         ).subscribe(object : SimpleObserver<List<ShopOrder>>() {
+            private var loaded = false
             override fun onSuccess(response: BaseModel<List<ShopOrder>>?) {
+                loaded = true
                 response?.data?.let { data ->
                     val items = data as List<ShopOrder>
                     // First page replaces the list, later pages append
@@ -91,6 +93,9 @@ class StorePerformanceFragment : BaseFragment<PerformanceLayoutBinding>() {
             }
 
             override fun onFinish() {
+                if (!loaded && page > 1) {
+                    page--
+                }
                 // The load-more spinner is closed here so the next pull can request another page.
                 binding.refreshLayout?.finishLoadMore()
             }
