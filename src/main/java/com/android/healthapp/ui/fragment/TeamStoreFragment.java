@@ -109,7 +109,9 @@ public class TeamStoreFragment extends BaseLazyFragment {
                     
                     @Override
                     public void onFail(int code, String msg) {
-                    
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
