@@ -185,7 +185,9 @@ public class VipGoodsFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
