@@ -134,7 +134,9 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
             )
         )
             .subscribe(object : SimpleObserver<List<ExchangeBean>?>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<ExchangeBean>?>?) {
+                    loaded = true
                     val data = response?.data
                     // A null body clears the list even when loading a later page.
                     if (data != null) {
@@ -163,6 +165,9 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refreshLayout.finishLoadMore()
                 }
