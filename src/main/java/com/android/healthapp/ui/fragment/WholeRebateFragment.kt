@@ -85,7 +85,9 @@ class WholeRebateFragment : BaseFragment<FragmentWholeRebateBinding>() {
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean?>?>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean?>?>?) {
+                    loaded = true
                     val data = response?.data
                     // A null body leaves the current list unchanged.
                     if (data != null) {
@@ -98,6 +100,9 @@ class WholeRebateFragment : BaseFragment<FragmentWholeRebateBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     closeLoading()
                     binding.refresh.finishLoadMore()
                 }
