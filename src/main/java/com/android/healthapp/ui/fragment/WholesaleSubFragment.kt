@@ -102,7 +102,9 @@ class WholesaleSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
         apiServer.getGoodsList(map).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                    loaded = true
                     val data = response?.getData()
                     // A null list leaves the adapter unchanged; an empty first page clears it and
                     // shows empty_view_goods.
@@ -116,6 +118,9 @@ class WholesaleSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
                 }
 
                 override fun onFinish() {
+                    if (!loaded && page > 1) {
+                        page--
+                    }
                     // Ending the load-more footer here rather than in onSuccess also ends it when
                     // no data came back.
                     binding.refreshLayout.finishLoadMore()
