@@ -26,8 +26,8 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
 
     var headerView: HomeHeaderView? = null
     /**
-     * 1-based page index used only by getGoodsWithCustomCatalog. Only pageIncrease and resetPage
-     * change it; a response never changes it.
+     * 1-based page index used only by getGoodsWithCustomCatalog. pageIncrease and resetPage
+     * change it; a failed request for a page above 1 steps it back by one.
      */
     private var page = 1
 
@@ -127,7 +127,9 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
+                    private var loaded = false
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
+                        loaded = true
                         response?.data?.let {
                             iView.onGetGoodsData(page, customCatalogId, it)
                         }
@@ -136,6 +138,9 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
                     // Placed in onFinish rather than onSuccess, so the load-more state still ends
                     // when the response carries no data.
                     override fun onFinish() {
+                        if (!loaded && page > 1) {
+                            page--
+                        }
                         iView.onLoadMoreFinish()
                     }
                 })
