@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,6 +75,13 @@ public class UtilsRulesTest {
         assertEquals("12.5", Utils.subZeroAndDot("12.50"));
         assertEquals("12", Utils.subZeroAndDot("12.00"));
         assertEquals("100", Utils.subZeroAndDot("100"));
+    }
+
+    @Test
+    public void largeAmountsKeepTheirDigits() {
+        // A balance of seven whole digits prints as sent, not through a float's 24 bits.
+        assertEquals("1234567.89", com.android.healthapp.extension.ExtensionKt.format("1234567.89"));
+        assertEquals("1234567.89", com.android.healthapp.extension.ExtensionKt.format(new BigDecimal("1234567.89")));
     }
 
     @Test
