@@ -2,6 +2,7 @@ package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,12 +11,16 @@ import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -23,6 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)   // the turned form first, while the member has no application yet
 public class OnlineShopApplyTest extends WithBackend {
     @Test
     public void onlineShopApplicationFromMineInFourSteps() throws Exception {
@@ -75,5 +81,20 @@ public class OnlineShopApplyTest extends WithBackend {
         assertEquals(2, apply.get("state").getAsInt());
         assertEquals(true, apply.get("remitted").getAsBoolean());
         assertEquals("周小明", apply.getAsJsonObject("enterprise_information").get("enterprise_legal_nick").getAsString());
+    }
+
+    @Test
+    public void aPictureTakenAfterTheFormTurnsReachesItsStep() throws Exception {
+        OnlineShopSteps.prepare();
+        MainActivity main = ShopSteps.signedIn(OnlineShopSteps.MEMBER);
+        Activity form = OnlineShopSteps.openForm(main);
+        OnlineShopSteps.fillStep1(form);
+        // the phone turns on step 2: the form is built anew and its steps are restored
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(form), "controller");
+        screen.recreate();
+        Activity turned = screen.get();
+        AppDriver.pump(1000);
+        assertEquals(1, OnlineShopSteps.shownStep(turned));
+        OnlineShopSteps.pickPicture(turned, OnlineShopSteps.step(turned, 1).findViewById(R.id.iv_business_license));
     }
 }
