@@ -132,20 +132,18 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
         ivGyhPay?.setOnClickListener(this)
         tvRecommender?.setOnClickListener(this)
         btnSubmit?.setOnClickListener(this)
-        // The fixed span range 7..13 starts at 《 and covers six characters, so it spans 《, the
-        // alias and 协议 only when the alias is three characters long. The text must be at least 13
-        // characters or setSpan throws.
+        // The span runs from 《 at index 7 to the end of the text, whatever the alias's length.
         val assetText: String = "我已了解与阅读《" + GlobalConfig.getAssetsAlias() + "协议》"
         val builder: SpannableStringBuilder = SpannableStringBuilder(assetText)
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 AssetsInfoActivity.start(requireContext())
             }
-        }, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, 7, assetText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(
             ForegroundColorSpan(Color.parseColor("#6CB558")),
             7,
-            13,
+            assetText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // Without a movement method, the ClickableSpan does not receive taps.
