@@ -214,6 +214,17 @@ public class RepayTest extends WithBackend {
         assertEquals("0", ShopSteps.besides(order, "归还金额(元)："));
     }
 
+    @Test
+    public void anAmountOfALonePointAsksForAnAmount() throws Exception {
+        Activity repay = openRepayment(MemberSteps.openCard(MemberSteps.memberCentre(), "预支订单"));
+        View screen = repay.getWindow().getDecorView();
+        MemberSteps.type(screen, "请输入金额", ".");
+        AppDriver.pump(1000);
+        MemberSteps.tickBox(screen, "支付宝");
+        AppDriver.pump(1000);
+        assertEquals("请输入金额", MemberSteps.tapForToast(repay, "立即归还", "请输入金额"));
+    }
+
     static Activity openRepayment(Activity advance) throws Exception {
         advance.findViewById(R.id.tv_pay1).performClick();
         Activity repay = MemberSteps.openNext(advance);
