@@ -81,8 +81,9 @@ class RegiestActivity : BaseActivity2<ActivityRegiestBinding>(), View.OnClickLis
                 getCode()
             }
             R.id.tv_agreement -> {
-                // Stays null until getCashConfig succeeds, so an early tap only shows a toast.
-                if(agreement==null){
+                // Null until getCashConfig succeeds, empty when its agreement has no url: a tap
+                // then only shows a toast.
+                if(agreement.isNullOrEmpty()){
                     MyToast.show("协议链接为空")
                     return
                 }
