@@ -254,6 +254,9 @@ public class ApplyVipActivity extends BaseActivity {
         // until it ends.
         btnGetCode.setEnabled(false);
         time = 60;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
