@@ -265,6 +265,9 @@ public class LoginApplyActivity extends BaseActivity {
     private void countDown() {
         tvGetCode.setEnabled(false);
         time = 60;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
