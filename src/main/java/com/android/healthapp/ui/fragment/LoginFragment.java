@@ -327,6 +327,9 @@ public class LoginFragment extends BaseLazyFragment {
             tvGetCode.setEnabled(false);
         }
         time = 60;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
