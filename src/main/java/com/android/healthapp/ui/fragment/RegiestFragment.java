@@ -333,6 +333,9 @@ public class RegiestFragment extends BaseLazyFragment {
     private void countDown() {
         tvGetCode.setEnabled(false);
         time = 60;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
