@@ -832,6 +832,10 @@ public class OfflineShopApplyActivity extends BaseActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    OfflineShopApplyActivity.this.runOnUiThread(() -> {
+                        loadingDialog.close();
+                        ToastUtils.showMessageLong("上传出错，请重试");
+                    });
                 }
             }
         }).start();
