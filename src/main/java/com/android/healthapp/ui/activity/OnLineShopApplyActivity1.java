@@ -811,6 +811,10 @@ public class OnLineShopApplyActivity1 extends BaseActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    OnLineShopApplyActivity1.this.runOnUiThread(() -> {
+                        loadingDialog.close();
+                        ToastUtils.showMessageLong("上传出错，请重试");
+                    });
                 }
             }
         }).start();
