@@ -209,6 +209,10 @@ public class EditInfoActivity extends BaseActivity {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    EditInfoActivity.this.runOnUiThread(() -> {
+                        loadingDialog.close();
+                        ToastUtils.showMessageLong("上传出错，请重试");
+                    });
                 }
             }
         }).start();
