@@ -220,6 +220,10 @@ public class EditInfoActivitiy extends BaseActivity {
                             });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    EditInfoActivitiy.this.runOnUiThread(() -> {
+                        loadingDialog.close();
+                        ToastUtils.showMessageLong("上传出错，请重试");
+                    });
                 }
             }
         }).start();
