@@ -41,6 +41,7 @@ import com.health.ecology.viewmodel.ApplyViewModel
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import top.zibin.luban.Luban
+import java.io.IOException
 
 @ContentView(resLayoutId = R.layout.fragment_shop_apply2)
 class OnLineShopApplyFragment2 : BaseVMFrag<FragmentShopApply2Binding, BaseViewModel>(), View.OnClickListener {
@@ -378,7 +379,13 @@ class OnLineShopApplyFragment2 : BaseVMFrag<FragmentShopApply2Binding, BaseViewM
     private fun uploadImg(path: String, requestCode: Int) {
         showLoading()
         // Only one path is loaded, so the compressed result holds a single file.
-        val lubanFiles = Luban.with(requireContext()).load(path).get()
+        val lubanFiles = try {
+            Luban.with(requireContext()).load(path).get()
+        } catch (e: IOException) {
+            closeLoading()
+            ToastUtils.showMessageLong("上传出错，请重试")
+            return
+        }
         val file = lubanFiles[0]
         // 构造uploadkey
         val key = Utils.getUUID() + "_" + file.name
