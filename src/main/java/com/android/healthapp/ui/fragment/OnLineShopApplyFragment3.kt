@@ -35,6 +35,7 @@ import com.health.ecology.viewmodel.ApplyViewModel
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import io.reactivex.Observable
+import java.io.IOException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -397,7 +398,13 @@ class OnLineShopApplyFragment3 : BaseVMFrag<FragmentShopApply3Binding, BaseViewM
     private fun uploadImg(path: String, requestCode: Int) {
         showLoading()
         // Compresses the single picked image. One input path gives one output file.
-        val file = Luban.with(requireContext()).load(path).get()[0]
+        val file = try {
+            Luban.with(requireContext()).load(path).get()[0]
+        } catch (e: IOException) {
+            closeLoading()
+            ToastUtils.showMessageLong("上传出错，请重试")
+            return
+        }
 
         // The UUID prefix keeps names unique when two images have the same file name.
         val filename = Utils.getUUID() + "_" + file.name
@@ -454,12 +461,18 @@ class OnLineShopApplyFragment3 : BaseVMFrag<FragmentShopApply3Binding, BaseViewM
         lifecycleScope.launch(Dispatchers.Main) {
 
             // 压缩图片后逐张上传
-            val listFile = withContext(Dispatchers.IO) {
-                // Compression runs on the IO dispatcher and returns one compressed file per
-                // selected path.
-                Luban.with(requireContext())
-                    .load(mSelectedList)
-                    .get()
+            val listFile = try {
+                withContext(Dispatchers.IO) {
+                    // Compression runs on the IO dispatcher and returns one compressed file per
+                    // selected path.
+                    Luban.with(requireContext())
+                        .load(mSelectedList)
+                        .get()
+                }
+            } catch (e: IOException) {
+                closeLoading()
+                MyToast.show("图片上传出错，请重试")
+                return@launch
             }
 
             for (index in listFile.indices) {
