@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.health.ecology.base.SafeObserver
+import com.trello.rxlifecycle2.android.ActivityEvent
 import kotlin.math.abs
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -134,6 +135,7 @@ class FreeChargeActivity : BaseActivity2<ActivityFreeChargeBinding>() {
 
     private fun getBroadcast() {
         apiServer.freeBroadcastText.compose(SchedulersUtils.applySchedulers())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<String>>() {
                 override fun onSuccess(response: BaseModel<List<String>>?) {
                     // The broadcast view stays in its layout visibility unless the response
