@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.android.healthapp.R;
@@ -187,5 +190,39 @@ public class MarketingDetailTest extends WithBackend {
         // points pay up to 10% of 99.00 in whole yuan: 90 points, 9.00, as the app shows them
         ((CompoundButton) checkout.findViewById(R.id.rb_point_pay)).setChecked(true);
         waitShows(checkout, "立即支付 ￥96.0", "-￥9.00");
+    }
+
+    @Test
+    public void choosingAnAddressOnAGroupDetailDropsItsAddressTip() throws Exception {
+        MainActivity main = BuySteps.signedIn("13700013001");   // a member with no address yet
+        Activity detail = openFromStrip(main, "高山苹果 5斤装");
+        TextView tip = detail.findViewById(R.id.tv_delivery_tip);
+        BuySteps.waitUntil(() -> tip.getVisibility() == View.VISIBLE && "请选择配送地址".contentEquals(tip.getText()),
+                "no 请选择配送地址 on the group bar");
+
+        // the address row opens the picker; the member adds an address there and picks it
+        BuySteps.tapLater();
+        detail.findViewById(R.id.include_address).performClick();
+        Activity picker = BuySteps.next(detail);
+        AppDriver.click(picker.getWindow().getDecorView(), "新增地址");
+        Activity form = BuySteps.next(picker);
+        View root = form.getWindow().getDecorView();
+        AddressTest.type(root, "请输入要识别的地址文本", "新朋友 13700013001 北京市朝阳区望京街10号");
+        TextView region = AddressTest.hinted(root, "请选择地址");
+        for (int i = 0; i < 20 && "请选择地址".equals(AddressTest.seen(region)); i++) {
+            AppDriver.click(root, "识别");
+            AppDriver.waitFor(() -> !"请选择地址".equals(AddressTest.seen(region)), 500);
+        }
+        AppDriver.click(root, "保存");
+        AppDriver.waitFor(form::isFinishing, 10_000);
+        RecyclerView rows = picker.findViewById(R.id.recycler);
+        AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 1, 10_000);
+        BuySteps.row(rows, "望京街10号").performClick();
+        assertTrue(picker.isFinishing());
+        BuySteps.returnResult(detail, picker);
+
+        // the reloaded bar offers 拼团 and no longer asks for an address
+        BuySteps.waitUntil(() -> detail.findViewById(R.id.ll_group_buy).getVisibility() == View.VISIBLE, "no 拼团 on the bar");
+        assertEquals("the bar still asks for an address", View.GONE, tip.getVisibility());
     }
 }
