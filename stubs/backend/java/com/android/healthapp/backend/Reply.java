@@ -90,19 +90,31 @@ final class Reply {
      * pagination {total, page, limit}.
      */
     static Reply page(List<JsonObject> rows, Call call) {
-        int page = Math.max(1, call.intParam("page", 1));
-        int asked = call.intParam("limit", 10);
-        int limit = asked == 0 ? Math.max(1, rows.size()) : Math.max(1, asked);   // limit 0: all rows
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("total", rows.size());
+        pagination.addProperty("page", pageOf(call));
+        pagination.addProperty("limit", limitOf(rows, call));
+        return ok(pageRows(rows, call), pagination);
+    }
+
+    /** The rows of the page the request asks for, for an answer that holds them under a name of its own. */
+    static JsonArray pageRows(List<JsonObject> rows, Call call) {
+        int limit = limitOf(rows, call);
         JsonArray data = new JsonArray();
-        int from = (page - 1) * limit;
+        int from = (pageOf(call) - 1) * limit;
         for (int i = from; i < rows.size() && i < from + limit; i++) {
             data.add(rows.get(i));
         }
-        JsonObject pagination = new JsonObject();
-        pagination.addProperty("total", rows.size());
-        pagination.addProperty("page", page);
-        pagination.addProperty("limit", limit);
-        return ok(data, pagination);
+        return data;
+    }
+
+    private static int pageOf(Call call) {
+        return Math.max(1, call.intParam("page", 1));
+    }
+
+    private static int limitOf(List<JsonObject> rows, Call call) {
+        int asked = call.intParam("limit", 10);
+        return asked == 0 ? Math.max(1, rows.size()) : Math.max(1, asked);   // limit 0: all rows
     }
 
     /** A page's reply with one more figure its screen reads from the pagination (a total beside the rows). */

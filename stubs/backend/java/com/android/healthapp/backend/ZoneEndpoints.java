@@ -1386,12 +1386,9 @@ final class ZoneEndpoints implements Endpoints {
             JsonObject s = helpShop(state, call.intParam("super_id", 0));
             if (s == null) return Reply.fail("助力店铺不存在");
             JsonObject data = new JsonObject();
-            JsonArray orders = new JsonArray();
-            int limit = Math.max(1, call.intParam("limit", 10));
-            int skip = (Math.max(1, call.intParam("page", 1)) - 1) * limit;   // the page asked, limit rows a page
+            List<JsonObject> orders = new ArrayList<>();
             for (JsonObject j : state.rowsOf("zone_help_joins", member, "member_id")) {
                 if (j.get("super_id").getAsInt() != s.get("id").getAsInt()) continue;
-                if (skip-- > 0 || orders.size() == limit) continue;
                 JsonObject o = new JsonObject();
                 o.add("order_sn", j.get("order_sn"));
                 o.addProperty("add_time", time(j.get("add_time").getAsLong()));
@@ -1401,7 +1398,7 @@ final class ZoneEndpoints implements Endpoints {
                 o.add("super_points", points);
                 orders.add(o);
             }
-            data.add("order", orders);
+            data.add("order", Reply.pageRows(orders, call));   // the page asked
             JsonObject row = helpRow(state, s, member);
             JsonObject sup = new JsonObject();
             JsonObject shop = new JsonObject();

@@ -1,7 +1,6 @@
 package com.android.healthapp.ui.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -448,8 +447,7 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
         if (data == null) {
             return;
         }
-        Bundle bundle = data.getExtras();
-        String result = bundle != null ? bundle.getString("pay_result") : null;
+        String result = data.getStringExtra("pay_result");
         if (result == null) {
             return;
         }
