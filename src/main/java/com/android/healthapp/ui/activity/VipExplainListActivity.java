@@ -125,10 +125,13 @@ public class VipExplainListActivity extends BaseActivity {
 
                                     // Returns 1 when o2 is later, so larger times come first. For
                                     // example, times 100 and 200 end up as 200, then 100.
-                                    if (o2.getTime() - o1.getTime() > 0) {
+                                    if (o2.getTime() > o1.getTime()) {
                                         return 1;
                                     }
-                                    return -1;
+                                    if (o2.getTime() < o1.getTime()) {
+                                        return -1;
+                                    }
+                                    return 0;
                                 }
                             });
                             // An empty result keeps whatever the adapter already shows.
