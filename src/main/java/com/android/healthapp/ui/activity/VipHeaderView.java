@@ -71,8 +71,8 @@ public class VipHeaderView extends FrameLayout {
     @OnClick(R.id.tv_vip)
     public void onViewClicked() {
         String productName="";
-        // With no menus, an empty product name is passed on.
-        if (ListUtils.isNotEmpty(MyApplication.getMenus())){
+        // With fewer than two menus, an empty product name is passed on.
+        if (ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 1){
             productName = ((MenuItem) MyApplication.getMenus().get(1)).getAppName();
         }
         IntentManager.toAllProductActivity(getContext(),productName);
