@@ -8,6 +8,7 @@ import com.android.healthapp.databinding.ActivityWebPayBinding
 import com.android.healthapp.utils.AndroidBug5497Workaround
 import com.android.healthapp.utils.WebSettingHelper
 import com.health.ecology.ui.activity.OrderDetailActivity
+import org.json.JSONObject
 
 class WebPayActivity : BasePayActivity<ActivityWebPayBinding>() {
 
@@ -70,14 +71,18 @@ class WebPayActivity : BasePayActivity<ActivityWebPayBinding>() {
     }
 
     override fun onPaySuccess() {
-        binding?.webView?.loadUrl("javascript:onPaySuccess($mOrderSn)")
+        binding?.webView?.loadUrl("javascript:onPaySuccess(${JSONObject.quote(mOrderSn)})")
     }
 
     override fun onPayFailed() {
-        binding?.webView?.loadUrl("javascript:onPayFailed($mOrderSn)")
+        binding?.webView?.loadUrl("javascript:onPayFailed(${JSONObject.quote(mOrderSn)})")
     }
 
     override fun onBackPressed() {
+        if (binding?.webView?.canGoBack() == true) {
+            binding?.webView?.goBack()
+            return
+        }
         super.onBackPressed()
         webSettingHelper.back(this)
     }
