@@ -47,6 +47,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.json.JSONObject
 import android.webkit.WebSettings
 
 class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
@@ -129,7 +130,7 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
                 openBrowser(u)
                 return true
             }
-            return super.shouldOverrideUrlLoading(view, this@WebViewActivity.url)
+            return super.shouldOverrideUrlLoading(view, schemeUrl)
         }
 
         override fun onReceivedSslError(
@@ -170,14 +171,14 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
 
     override fun onPaySuccess() {
         if (mOrderSn != null) {
-            mAgentWeb?.urlLoader?.loadUrl("javascript:onPaySuccess(" + mOrderSn + ")")
+            mAgentWeb?.urlLoader?.loadUrl("javascript:onPaySuccess(" + JSONObject.quote(mOrderSn) + ")")
         }
         mOrderSn = null
     }
 
     override fun onPayFailed() {
         if (mOrderSn != null) {
-            mAgentWeb?.urlLoader?.loadUrl("javascript:onPayFailed(" + mOrderSn + ")")
+            mAgentWeb?.urlLoader?.loadUrl("javascript:onPayFailed(" + JSONObject.quote(mOrderSn) + ")")
         }
         mOrderSn = null
     }
