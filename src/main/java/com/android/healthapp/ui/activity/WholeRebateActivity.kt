@@ -176,7 +176,7 @@ class WholeRebateActivity : BaseActivity2<ActivityWholeRebateBinding>() {
                         }
                         val rebate_title_colour = it["rebate_title_colour"] as String?
                         rebate_title_colour?.let {
-                            binding.tvBack.text=it
+                            binding.tvBack.setTextColor(Color.parseColor(it))
                         }
                     }
                 }
