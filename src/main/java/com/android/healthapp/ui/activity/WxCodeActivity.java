@@ -87,7 +87,11 @@ public class WxCodeActivity extends BaseActivity {
     protected void initData() {
         // The scene carries the member id behind a "sharer;" prefix, e.g. member 7 gives
         // "sharer;7".
-        String scene = "sharer;" + MyApplication.getUserInfoBean().getMember_id();
+        UserInfoBean userInfoBean = MyApplication.getUserInfoBean();
+        if (userInfoBean == null) {
+            return;
+        }
+        String scene = "sharer;" + userInfoBean.getMember_id();
         loadingDialog.show();
         mApi = requestApi.createApi(AppApi.class);
         // Insertion order keeps the request fields in the order they are put below.
@@ -119,6 +123,7 @@ public class WxCodeActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        ToastUtils.showMessageShort(errorMsg);
                     }
                 });
     }
@@ -141,14 +146,22 @@ public class WxCodeActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.rel_screenshot:
+                if (MyApplication.getUserInfoBean() == null) {
+                    return;
+                }
                 Bitmap viewBitmap = getViewBitmap(ll_content);
                 String path = Utils.getImgSavePath();
                 // Timestamp plus member id, e.g. 12345 and 7 give "12345_7". savePhotoToSDCard
                 // appends ".png".
                 String fileName = System.currentTimeMillis() + "_" + MyApplication.getUserInfoBean().getMember_id();
                 savePhotoToSDCard(viewBitmap, path, fileName);
-                Utils.insertMedia(this, new File(path, fileName).getPath());
-                ToastUtils.showMessageShort("图片已保存至" + path);
+                File savedFile = new File(path, fileName + ".png");
+                if (savedFile.exists()) {
+                    Utils.insertMedia(this, savedFile.getPath());
+                    ToastUtils.showMessageShort("图片已保存至" + path);
+                } else {
+                    ToastUtils.showMessageShort("图片保存失败");
+                }
                 break;
         }
     }
@@ -211,7 +224,11 @@ public class WxCodeActivity extends BaseActivity {
                     // after a complete encode.
                     if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
                         fos.flush();
+                    } else {
+                        file.delete();
                     }
+                } else {
+                    file.delete();
                 }
             } catch (FileNotFoundException e) {
                 // Remove a partly written file when opening or writing fails.
