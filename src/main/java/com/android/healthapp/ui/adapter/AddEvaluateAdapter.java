@@ -62,6 +62,7 @@ public class AddEvaluateAdapter extends BaseQuickAdapter<String, BaseViewHolder>
             helper.setGone(R.id.iv_delete, true);
             helper.setGone(R.id.ll_addbg, false);
             Glide.with(mContext).load(item).into(view);
+            helper.itemView.setOnClickListener(null);
 
             helper.getView(R.id.iv_delete).setOnClickListener(new View.OnClickListener() {
                 @Override
