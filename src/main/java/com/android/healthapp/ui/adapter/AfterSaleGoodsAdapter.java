@@ -30,13 +30,13 @@ public class AfterSaleGoodsAdapter extends BaseQuickAdapter<AfterSaleBean.OrderG
         StringBuffer ruleStr = new StringBuffer();
         Map<String, String> goods_spec = orderGoodsBean.getGoods_spec();
 
-        if (goods_spec != null) {
+        if (goods_spec != null && !goods_spec.isEmpty()) {
             for (Map.Entry<String, String> entry : goods_spec.entrySet()) {
                 ruleStr.append(entry.getValue()).append(",");
             }
             helper.setText(R.id.tv_rule, "规格:" + ruleStr.toString().substring(0, ruleStr.toString().length() - 1));
         } else {
-            // A null spec map shows the fixed uniform-spec label.
+            // A null or empty spec map shows the fixed uniform-spec label.
             helper.setText(R.id.tv_rule, "规格:统一规格");
         }
         helper.setText(R.id.tv_count, "x" + orderGoodsBean.getGoods_num());
