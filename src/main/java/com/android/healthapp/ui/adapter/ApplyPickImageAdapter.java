@@ -61,6 +61,7 @@ public class ApplyPickImageAdapter extends BaseQuickAdapter<String, BaseViewHold
         } else {
             helper.setGone(R.id.iv_delete, true);
             helper.setGone(R.id.ll_addbg, false);
+            helper.itemView.setOnClickListener(null);
             Glide.with(mContext).load(item).into(view);
 
             helper.getView(R.id.iv_delete).setOnClickListener(new View.OnClickListener() {
