@@ -50,7 +50,7 @@ public class BargainAdapter extends BaseQuickAdapter<CutPrice, BaseViewHolder> {
         refreshTime(Long.valueOf(item.getCutprice_activity_endtime()) * 1000 - System.currentTimeMillis(), tvday, countdownView);
         TreeMap<String, String> map = item.getGoods().getGoods_spec();
 
-        if (map != null) {
+        if (map != null && !map.isEmpty()) {
             StringBuffer sb = new StringBuffer();
             Set<Map.Entry<String, String>> set = map.entrySet();
 
@@ -140,6 +140,7 @@ public class BargainAdapter extends BaseQuickAdapter<CutPrice, BaseViewHolder> {
         // Zero or negative time means the activity has ended. The day text is replaced by the
         // ended message and the countdown is hidden, stopped and zeroed.
         if (leftTime > 0) {
+            countdownView.setVisibility(View.VISIBLE);
             countdownView.start(leftTime);
         } else {
             countdownView.setVisibility(View.GONE);
