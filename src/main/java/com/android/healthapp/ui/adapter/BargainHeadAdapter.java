@@ -30,6 +30,8 @@ public class BargainHeadAdapter extends BaseQuickAdapter<BgMemberList, BaseViewH
         tvName.setText(member.getMember_truename());
         if (!TextUtils.isEmpty(imgUrl)) {
             GlideUtils.loadImg(mContext,imgUrl,ivHead);
+        } else {
+            ivHead.setImageDrawable(null);
         }
         // The amount is shown as received with only a ¥ prefix; no price formatting is applied
         // here.
