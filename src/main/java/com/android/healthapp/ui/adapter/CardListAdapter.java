@@ -40,6 +40,7 @@ public class CardListAdapter extends BaseMultiItemQuickAdapter<BankCard, BaseVie
             helper.addOnClickListener(R.id.tv_edit);
 
             CheckBox view = helper.getView(R.id.checkbox);
+            view.setOnCheckedChangeListener(null);
 
             if (item.isSelected()) {
                 view.setChecked(true);
