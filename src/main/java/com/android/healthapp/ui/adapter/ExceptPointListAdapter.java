@@ -22,10 +22,12 @@ public class ExceptPointListAdapter  extends BaseQuickAdapter<ExceptPointBean, B
         helper.setText(R.id.tv_order, "订单编号：" + exceptPointBean.getOrder_sn());
         helper.setText(R.id.tv_time, "下单时间：" + exceptPointBean.getAdd_time());
         // The amount and its green colour are set only when goods_integral is non-empty; otherwise
-        // both views keep what the layout or an earlier bind left.
+        // the amount text is cleared.
         if (!TextUtils.isEmpty(exceptPointBean.getGoods_integral())) {
             helper.setText(R.id.tv_amount, "+" + exceptPointBean.getGoods_integral());
             helper.setTextColor(R.id.tv_amount, mContext.getResources().getColor(R.color.color_55B351));
+        } else {
+            helper.setText(R.id.tv_amount, "");
         }
     }
 }
