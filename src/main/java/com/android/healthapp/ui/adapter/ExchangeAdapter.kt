@@ -29,6 +29,7 @@ class ExchangeAdapter : BaseQuickAdapter<ExchangeBean, BaseViewHolder>(R.layout.
                 .setText(R.id.tv_title, "等值" + superText + "：")
                 .setText(R.id.tv_value, item.contribution_amount.toString())
         val checkBox = helper.getView<CheckBox>(R.id.checkbox)
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = item.isChecked
         // The checked state is written back to the item so it survives recycling. Each toggle
         // reports the full current checked list, not just this row.
