@@ -15,11 +15,11 @@ class FeedHistoryAdapter : BaseQuickAdapter<FeedBack, BaseViewHolder>(R.layout.f
                 ?.setText(R.id.tv_status, feedBack?.parseStatus())
                 ?.setText(R.id.tv_content, feedBack?.content)
 
-        // The reply line is written only when remarks is non-null. The red label and the remarks
+        // The reply line is written when remarks is non-null and cleared otherwise. The red label and the remarks
         // are parsed together as HTML.
         feedBack?.remarks?.let {
             val html = "<font color='#FF2626'>回复</font>" + (feedBack.remarks ?: "")
             helper?.setText(R.id.tv_answer, Html.fromHtml(html))
-        }
+        } ?: helper?.setText(R.id.tv_answer, "")
     }
 }
