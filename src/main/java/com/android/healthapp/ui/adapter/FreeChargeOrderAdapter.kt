@@ -108,7 +108,7 @@ class FreeChargeOrderAdapter : BaseMultiItemQuickAdapter<FreeChargeOrder, BaseVi
             helper?.itemView?.setOnClickListener {
                 // The "goods" exit type gets a full detail page; every other type is shown in a
                 // dialog.
-                if (item.release.type == "goods") {
+                if (item.release?.type == "goods") {
                     OutLineDetailActivity.start(mContext, item)
                 } else {
                     OutLineDetailDialog(mContext, item).show()
@@ -120,11 +120,15 @@ class FreeChargeOrderAdapter : BaseMultiItemQuickAdapter<FreeChargeOrder, BaseVi
             helper?.setText(R.id.tv_middle, "已释放")
             helper?.setText(R.id.tv_bottom, "+ ${item.log?.lg_amount}")
         } else {
-            // In states other than 2, 5 and 3, texts are only written for cancelled orders.
+            // In states other than 2, 5 and 3, only cancelled orders show texts; other rows are cleared.
             if (item.is_cancel == 1) {
                 helper?.setText(R.id.tv_top, "")
                 helper?.setText(R.id.tv_middle, "已取消")
                 helper?.setText(R.id.tv_bottom, TimeFormatUtils.subTime(item.cancel_at))
+            } else {
+                helper?.setText(R.id.tv_top, "")
+                helper?.setText(R.id.tv_middle, "")
+                helper?.setText(R.id.tv_bottom, "")
             }
         }
     }
