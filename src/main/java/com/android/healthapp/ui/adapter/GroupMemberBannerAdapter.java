@@ -47,7 +47,9 @@ public class GroupMemberBannerAdapter extends BannerAdapter<List<PinMember>, Gro
     @Override
     public void onBindView(BannerHolder holder, List<PinMember> data, int position, int size) {
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        holder.recyclerView.addItemDecoration(new SpacesItemDecoration(0, 2, Color.parseColor("#dddddd")));
+        if (holder.recyclerView.getItemDecorationCount() == 0) {
+            holder.recyclerView.addItemDecoration(new SpacesItemDecoration(0, 2, Color.parseColor("#dddddd")));
+        }
         // A new inner adapter is built on each bind, so a reused page shows only its new slice.
         GroupBuyAdapter groupPinAdapter = new GroupBuyAdapter(R.layout.layout_spll_item);
         holder.recyclerView.setAdapter(groupPinAdapter);
