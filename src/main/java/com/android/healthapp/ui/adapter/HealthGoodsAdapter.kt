@@ -83,6 +83,8 @@ class HealthGoodsAdapter :
                 normalBgId = R.drawable.common_rect_shape_15
             }
             helper?.itemView?.setBackgroundResource(normalBgId)
+        } else {
+            detailBtn?.setImageDrawable(null)
         }
 
         /** 点击 */
