@@ -31,10 +31,13 @@ class HelpBuyShopAdapter : BaseQuickAdapter<HelpShop, BaseViewHolder>(R.layout.h
                 .into(helper.getView<ImageView>(R.id.iv_cover))
 
         // Title logo is shown as an inline image in front of the title
+        val tvName = helper.getView<TextView>(R.id.tv_name)
+        tvName.text = item.title
+        tvName.tag = item
         GlideUtils.loadBitmap(mContext, item.title_logo) {
+            if (tvName.tag !== item) return@loadBitmap
             val drawable = BitmapDrawable(it)
             val nickname = item.title
-            val tvName = helper.getView<TextView>(R.id.tv_name)
             val levelImageWidth = 40
             val levelImageHeight = 40
             // Scales the logo to 40 px high and keeps its aspect ratio, e.g. an 80x40 bitmap
