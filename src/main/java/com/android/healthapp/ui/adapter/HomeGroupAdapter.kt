@@ -25,6 +25,8 @@ class HomeGroupAdapter(private val isActivity: Boolean):
         val img = item.rule_images?.getOrNull(0)
         if (!img.isNullOrEmpty()) {
             Glide.with(mContext).load(img).into((cover))
+        } else {
+            Glide.with(mContext).clear(cover)
         }
         //售罄
         val isSellOut = item.goods_storage_sum == 0
@@ -47,7 +49,10 @@ class HomeGroupAdapter(private val isActivity: Boolean):
             layoutManager.stackFromEnd = true;//这样就默认从左边开始显示
             recv.layoutManager = layoutManager
             recv.adapter = ImageViewAdapter(pintuanAvatar)
+        } else {
+            helper.getView<RecyclerView>(R.id.recy_avatar).adapter = null
         }
+        helper.setGone(R.id.coupon_view, item.coupon_relation != null)
         if (item.coupon_relation != null) {
             helper.getView<CouponView>(R.id.coupon_view).setDiscountText(item.coupon_text, 3)
         }
