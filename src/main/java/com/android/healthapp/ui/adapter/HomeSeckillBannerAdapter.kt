@@ -17,9 +17,12 @@ class HomeSeckillBannerAdapter(val type: Int /** 0拼团，1秒杀 */) :
     BaseQuickAdapter<GroupSeckill.RuleDTO, BaseViewHolder>(R.layout.home_group_banner_item) {
     override fun convert(helper: BaseViewHolder, item: GroupSeckill.RuleDTO) {
         val image = helper.getView<ImageView>(R.id.iv_image)
-        // With no image, the load is skipped, so a recycled view keeps its previous picture.
+        // With no image, any pending load is cleared and the view is emptied.
         item.rule_images.firstOrNull()?.let {
             Glide.with(mContext).load(it).into(image)
+        } ?: run {
+            Glide.with(mContext).clear(image)
+            image.setImageDrawable(null)
         }
         helper.setText(R.id.tv_name, item.rule_name)
         helper.setText(R.id.tv_price, StringUtil.formatPrice(item.goods_price))
