@@ -25,6 +25,8 @@ class LaborUnionListAdapter : BaseQuickAdapter<HomeGoodBean, BaseViewHolder>(R.l
         val price = item.goods_price.toFloatOrNull()?:0f
         if (price >0){
             helper.setText(R.id.tv_price, item.goods_price + GlobalConfig.getAssetsAlias())
+        } else {
+            helper.setText(R.id.tv_price, "")
         }
         // With a positive price the deposit is an add-on, e.g. "10" plus the assets alias, then
         // "+￥5". Otherwise the deposit is the whole price.
