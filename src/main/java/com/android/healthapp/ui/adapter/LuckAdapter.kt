@@ -21,6 +21,7 @@ class LuckAdapter : BaseQuickAdapter<LuckyMember, BaseViewHolder>(R.layout.luck_
      * Positions wrap over the real data, e.g. with 7 members position 9 shows item 2.
      */
     override fun getItem(position: Int): LuckyMember? {
+        if (data.isEmpty()) return null
         var pos = position % data.size
         return data[pos]
     }
@@ -41,7 +42,7 @@ class LuckAdapter : BaseQuickAdapter<LuckyMember, BaseViewHolder>(R.layout.luck_
      * A huge item count makes the list scroll practically without end.
      */
     override fun getItemCount(): Int {
-        return Int.MAX_VALUE
+        return if (data.isEmpty()) super.getItemCount() else Int.MAX_VALUE
     }
 
 
