@@ -30,11 +30,14 @@ public class MarketRecommondAdapter extends BaseQuickAdapter<MarketCut, BaseView
         // Only the first image is used as the cover.
         if (ListUtils.isNotEmpty(images)) {
             Glide.with(mContext).load(images.get(0)).into(ivCover);
+        } else {
+            Glide.with(mContext).clear(ivCover);
+            ivCover.setImageDrawable(null);
         }
         helper.setText(R.id.tv_name, item.getGoods_name());
         GoodsDTO goods = item.getGoods();
-        // Price, success count and sold-out state all need goods, so none of them are set without
-        // it.
+        // Price, success count and sold-out state all need goods, so all of them are cleared
+        // without it.
         if (goods != null) {
             helper.setText(R.id.tv_price, StringUtil.formatPrice2(goods.getGoods_price()));
             helper.setText(R.id.tv_num,String.format("%d人砍价成功",goods.getGoods_salenum()));
@@ -47,6 +50,10 @@ public class MarketRecommondAdapter extends BaseQuickAdapter<MarketCut, BaseView
             }else {
                 viewById.setVisibility(View.GONE);
             }
+        } else {
+            helper.setText(R.id.tv_price, "");
+            helper.setText(R.id.tv_num, "");
+            helper.getView(R.id.ll_sell_out).setVisibility(View.GONE);
         }
     }
 }
