@@ -25,8 +25,12 @@ public class MarketSeckillAdapter extends BaseQuickAdapter<MarketSeckill, BaseVi
         List<String> images = item.getImages();
         // Only the first image is used as the cover, and no load is started when the list is
         // empty.
-        if (ListUtils.isNotEmpty(images))
+        if (ListUtils.isNotEmpty(images)) {
             Glide.with(mContext).load(images.get(0)).into(iv_cover);
+        } else {
+            Glide.with(mContext).clear(iv_cover);
+            iv_cover.setImageDrawable(null);
+        }
 
         helper.setText(R.id.tv_name, item.getRule_name());
 
