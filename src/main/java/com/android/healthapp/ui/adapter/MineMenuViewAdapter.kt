@@ -19,6 +19,8 @@ class MineMenuViewAdapter : BaseQuickAdapter<MenuItem, BaseViewHolder>(R.layout.
             ivSrc.setImageResource(item.iconResId)
         } else if (!TextUtils.isEmpty(item.iconUrl)) {
             GlideUtils.loadImg(mContext, item.iconUrl, ivSrc)
+        } else {
+            ivSrc.setImageDrawable(null)
         }
 
         val tvCount = holder.getView<TextView>(R.id.tv_num)
