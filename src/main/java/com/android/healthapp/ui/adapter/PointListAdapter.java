@@ -21,8 +21,8 @@ public class PointListAdapter extends BaseQuickAdapter<PointBillBean, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, PointBillBean item) {
         helper.setText(R.id.tv_des,item.getPl_desc()).setText(R.id.tv_time,item.getPl_addtime());
-        // A null or empty point value leaves the amount view untouched, so it keeps whatever a
-        // recycled row last showed.
+        // A null or empty point value clears the amount view, so a recycled row shows nothing
+        // from the entry it last showed.
         if(!TextUtils.isEmpty(item.getPl_points())){
             if(type==1){
                 helper.setText(R.id.tv_amount,item.getPl_points())
@@ -31,6 +31,8 @@ public class PointListAdapter extends BaseQuickAdapter<PointBillBean, BaseViewHo
                 helper.setText(R.id.tv_amount,"+"+item.getPl_points())
                         .setTextColor(R.id.tv_amount,mContext.getResources().getColor(R.color.color_55B351));
             }
+        }else{
+            helper.setText(R.id.tv_amount,"");
         }
     }
 }
