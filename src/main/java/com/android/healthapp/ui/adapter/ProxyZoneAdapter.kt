@@ -34,6 +34,9 @@ class ProxyZoneAdapter : BaseQuickAdapter<HomeGoodBean, BaseViewHolder>(R.layout
     if (!item.goods_limit_text.isNullOrEmpty()){
       helper.setText(R.id.tv_limit_buy,item.goods_limit_text)
       helper.setVisible(R.id.tv_limit_buy, true)
+    } else {
+      helper.setText(R.id.tv_limit_buy, "")
+      helper.setVisible(R.id.tv_limit_buy, false)
     }
     helper.setText(R.id.tv_market_price,StringUtil.formatMarketPrice(item.goods_marketprice))
     helper.itemView.setOnClickListener{
