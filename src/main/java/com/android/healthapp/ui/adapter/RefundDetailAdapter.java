@@ -33,7 +33,7 @@ public class RefundDetailAdapter extends BaseQuickAdapter<RefundBean.OrderGoodsB
         // values 红 and L give "规格:红;L". A null map gives "规格:统一规格".
         String rule="规格:";
         Map<String,String> map=item.getGoods_spec();
-        if(map!=null){
+        if(map!=null&&!map.isEmpty()){
             StringBuffer buffer=new StringBuffer();
             for (Map.Entry<String,String> tmp:map.entrySet()
                  ) {
