@@ -30,10 +30,10 @@ public class RefundGoodsAdapter extends BaseQuickAdapter<RefundGood.OrderGoodsBe
         helper.setText(R.id.tv_price,StringUtil.formatPrice(item.getTotal_prices()));
         helper.setText(R.id.tv_count,"x"+item.getGoods_num());
         // A non-null spec map yields only its values joined by ",", for example "红,L". A null map
-        // yields "规格:统一规格".
+        // yields "规格:统一规格", and so does an empty map.
         String rule="规格:";
         Map<String,String> map=item.getGoods_spec();
-        if(map!=null){
+        if(map!=null&&!map.isEmpty()){
             StringBuffer buffer=new StringBuffer();
             for (Map.Entry<String,String> tmp:map.entrySet()
                  ) {
