@@ -44,7 +44,7 @@ class RepayOrderAdapter(private val isSelectMode: Boolean, private val liveData:
             helper.setText(R.id.tv_price, "￥" + goods.goods_price)
             helper.setText(R.id.tv_num, "x" + goods.goods_num)
             val spec = goods.goods_spec
-            spec?.let {
+            spec?.takeIf { it.isNotEmpty() }?.let {
                 val goodsSpec = StringBuffer()
                 // Spec values are joined with commas and the last comma cut off, e.g. {a=red,
                 // b=XL} gives "red,XL"; the map must hold at least one entry.
@@ -54,6 +54,12 @@ class RepayOrderAdapter(private val isSelectMode: Boolean, private val liveData:
                 val substring = goodsSpec.toString().substring(0, goodsSpec.toString().length - 1)
                 helper.setText(R.id.tv_rule, "规格:$substring")
             } ?: helper.setText(R.id.tv_rule, "规格:统一规格")
+        } else {
+            Glide.with(mContext).clear(ivImg)
+            helper.setText(R.id.tv_name, "")
+            helper.setText(R.id.tv_price, "")
+            helper.setText(R.id.tv_num, "")
+            helper.setText(R.id.tv_rule, "")
         }
         helper.setText(R.id.tv_repay, String.format("预付金额￥%s", item.prepay_amount))
         helper.setText(R.id.tv_debt, String.format("待归还：￥%s", item.repay_amount))
@@ -99,6 +105,8 @@ class RepayOrderAdapter(private val isSelectMode: Boolean, private val liveData:
         }
         if (select == null) {
             selectPosition = -1
+        } else {
+            selectPosition = data.indexOf(select) + headerLayoutCount
         }
         notifyDataSetChanged()
     }
