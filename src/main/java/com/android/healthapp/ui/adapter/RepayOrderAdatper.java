@@ -44,7 +44,7 @@ public class RepayOrderAdatper extends BaseQuickAdapter<RepayInfo.RepayOrderBean
             helper.setText(R.id.tv_price, "￥" + orderGoodsBean.getGoods_price());
             helper.setText(R.id.tv_num, "x" + orderGoodsBean.getGoods_num());
             Map<String, String> goods_spec = orderGoodsBean.getGoods_spec();
-            if (goods_spec != null) {
+            if (goods_spec != null && !goods_spec.isEmpty()) {
                 StringBuffer stringBuffer = new StringBuffer();
                 for (Map.Entry<String, String> entry : goods_spec.entrySet()) {
                     stringBuffer.append(entry.getValue());
@@ -56,6 +56,12 @@ public class RepayOrderAdatper extends BaseQuickAdapter<RepayInfo.RepayOrderBean
             } else {
                 helper.setText(R.id.tv_rule, "规格:" + "统一规格");
             }
+        } else {
+            Glide.with(mContext).load((String) null).into(iv_img);
+            helper.setText(R.id.tv_name, "");
+            helper.setText(R.id.tv_price, "");
+            helper.setText(R.id.tv_num, "");
+            helper.setText(R.id.tv_rule, "");
         }
         helper.setText(R.id.tv_repay, String.format("预付金额￥%s", item.getPrepay_amount()));
         helper.setText(R.id.tv_debt, item.getRepay_amount());
