@@ -28,7 +28,7 @@ public class SeckillGoodsAdapter extends BaseQuickAdapter<SeckillBean.OrderGoods
         // Spec values are joined by "," in map iteration order and prefixed with "规格：", for
         // example "规格：红,L". A null map shows "规格：统一规格".
         Map<String,String> spec=item.getGoods_spec();
-        if(spec!=null){
+        if(spec!=null && !spec.isEmpty()){
             StringBuffer buffer=new StringBuffer();
             for (Map.Entry<String,String>tmp:spec.entrySet()
                  ) {
