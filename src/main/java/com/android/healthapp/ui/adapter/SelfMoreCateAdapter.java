@@ -42,7 +42,9 @@ public class SelfMoreCateAdapter extends BaseQuickAdapter<ClassifyBean, BaseView
         RecyclerView recyclerView = helper.getView(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Spacing of 20 by 20 with a white divider colour.
-        recyclerView.addItemDecoration(new SpacesItemDecoration(20, 20, mContext.getResources().getColor(R.color.white)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpacesItemDecoration(20, 20, mContext.getResources().getColor(R.color.white)));
+        }
         recyclerView.setAdapter(new SelfMoreSubAdapter());
     }
 
