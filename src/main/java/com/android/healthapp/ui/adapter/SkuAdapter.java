@@ -44,9 +44,9 @@ public class SkuAdapter extends BaseQuickAdapter<SpecsItem, BaseViewHolder> {
         tagFlowLayout.setAdapter(skuTagAdapter);
         // At most one tag can be chosen at a time.
         tagFlowLayout.setMaxSelectCount(1);
-        // Every bind shows the first tag as chosen. The item's own selection is written only from
-        // the listener below.
-        skuTagAdapter.setSelectedList(0);
+        // Each bind shows the tag last chosen in this group, or the first tag if none was chosen.
+        // The item's own selection is written only from the listener below.
+        skuTagAdapter.setSelectedList(item.getSelect());
         tagFlowLayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
