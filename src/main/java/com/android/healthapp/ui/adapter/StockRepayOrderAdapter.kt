@@ -39,7 +39,7 @@ class StockRepayOrderAdapter(private val isSelectMode: Boolean, private val live
             helper.setText(R.id.tv_name,goods.goods_name)
             helper.setText(R.id.tv_price,"￥${goods.goods_price}")
             helper.setText(R.id.tv_num,"x${goods.goods_num}")
-            goods.goods_spec?.let {
+            goods.goods_spec?.takeIf { it.isNotEmpty() }?.let {
                 // Joins the spec values in the map's iteration order and cuts the trailing comma.
                 // For example, values red and L give "red,L".
                 val sb = StringBuffer()
@@ -52,6 +52,12 @@ class StockRepayOrderAdapter(private val isSelectMode: Boolean, private val live
             }?:let {
                 helper.setText(R.id.tv_rule,"规格:统一规格")
             }
+        }?:run {
+            Glide.with(mContext).clear(ivCover)
+            helper.setText(R.id.tv_name,"")
+            helper.setText(R.id.tv_price,"")
+            helper.setText(R.id.tv_num,"")
+            helper.setText(R.id.tv_rule,"")
         }
         // setGone shows the view when the flag is true, so only a non-empty remark is visible.
         helper.setGone(R.id.tv_mark, item.remark.isNotEmpty())
@@ -107,6 +113,8 @@ class StockRepayOrderAdapter(private val isSelectMode: Boolean, private val live
         }
         if(isContains == null){
             selectPosition = -1
+        }else{
+            selectPosition = data.indexOf(isContains) + headerLayoutCount
         }
         notifyDataSetChanged()
     }
