@@ -41,7 +41,7 @@ public class StockRepayOrderAdatper extends BaseQuickAdapter<StockRepayOrder, Ba
             helper.setText(R.id.tv_price, "￥" + ordergoods.getGoods_price());
             helper.setText(R.id.tv_num, "x" + ordergoods.getGoods_num());
             Map<String, String> goods_spec = ordergoods.getGoods_spec();
-            if (goods_spec != null) {
+            if (goods_spec != null && !goods_spec.isEmpty()) {
                 StringBuffer stringBuffer = new StringBuffer();
                 for (Map.Entry<String, String> entry : goods_spec.entrySet()) {
                     stringBuffer.append(entry.getValue());
