@@ -44,8 +44,8 @@ public class StoreEvaluateAdapter extends BaseQuickAdapter<StoreEvaluate, BaseVi
         BaseRatingBar ratingBar = helper.getView(R.id.ratingBar);
         ratingBar.setRating(item.getSeval_servicecredit());
         String images = item.getSeval_images();
-        // images holds a JSON array of strings. When it is null or empty, the grid is not touched
-        // here.
+        // images holds a JSON array of strings. When it is null or empty, the grid adapter is
+        // cleared.
         if(!TextUtils.isEmpty(images)) {
             Gson gson = new Gson();
             List<String> list = gson.fromJson(images, new TypeToken<List<String>>(){}.getType());
@@ -54,6 +54,9 @@ public class StoreEvaluateAdapter extends BaseQuickAdapter<StoreEvaluate, BaseVi
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 4);
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(new EvaluateImgAdapter(list));
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+            recyclerView.setAdapter(null);
         }
     }
 }
