@@ -90,6 +90,9 @@ class TabAdapter : BaseQuickAdapter<Category?, BaseViewHolder?>(
                 }else{
                     tv?.setTextColor(Color.parseColor("#666666"))
                 }
+                // Drops the scale-up that fillAfter kept from when this row was selected.
+                iv?.clearAnimation()
+                tv?.clearAnimation()
             }
         }
     }
