@@ -53,7 +53,13 @@ class VerificationOrderListAdapter :
     }
 
     fun remove(selectedItem: AvailableOrders.Order) {
+        val index = data.indexOf(selectedItem)
         data.remove(selectedItem)
+        if (index == selectedPosition) {
+            selectedPosition = -1
+        } else if (index in 0 until selectedPosition) {
+            selectedPosition--
+        }
         notifyDataSetChanged()
     }
 }
