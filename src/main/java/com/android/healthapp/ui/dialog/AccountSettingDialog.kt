@@ -87,11 +87,11 @@ class AccountSettingDialog(context: Context, private val mUser: UserInfoBean) : 
                     //DO NOTHING
                 }
                 2 -> {
-                    str = name.replaceFirst(name.substring(1), "*", false)
+                    str = name.substring(0, 1) + "*"
                 }
                 else -> {
                     val star = name.substring(1, name.length - 1)
-                    str = name.replaceFirst(star, "*", false)
+                    str = name.substring(0, 1) + "*" + name.substring(1 + star.length)
                 }
             }
             return str
