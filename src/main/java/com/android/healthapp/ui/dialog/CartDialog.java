@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,6 +67,7 @@ public class CartDialog extends Dialog {
     private CartNumChangeListener cartNumChangeListener;
     private StoreInfo data;
     private Double packageFee = 0.0;
+    private final Drawable defaultButtonBackground;
 
     public CartDialog(Context context, List<CartItem> shopCartList, StoreInfo data) {
         super(context, R.style.dialog_bottom);
@@ -73,6 +75,7 @@ public class CartDialog extends Dialog {
         // is shown.
         setContentView(R.layout.dialog_list);
         ButterKnife.bind(this);
+        defaultButtonBackground = tvRightButton.getBackground();
         this.data = data;
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.gravity = Gravity.BOTTOM;
@@ -140,6 +143,7 @@ public class CartDialog extends Dialog {
         if (totalFee < min_fee) {
             // Example: total 32.00 with a 40.00 minimum shows "还差8.00元起送".
             tvRightButton.setText(String.format("还差%.2f元起送", min_fee - totalFee));
+            tvRightButton.setBackground(defaultButtonBackground);
         } else {
             tvRightButton.setText("结算");
             tvRightButton.setBackgroundResource(R.drawable.jie_suan_shape);
