@@ -37,7 +37,7 @@ class OfflineGoodsSkuDialog(context: Context, val data: OFFLineGoods) :
     private val skuKeyList = mutableListOf<SkuKeyValue>()
 
     // -1 marks a spec group with no value selected
-    private val skuSelectIndexArray = Array(data.specs_value.size) { -1 }
+    private val skuSelectIndexArray = Array(data.specs_name?.size ?: 0) { -1 }
 
     var selectListener: SkuSelectListener? = null
 
