@@ -159,7 +159,7 @@ class SearchFilterDialog(context: Context, data: FilterData?) : PopupWindow(cont
                         rangeIndex = index
                         rangePriceList.getOrNull(index)?.let {
                             minPrice = it.first.toString()
-                            maxPrice = it.second.toString()
+                            maxPrice = it.second?.toString()
                         }
                     }
                 } else {
