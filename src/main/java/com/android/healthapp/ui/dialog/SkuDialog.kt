@@ -52,6 +52,9 @@ class SkuDialog(
      */
     private val skuSelectIndexArray = Array(goodsBean.spec_value.size) { -1 }
 
+    /** Increases with each coupon request and on reset; only the latest response is applied. */
+    private var couponRequestSeq = 0
+
     private val binding: DialogSkuLayoutBinding by lazy {
         DialogSkuLayoutBinding.inflate(LayoutInflater.from(context))
     }
@@ -251,11 +254,14 @@ class SkuDialog(
             // Resets the button text that requestPriceFromServer replaces with the server's
             // coupon_amount_text.
             binding.tvShoppingNow.text = "立即购买"
+            couponRequestSeq++
         } else {
             binding.tvSkuMarketPrice.text =
                 StringUtil.formatMarketPrice(selectedSku.goods_marketprice)
             binding.tvStorage.text = "库存:${selectedSku.goods_storage}"
             //显示预付款以及市场标签显示货币文本
+            binding.llPrepay.visibility = View.GONE
+            binding.tvAssets.visibility = View.GONE
             if (selectedSku.is_repay == 1 && !TextUtils.isEmpty(goodsBean.repay_text)) {
                 binding.llPrepay.visibility = View.VISIBLE
                 binding.tvMarketType.text = goodsBean.goods_identifier.repay_prepay
@@ -276,7 +282,7 @@ class SkuDialog(
     /** 获取最大价格以及最低价格*/
     private fun getPriceRange(skuList: List<GoodSkuBean>): Pair<Float, Float> {
         var minPrice = skuList.firstOrNull()?.goods_price?.toFloat() ?: goodsBean.goods_price.toFloat()
-        var maxPrice = 0.0F
+        var maxPrice = minPrice
         skuList.forEach { goodsSku ->
             if (goodsSku.goods_price.toFloat() < minPrice) {
                 minPrice = goodsSku.goods_price.toFloat()
@@ -390,6 +396,7 @@ class SkuDialog(
      * when none was given. The dialog's lifecycle is passed to SafeObserver.
      */
     private fun requestPriceFromServer(selectedSku: GoodSkuBean) {
+        val requestSeq = ++couponRequestSeq
         val amount = binding.numberPicker.getCount()
         val map = mutableMapOf<String,String>()
         map["goods_sum"] = amount.toString()
@@ -398,6 +405,7 @@ class SkuDialog(
             .compose(SchedulersUtils.applySchedulers<BaseModel<SkuCoupon>>())
             .subscribe(object : SafeObserver<SkuCoupon>(lifecycle) {
                 override fun onSuccess(response: BaseModel<SkuCoupon>?) {
+                    if (requestSeq != couponRequestSeq) return
                     response?.data?.let { skuCoupon ->
                         //更新优惠标签
                         binding.couponView.setDiscountText(
