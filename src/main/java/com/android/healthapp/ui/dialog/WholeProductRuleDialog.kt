@@ -47,7 +47,7 @@ class WholeProductRuleDialog(context: Context, val data: GoodCommonBean?) :
                 val list = Gson().fromJson<List<Rule>>(
                     this,
                     object : TypeToken<List<Rule>>() {}.type
-                )
+                ) ?: return@apply
                 list.forEachIndexed { index, rule ->
                     val tv = TextView(context)
                     tv.setTextSize(
