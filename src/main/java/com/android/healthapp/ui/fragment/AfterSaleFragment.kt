@@ -127,7 +127,8 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
             )
         ).subscribe(object : SimpleObserver<Any>() {
             override fun onSuccess(response: BaseModel<Any>) {
-                // Reloads using the current page value to reflect the cancelled refund.
+                // Reloads from the first page to reflect the cancelled refund.
+                page = 1
                 loadData()
             }
 
@@ -143,6 +144,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object :
                 SimpleObserver<Any>() {
                 override fun onSuccess(response: BaseModel<Any>) {
+                    page = 1
                     loadData()
                 }
 
@@ -153,11 +155,12 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding>() {
     }
 
     /**
-     * EventBus callback; it only fires while this fragment is registered and reloads with the
-     * current page.
+     * EventBus callback; it only fires while this fragment is registered and reloads from the
+     * first page.
      */
     @Subscribe
     fun cancelRefundOrderSucc(evetn: CancelRefudnEvetn) {
+        page = 1
         loadData()
     }
 
