@@ -87,8 +87,8 @@ class AlreadyExchargeFragment : BaseFragment<FragmentExcharge2Binding>() {
 
                 override fun onFail(status: Int, msg: String?) {
                     super.onFail(status, msg)
-                    // Status 1 clears the list so the empty view is shown instead of stale rows.
-                    if(status ==1){
+                    // Status 1 on page 1 clears the list so the empty view is shown instead of stale rows.
+                    if(status ==1 && page == 1){
                         exchangeAdapter.setNewData(emptyList())
                     }
                 }
