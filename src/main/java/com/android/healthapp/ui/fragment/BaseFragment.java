@@ -111,10 +111,9 @@ public abstract class BaseFragment<T extends ViewBinding> extends RxFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // A cached view keeps its binding. first is reset so lazyInit runs again when the reused
-        // view resumes.
-        if (useCacheView()) {
-            first = true;
-        } else {
+        // or recreated view resumes.
+        first = true;
+        if (!useCacheView()) {
             binding = null;
         }
     }
