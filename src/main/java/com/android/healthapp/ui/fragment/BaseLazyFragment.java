@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.android.healthapp.injector.component.ActivityComponent;
 import com.android.healthapp.injector.component.DaggerActivityComponent;
@@ -43,6 +44,7 @@ public abstract class BaseLazyFragment extends Fragment implements LifecycleProv
     private boolean isPrepared;
     private boolean isFirstLoad = true;
     private ActivityComponent mActivityComponent;
+    private Unbinder mUnbinder;
 
     protected abstract int initContentView();
 
@@ -82,7 +84,7 @@ public abstract class BaseLazyFragment extends Fragment implements LifecycleProv
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(initContentView(), container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         initInjector();
         initTitleView();
         initUiAndListener(view);
@@ -195,6 +197,10 @@ public abstract class BaseLazyFragment extends Fragment implements LifecycleProv
     public void onDestroyView() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
         isPrepared = false;
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
         super.onDestroyView();
     }
 

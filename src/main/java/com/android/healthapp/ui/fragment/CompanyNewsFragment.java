@@ -159,7 +159,9 @@ public class CompanyNewsFragment extends BaseLazyFragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            nestScrollView.smoothScrollTo(0, tabScrollHeight);
+                            if (nestScrollView != null) {
+                                nestScrollView.smoothScrollTo(0, tabScrollHeight);
+                            }
                         }
                     }, 300l);
                 }
