@@ -58,7 +58,7 @@ class CommonRePayListFragment :BaseFragment<FragmentCreditPayListBinding>() {
      * The page number sent with each request. Only a response that arrives while page is 1
      * replaces the adapter's rows; every other value appends.
      */
-    private var page = 0
+    private var page = 1
     val repayNormalAdapter by lazy {
         RepaymementAdapter()
     }
