@@ -2,6 +2,7 @@ package com.android.healthapp.ui.fragment
 
 import android.annotation.SuppressLint
 import android.webkit.JavascriptInterface
+import org.json.JSONObject
 
 import com.android.healthapp.R
 import com.android.healthapp.bean.PayInfo
@@ -82,11 +83,11 @@ class CreditCenterWebFragment : BasePayFrag<FragmentContributionSubBinding, Base
      * Calls the page's JavaScript handler with the order number saved in requestPay.
      */
     override fun onPaySuccess() {
-        binding?.webView?.loadUrl("javascript:onPaySuccess($mOrderSn)")
+        binding?.webView?.loadUrl("javascript:onPaySuccess(${JSONObject.quote(mOrderSn)})")
     }
 
     override fun onPayFailed() {
-        binding?.webView?.loadUrl("javascript:onPayFailed($mOrderSn)")
+        binding?.webView?.loadUrl("javascript:onPayFailed(${JSONObject.quote(mOrderSn)})")
     }
 
 
