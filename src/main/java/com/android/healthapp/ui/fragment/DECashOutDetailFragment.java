@@ -110,7 +110,7 @@ public class DECashOutDetailFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int code, String moreInfo) {
-
+                        super.onFail(code, moreInfo);
                     }
 
                     @Override
