@@ -228,8 +228,7 @@ public class GroupBuyFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
-
-
+                        ToastUtils.showMessageShort(msg);
                     }
                 });
     }
