@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -299,10 +300,10 @@ class HomeHeaderView  @JvmOverloads constructor(context: Context, attrs: Attribu
 
     @BindColor(R.color.color_pink)
     @JvmField
-    var color_pink: Int = 0
+    var color_pink: Int = ContextCompat.getColor(context, R.color.color_pink)
     @BindColor(R.color.white)
     @JvmField
-    var color_white: Int = 0
+    var color_white: Int = ContextCompat.getColor(context, R.color.white)
 
     // Pins the tab strip into the fixed container once it scrolls under the title bar, and puts it back otherwise
     fun onScrollChange(titleHeight: Int) {
