@@ -136,6 +136,8 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
                 if (currentTabId != -1) {
                     homePresenter.pageIncrease()
                     homePresenter.getGoodsWithCustomCatalog(currentTabId)
+                } else {
+                    refreshLayout.finishLoadMore()
                 }
             }
         })
@@ -284,6 +286,7 @@ class HomeHealthFragment : BaseFragment<FragmentHomeHealthBinding>(),
     override fun onGetGoodsData(page: Int, customCatalogId: Int, data: List<HomeGoodBean>) {
         if (homeHeaderView.getCurrentTabId() == customCatalogId) {
             if (page == 1) {
+                binding.refreshLayout.setNoMoreData(false)
                 goodsAdapter.setNewData(data)
             } else {
                 goodsAdapter.addData(data)
