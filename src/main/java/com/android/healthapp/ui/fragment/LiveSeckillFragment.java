@@ -140,8 +140,12 @@ public class LiveSeckillFragment extends BaseLazyFragment {
     }
 
     private void loadSecondItemData() {
-        // Until the category resolves, refresh and load-more send no request.
+        // Until the category resolves, refresh and load-more retry the category lookup instead.
         if (liveClass==null){
+            page=1;
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+            lazyInitBusiness();
             return;
         }
 
