@@ -136,8 +136,17 @@ class OnLineShopApplyFragment1 : BaseVMFrag<FragmentShopApply1Binding, BaseViewM
 
                     }
                 })
-        } else {
+        } else if (showPicker) {
             showTypePickerView(mTypeData!!)
+        } else {
+            //处理从我的店铺信息返回的数据
+            mTypeData!!.firstOrNull {
+                it.storeclass_id == viewModel.obsStoreInfoFromServer.value?.storeclass_parent_id
+            }?.let {
+                viewModel.mShopApplyRequest.storeclass_parent_id = it.storeclass_id
+                binding?.tvBusinessType?.text = it.storeclass_name
+                getTypeData2(it.storeclass_id, false)
+            }
         }
 
     }
