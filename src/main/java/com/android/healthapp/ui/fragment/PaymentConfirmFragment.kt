@@ -92,6 +92,7 @@ class PaymentConfirmFragment : BaseFragment<FragmentPayConfirmBinding>() {
             message["points_pay"] = points
             //点击一次支付后禁止再次点击  防止重复发送
             binding.llPay.isEnabled=false
+            countDownTimer?.cancel()
             showLoadingView()
             viewModel.sendMessage(message)
         }
