@@ -260,7 +260,7 @@ public class SeckillFragment extends BaseLazyFragment implements OrderContract.I
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.showMessageShort(msg);
                     }
                 });
     }
