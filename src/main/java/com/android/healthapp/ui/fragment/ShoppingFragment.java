@@ -359,8 +359,8 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
 
     @Override
     public void setCartList(List<CartItem> cartItemList) {
-        // A list whose cart_ids are all already shown is ignored. Quantity changes or removed rows
-        // in that list are then not applied here.
+        // A list with the same size, cart_ids and quantities as the shown one is ignored, so the
+        // current checks are kept.
         if (!isDataChanged(cartItemList)) {
             return;
         }
@@ -382,7 +382,8 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
         boolean isChanged = true;
         // An empty incoming list or an empty adapter always counts as changed, so the empty view
         // gets updated.
-        if (ListUtils.isEmpty(cartItemList) || ListUtils.isEmpty(cartAdapter.getData())) {
+        if (ListUtils.isEmpty(cartItemList) || ListUtils.isEmpty(cartAdapter.getData())
+                || cartItemList.size() != cartAdapter.getData().size()) {
             isChanged = true;
         } else {
             for (CartItem item : cartItemList) {
@@ -400,7 +401,8 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
     private boolean isInAdapter(CartItem cartItem) {
         boolean in = false;
         for (CartItem cartItem2 : cartAdapter.getData()) {
-            if (cartItem.getCart_id() == cartItem2.getCart_id()) {
+            if (cartItem.getCart_id() == cartItem2.getCart_id()
+                    && cartItem.getGoods_num() == cartItem2.getGoods_num()) {
                 in = true;
                 break;
             }
@@ -452,7 +454,7 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
         if (null != event && !TextUtils.isEmpty(event.getPayResult())) {
             switch (event.getPayResult()) {
                 case "success":
-                    lazyInitBusiness();
+                    lazyLoad();
                     break;
                 case "cancel":
                     break;
