@@ -138,18 +138,19 @@ public class TodaySeckillFragment extends BaseLazyFragment {
                     @Override
                     public void onSuccess(BaseModel<List<HomeSpellGoodBean>> response) {
                         List<HomeSpellGoodBean> data = response.getData();
-                        // A null or empty page leaves the current list as it is, even on page 1.
-                        if (data != null && data.size() > 0) {
-                            if (page == 1) {
-                                killAdapter.setNewData(data);
-                            } else {
-                                killAdapter.addData(data);
-                            }
+                        // Page 1 replaces the list, even when empty; a null or empty later page leaves it as it is.
+                        if (page == 1) {
+                            killAdapter.setNewData(data);
+                        } else if (data != null && data.size() > 0) {
+                            killAdapter.addData(data);
                         }
                     }
 
                     @Override
                     public void onFail(int code, String moreInfo) {
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         ToastUtils.showMessageShort(moreInfo);
                     }
 
