@@ -84,10 +84,12 @@ public class VipGoodsReadFragment extends BaseLazyFragment {
                             Collections.sort(list, new Comparator<VipExplainBean>() {
                                 @Override
                                 public int compare(VipExplainBean o1, VipExplainBean o2) {
-                                    if (o2.getTime() - o1.getTime() > 0) {
+                                    if (o2.getTime() > o1.getTime()) {
                                         return 1;
-                                    } else {
+                                    } else if (o2.getTime() < o1.getTime()) {
                                         return -1;
+                                    } else {
+                                        return 0;
                                     }
                                 }
                             });
