@@ -79,7 +79,7 @@ public class CartFragmentPresenter implements CartFragmentContract.IPresenter {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        ToastUtils.showMessageShort(msg);
                     }
                 });
     }
