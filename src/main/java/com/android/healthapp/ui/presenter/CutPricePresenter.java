@@ -72,7 +72,7 @@ public class CutPricePresenter implements CutPriceContract.IPresenter {
 
                     @Override
                     public void onFail(int status, String msg) {
-
+                        iView.onGetCutList(null);
                     }
                 });
     }
