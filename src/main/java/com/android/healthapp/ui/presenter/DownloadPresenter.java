@@ -104,10 +104,16 @@ public class DownloadPresenter {
                 .setOnProgressListener(new OnProgressListener() {
                     @Override
                     public void onProgress(Progress progress) {
-                        String progressDisplayLine = getProgressDisplayLine(progress.currentBytes, progress.totalBytes);
+                        String progressDisplayLine = progress.totalBytes > 0
+                                ? getProgressDisplayLine(progress.currentBytes, progress.totalBytes)
+                                : getBytesToMBString(progress.currentBytes);
                         builder.setContentText("正在下载 : " + progressDisplayLine);
-                        int p = (int) (progress.currentBytes * 100 / progress.totalBytes);
-                        builder.setProgress(100, p, false);//第三个参数为 true时 会出现进度条循环的效果
+                        if (progress.totalBytes > 0) {
+                            int p = (int) (progress.currentBytes * 100 / progress.totalBytes);
+                            builder.setProgress(100, p, false);//第三个参数为 true时 会出现进度条循环的效果
+                        } else {
+                            builder.setProgress(0, 0, true);
+                        }
                         manager.notify(downloadId, builder.build());
                     }
                 })
