@@ -114,14 +114,15 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
     }
 
     /**
-     * Requests 10 goods for the current page. page is read again inside onSuccess, so a
-     * pageIncrease or resetPage made before the response arrives changes the page number reported.
-     * For example, a request sent at page 2 followed by resetPage reports page 1.
+     * Requests 10 goods for the current page. The page number reported is the one the request was
+     * sent with, so a pageIncrease or resetPage made before the response arrives does not change it.
+     * For example, a request sent at page 2 followed by resetPage still reports page 2.
      */
     fun getGoodsWithCustomCatalog(customCatalogId: Int) {
+        val requestPage = page
         val body = hashMapOf<String, Int>()
         body.put("customcatalog_id", customCatalogId)
-        body.put("page", page)
+        body.put("page", requestPage)
         body.put("limit", 10)
         mApi.getGoodsWithCustomCatalog(body)
                 .compose(SchedulersUtils.applySchedulers())
@@ -131,7 +132,7 @@ class HomePresenter(private val mApi: AppApi, private val fragment: BaseFragment
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                         loaded = true
                         response?.data?.let {
-                            iView.onGetGoodsData(page, customCatalogId, it)
+                            iView.onGetGoodsData(requestPage, customCatalogId, it)
                         }
                     }
 
