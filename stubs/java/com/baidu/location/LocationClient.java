@@ -58,6 +58,10 @@ public class LocationClient {
         });
     }
 
+    public void stop() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
     private static BDLocation currentFix(LocationClientOption option) {
         double lat = Double.parseDouble(System.getProperty("baidu.location.latitude", "39.908722"));
         double lng = Double.parseDouble(System.getProperty("baidu.location.longitude", "116.397499"));

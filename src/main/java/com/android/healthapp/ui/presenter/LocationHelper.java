@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.android.healthapp.listener.LocationListener;
 import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
@@ -18,9 +19,16 @@ public class LocationHelper {
         try {
             LocationClient.setAgreePrivacy(true);
             //声明LocationClient类
-            LocationClient locationClient = new LocationClient(context.getApplicationContext());
+            final LocationClient locationClient = new LocationClient(context.getApplicationContext());
             //注册监听函数
             locationClient.registerLocationListener(new LocationListener(listener));
+            // One fix is asked for, so the client is stopped once it has reported it.
+            locationClient.registerLocationListener(new BDAbstractLocationListener() {
+                @Override
+                public void onReceiveLocation(BDLocation location) {
+                    locationClient.stop();
+                }
+            });
             //重新配置
             LocationClientOption option = getOptions();
             locationClient.setLocOption(option);
