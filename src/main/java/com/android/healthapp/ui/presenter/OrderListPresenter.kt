@@ -123,6 +123,10 @@ class OrderListPresenter(
                         }
                     }
 
+                    override fun onFinish() {
+                        view?.closeLoadingView()
+                    }
+
                 })
     }
 
