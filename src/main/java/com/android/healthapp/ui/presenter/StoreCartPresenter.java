@@ -46,6 +46,10 @@ public class StoreCartPresenter {
                 .subscribe(new SimpleObserver<CartResponse>() {
                     @Override
                     public void onSuccess(BaseModel<CartResponse> response) {
+                        if (response.getData() == null) {
+                            view.updateCart(new ArrayList<>());
+                            return;
+                        }
                         TreeMap<String, List<CartItem>> store_cart_list = response.getData().getStore_cart_list();
                         List<CartItem> list = new ArrayList<>();
                         for (Map.Entry<String, List<CartItem>> entry : store_cart_list.entrySet()) {
