@@ -638,7 +638,7 @@ final class BuyRules {
                 p.voucher = BigDecimal.valueOf(BackendState.num(template(state, held), "voucher_price")).setScale(2, RoundingMode.HALF_UP).min(p.goods);
             }
             // points: 10 a yuan, up to POINTS_RATIO of the goods amount, in whole yuan (the app shows
-            // and rounds the points' yuan to whole yuan: BaseCheckView, OrderDetailViewModel)
+            // the points' yuan: BaseCheckView, OrderDetailViewModel)
             BigDecimal goodsLeft = p.goods.subtract(p.voucher).subtract(p.later).max(BigDecimal.ZERO);   // what is paid now
             BigDecimal pointsCap = p.goods.multiply(BuyEndpoints.POINTS_RATIO).min(goodsLeft);
             int pointsCount = Math.min(pointsLeft, pointsCap.multiply(BuyEndpoints.POINTS_PER_YUAN).intValue());

@@ -465,7 +465,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
         //余额抵扣金额 可抵扣金额
         val pdPay = check.consume_pd_amount
         //积分抵扣金额 可抵扣金额
-        val pointsPay = parseBigDecimal(check.consume_points_amount).divide(BigDecimal("10"), RoundingMode.HALF_EVEN)
+        val pointsPay = parseBigDecimal(check.consume_points_amount).divide(BigDecimal("10"), 2, RoundingMode.HALF_EVEN)
         // A deduction is shown only while its checkbox is checked; otherwise ￥0.00.
         tv_point_cut?.text = if (rb_point_pay?.isChecked == true) "-￥" + pointsPay.format() else "-￥0.00"
         tv_pd_cut?.text = if (rb_pd_pay?.isChecked == true) "-￥" + pdPay.format() else "-￥0.00"
