@@ -71,6 +71,8 @@ class GroupCheckView(
                 llSpecialOffer.visibility = View.VISIBLE
                 tvSpecialOfferName.text = data.coupon_text
                 tvSpecialOfferAmount.text = "-￥" + data.coupon_pay_amount.format()
+            } else {
+                llSpecialOffer.visibility = View.GONE
             }
         }
     }
