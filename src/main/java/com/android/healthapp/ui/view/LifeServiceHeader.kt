@@ -97,9 +97,9 @@ class LifeServiceHeader @JvmOverloads constructor(
                     // to 600, so the thumb reaches the end exactly at the last scroll.
                     bind.indicator.max = scrollXRange-scrollXExtent
                     // RecyclerView also calls onScrolled with dx 0 after a layout pass, which
-                    // resets the bar to the start.
+                    // keeps the bar at the current offset.
                     if(dx==0){
-                        bind.indicator.progress = 0
+                        bind.indicator.progress = computeHorizontalScrollOffset
                     }else if(dx>0){
                         Log.i("dx------","右滑")
                         bind.indicator.progress = computeHorizontalScrollOffset
