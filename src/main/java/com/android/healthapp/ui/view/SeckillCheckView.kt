@@ -68,6 +68,8 @@ class SeckillCheckView(context: Context, request: CartCheckRequest, val dto: Mar
                 binding?.llSpecialOffer?.visibility = View.VISIBLE
                 binding?.tvSpecialOfferName?.text = coupon_text
                 binding?.tvSpecialOfferAmount?.text = "-￥${coupon_pay_amount.format()}"
+            } else {
+                binding?.llSpecialOffer?.visibility = View.GONE
             }
         }
     }
