@@ -108,10 +108,10 @@ public class WholesaleHeaderView extends FrameLayout {
                 // The maximum is the largest possible scroll offset. For example, range 1500 with
                 // extent 1000 gives max 500, and the offset runs from 0 to 500.
                 indicatorBar.setMax(xRange-xOff);
-                // A dx of 0 resets progress to 0, which also covers the layout-time onScrolled
-                // call made with dx 0.
+                // A dx of 0 sets progress to the current offset, which also covers the layout-time
+                // onScrolled call made with dx 0.
                 if(dx==0){
-                    indicatorBar.setProgress(0);
+                    indicatorBar.setProgress(xOffset);
                 }else if(dx>0){
                     Log.i("dx------","右滑");
                     indicatorBar.setProgress(xOffset);
