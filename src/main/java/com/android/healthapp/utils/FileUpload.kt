@@ -38,6 +38,7 @@ class FileUpload private constructor() {
         }, { isUploadCanceled })
     }
 
+    @Volatile
     private var isUploadCanceled = false
 
     companion object {
