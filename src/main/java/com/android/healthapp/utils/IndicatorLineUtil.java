@@ -12,8 +12,8 @@ import java.lang.reflect.Field;
 public class IndicatorLineUtil {
 
     /**
-     * Gives every tab equal width and the given side margins in dip. Relies on TabLayout having a
-     * declared field named "mTabStrip".
+     * Gives every tab equal width and the given side margins in dip. Uses TabLayout's declared
+     * field named "mTabStrip" when present, else the tab strip that is its first child.
      */
     public static void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
         Class<?> tabLayout = tabs.getClass();
@@ -24,10 +24,10 @@ public class IndicatorLineUtil {
             e.printStackTrace();
         }
 
-        tabStrip.setAccessible(true);
+        if (tabStrip != null) tabStrip.setAccessible(true);
         LinearLayout llTab = null;
         try {
-            llTab = (LinearLayout) tabStrip.get(tabs);
+            llTab = tabStrip != null ? (LinearLayout) tabStrip.get(tabs) : (LinearLayout) tabs.getChildAt(0);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
