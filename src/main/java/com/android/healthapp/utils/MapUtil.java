@@ -3,6 +3,7 @@ package com.android.healthapp.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import com.android.healthapp.bean.MapEntry;
 
@@ -126,7 +127,7 @@ public class MapUtil {
         try {
             // Coordinates go in unconverted. On a malformed URI nothing is launched and no error
             // reaches the caller.
-            Intent intent = Intent.getIntent("amapuri://route/plan/?sid=&dname=" + mName + "&dlat=" + mLat + "&dlon=" + mLon + "&dev=0&t=0");
+            Intent intent = Intent.getIntent("amapuri://route/plan/?sid=&dname=" + Uri.encode(mName) + "&dlat=" + mLat + "&dlon=" + mLon + "&dev=0&t=0");
             context.startActivity(intent);
         } catch (URISyntaxException e) {
         }
@@ -145,7 +146,7 @@ public class MapUtil {
         double[] bd_lat_lon = gaoDeToBaidu(mLon, mLat);
         try {
             Intent intent = Intent.getIntent("intent://map/direction?" +
-                    "destination=latlng:" + bd_lat_lon[1] + "," + bd_lat_lon[0] + "|name:" + mName +
+                    "destination=latlng:" + bd_lat_lon[1] + "," + bd_lat_lon[0] + "|name:" + Uri.encode(mName) +
                     "&mode=driving&region=" +
                     "&src=" + "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
             context.startActivity(intent);
@@ -163,7 +164,7 @@ public class MapUtil {
     public static void goTencentMap(Context context, double mLat, double mLon, String mName) {
         try {
             // tocoord is written as lat,lon with the coordinates passed through unconverted.
-            Intent intent = Intent.getIntent("qqmap://map/routeplan?type=drive&policy=0&referer=REFERER_PLACEHOLDER&to=" + mName + "&tocoord=" + mLat + "," + mLon);
+            Intent intent = Intent.getIntent("qqmap://map/routeplan?type=drive&policy=0&referer=REFERER_PLACEHOLDER&to=" + Uri.encode(mName) + "&tocoord=" + mLat + "," + mLon);
             context.startActivity(intent);
         } catch (URISyntaxException e) {
         }
