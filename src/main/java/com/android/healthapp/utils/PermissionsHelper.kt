@@ -116,11 +116,12 @@ object PermissionsHelper {
             AlertDialog.Builder(activity)
         builder.setMessage(deniedSb)
         // The 确定 button is the negative button and re-requests, and the 取消 button is the positive
-        // button and cancels, so keep labels and actions paired when editing. The retry goes
-        // through the overload that passes finish = true, whatever finish this dialog received.
+        // button and cancels, so keep labels and actions paired when editing. The retry passes
+        // on the finish value this dialog received.
         builder.setNegativeButton("确定") { dialog, which ->
             requestPermission(
                 activity,
+                finish,
                 deniedList.toTypedArray(),
                 description,
                 permissionsListener
