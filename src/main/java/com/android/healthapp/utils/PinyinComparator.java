@@ -13,6 +13,9 @@ public class PinyinComparator implements Comparator<City> {
     public int compare(City o1, City o2) {
         // "@" sorts before every other letter and "#" after every other letter. All other letters
         // compare as plain strings.
+        if (o1.getLetter().equals(o2.getLetter())) {
+            return 0;
+        }
         if (o1.getLetter().equals("@")
                 || o2.getLetter().equals("#")) {
             return -1;
