@@ -41,7 +41,7 @@ class TagSpan(
     override fun getSize(paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
         val textSize = paint.textSize
         paint.textSize = tagTextSizePx
-        val width = paint.measureText(tagText, start, end) +  2 * horizontalPaddingPx + marginEndPx
+        val width = paint.measureText(tagText, 0, tagText.length) +  2 * horizontalPaddingPx + marginEndPx
 
         paint.textSize = textSize
         return width.roundToInt()
@@ -71,7 +71,7 @@ class TagSpan(
         val height: Float = fontMetrics.descent - fontMetrics.ascent + 2 * verticalPaddingPx
         // marginEndPx is left out, so the last marginEndPx of the width from getSize stays blank
         // after the background.
-        val width: Float = paint.measureText(tagText, start, end) + 2 * horizontalPaddingPx
+        val width: Float = paint.measureText(tagText, 0, tagText.length) + 2 * horizontalPaddingPx
         val left = x + 0f
         val right = left + width
         // Centres the background between the line's top and bottom rather than on the baseline y.
@@ -101,7 +101,7 @@ class TagSpan(
         // This baseline centres the glyphs in rect. For example, rect 10..56, fm.top -32 and
         // fm.bottom 9 give (66 - 9 + 32) / 2 = 44.5.
         val textY = ((rect.top + rect.bottom - fontMetrics.bottom - fontMetrics.top) / 2)
-        canvas.drawText(tagText, start, end, textX, textY, paint)
+        canvas.drawText(tagText, 0, tagText.length, textX, textY, paint)
 
         // 恢复画笔的状态
         paint.textSize = originSize
