@@ -100,7 +100,7 @@ object WebPageRouteHelper {
             16 -> ProxyZoneActivity.start(mContext)//代理专区
             17 -> {//额度支付
                 val shop_code = jsonObject.optString("shop_code","")
-                WholeRebateActivity.start(mContext)
+                CreditBuyActivity.start(mContext)
             }
             18 -> {
                 AdvertisingActivity.start(mContext)

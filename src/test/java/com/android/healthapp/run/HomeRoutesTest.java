@@ -206,7 +206,7 @@ public class HomeRoutesTest extends WithBackend {
                 {"{\"page_type\":9}", "GroupGoodsListActivity"}, {"{\"page_type\":10,\"order_id\":\"9001\"}", "OrderDetailActivity", "9001"},
                 {"{\"page_type\":11,\"store_id\":\"3\"}", "ShopDetailsActivity", 3}, {"{\"page_type\":13}", "ConsumeMainActivity"},
                 {"{\"page_type\":14,\"common_id\":\"105\"}", "CommonGoodsDetailActivity", 105}, {"{\"page_type\":15,\"shop_id\":\"2\"}", "PunchCardActivity", 2},
-                {"{\"page_type\":16}", "ProxyZoneActivity"}, {"{\"page_type\":17}", "WholeRebateActivity"},
+                {"{\"page_type\":16}", "ProxyZoneActivity"}, {"{\"page_type\":17}", "CreditBuyActivity"},
                 {"{\"page_type\":18}", "AdvertisingActivity"},
                 {"{\"offline_store_cloud_plate\":1}", "AllProductActivity", "综合电商"}, {"{\"offline_store_cloud_plate\":2}", "PFBusinessActivity", "批发电商"},
                 {"{\"offline_store_cloud_plate\":4}", "LifeServiceActivity", "生活电商"}, {"{\"offline_store_cloud_plate\":5}", "HelpPoorActivity", "扶贫电商"},
