@@ -63,19 +63,18 @@ public class BubbleProgress extends FrameLayout {
     /**
      * Progress is a percentage from 0 to 100. The bubble's left margin is progress × bar width /
      * 100, so 50 on a 600px bar gives 300px. Before layout the width is 0, so the bubble stays at
-     * 0. The parent must be a ViewGroup or the cast throws.
+     * 0. The margin is capped so the bubble's right edge stays inside the bubble's own parent.
      */
     public void setProgress(float progress) {
         progressBar.setProgress((int) progress);
         float _x = progress * progressBar.getWidth() / 100;
-        int right = ((ViewGroup)getParent()).getRight();
-        // The bubble only moves while its right edge is left of the parent's right edge. Once it
-        // reaches that edge, later calls leave it where it is.
-        if (relBubble.getRight() < right) {
-            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(relBubble.getLayoutParams());
-            params.setMargins((int) _x, 0, 0, 0);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(params);
-            relBubble.setLayoutParams(layoutParams);
-        }
+        int right = ((ViewGroup)relBubble.getParent()).getWidth();
+        // The bubble follows the progress both ways, but its right edge never passes the right
+        // edge of its own parent.
+        _x = Math.min(_x, Math.max(0, right - relBubble.getWidth()));
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(relBubble.getLayoutParams());
+        params.setMargins((int) _x, 0, 0, 0);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(params);
+        relBubble.setLayoutParams(layoutParams);
     }
 }
