@@ -83,7 +83,7 @@ public class GridEntrust extends SpacesItemDecorationEntrust {
                     if (!mFirstLineFlag && spanIndex == 0) {//画左边的横。
                         int mLeft = (int) (child.getLeft() - mLeftOffset) - leftRight;
                         int mRight = mLeft + leftRight;
-                        int mTop = layoutManager.getRightDecorationWidth(child);
+                        int mTop = layoutManager.getTopDecorationHeight(child);
                         int mBottom = parent.getHeight() - layoutManager.getTopDecorationHeight(child);
                         mDivider.setBounds(mLeft, mTop, mRight, mBottom);//分隔线的位置
                         mDivider.draw(c);
@@ -94,9 +94,9 @@ public class GridEntrust extends SpacesItemDecorationEntrust {
                         if (!mFirstLineFlag) {//除了第一行，都减去一个上下间距
                             mTop = (int) (mTop - mLeftOffset);
                         }
-                        int mLeft = (int) (child.getRight() + mTopOffset );
-                        int mRight = (int) (child.getBottom() +mLeftOffset );
-                        int mBottom = mRight + leftRight;
+                        int mLeft = (int) (child.getRight() + mLeftOffset );
+                        int mRight = (int) (child.getBottom() +mTopOffset );
+                        int mBottom = mRight + topBottom;
                         // setBounds takes left, top, right, bottom. Here mTop holds the left edge,
                         // mRight the top edge and mLeft the right edge.
                         mDivider.setBounds(mTop, mRight  , mLeft  , mBottom);//分隔线的位置
