@@ -88,6 +88,7 @@ public class AutoPollRecyclerView extends RecyclerView {
 
         canRun = true;
         running = true;
+        postDelayed(autoPollTask, TIME_AUTO_POLL);
     }
 
     /**
