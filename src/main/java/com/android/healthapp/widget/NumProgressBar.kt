@@ -61,6 +61,7 @@ class NumProgressBar @JvmOverloads constructor(
             R.styleable.NumProgressBar_pg_text_size,
             default_text_size
         )
+        typeArray.recycle()
     }
 
     /**
