@@ -34,7 +34,7 @@ class OffsetGridLayoutManager(
         }
         if (lastVisPos >= firstVisPos) {
             var i = firstVisPos
-            while (i < lastVisPos) {
+            while (i <= lastVisPos) {
                 val view = findViewByPosition(i)
                 if (view != null) {
                     val lp = view.layoutParams as GridLayoutManager.LayoutParams
