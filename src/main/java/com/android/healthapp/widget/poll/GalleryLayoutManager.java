@@ -32,6 +32,7 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager {
     /** Distance scrolled along the row, in pixels; item i is in the middle at i * interval. */
     private int offset;
     private int itemSize;
+    private int pendingPosition = RecyclerView.NO_POSITION;
     private RecyclerView recyclerView;
 
     public GalleryLayoutManager(Context context, int itemSpace, int orientation) {
@@ -119,6 +120,10 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager {
             measureChildWithMargins(probe, 0, 0);
             itemSize = orientation == HORIZONTAL ? getDecoratedMeasuredWidth(probe) : getDecoratedMeasuredHeight(probe);
             recycler.recycleView(probe);
+        }
+        if (pendingPosition != RecyclerView.NO_POSITION) {
+            offset = pendingPosition * interval();
+            pendingPosition = RecyclerView.NO_POSITION;
         }
         if (!infinite) {
             offset = Math.max(0, Math.min(offset, (state.getItemCount() - 1) * interval()));
@@ -217,6 +222,7 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void scrollToPosition(int position) {
+        pendingPosition = position;
         offset = position * interval();
         requestLayout();
     }
