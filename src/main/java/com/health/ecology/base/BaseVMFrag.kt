@@ -57,7 +57,7 @@ abstract class BaseVMFrag<T : ViewDataBinding, VM : ViewModel> : Fragment() {
         if (layoutId > 0) {
             binding = DataBindingUtil.bind(inflater.inflate(layoutId, container, false))
             binding?.apply {
-                lifecycleOwner = this@BaseVMFrag
+                lifecycleOwner = this@BaseVMFrag.viewLifecycleOwner
             }
         }
 
@@ -108,6 +108,11 @@ abstract class BaseVMFrag<T : ViewDataBinding, VM : ViewModel> : Fragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
