@@ -498,7 +498,7 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
     private fun onButtonClick(orderButton: OrderButton, result: OrderInfo) {
         // Buttons do nothing when no order id was passed in.
         val orderId = orderId ?: return
-        val intOrderId = orderId.toInt()
+        val intOrderId = orderId.toIntOrNull() ?: return
         when (orderButton.type) {
             //支付
             1 -> {
