@@ -274,12 +274,10 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
         pointCut?.text = "-￥0.00"
 
         if (ivPointPay?.isSelected == true) {
-            // Points are divided by 10 and keep the scale of the points value. With whole-number
-            // amounts, 125 gives 12 and 135 gives 14, because HALF_EVEN rounds ties to the even
-            // neighbour.
+            // Ten points make a yuan, kept to the fen: 125 points give 12.50.
             val consumePointsAmount = BigDecimal(data.consume_points_amount)
             val pointDiscount =
-                consumePointsAmount.divide(BigDecimal("10"), RoundingMode.HALF_EVEN)
+                consumePointsAmount.divide(BigDecimal("10"), 2, RoundingMode.HALF_EVEN)
             pointCut?.text = "-￥" + pointDiscount.format()
         }
 
@@ -378,6 +376,7 @@ abstract class BaseCheckoutFrag<T : ViewDataBinding, VM : ViewModel> : BasePayFr
         submitRequest.delivery_time = checkRequest.delivery_time
         submitRequest.reciver_telephone = checkRequest.reciver_telephone
         submitRequest.pick_up = checkRequest.pick_up
+        submitRequest.voucher = checkRequest.voucher_list
 
         submitOrderServer(submitRequest)
     }
