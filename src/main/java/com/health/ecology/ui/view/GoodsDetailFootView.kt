@@ -117,6 +117,7 @@ class GoodsDetailFootView : BaseLifecycleView<IncludeDetailBottomLayoutBinding>,
         // With no address, or an address_id of 0, the button keeps whatever text and background it
         // already has.
         if (address != null && address.address_id != 0) {
+            if (binding?.tvShoppingNow?.isEnabled == false) return
             // Welfare goods stay orderable in areas without delivery and switch to self-pickup, so
             // this branch returns before the "no delivery" state below.
             if (goodBean != null && goodBean!!.is_welfare == 1) {
