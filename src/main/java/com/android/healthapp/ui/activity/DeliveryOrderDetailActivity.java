@@ -214,9 +214,8 @@ public class DeliveryOrderDetailActivity extends BaseActivity {
             binding.tvTitle.setText("订单已取消");
             binding.tvDescribe.setText("您的订单已取消");
             binding.btn1.setText("逛逛别家", v -> {
-                // Only an empty menu list falls back to an empty title. A non-empty list is read
-                // at index 3, so it must hold at least four entries.
-                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) ? ((MenuItem) MyApplication.getMenus().get(3)).getAppName() : "";
+                // With fewer than four menus, an empty title is passed on.
+                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 3 ? ((MenuItem) MyApplication.getMenus().get(3)).getAppName() : "";
                 IntentManager.toBusinessCenter(mContext, 11, title);
             });
             binding.btn2.setText("再来一单", v -> {
@@ -499,7 +498,7 @@ public class DeliveryOrderDetailActivity extends BaseActivity {
             }
 
             binding.btn1.setText("逛逛别家", v -> {
-                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) ? ((MenuItem) MyApplication.getMenus().get(3)).getAppName() : "";
+                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 3 ? ((MenuItem) MyApplication.getMenus().get(3)).getAppName() : "";
                 IntentManager.toBusinessCenter(mContext, 11, title);
             });
             binding.btn2.setText("再来一单", v -> {
