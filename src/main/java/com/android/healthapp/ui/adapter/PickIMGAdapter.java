@@ -57,6 +57,7 @@ public class PickIMGAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             helper.setGone(R.id.iv_delete, true);
             helper.setGone(R.id.ll_addbg, false);
             Glide.with(mContext).load(item).into(img);
+            helper.itemView.setOnClickListener(null);
             helper.getView(R.id.iv_delete).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
