@@ -327,6 +327,7 @@ class LiveGiftBagActivity : BaseActivity2<ActivityToLiveGiftBagBinding>() {
                 helper.setGone(R.id.iv_delete, true)
                 helper.setGone(R.id.ll_addbg, false)
                 Glide.with(mContext).load(item).into(img)
+                helper.itemView.setOnClickListener(null)
                 helper.getView<View>(R.id.iv_delete).setOnClickListener {
                     listener?.onDelete(helper.layoutPosition, item) }
             }
