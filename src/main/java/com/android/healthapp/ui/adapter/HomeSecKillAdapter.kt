@@ -54,8 +54,8 @@ class HomeSecKillAdapter(val state: Int /** 状态 */) :
         // Hidden first because holders are recycled. setVisibleText shows it again only when
         // coupon text is non-empty.
         discountTv.setVisibility(View.GONE)
+        helper.getView<CouponView>(R.id.coupon_view).setDiscountText(item.coupon_text,3)
         if (!item.coupon_text.isNullOrEmpty()){
-            helper.getView<CouponView>(R.id.coupon_view).setDiscountText(item.coupon_text,3)
             discountTv.setVisibleText(item.coupon_text)
         }
 
