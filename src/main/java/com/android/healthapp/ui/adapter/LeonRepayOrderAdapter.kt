@@ -38,7 +38,7 @@ class LeonRepayOrderAdapter(val isSelectMode: Boolean, val liveData: MutableLive
             helper.setText(R.id.tv_price, "￥"+it.goods_price)
             helper.setText(R.id.tv_num, "x${it.goods_num}")
             //规格
-            it.goods_spec?.let {
+            it.goods_spec?.takeIf { it.isNotEmpty() }?.let {
                 val spec = StringBuffer()
                 for (entry in it) {
                     spec.append(entry.value).append(",")
@@ -47,6 +47,12 @@ class LeonRepayOrderAdapter(val isSelectMode: Boolean, val liveData: MutableLive
                 val specStr = spec.toString().substring(0, spec.toString().length - 1)
                 helper.setText(R.id.tv_rule, "规格:${specStr}")
             }?: helper.setText(R.id.tv_rule, "规格:统一规格")
+        } ?: run {
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.iv_img))
+            helper.setText(R.id.tv_name, "")
+            helper.setText(R.id.tv_price, "")
+            helper.setText(R.id.tv_num, "")
+            helper.setText(R.id.tv_rule, "")
         }
         val repay = String.format("预支-%s：￥%s", GlobalConfig.getAssetsAlias(), item.prepay_amount)
         helper.setText(R.id.tv_repay, repay)
@@ -90,6 +96,8 @@ class LeonRepayOrderAdapter(val isSelectMode: Boolean, val liveData: MutableLive
         val find = data.find { value?.order_id == it.order_id }
         if (find == null) {
             selectPosition = RecyclerView.NO_POSITION
+        } else {
+            selectPosition = data.indexOf(find) + headerLayoutCount
         }
         notifyDataSetChanged()
     }
