@@ -61,7 +61,7 @@ class ExchangeFragment : BaseFragment<FragmentExchargeBinding>() {
                 binding.tvSelectedOrder.text = "已选订单：${checkedList.size}"
                 // Reads the label from the current user info on every change, while superText is
                 // captured only once in init.
-                binding.tvExchangeValue.text = "置换${MyApplication.getUserInfoBean()?.super_text}：${calculateExchangeValue(checkedList)}"
+                binding.tvExchangeValue.text = "置换${MyApplication.getUserInfoBean()?.super_text ?: ""}：${calculateExchangeValue(checkedList)}"
             }
         }
         exchangeAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -121,7 +121,7 @@ class ExchangeFragment : BaseFragment<FragmentExchargeBinding>() {
                             exchangeAdapter.addData(this)
                         }
                     } ?: listOf<ExchangeBean>().apply {
-                        exchangeAdapter.setNewData(this)
+                        if (page == 1) exchangeAdapter.setNewData(this)
                     }
                     // Without pagination the activity total is left as it was.
                     val userDevote = response?.pagination?.contribution_amount ?: return
