@@ -57,10 +57,10 @@ public class GoShopingMallThreeFragment extends BaseLazyFragment {
 
     private ClassifyBean currClass;
     /**
-     * Starts at 0 until the first refresh or load-more changes it. Only page 1 replaces the list;
+     * Starts at 1 for the first load. Only page 1 replaces the list;
      * any other value appends.
      */
-    private int page;
+    private int page = 1;
 
     public static Fragment newInstance(ClassifyBean data) {
         Fragment fragment = new GoShopingMallThreeFragment();
@@ -165,6 +165,7 @@ public class GoShopingMallThreeFragment extends BaseLazyFragment {
                         if (page > 1) {
                             page--;
                         }
+                        super.onFail(status, msg);
                     }
                 });
     }
