@@ -179,6 +179,7 @@ public class OfflineOrderFragment extends BaseLazyFragment {
                         if (page > 1) {
                             page--;
                         }
+                        ToastUtils.showMessageLong(msg);
                     }
                 });
     }
