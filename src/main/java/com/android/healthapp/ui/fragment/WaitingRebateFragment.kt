@@ -53,7 +53,7 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
 
                 binding.tvSelectedOrder.text = "已选订单：${checkedList.size}"
                 binding.tvExchangeValue.text =
-                    "置换${MyApplication.getUserInfoBean()?.super_text}：${
+                    "置换${MyApplication.getUserInfoBean()?.super_text ?: ""}：${
                         calculateExchangeValue(
                             checkedList
                         )
