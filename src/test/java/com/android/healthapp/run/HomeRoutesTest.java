@@ -193,6 +193,26 @@ public class HomeRoutesTest extends WithBackend {
     }
 
     @Test
+    public void aTabWhoseGoodsRanOutLeavesTheNextTabPaging() throws Exception {
+        MainActivity main = home();
+        RecyclerView goods = main.findViewById(R.id.recyclerView);
+        RecyclerView tabs = main.findViewById(R.id.recycler_tab);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refreshLayout);
+        // the first tab's goods fit on one page, so its next page comes back empty
+        assertTrue(BrowseSteps.until(() -> goods.getAdapter().getItemCount() > 1, 15_000));
+        refresh.autoLoadMore(0);
+        assertTrue(BrowseSteps.until(() -> AppDriver.text(main).contains("No More Data"), 15_000));
+        // the "坚果" tab still pages: ten goods, then the eleventh
+        tabs.scrollToPosition(tabs.getAdapter().getItemCount() - 1);
+        AppDriver.pump(300);
+        BrowseSteps.nextTap();
+        AppDriver.click(tabs, "坚果");
+        assertTrue(BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 1 + 10, 15_000));
+        refresh.autoLoadMore(0);
+        assertTrue("no second page", BrowseSteps.until(() -> goods.getAdapter().getItemCount() == 1 + 11, 15_000));
+    }
+
+    @Test
     public void nativePagesAWebPageAsksFor() throws Exception {
         MainActivity main = home();
         Activity page = open(tapBanner(main, "banner/12005.jpg"));
