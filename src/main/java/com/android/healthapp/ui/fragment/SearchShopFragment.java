@@ -14,6 +14,7 @@ import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.databinding.FragmentSearchShopBinding;
 import com.android.healthapp.ui.adapter.ShopThreeGoodsAdapter;
 import com.android.healthapp.utils.ListUtils;
+import com.android.healthapp.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -103,6 +104,14 @@ public class SearchShopFragment extends BaseFragment<FragmentSearchShopBinding> 
                         if (page > 1) {
                             page--;
                         }
+                        ToastUtils.showMessageShort(msg);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        super.onFinish();
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 });
     }
