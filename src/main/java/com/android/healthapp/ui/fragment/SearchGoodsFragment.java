@@ -44,6 +44,7 @@ public class SearchGoodsFragment extends BaseLazyFragment {
      */
     private int page = 1;
     private int limit = 10;
+    private int requestSeq;
     private String searchContent;
     @BindView(R.id.recycler)
     RecyclerView recycler;
@@ -123,6 +124,9 @@ public class SearchGoodsFragment extends BaseLazyFragment {
         // startSearch may be called before initInjector. In that case the request is dropped, not
         // queued.
         if (mApi == null) return;
+        // A reply to an older request (an earlier keyword or page) is ignored once a newer one
+        // has been sent.
+        final int seq = ++requestSeq;
         HashMap<String, Object> map = new HashMap<>();
         map.put("name", searchContent);
         map.put("page", page);
@@ -136,6 +140,7 @@ public class SearchGoodsFragment extends BaseLazyFragment {
                 .subscribe(new HttpResultObserver<List<HomeGoodBean>>() {
                     @Override
                     public void onSuccess(BaseModel<List<HomeGoodBean>> response) {
+                        if (seq != requestSeq) return;
                         List<HomeGoodBean> mList = response.getData();
                         // A null list leaves the adapter unchanged. An empty first page clears it
                         // and shows the empty view.
@@ -150,7 +155,7 @@ public class SearchGoodsFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int status, String msg) {
-                        if (page > 1) {
+                        if (seq == requestSeq && page > 1) {
                             page--;
                         }
                         ToastUtils.showMessageShort(msg);
