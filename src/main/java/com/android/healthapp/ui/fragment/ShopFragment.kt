@@ -30,6 +30,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     private var page = 1
     private var limit = 10
     private var sortType = "sort"
+    private var loadSeq = 0
 
     private val shopAdapter: ShopGoodsListAdapter by lazy {
         ShopGoodsListAdapter().apply {
@@ -101,14 +102,17 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
     private fun loadStoreGoods(store_id: Int, params: String?) {
         showLoading()
+        // A reply to an older request (earlier page, sort or search) is ignored once a newer one
+        // has been sent.
+        val seq = ++loadSeq
         val map = mutableMapOf<String, String>()
         map["store_id"] = "$store_id"
         map["type"] = sortType
         map["limit"] = "$limit"
         map["page"] = "$page"
         // Only "key=value" adds a filter. "search=tea" gives map["search"] = "tea". With no "="
-        // nothing is added, and "a=b=c" keeps only "b".
-        params?.split("=")?.let { pair ->
+        // nothing is added, and "a=b=c" keeps "b=c".
+        params?.split("=", limit = 2)?.let { pair ->
             if (pair.size > 1)
                 map[pair[0]] = pair[1]
         }
@@ -119,6 +123,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StoreGoods>?>?) {
                     loaded = true
+                    if (seq != loadSeq) return
                     response?.data?.let { list ->
                         if (page == 1) {
                             shopAdapter.setNewData(list)
@@ -129,7 +134,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
 
                 override fun onFinish() {
-                    if (!loaded && page > 1) {
+                    if (!loaded && seq == loadSeq && page > 1) {
                         page--
                     }
                     closeLoading()
