@@ -32,6 +32,7 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
     private var page = 1
     private var limit = 10
     private var sortType = "sort"
+    private var loadSeq = 0
 
     private val shopAdapter: ShopGoodsListAdapter by lazy {
         val shopAdapter = ShopGoodsListAdapter()
@@ -95,6 +96,9 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
     private fun loadStoreGoods() {
 
         showLoading()
+        // A reply to an older request (earlier page, sort or search) is ignored once a newer one
+        // has been sent.
+        val seq = ++loadSeq
 
         val map = mutableMapOf<String, String>()
         map["store_id"] = storeId.toString()
@@ -122,6 +126,7 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
                 private var loaded = false
                 override fun onSuccess(response: BaseModel<List<StoreGoods>>?) {
                     loaded = true
+                    if (seq != loadSeq) return
                     val data = response?.data ?: emptyList<StoreGoods>()
                     // Page 1 replaces the list and any later page appends. Null data becomes an
                     // empty list, so page 1 can show the empty view.
@@ -133,7 +138,7 @@ class OnlineStoreGoodsSubFragment : BaseFragment<FragmentShopBinding>() {
                 }
 
                 override fun onFinish() {
-                    if (!loaded && page > 1) {
+                    if (!loaded && seq == loadSeq && page > 1) {
                         page -= 1
                     }
                     closeLoading()
