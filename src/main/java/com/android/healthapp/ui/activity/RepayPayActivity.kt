@@ -356,10 +356,8 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
             tvPdDiscount?.text = "-￥0.00"
 
             if (swPoint.isChecked) {
-                // The quotient keeps the scale of the dividend. A whole-number amount of 125
-                // therefore gives 12, because 12.5 rounds half-even down to 12, while 135 gives
-                // 14.
-                val vips = BigDecimal(data.consume_points_amount).divide(BigDecimal("10"), RoundingMode.HALF_EVEN)
+                // Ten points make a yuan, kept to the fen: 125 points give 12.50.
+                val vips = BigDecimal(data.consume_points_amount).divide(BigDecimal("10"), 2, RoundingMode.HALF_EVEN)
                 tvPointDiscount?.text = "-￥" + vips.format()
             }
             if (swPd.isChecked) {
