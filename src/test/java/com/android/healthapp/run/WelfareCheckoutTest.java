@@ -16,8 +16,10 @@ import com.google.gson.JsonObject;
 import com.health.ecology.ui.activity.OrderDetailActivity;
 import com.health.ecology.ui.activity.WelfareCheckOutActivity;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -28,6 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)   // the coupon case uses up the member's coupon
 public class WelfareCheckoutTest extends WithBackend {
 
     @Test
@@ -71,5 +74,50 @@ public class WelfareCheckoutTest extends WithBackend {
         assertEquals("19.90", order.get("order_amount").getAsString());
         assertTrue(order.get("order_goods").toString().contains("竹纤维抹布 10条"));
         assertEquals(1, order.get("referrer_id").getAsInt());
+    }
+
+    @Test
+    public void welfareGoodsWithACouponTheOrderIsChargedLess() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条");
+        waitShows(detail, "立即购买");
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
+        View sku = BuySteps.dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        for (int i = 1; i < 4; i++) {
+            BuySteps.tapSign(sku, "+");
+            AppDriver.pump(300);
+        }
+        AppDriver.click(sku, BuySteps.buyLabel(sku));
+        Activity welfare = BuySteps.open(detail, WelfareCheckOutActivity.class);
+        TextView total = welfare.findViewById(R.id.tv_final_price);
+        BuySteps.waitUntil(() -> total.getText().toString().contains("79.60"), "no total 79.60: " + total.getText());
+
+        // the platform shop's coupon, 8 off from 60.00
+        waitShows(welfare, "1张消费券");
+        AppDriver.click(welfare.getWindow().getDecorView(), "1张消费券");
+        Dialog coupons = BuySteps.dialog();
+        AppDriver.pump(500);
+        AppDriver.click(coupons.getWindow().getDecorView(), "满60.00可用");
+        AppDriver.click(coupons.getWindow().getDecorView(), "确定");
+        BuySteps.waitUntil(() -> total.getText().toString().contains("71.60"), "no total 71.60: " + total.getText());
+
+        BuySteps.tapLater();
+        welfare.findViewById(R.id.tvRecommend).performClick();
+        Dialog recommenders = BuySteps.dialog();
+        waitShows(recommenders.getWindow().getDecorView(), "平台");
+        recommenders.findViewById(R.id.tv_confirm).performClick();
+        ((CompoundButton) welfare.findViewById(R.id.cb_policy)).setChecked(true);
+        BuySteps.tapLater();
+        AppDriver.click(welfare.getWindow().getDecorView(), "提交订单");
+        Dialog pay = BuySteps.dialog();
+        AppDriver.pump(300);
+        pay.findViewById(R.id.btn_pay).performClick();
+        BuySteps.started(welfare, OrderDetailActivity.class);
+        List<JsonObject> orders = BuySteps.rows("orders");
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals("8.00", order.get("voucher_price").getAsString());
+        assertEquals("71.60", order.get("order_amount").getAsString());
     }
 }
