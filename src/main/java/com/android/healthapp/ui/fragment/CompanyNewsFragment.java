@@ -378,12 +378,17 @@ public class CompanyNewsFragment extends BaseLazyFragment {
 
     private void loadData() {
         //根据目录id分类获取列表
+        final int reqPage = page;
+        final int reqClassify = classify_id;
         mApi.getInformation(classify_id,page,limit)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new HttpResultObserver<List<InformationBean>>() {
                     @Override
                     public void onSuccess(BaseModel<List<InformationBean>> response) {
+                        if(reqPage != page || reqClassify != classify_id){
+                            return;
+                        }
                         List<InformationBean> data = response.getData();
                         if(page == 1){
                             itemAdapter.setNewData(data);
@@ -401,7 +406,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
-                        if (page > 1) page--;
+                        if (reqPage > 1 && reqPage == page && reqClassify == classify_id) page--;
                     }
                 });
 
