@@ -143,7 +143,7 @@ public class EvaluateFragment extends BaseLazyFragment {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onFinish() {
                         refreshLayout.finishLoadMore();
                     }
 
