@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.android.healthapp.R;
+import com.android.healthapp.backend.CreditRows;
 import com.android.healthapp.ui.activity.StockRepayResultAct;
 import com.android.healthapp.ui.activity.StockRepaymentAct;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -169,6 +171,38 @@ public class StockRepayTest extends WithBackend {
         String shown = AppDriver.text(result);
         assertTrue(shown, shown.contains("审核中") && shown.contains("中通快递") && shown.contains("HT2026-23504"));
         assertEquals(money(owed - 40), RepayTest.owed());
+    }
+
+    @Test
+    public void theCreditRepaymentRecordsShowTheirSecondPage() throws Exception {
+        // 11 repayments: one more than a page of 10
+        CreditRows.repayments(AppSession.backend, AppSession.MEMBER, 11, "归还授信");
+        Activity credit = MemberSteps.openCard(MemberSteps.memberCentre(), "授信中心");
+        credit.findViewById(R.id.tv_info).performClick();
+        Activity records = MemberSteps.openNext(credit);
+        RecyclerView list = filledList(records.getWindow().getDecorView());
+        assertTrue(AppDriver.text(records), list != null && list.getAdapter().getItemCount() == 10);
+        // pulled up, the list goes on with the 11th instead of showing the first 10 again
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore(0);
+        assertTrue("no second page", AppDriver.waitFor(() -> list.getAdapter().getItemCount() > 10, 10_000));
+    }
+
+    /** The list on screen that holds rows (after its first page came), or null. */
+    private static RecyclerView filledList(View root) {
+        AppDriver.waitFor(() -> find(root) != null, 10_000);
+        return find(root);
+    }
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
+                && ((RecyclerView) v).getAdapter().getItemCount() > 0) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 
     /** In the pay dialog showing, picks Alipay and pays; returns the toast it ends with. */
