@@ -159,8 +159,8 @@ class WaitingRebateFragment : BaseFragment<FragmentExchargeBinding>() {
 
                 override fun onFail(status: Int, msg: String?) {
                     super.onFail(status, msg)
-                    // Only status 1 empties the list; other failures keep what is shown.
-                    if (status == 1)
+                    // Only status 1 on page 1 empties the list; other failures keep what is shown.
+                    if (status == 1 && page == 1)
                         exchangeAdapter.setNewData(emptyList())
                 }
 
