@@ -90,8 +90,7 @@ class AccountSettingDialog(context: Context, private val mUser: UserInfoBean) : 
                     str = name.substring(0, 1) + "*"
                 }
                 else -> {
-                    val star = name.substring(1, name.length - 1)
-                    str = name.substring(0, 1) + "*" + name.substring(1 + star.length)
+                    str = name.substring(0, 1) + "*" + name.substring(name.length - 1)
                 }
             }
             return str

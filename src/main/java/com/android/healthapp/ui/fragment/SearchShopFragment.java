@@ -14,7 +14,6 @@ import com.android.healthapp.components.SchedulersUtils;
 import com.android.healthapp.databinding.FragmentSearchShopBinding;
 import com.android.healthapp.ui.adapter.ShopThreeGoodsAdapter;
 import com.android.healthapp.utils.ListUtils;
-import com.android.healthapp.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -104,7 +103,7 @@ public class SearchShopFragment extends BaseFragment<FragmentSearchShopBinding> 
                         if (page > 1) {
                             page--;
                         }
-                        ToastUtils.showMessageShort(msg);
+                        super.onFail(code, msg);
                     }
 
                     @Override
