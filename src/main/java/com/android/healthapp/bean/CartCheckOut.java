@@ -128,10 +128,10 @@ public class CartCheckOut implements Serializable {
      */
     public double getReturnPoint() {
         // A null map, an empty map and a null first value all end as 0.
-        Float p = getFirstValue(consumption_points);
+        Float points = getFirstValue(consumption_points);
         // Widening the float to double keeps its binary error: 0.1f comes back as
         // 0.10000000149011612, so round before display or comparison.
-        return p == null ? 0f: p;
+        return points == null ? 0f: points;
     }
 
     /**
