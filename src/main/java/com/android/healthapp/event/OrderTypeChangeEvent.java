@@ -10,8 +10,8 @@ public class OrderTypeChangeEvent {
      */
     public int orderType;
 
-    public OrderTypeChangeEvent(int orderTyper) {
-        this.orderType = orderTyper;
+    public OrderTypeChangeEvent(int orderType) {
+        this.orderType = orderType;
     }
 
 }
