@@ -11,7 +11,7 @@ public final class Base642 {
     /**
      * Padded output with a break after each 76 encoded characters.
      */
-    public static String encodeToString(byte[] in, String chatSet) throws UnsupportedEncodingException {
+    public static String encodeToString(byte[] in, String charsetName) throws UnsupportedEncodingException {
         int oDataLen = in.length * 4 / 3;
         // Room for the breaks and the final group; e.g. 10 bytes gives oDataLen 13 and a 16-byte
         // buffer, all of it used.
@@ -50,7 +50,7 @@ public final class Base642 {
         default:
             break;
         }
-        return new String(out, 0, op, chatSet);
+        return new String(out, 0, op, charsetName);
     }
 
     public static byte[] decode(byte[] in) {
@@ -59,7 +59,7 @@ public final class Base642 {
 
     public static byte[] decode(byte[] in, int iLen) {
         // An upper bound taken from the raw length, whitespace included; the result is trimmed to
-        // o at the end.
+        // op at the end.
         int oLen = iLen / 4 * 3;
         if(oLen == 0) {
             return new byte[0];
@@ -75,37 +75,37 @@ public final class Base642 {
             --iLen;
         }
 
-        int b10 = 0;
-        int o = 0;
+        int bits = 0;
+        int op = 0;
         int count = 0;
         for(int ip = 0; ip < iLen; ++ip) {
-            int i0 = in[ip];
-            if(i0 != 10 && i0 != 13 && i0 != 32 && i0 != 9) {
+            int digit = in[ip];
+            if(digit != 10 && digit != 13 && digit != 32 && digit != 9) {
                 // Maps each character to its 6-bit value in alphabet order; any other character
                 // returns null.
-                if(i0 >= 65 && i0 <= 90) {
-                    i0 -= 65;
-                } else if(i0 >= 97 && i0 <= 122) {
-                    i0 -= 71;
-                } else if(i0 >= 48 && i0 <= 57) {
-                    i0 += 4;
-                } else if(i0 == 43) {
-                    i0 = 62;
+                if(digit >= 65 && digit <= 90) {
+                    digit -= 65;
+                } else if(digit >= 97 && digit <= 122) {
+                    digit -= 71;
+                } else if(digit >= 48 && digit <= 57) {
+                    digit += 4;
+                } else if(digit == 43) {
+                    digit = 62;
                 } else {
-                    if(i0 != 47) {
+                    if(digit != 47) {
                         return null;
                     }
 
-                    i0 = 63;
+                    digit = 63;
                 }
 
                 // After each fourth character the low 24 bits hold three bytes; the masks drop the
                 // older bits.
-                b10 = (byte)i0 | b10 << 6;
+                bits = (byte)digit | bits << 6;
                 if(count % 4 == 3) {
-                    out[o++] = (byte)((16711680 & b10) >> 16);
-                    out[o++] = (byte)((65280 & b10) >> 8);
-                    out[o++] = (byte)(b10 & 255);
+                    out[op++] = (byte)((16711680 & bits) >> 16);
+                    out[op++] = (byte)((65280 & bits) >> 8);
+                    out[op++] = (byte)(bits & 255);
                 }
                 ++count;
             }
@@ -114,15 +114,15 @@ public final class Base642 {
         if(padding > 0) {
             // One pad leaves 18 bits, shifted by 6, giving two bytes; two pads leave 12 bits,
             // shifted by 12, giving one.
-            int shifted = b10 << 6 * padding;
-            out[o++] = (byte)((16711680 & shifted) >> 16);
+            int shifted = bits << 6 * padding;
+            out[op++] = (byte)((16711680 & shifted) >> 16);
             if(padding == 1) {
-                out[o++] = (byte)((65280 & shifted) >> 8);
+                out[op++] = (byte)((65280 & shifted) >> 8);
             }
         }
 
-        byte[] result = new byte[o];
-        System.arraycopy(out, 0, result, 0, o);
+        byte[] result = new byte[op];
+        System.arraycopy(out, 0, result, 0, op);
         return result;
     }
 }
