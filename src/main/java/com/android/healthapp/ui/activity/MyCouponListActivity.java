@@ -58,7 +58,7 @@ public class MyCouponListActivity extends BaseActivity {
     /**
      * Any click on this id finishes the activity and returns to the previous screen.
      */
-    @OnClick(2131297070)
+    @OnClick(R.id.ll_search)
     public void onViewClicked() {
         finish();
     }
