@@ -1082,9 +1082,8 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled address or password screen changes nothing
-        // here.
-        if (resultCode == -1) {
+        // A cancelled address or password screen changes nothing here.
+        if (resultCode == RESULT_OK) {
             if (requestCode == INTENT_CONFIRM_SUBMIT_CODE) {
                 if (data != null) {
                     List<AddressItemBean> list = new ArrayList<>();
