@@ -52,6 +52,7 @@ import com.android.healthapp.utils.widget.SpacesItemDecoration;
 import com.android.healthapp.widget.NumIndicator;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnPageChangeListener;
 
 import java.text.DateFormat;
@@ -531,7 +532,7 @@ public class GoodCommDetailActivity extends BaseActivity
         banner.addBannerLifecycleObserver(this)//添加生命周期自动处理解除轮播图
                 .setAdapter(new MultipleTypesAdapter(this, bannerItems))
                 .setIndicator(new NumIndicator(this))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(new OnPageChangeListener()
                 {
                 @Override

@@ -84,6 +84,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnPageChangeListener;
 
 import java.lang.reflect.Type;
@@ -723,7 +724,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
 
         banner.addBannerLifecycleObserver(this)
                 .setAdapter(new MultipleTypesAdapter(this, mList))
-                .setIndicator(new NumIndicator(this)).setIndicatorGravity(2)
+                .setIndicator(new NumIndicator(this)).setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
