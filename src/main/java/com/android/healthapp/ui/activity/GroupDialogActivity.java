@@ -68,7 +68,7 @@ public class GroupDialogActivity extends BaseActivity2<ActivityGroupDialogBindin
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Passes the goods, the chosen group and the address on unchanged. Finishing here
                 // means back does not return to this dialog.
-                PinMember item = (PinMember) groupBuyAdapter.getItem(position);
+                PinMember item = groupBuyAdapter.getItem(position);
                 JoinGroupActivity.start(mContext, group, item, mAddress);
                 finish();
             }

@@ -129,7 +129,7 @@ class HelpBuyGoodsActivity : BaseActivity2<ActivityHelpShopBinding>() {
                 override fun onSuccess(response: BaseModel<List<String>>?) {
                     response?.data?.let {
                         // Rotates through the texts, one every 3000 ms.
-                        binding.viewHelpShopHeader.tvNotification?.setContentAutoLoop((it as List<String>), 3000)
+                        binding.viewHelpShopHeader.tvNotification?.setContentAutoLoop(it, 3000)
                     }
                 }
             })

@@ -150,7 +150,6 @@ class MicroClassActivity : BaseActivity2<ActivityHealthCenterBinding>() {
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                     override fun onSuccess(data: BaseModel<List<HomeGoodBean>>?) {
                         data?.data?.let { it ->
-                            it as List<*>?
                             it?.let {
                                 // Page 1 replaces the list and later pages append to it.
                                 if (page == 1) {

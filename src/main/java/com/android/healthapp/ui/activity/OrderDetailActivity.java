@@ -157,7 +157,7 @@ public class OrderDetailActivity extends BaseActivity implements UnifyPayListene
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (goodsType == 0 || goodsType == 5) {
-                    OrderInfo.OrderGoodsBean orderGoodsBean = (OrderInfo.OrderGoodsBean) detailAdapter.getItem(position);
+                    OrderInfo.OrderGoodsBean orderGoodsBean = detailAdapter.getItem(position);
                     int goods_id = orderGoodsBean.getGoods_id();
                     getOtherId(goods_id);
                 }
