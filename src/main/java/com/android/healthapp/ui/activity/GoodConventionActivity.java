@@ -606,8 +606,7 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                 // non-positive days or ratio, or with an unknown issue type, are skipped.
                 for (RebateSetting item : rebateSettings) {
                     String issue_days = item.getIssue_days();
-                    BigDecimal multiply = new BigDecimal(item.getIssue_ratio()).multiply(new BigDecimal("100"));
-                    int issue_ratio = multiply.intValue();
+                    int issue_ratio = new BigDecimal(item.getIssue_ratio()).multiply(new BigDecimal("100")).intValue();
                     String issue_type = item.getIssue_type();
                     switch (issue_type) {
                         case "rcb":

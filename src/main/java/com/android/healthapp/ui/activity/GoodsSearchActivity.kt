@@ -91,8 +91,7 @@ class GoodsSearchActivity : BaseActivity2<ActivitySearch2Binding>(), View.OnClic
         val adapter: TagAdapter<String> = HistoryTagAdapter(this, list)
         binding.flowlayout.adapter = adapter
         binding.flowlayout.setOnTagClickListener { view, i, flowLayout ->
-            val s = list[i]
-            binding.etContent.setText(s)
+            binding.etContent.setText(list[i])
             searchVerify(true)
             true
         }

@@ -9,8 +9,7 @@ import com.android.healthapp.utils.Utils
 class GroupRuleActivity : BaseActivity2<ActivityGroupRuleBinding>() {
     override fun init() {
         // The rule text comes from the bundled asset group_rule.txt, not from the server.
-        val str=Utils.getStringFromAssets2(mContext,"group_rule.txt")
-        binding.tvDes.text=str
+        binding.tvDes.text=Utils.getStringFromAssets2(mContext,"group_rule.txt")
         binding.llBack.setOnClickListener { finish() }
     }
 

@@ -36,8 +36,7 @@ class HelpPoorAct : BaseActivity2<HelpPoorBinding>(), View.OnClickListener {
 
     override fun init() {
         bind.llBack.setOnClickListener(this)
-        val stringExtra = intent.getStringExtra("title")
-        bind.tvTitle.text = stringExtra
+        bind.tvTitle.text = intent.getStringExtra("title")
         // With a WebViewClient set, links open inside this WebView instead of being handed to a
         // browser.
         bind.webView.webViewClient = WebViewClient()

@@ -86,8 +86,7 @@ class LiveCategoryActivitiy : BaseActivity2<LiveCategoryBinding>() {
         override fun getCount() = liveClass?.size ?: 0
 
         override fun getPageTitle(position: Int): CharSequence? {
-            val lc = liveClass?.get(position)
-            return lc?.class_name
+            return liveClass?.get(position)?.class_name
         }
 
         fun setData(liveClass: List<LiveClass>?) {

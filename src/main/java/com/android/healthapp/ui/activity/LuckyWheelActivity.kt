@@ -117,8 +117,7 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
                                         // This is milliseconds per pixel, so lower is faster. At
                                         // density 2 it gives 1.5 ms/px, and a 300 px scroll takes
                                         // 450 ms.
-                                        val pixels = 3.0f / (displayMetrics?.density ?: 1.0f)
-                                        return pixels
+                                        return 3.0f / (displayMetrics?.density ?: 1.0f)
                                     }
                                 }
                                 linearSmoothScroller.targetPosition = position;
@@ -180,7 +179,6 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
 
                         // 生成 奖盘图片
 
-                        var prizes = data.prizes
                         loadBitmap(prizes)
 
                         chance = luckdraw_chance
@@ -196,7 +194,6 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
                             "抽奖消耗：<font color='#FFFD42'>$luckdraw_chanceCha${pointsAlias}/次</font>"
                         )
 
-                        val luckdraw_fill_color = luckdraw_fill_color
                         binding.root.setBackgroundColor(Color.parseColor(luckdraw_fill_color))
 
                         val imgUrl = luckdraw_desc

@@ -209,8 +209,7 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
 
         // "index" picks the starting tab and defaults to 0, the first tab. ViewPager clamps an
         // out-of-range value to 0 or count - 1.
-        int intExtra = getIntent().getIntExtra("index", 0);
-        viewPager.setCurrentItem(intExtra);
+        viewPager.setCurrentItem(getIntent().getIntExtra("index", 0));
     }
 
 
@@ -417,8 +416,7 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
                 startActivity(new Intent(this, LoginActivity.class));
                 finish();
             } else {
-                int intExtra = intent.getIntExtra("index", 0);
-                viewPager.setCurrentItem(intExtra);
+                viewPager.setCurrentItem(intent.getIntExtra("index", 0));
             }
         }
     }
@@ -499,8 +497,6 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
             String launcherClass1 = LauncherManager.getLauncherClass(mLauncherIconFromApi);
             if (!TextUtils.isEmpty(launcherClass) && !TextUtils.isEmpty(launcherClass1)) {
                 // switch the launcher alias: disable the current one, enable the one from the API
-                ComponentName alias1 = new ComponentName(this, launcherClass);
-                ComponentName alias2 = new ComponentName(this, launcherClass1);
                 setComponentEnable(launcherClass, false);
                 setComponentEnable(launcherClass1, true);
                 PreferencesUtil.getInstance(mContext).setLauncherName(mLauncherIconFromApi);

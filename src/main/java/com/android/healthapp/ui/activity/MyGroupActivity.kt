@@ -175,7 +175,7 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
     private fun getRecommendGoods() {
         val map = HashMap<String, String>()
         map["page"] = page.toString()
-        map["limit"] = "10".toString()
+        map["limit"] = "10"
         apiServer.groupRecommendGoods(map)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))

@@ -766,8 +766,7 @@ public class OfflineShopApplyActivity extends BaseActivity {
         } else if (i == SHOP_SELECT) {
             // A null store leaves the label unchanged but still clears any earlier recommended
             // store.
-            MarketingCenter obj = (MarketingCenter) data.getSerializableExtra("shop");
-            mRecommendedStore = obj;
+            mRecommendedStore = (MarketingCenter) data.getSerializableExtra("shop");
             if (mRecommendedStore != null) {
                 tv_service_station.setText(mRecommendedStore.getShop_name());
             }

@@ -754,8 +754,7 @@ public class OnLineShopApplyActivity1 extends BaseActivity {
                 longitude = location.location.longitude;
                 tvShopAdress.setText(shopAdress);
             } else {
-                List<String> list = Matisse.obtainPathResult(data);
-                uploadImg(list, requestCode);
+                uploadImg(Matisse.obtainPathResult(data), requestCode);
             }
         }
     }
