@@ -275,11 +275,11 @@ public class GoodCommDetailActivity extends BaseActivity
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener()
             {
             @Override
-            public void onScrollChange(NestedScrollView nestedScrollView, int i, int i1, int i2, int i3)
+            public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY)
                 {
                 // This is recomputed on every scroll event.
                 int top = ScreenUtils.getScreenSize(mContext, true)[1] * 2 / 3;
-                if (i1 > top)
+                if (scrollY > top)
                 {
                 ivTop.setVisibility(View.VISIBLE);
                 }
@@ -374,9 +374,9 @@ public class GoodCommDetailActivity extends BaseActivity
                 // gives 1 day plus 3,600,000 ms, which is one hour.
                 if (leftTime - 24 * 60 * 60 * 1000 > 0)
                 {
-                long l = leftTime / (24 * 60 * 60 * 1000);
+                long days = leftTime / (24 * 60 * 60 * 1000);
                 leftTime = leftTime % (24 * 60 * 60 * 1000);
-                tv_day.setText(l + "天");
+                tv_day.setText(days + "天");
                 }
                 // An end time already in the past shows all zeros instead of counting.
                 if (leftTime > 0)
@@ -453,9 +453,9 @@ public class GoodCommDetailActivity extends BaseActivity
         {
         if (leftTime - 24 * 60 * 60 * 1000 > 0)
             {
-            long l = leftTime / (24 * 60 * 60 * 1000);
+            long days = leftTime / (24 * 60 * 60 * 1000);
             leftTime = leftTime % (24 * 60 * 60 * 1000);
-            tv_tips.setText("还剩" + l + "天");
+            tv_tips.setText("还剩" + days + "天");
             }
         else
             {
