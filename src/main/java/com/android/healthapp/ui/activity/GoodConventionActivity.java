@@ -276,8 +276,8 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                 // The back-to-top button appears after scrolling past two thirds of the screen
                 // height, for example 1280px on a 1920px screen.
                 int height = ScreenUtils.getScreenSize(mContext, true)[1];
-                int dp800 = height * 2 / 3;
-                if (scrollY > dp800) {
+                int showTopOffset = height * 2 / 3;
+                if (scrollY > showTopOffset) {
                     ivTop.setVisibility(View.VISIBLE);
                 } else {
                     ivTop.setVisibility(View.GONE);
@@ -1070,9 +1070,9 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
 
                     // A number typed into the amount field takes precedence over the +/- counter.
                     // Empty text keeps the counter's value.
-                    String str = tvAmount.getText().toString();
-                    if (!TextUtils.isEmpty(str)) {
-                        amount = Integer.valueOf(str);
+                    String amountText = tvAmount.getText().toString();
+                    if (!TextUtils.isEmpty(amountText)) {
+                        amount = Integer.valueOf(amountText);
                     }
 
                     shoppingNow(skuGoods, amount);
@@ -1090,9 +1090,9 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
                         return;
                     }
 
-                    String str = tvAmount.getText().toString();
-                    if (!TextUtils.isEmpty(str)) {
-                        amount = Integer.valueOf(str);
+                    String amountText = tvAmount.getText().toString();
+                    if (!TextUtils.isEmpty(amountText)) {
+                        amount = Integer.valueOf(amountText);
                     }
                     addCart(skuGoods, amount);
                     myDialog.dismiss();
@@ -1368,18 +1368,18 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
      */
     final List<Integer> indexList = new ArrayList<>();
 
-    private void refreshIndex(List<SkuKeyValue> goodBean, final List<Integer> indexList, final int[] position, GoodDialogAdapter adapter, List<GoodSkuBean> goods) {
+    private void refreshIndex(List<SkuKeyValue> specs, final List<Integer> indexList, final int[] position, GoodDialogAdapter adapter, List<GoodSkuBean> goods) {
         if (ListUtils.isEmpty(goods)) {
             return;
         }
         // Each item of each row is tried with the other rows' current choices held fixed. The copy
         // in tempList keeps these trial selections out of the real indexList.
-        for (int index = 0; index < goodBean.size(); index++) {
-            List<SkuValueBean> item = goodBean.get(index).getSkuValues();
+        for (int index = 0; index < specs.size(); index++) {
+            List<SkuValueBean> item = specs.get(index).getSkuValues();
             for (int j = 0; j < item.size(); j++) {
                 List<Integer> tempList = new ArrayList<>(indexList);
                 tempList.set(index, j);
-                refreshStatus(goods, index, j, goodBean, position, tempList, adapter);
+                refreshStatus(goods, index, j, specs, position, tempList, adapter);
             }
         }
     }
@@ -1390,13 +1390,13 @@ public class GoodConventionActivity extends BaseActivity implements CartContract
      * seen. price is reset to 0 on every call that matches anything, so it ends as the maximum of
      * the last trial that matched. Trials that match nothing leave both untouched.
      */
-    private void refreshStatus(List<GoodSkuBean> goodBean, int index, int position, List<SkuKeyValue> item, final int[] array, List<Integer> indexList, GoodDialogAdapter adapter) {
-        final List<GoodSkuBean> list = Utils.getSkus(array, indexList, goodBean);
+    private void refreshStatus(List<GoodSkuBean> goods, int index, int position, List<SkuKeyValue> specs, final int[] array, List<Integer> indexList, GoodDialogAdapter adapter) {
+        final List<GoodSkuBean> list = Utils.getSkus(array, indexList, goods);
         if (list != null && list.size() > 0) {
             price = 0;
-            for (GoodSkuBean shop : list) {
-                minPrice = Math.min(minPrice, Float.parseFloat(shop.getGoods_price()));
-                price = Math.max(price, Float.parseFloat(shop.getGoods_price()));
+            for (GoodSkuBean sku : list) {
+                minPrice = Math.min(minPrice, Float.parseFloat(sku.getGoods_price()));
+                price = Math.max(price, Float.parseFloat(sku.getGoods_price()));
             }
         }
     }
