@@ -103,14 +103,14 @@ class GroupDetail1Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
 
     private fun updateView(data: GroupActDetail1) {
         // Without a header binding the whole update is skipped, including the order list.
-        val binding = headerBinding ?: return
-        binding.tvPoint.text = data.group_points_value
-        binding.tvExceptIncome.text = data.pre_income
-        binding.tvActualIncome.text = data.real_income
-        binding.tvWorkValue.text = "当前奋斗值：${data.fd_value}"
+        val header = headerBinding ?: return
+        header.tvPoint.text = data.group_points_value
+        header.tvExceptIncome.text = data.pre_income
+        header.tvActualIncome.text = data.real_income
+        header.tvWorkValue.text = "当前奋斗值：${data.fd_value}"
         // The percent sign is stripped, the rest is parsed as a float and truncated. For example,
         // "45.8%" gives 45.
-        binding.progressBar.setProgress(data.fd_progress.replace("%","").toFloat().toInt())
+        header.progressBar.setProgress(data.fd_progress.replace("%","").toFloat().toInt())
         val order = data.order
         // Header values are overwritten by every page. Page 1 replaces the orders and later pages
         // append them.
