@@ -85,11 +85,11 @@ class GroupDetail4Activity : BaseActivity2<ActivityGroupInviteDetailBinding>() {
     private fun updateView(data: GroupActDetail4) {
         // headerBinding stays null until init inflates it. When it is null, neither the header nor
         // the list is touched.
-        val binding = this.headerBinding ?: return
-        binding.tvWaitCount.text = data.wait_drawtimes.toString()
-        binding.tvAlreadyCount.text = data.get_drawtimes.toString()
-        binding.tvNew.text = "新用户：${data.new_member}人"
-        binding.tvOld.text = "回归用户：${data.old_member}人"
+        val header = this.headerBinding ?: return
+        header.tvWaitCount.text = data.wait_drawtimes.toString()
+        header.tvAlreadyCount.text = data.get_drawtimes.toString()
+        header.tvNew.text = "新用户：${data.new_member}人"
+        header.tvOld.text = "回归用户：${data.old_member}人"
         val order = data.order
         // Page 1 replaces the list, and every later page appends to it.
         if (page == 1) {
