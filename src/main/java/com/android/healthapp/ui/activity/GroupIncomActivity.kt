@@ -71,15 +71,15 @@ class GroupIncomActivity : BaseActivity2<ActivityGroupIncomBinding>() {
                 //recyclervie滚动的距离
                 var scrollDistance = Utils.getScollYDistance(binding.recyclerView)
                 //滚动的距离与设定的最大滚动距离的比例
-                var say = scrollDistance / slideLimition.toFloat()
+                var fraction = scrollDistance / slideLimition.toFloat()
                 // Clamped so the evaluator only blends between the two colours. Past 1500 px the
                 // toolbar stays fully red.
-                if (say < 0) {
-                    say = 0f
-                } else if (say > 1) {
-                    say = 1f
+                if (fraction < 0) {
+                    fraction = 0f
+                } else if (fraction > 1) {
+                    fraction = 1f
                 }
-                val evaluate = ArgbEvaluator().evaluate(say, TRANSPARENT, STATUSBARCOLOR)
+                val evaluate = ArgbEvaluator().evaluate(fraction, TRANSPARENT, STATUSBARCOLOR)
                 // ArgbEvaluator.evaluate returns Any, so the cast to Int is needed for a colour
                 // value.
                 binding.toolbar.setBackgroundColor(evaluate as Int)
