@@ -54,9 +54,9 @@ class HelpPoorAct : BaseActivity2<HelpPoorBinding>(), View.OnClickListener {
                     // null decode result leaves the screen unfilled.
                     val helpPoor = response?.data?.help_poor
                     if (helpPoor != null) {
-                        val apply = Gson().fromJson(helpPoor, HelpPoor::class.java)
-                        if (apply != null) {
-                            updateView(apply)
+                        val help = Gson().fromJson(helpPoor, HelpPoor::class.java)
+                        if (help != null) {
+                            updateView(help)
                         }
                     }
                 }
@@ -80,18 +80,18 @@ class HelpPoorAct : BaseActivity2<HelpPoorBinding>(), View.OnClickListener {
             .setIndicator(CircleIndicator(this))
 
         // Passing true attaches each item to llContainer, so entries stack in list order.
-        for (index in help.list) {
-            var listBing = ItemLayoutBinding.inflate(
+        for (item in help.list) {
+            var itemBinding = ItemLayoutBinding.inflate(
                 layoutInflater,
                 bind.llContainer, true
             )
-            listBing.tvTitle.text = index.title
-            Utils.initWebView(listBing.webView, index.content)
+            itemBinding.tvTitle.text = item.title
+            Utils.initWebView(itemBinding.webView, item.content)
             // The cover is shown only when the first bannerImg entry has at least one image. Only
             // that first image is used.
-            if (index.bannerImg.size>0&&index.bannerImg[0]?.size!! > 0) {
-                listBing.ivCover.visibility = View.VISIBLE
-                Glide.with(mContext).load(index.bannerImg[0]?.get(0)?:"").into(listBing.ivCover)
+            if (item.bannerImg.size>0&&item.bannerImg[0]?.size!! > 0) {
+                itemBinding.ivCover.visibility = View.VISIBLE
+                Glide.with(mContext).load(item.bannerImg[0]?.get(0)?:"").into(itemBinding.ivCover)
             }
         }
         // contentText is rendered as HTML in the top WebView.
