@@ -74,13 +74,13 @@ class HelpShopListActivity : BaseActivity2<ActivityHelpOrderBinding>() {
         binding.appbar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(barLayout: AppBarLayout?, scrolly: Int) {
                 // 在AppBarLayout滚动时，ToolBar的透明度渐变
-                var s = Math.abs(scrolly)
+                var offset = Math.abs(scrolly)
                 // Maps the collapse offset to 0..1, for example offset -100 with totalScrollRange
                 // 400 gives 0.25. A zero range with a nonzero offset takes the 1f branch, so it
                 // never divides by zero.
-                var scale = if (s == 0) 0f
-                else if (s >= barLayout?.totalScrollRange ?: 0) 1f
-                else s.toFloat() / (barLayout?.totalScrollRange ?: 0).toFloat()
+                var scale = if (offset == 0) 0f
+                else if (offset >= barLayout?.totalScrollRange ?: 0) 1f
+                else offset.toFloat() / (barLayout?.totalScrollRange ?: 0).toFloat()
 
                 // Skips repainting the toolbar when the fraction has not changed since the last
                 // callback.
