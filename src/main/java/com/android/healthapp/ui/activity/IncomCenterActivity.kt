@@ -171,19 +171,19 @@ class IncomCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), View.On
     }
 
     private fun submit() {
-        val etAmount = binding.etAmount.text.trim().toString()
+        val amount = binding.etAmount.text.trim().toString()
         // Applies the same rule as the text watcher, so zero such as "0.00" is rejected before any
         // request.
-        if (etAmount.isEmpty() || etAmount.toFloatOrNull() == null || etAmount.toFloat() == 0f) {
+        if (amount.isEmpty() || amount.toFloatOrNull() == null || amount.toFloat() == 0f) {
             ToastUtils.showMessageLong("请输入提现金额")
             return
         }
-        submitCashRequest(etAmount)
+        submitCashRequest(amount)
     }
 
-    private fun submitCashRequest(etAmount: String) {
+    private fun submitCashRequest(amount: String) {
         val map: HashMap<String, Any> = HashMap<String, Any>()
-        map["withdraw_amount"] = etAmount
+        map["withdraw_amount"] = amount
         map["withdraw_type"] = "1"
         // Blocks repeat taps while the request is pending. onFinish re-enables the button.
         binding.btnSubmit.isEnabled = false
