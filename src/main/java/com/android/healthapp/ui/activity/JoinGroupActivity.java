@@ -55,8 +55,8 @@ public class JoinGroupActivity extends BaseActivity2<ActivityJoinGroupBinding> i
         binding.tvCount.setText(String.format("仅剩%d个名额", count));
         // The end time is in seconds and is converted to milliseconds. An end 600 s ahead starts a
         // 600000 ms countdown.
-        long l = item.getPintuangroup_endtime() * 1000L - System.currentTimeMillis();
-        binding.cutdownView.start(l);
+        long leftTime = item.getPintuangroup_endtime() * 1000L - System.currentTimeMillis();
+        binding.cutdownView.start(leftTime);
         Glide.with(mContext).load(item.getPintuangroup_avatar()).into(binding.ivAvatar);
     }
 
