@@ -93,8 +93,8 @@ class LaborAddValueActivity : BaseActivity2<ActivityLaborUnionBinding>() {
             binding.toolbar.setBackgroundColor(bg)
 
             // Title and info text fade from white to dark as the bar becomes opaque.
-            val text = ArgbEvaluator().evaluate(this.scale, WHITE, BLACK) as Int
-            (text).let {
+            val textColor = ArgbEvaluator().evaluate(this.scale, WHITE, BLACK) as Int
+            (textColor).let {
                 binding.tvBack.setTextColor(it)
                 binding.tvInfo.setTextColor(it)
             }
@@ -182,26 +182,26 @@ class LaborAddValueActivity : BaseActivity2<ActivityLaborUnionBinding>() {
 
     private fun setBanner(list: List<HomeGoodBean>) {
         // Groups the goods into banner pages of three
-        val list1 = mutableListOf<List<HomeGoodBean>>()
-        var tmp = mutableListOf<HomeGoodBean>()
+        val pages = mutableListOf<List<HomeGoodBean>>()
+        var page = mutableListOf<HomeGoodBean>()
         for (i in list.indices) {
-            tmp.add(list[i])
-            if (tmp.size == 3) {
-                list1.add(tmp)
-                tmp = mutableListOf()
+            page.add(list[i])
+            if (page.size == 3) {
+                pages.add(page)
+                page = mutableListOf()
             }
             // Flushes the last partial page on the final item. When the count is a multiple of 3,
-            // tmp is already empty and no empty page is added. Seven goods give pages of 3, 3 and
+            // page is already empty and no empty page is added. Seven goods give pages of 3, 3 and
             // 1.
             if (i == list.size - 1) {
-                if (tmp.size > 0) {
-                    list1.add(tmp)
+                if (page.size > 0) {
+                    pages.add(page)
                 }
             }
         }
         // Falls back to 2 when no loop time is stored.
         val loopTime = PreferencesUtil.getInstance(mContext).getLoopTime(2)
-        binding.banner.setAdapter(LaborBannerAdapter(mContext, list1))
+        binding.banner.setAdapter(LaborBannerAdapter(mContext, pages))
             .setLoopTime(loopTime).setIndicator(RectangleIndicator(mContext), true).start()
     }
 
@@ -261,10 +261,10 @@ class LaborAddValueActivity : BaseActivity2<ActivityLaborUnionBinding>() {
                         }
                         // The leaving tab shrinks from 1.1 to 0.9 as leavePercent goes from 0 to
                         // 1, e.g. 0.5 gives 1.0.
-                        val i1 = leavePercent * 0.2f
-                        val i = 1.1f - i1
-                        v.scaleX = i
-                        v.scaleY = i
+                        val shrink = leavePercent * 0.2f
+                        val scale = 1.1f - shrink
+                        v.scaleX = scale
+                        v.scaleY = scale
 
                     }
 
@@ -280,10 +280,10 @@ class LaborAddValueActivity : BaseActivity2<ActivityLaborUnionBinding>() {
                             ivTab
                         }
                         // The entering tab mirrors this and grows from 0.9 to 1.1.
-                        val i1 = enterPercent * 0.2f
-                        val i = 0.9f + i1
-                        v.scaleX = i
-                        v.scaleY = i
+                        val growth = enterPercent * 0.2f
+                        val scale = 0.9f + growth
+                        v.scaleX = scale
+                        v.scaleY = scale
                     }
                 }
 
