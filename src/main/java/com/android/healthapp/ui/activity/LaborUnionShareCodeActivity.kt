@@ -51,8 +51,8 @@ class LaborUnionShareCodeActivity : BaseActivity2<ActivityPromotionCodeBinding>(
 
         // The QR payload is the ShareCode serialised with Gson, so any field added to ShareCode
         // also ends up in the code.
-        val createQRCode = CodeUtils.createQRCode(Gson().toJson(shareCode), 400)
-        binding.ivCode.setImageBitmap(createQRCode)
+        val qrBitmap = CodeUtils.createQRCode(Gson().toJson(shareCode), 400)
+        binding.ivCode.setImageBitmap(qrBitmap)
     }
 
     private fun viewShot() {
