@@ -180,9 +180,9 @@ class LaborWelfareActivity : BaseActivity2<ActivityNewPeopleBinding>() {
         // 1.工会横幅
         var union_banner = banner.union_moped
         // The banner shows only when is_power is 1. A missing union_moped hides it.
-        val flag = union_banner?.is_power == 1
-        binding.ivBanner.visibility = if (flag) View.VISIBLE else View.GONE
-        if (flag) {
+        val showBanner = union_banner?.is_power == 1
+        binding.ivBanner.visibility = if (showBanner) View.VISIBLE else View.GONE
+        if (showBanner) {
             Glide.with(mContext).load(banner.union_moped?.entrance_iamge).into(binding.ivBanner)
             binding.ivBanner.setOnClickListener { WebViewActivity.start(mContext, banner.union_moped?.title, banner.union_moped_url) }
         }
