@@ -176,8 +176,8 @@ class LiveGiftBagActivity : BaseActivity2<ActivityToLiveGiftBagBinding>() {
             }
         })
 
-        val ss = arrayOf("forward_reward_desc", "forward_kf")
-        apiServer.applyConfig(ss).compose(SchedulersUtils.applySchedulers()).compose(
+        val keys = arrayOf("forward_reward_desc", "forward_kf")
+        apiServer.applyConfig(keys).compose(SchedulersUtils.applySchedulers()).compose(
             bindUntilEvent(
                 ActivityEvent.DESTROY
             )
