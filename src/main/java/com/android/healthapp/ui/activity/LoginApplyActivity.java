@@ -163,12 +163,12 @@ public class LoginApplyActivity extends BaseActivity {
                 regiest(nick, phone, code, inviterPhone);
                 break;
             case R.id.tv_getCode:
-                String p = etPhone.getText().toString().trim();
-                if (TextUtils.isEmpty(p)) {
+                String mobile = etPhone.getText().toString().trim();
+                if (TextUtils.isEmpty(mobile)) {
                     ToastUtils.showMessageLong("请输入手机号码");
                     return;
                 }
-                if (!Utils.isPhone(p)) {
+                if (!Utils.isPhone(mobile)) {
                     ToastUtils.showMessageLong("请输入正确的手机号码");
                     return;
                 }
@@ -176,7 +176,7 @@ public class LoginApplyActivity extends BaseActivity {
                 // randstr. The phone number is read now, so later edits to the field do not affect
                 // this request.
                 VerifyManager.showCaptchaDialog(mContext,
-                        (ticket, randstr) -> getVeryCode(p, ticket, randstr));
+                        (ticket, randstr) -> getVeryCode(mobile, ticket, randstr));
                 break;
         }
     }
