@@ -203,9 +203,9 @@ public class LogisticsActivity extends BaseActivity {
                     return;
                 }
                 // Entries 0 and 2 are joined with no space, unlike the label shown in tvExpress.
-                String str = shippingCode.get(0) + shippingCode.get(2);
+                String copyText = shippingCode.get(0) + shippingCode.get(2);
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                cmb.setPrimaryClip(ClipData.newPlainText("Label", str));
+                cmb.setPrimaryClip(ClipData.newPlainText("Label", copyText));
                 Toast.makeText(this, "内容已复制", Toast.LENGTH_SHORT).show();
                 break;
         }
