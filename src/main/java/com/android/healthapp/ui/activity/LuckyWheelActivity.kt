@@ -188,10 +188,10 @@ class LuckyWheelActivity : BaseActivity2<ActivityLuckyWheelBinding>(), View.OnCl
                         // 还有多少次机会
                         binding.tvChance2.text = "您还有${chance}次机会"
                         // 抽奖消耗
-                        val luckdraw_chanceCha = point_exchange_luckdraw
+                        val pointsPerDraw = point_exchange_luckdraw
                         val pointsAlias = GlobalConfig.getPointsAlias()
                         binding.tvCos.text = Html.fromHtml(
-                            "抽奖消耗：<font color='#FFFD42'>$luckdraw_chanceCha${pointsAlias}/次</font>"
+                            "抽奖消耗：<font color='#FFFD42'>$pointsPerDraw${pointsAlias}/次</font>"
                         )
 
                         binding.root.setBackgroundColor(Color.parseColor(luckdraw_fill_color))
