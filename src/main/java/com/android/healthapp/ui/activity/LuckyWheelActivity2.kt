@@ -220,12 +220,12 @@ class LuckyWheelActivity2 : BaseActivity2<ActivityLuckyWheel2Binding>(), View.On
         val color = arrayOfNulls<Int>(prizes.size)
         val bitmaps = arrayOfNulls<Bitmap>(prizes.size)
         var i = 0
-        for (p in prizes) {
+        for (prize in prizes) {
             // Segment colours cycle through only the first three entries of colorArray (i % 3
             // gives 0, 1, 2, 0, ...).
             color[i] = colorArray[i % 3]
-            title[i] = p.prize_name
-            Glide.with(mContext).asBitmap().load(p.prize_image)
+            title[i] = prize.prize_name
+            Glide.with(mContext).asBitmap().load(prize.prize_image)
                 .into(object : TagTarget<Bitmap>((i++).toString()) {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -262,14 +262,14 @@ class LuckyWheelActivity2 : BaseActivity2<ActivityLuckyWheel2Binding>(), View.On
     }
 
     private fun updateLuckPan(title: Array<String?>, color: Array<Int?>, icons: List<Bitmap>) {
-        val build = WheelSurfView.Builder()
+        val config = WheelSurfView.Builder()
             .setmColors(color) //每一块的颜色
             .setmDeses(title)  //每一块的描述信息
             .setmIcons(icons)  //每一块的图标
             .setmType(1)//绘制内容类型(图标或名称或都有)
             .setmTypeNum(title.size)    //奖牌的种类数量
             .build()
-        binding.wheelSurfView.setConfig(build)
+        binding.wheelSurfView.setConfig(config)
         binding.wheelSurfView.setRotateListener(object : RotateListener {
             override fun rotateBefore(goImg: ImageView?) {
                 // Cleared so that a failed request can't leave the previous result to be shown
