@@ -494,11 +494,11 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
         String launcherName = PreferencesUtil.getInstance(mContext).getLauncherName();
         if (mLauncherIconFromApi != null && !mLauncherIconFromApi.equals(launcherName)) {
             String launcherClass = LauncherManager.getLauncherClass(launcherName);
-            String launcherClass1 = LauncherManager.getLauncherClass(mLauncherIconFromApi);
-            if (!TextUtils.isEmpty(launcherClass) && !TextUtils.isEmpty(launcherClass1)) {
+            String newLauncherClass = LauncherManager.getLauncherClass(mLauncherIconFromApi);
+            if (!TextUtils.isEmpty(launcherClass) && !TextUtils.isEmpty(newLauncherClass)) {
                 // switch the launcher alias: disable the current one, enable the one from the API
                 setComponentEnable(launcherClass, false);
-                setComponentEnable(launcherClass1, true);
+                setComponentEnable(newLauncherClass, true);
                 PreferencesUtil.getInstance(mContext).setLauncherName(mLauncherIconFromApi);
             }
 
@@ -519,19 +519,19 @@ public class MainActivity extends BaseActivity implements ForegroundCallbacks.Li
                 new BiFunction<BaseModel<Map<String, PolicyVersion>>, BaseModel<Map<String, PolicyVersion>>, Boolean>() {
                     @Override
                     public Boolean apply(BaseModel<Map<String, PolicyVersion>> resp, BaseModel<Map<String, PolicyVersion>> resp2) throws Exception {
-                        String s = getVersion(resp);
+                        String privacyVersion = getVersion(resp);
                         String lastPrivacyVersion = PreferencesUtil.getInstance(mContext).getLastPrivacyVersion();
-                        boolean equals = TextUtils.isEmpty(s) || lastPrivacyVersion.equals(s);
-                        String s1 = getVersion(resp2);
+                        boolean equals = TextUtils.isEmpty(privacyVersion) || lastPrivacyVersion.equals(privacyVersion);
+                        String serviceVersion = getVersion(resp2);
                         String lastServiceVersion = PreferencesUtil.getInstance(mContext).getLastServiceVersion();
-                        boolean notEquals = !TextUtils.isEmpty(s1) && !lastServiceVersion.equals(s1);
+                        boolean notEquals = !TextUtils.isEmpty(serviceVersion) && !lastServiceVersion.equals(serviceVersion);
                         // Stored versions are overwritten before the result is used, so each
                         // change triggers the dialog only once.
-                        if (!TextUtils.isEmpty(s)) {
-                            PreferencesUtil.getInstance(mContext).setPrivacyVersion(s);
+                        if (!TextUtils.isEmpty(privacyVersion)) {
+                            PreferencesUtil.getInstance(mContext).setPrivacyVersion(privacyVersion);
                         }
-                        if (!TextUtils.isEmpty(s1)) {
-                            PreferencesUtil.getInstance(mContext).setServiceVersion(s1);
+                        if (!TextUtils.isEmpty(serviceVersion)) {
+                            PreferencesUtil.getInstance(mContext).setServiceVersion(serviceVersion);
                         }
                         // 更新了，但不是第一次登录
                         return (!equals || notEquals) &&
