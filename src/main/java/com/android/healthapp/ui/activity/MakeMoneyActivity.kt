@@ -347,24 +347,24 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
         } else {
             binding.llRecommond.visibility = View.VISIBLE
             // Group the goods into pages of three for the banner
-            val list1 = ArrayList<List<HomeGoodBean>>()
-            var list2 = ArrayList<HomeGoodBean>()
+            val pages = ArrayList<List<HomeGoodBean>>()
+            var page = ArrayList<HomeGoodBean>()
             for (i in 0 until list.size) {
-                list2.add(list.get(i))
-                if (list2.size == 3) {
-                    list1.add(list2)
-                    list2 = ArrayList<HomeGoodBean>()
+                page.add(list.get(i))
+                if (page.size == 3) {
+                    pages.add(page)
+                    page = ArrayList<HomeGoodBean>()
                 }
                 // The last partial page is added only at the final index; 7 goods give pages of 3,
                 // 3 and 1, while 6 give two full pages and nothing extra.
                 if (i == list.size - 1) {
-                    if (list2.size > 0) {
-                        list1.add(list2)
+                    if (page.size > 0) {
+                        pages.add(page)
                     }
                 }
             }
             binding.banner.setIndicator(binding.indicator, false)
-            binding.banner.setAdapter(InstallmentBannerAdapter(mContext, list1))
+            binding.banner.setAdapter(InstallmentBannerAdapter(mContext, pages))
                 .setLoopTime(6000)
                 .start()
 
@@ -437,7 +437,7 @@ class MakeMoneyActivity : BaseActivity2<ActivityMakeMoneyBinding>(), View.OnClic
         } else {
             if (repayColor != null) Color.parseColor(repayColor) else default
         }
-        val intValue = ArgbEvaluator().evaluate(ratio, trans, end) as Int
-        binding.toolbar.setBackgroundColor(intValue)
+        val toolbarColor = ArgbEvaluator().evaluate(ratio, trans, end) as Int
+        binding.toolbar.setBackgroundColor(toolbarColor)
     }
 }
