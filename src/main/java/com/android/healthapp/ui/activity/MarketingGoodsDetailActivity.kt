@@ -96,8 +96,8 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
             // 1280 px on a 1920 px screen.
             nestScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
                 val screenHeight = ScreenUtils.getScreenSize(mContext, true)[1]
-                val i4 = screenHeight * 2 / 3
-                ivTop.visibility = if (scrollY > i4) View.VISIBLE else View.GONE
+                val showTopOffset = screenHeight * 2 / 3
+                ivTop.visibility = if (scrollY > showTopOffset) View.VISIBLE else View.GONE
             })
         }
 
@@ -390,9 +390,9 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
         // Exactly one day left (86,400,000) is not over zero, so it shows "还剩" with a full 24-hour
         // countdown instead of "1天".
         if (time - 86400000 > 0) {
-            val dayLong = time / 86400000
+            val days = time / 86400000
             time %= 86400000
-            binding.tvTips.text = "还剩" + dayLong + "天"
+            binding.tvTips.text = "还剩" + days + "天"
         } else {
             binding.tvTips.text = "还剩"
         }
