@@ -79,15 +79,15 @@ class MemberCenterActivity : BaseActivity2<ActivityMemberCenterBinding>() {
                 // solid colour.
                 var distance = Utils.getScollYDistance(binding.recyclerView)
                 //滑动到距离距离为0的时候，也就是我们Recyclerview的第一个位置的时候，距离是0
-                var radio = distance / 1500.0f
+                var ratio = distance / 1500.0f
                 //设置颜色的上限
-                if (radio < 0) {
-                    radio = 0.0f
-                } else if (radio > 1) {
-                    radio = 1.0f
+                if (ratio < 0) {
+                    ratio = 0.0f
+                } else if (ratio > 1) {
+                    ratio = 1.0f
                 }
                 val color =
-                    ArgbEvaluator().evaluate(radio, TRANSPARENT, STATUSBARCOLOR) as Int
+                    ArgbEvaluator().evaluate(ratio, TRANSPARENT, STATUSBARCOLOR) as Int
                 binding.flTitleBar.setBackgroundColor(color)
             }
         })
