@@ -61,13 +61,13 @@ class MicroClassActivity : BaseActivity2<ActivityHealthCenterBinding>() {
         // the fraction clamped to 0..1. For example, scrollY 300 gives 0.5, which is halfway
         // between the two colours, and scrollY 900 gives full headerColor.
         binding.nestScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            val colorBar = scrollY / 600f
-            val color: Int = if (colorBar < 0) {
+            val fraction = scrollY / 600f
+            val color: Int = if (fraction < 0) {
                 ArgbEvaluator().evaluate(0f, trans, headerColor) as Int
-            } else if (colorBar > 1) {
+            } else if (fraction > 1) {
                 ArgbEvaluator().evaluate(1f, trans, headerColor) as Int
             } else {
-                ArgbEvaluator().evaluate(colorBar, trans, headerColor) as Int
+                ArgbEvaluator().evaluate(fraction, trans, headerColor) as Int
             }
             binding.toolbar.setBackgroundColor(color)
         })
@@ -114,13 +114,13 @@ class MicroClassActivity : BaseActivity2<ActivityHealthCenterBinding>() {
                                             .into(binding.ivBg)
                                     binding.tvBack.text = config.mice_title_name
 
-                                    val title = config.mice_header_colour
-                                    val bkg = config.miac_fill_colour
+                                    val headerColour = config.mice_header_colour
+                                    val fillColour = config.miac_fill_colour
 
                                     // headerColor is read on every scroll event, so the new colour
                                     // only reaches the toolbar on the next scroll.
-                                    headerColor = ColorUtil.parseColor(title)
-                                    binding.nestScrollView.setBackgroundColor(ColorUtil.parseColor(bkg))
+                                    headerColor = ColorUtil.parseColor(headerColour)
+                                    binding.nestScrollView.setBackgroundColor(ColorUtil.parseColor(fillColour))
                                 }
                             }
                         }
