@@ -217,30 +217,30 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
 
     private fun updateUI(data: GroupActivityInfo) {
         // Without the header nothing is updated, and codeWorkTime keeps its previous value.
-        val p = headerBinding ?: return
+        val header = headerBinding ?: return
 
         codeWorkTime = data.scan_code_work_time
 
-        GlideUtils.loadImg(mContext, MyApplication.getUserInfoBean()?.member_avatar, p.ivImg, R.mipmap.ic_launcher)
-        p.tvName.text = data.member_nick //昵称
-        p.tvPhone.text = data.member_mobile //手机号
+        GlideUtils.loadImg(mContext, MyApplication.getUserInfoBean()?.member_avatar, header.ivImg, R.mipmap.ic_launcher)
+        header.tvName.text = data.member_nick //昵称
+        header.tvPhone.text = data.member_mobile //手机号
 
         //私域资产收益
-        p.tvPoint.text = data.pre_income_points_amount
-        p.tvBrokerage.text = data.pre_income_pd_amount
-        p.tvAllowance.text = data.pre_income_assets_amount
+        header.tvPoint.text = data.pre_income_points_amount
+        header.tvBrokerage.text = data.pre_income_pd_amount
+        header.tvAllowance.text = data.pre_income_assets_amount
 
         val apchy = data.apchy
         if (apchy != null) {
             binding.tvBack.text = apchy.apchy_title
-            p.tvApchyAlias.text = apchy.apchy_alias
-            p.tvApchyDesc.text = apchy.desc_text
+            header.tvApchyAlias.text = apchy.apchy_alias
+            header.tvApchyDesc.text = apchy.desc_text
             // Any fraction is dropped for the bar, so 37.8 shows as 37, while the text below shows
             // the raw value.
-            p.progressBar.progress = apchy.my_fd_value.toFloat().toInt()
-            p.tvValue.text = "当前奋斗值：" + apchy.my_fd_value
-            p.tvGroupValue.text = "团${GlobalConfig.getPointsAlias()}：" + apchy.group_points_value
-            p.tvGroupSale.text = Html.fromHtml("<font color='#FFC2211C'>" + apchy.join_member_num + "</font>" + "人已拼团")
+            header.progressBar.progress = apchy.my_fd_value.toFloat().toInt()
+            header.tvValue.text = "当前奋斗值：" + apchy.my_fd_value
+            header.tvGroupValue.text = "团${GlobalConfig.getPointsAlias()}：" + apchy.group_points_value
+            header.tvGroupSale.text = Html.fromHtml("<font color='#FFC2211C'>" + apchy.join_member_num + "</font>" + "人已拼团")
 
             isFDActive = data.isFd_is_active
             headerBinding?.tvActive?.visibility = if (isFDActive) View.GONE else View.VISIBLE
@@ -255,10 +255,10 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
                 // Remaining milliseconds. For example, an end time of 10:00:00 and a current time
                 // of 09:58:30 give 90000.
                 mCountDownTime = endTime - currentTime
-                p.countView.post {
-                    p.countView.start(mCountDownTime)
+                header.countView.post {
+                    header.countView.start(mCountDownTime)
                     //添加计时监听
-                    p.countView.setOnCountdownEndListener(this@MyGroupActivity)
+                    header.countView.setOnCountdownEndListener(this@MyGroupActivity)
                 }
             } else if (currentTime > endTime) {
                 // Once the activity has ended, every code entry point in the header is hidden.
@@ -274,10 +274,10 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
 
         val group3 = data.group3
         if (group3 != null) {
-            p.tvGroup3Alias.text = group3.fd_alias_title
-            p.tvDesc1.text = group3.desc_text
-            p.tvPoint1.text = "团${GlobalConfig.getPointsAlias()}：" + group3.points_amount
-            p.tvInviterNum1.text = "当前邀请人数：" + group3.invite_member_num
+            header.tvGroup3Alias.text = group3.fd_alias_title
+            header.tvDesc1.text = group3.desc_text
+            header.tvPoint1.text = "团${GlobalConfig.getPointsAlias()}：" + group3.points_amount
+            header.tvInviterNum1.text = "当前邀请人数：" + group3.invite_member_num
             var dataAll = group3.invite_member_avatar
             // A null or empty list is replaced by four empty strings, which the adapter draws as
             // add-avatar placeholders.
@@ -285,38 +285,38 @@ class MyGroupActivity :BaseActivity2<ActivityMyGroupBinding>(), View.OnClickList
                 //用户暂时没有头像，使用本地数据
                 dataAll = getInviteMemberAvatar()
             }
-            p.recycler1.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-            p.recycler1.adapter = GroupInviteAvatarAdapter(dataAll)
+            header.recycler1.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            header.recycler1.adapter = GroupInviteAvatarAdapter(dataAll)
         }
 
         val yhby = data.yhby
         if (yhby != null) {
-            p.tvYhbyAlias.text = yhby.yhby_alias
-            p.tvDesc2.text = yhby.desc_text
-            p.tvPoint2.text = "团${GlobalConfig.getPointsAlias()}：" + yhby.points_amount
-            p.tvInviterNum2.text = "当前邀请人数：" + yhby.invite_member_num
+            header.tvYhbyAlias.text = yhby.yhby_alias
+            header.tvDesc2.text = yhby.desc_text
+            header.tvPoint2.text = "团${GlobalConfig.getPointsAlias()}：" + yhby.points_amount
+            header.tvInviterNum2.text = "当前邀请人数：" + yhby.invite_member_num
             var dataAll = yhby.invite_member_avatar
             if (dataAll.isNullOrEmpty()) {
                 //用户暂时没有头像，使用本地数据
                 dataAll = getInviteMemberAvatar()
             }
-            p.recycler2.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-            p.recycler2.adapter = GroupInviteAvatarAdapter(dataAll)
+            header.recycler2.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            header.recycler2.adapter = GroupInviteAvatarAdapter(dataAll)
         }
 
         val yxljr = data.yxljr
         if (yxljr != null) {
-            p.tvYxnjAlias.text = yxljr.yxljr_alias
-            p.tvDesc3.text = yxljr.desc_text
-            p.tvPoint3.text = "团${GlobalConfig.getPointsAlias()}：" + yxljr.points_amount
-            p.tvInviterNum3.text = "当前邀请人数：" + yxljr.invite_member_num
+            header.tvYxnjAlias.text = yxljr.yxljr_alias
+            header.tvDesc3.text = yxljr.desc_text
+            header.tvPoint3.text = "团${GlobalConfig.getPointsAlias()}：" + yxljr.points_amount
+            header.tvInviterNum3.text = "当前邀请人数：" + yxljr.invite_member_num
             var dataAll = yxljr.invite_member_avatar
             if (dataAll.isNullOrEmpty()) {
                 //用户暂时没有头像，使用本地数据
                 dataAll = getInviteMemberAvatar()
             }
-            p.recycler3.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-            p.recycler3.adapter = GroupInviteAvatarAdapter(dataAll)
+            header.recycler3.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            header.recycler3.adapter = GroupInviteAvatarAdapter(dataAll)
         }
     }
 
