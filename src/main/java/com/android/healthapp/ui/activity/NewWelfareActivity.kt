@@ -74,16 +74,16 @@ class NewWelfareActivity : BaseActivity2<ActivityNewWelfareBinding>() {
                 // Scroll distance maps to a 0..1 blend factor over 1500 px and is clamped at both
                 // ends. For example, 750 px gives 0.5, so the toolbar is halfway between
                 // transparent and toolbarBgColor, and from 1500 px on it is fully opaque.
-                var profitYFactor = Utils.getScollYDistance(binding.recyclerView) / 1500.0f
-                if (profitYFactor < 0) {
-                    profitYFactor = 0f
+                var fraction = Utils.getScollYDistance(binding.recyclerView) / 1500.0f
+                if (fraction < 0) {
+                    fraction = 0f
                 }
-                if (profitYFactor > 1) {
-                    profitYFactor = 1f
+                if (fraction > 1) {
+                    fraction = 1f
                 }
                 // toolbarBgColor is read on every scroll, so a colour set later from the config
                 // only shows after the next scroll.
-                val currentHeaderBgColor = ArgbEvaluator().evaluate(profitYFactor, TRANSPARENT, toolbarBgColor) as Int
+                val currentHeaderBgColor = ArgbEvaluator().evaluate(fraction, TRANSPARENT, toolbarBgColor) as Int
                 binding.toolbar.setBackgroundColor(currentHeaderBgColor)
             }
         })
@@ -168,30 +168,30 @@ class NewWelfareActivity : BaseActivity2<ActivityNewWelfareBinding>() {
 
     private fun updateUI(config: OneBuyConfig) {
         // Needs the header from init. Without it, the config is dropped.
-        val bind = mHeaderBinding ?: return
-        bind.ivOneDollarPurchase.visibility = if (config.one_buy_open == 1) View.VISIBLE else View.GONE
-        bind.ivSuperMember.visibility = if (config.marketing_open == 1) View.VISIBLE else View.GONE
+        val header = mHeaderBinding ?: return
+        header.ivOneDollarPurchase.visibility = if (config.one_buy_open == 1) View.VISIBLE else View.GONE
+        header.ivSuperMember.visibility = if (config.marketing_open == 1) View.VISIBLE else View.GONE
 
-        GlideUtils.loadImg(mContext, config.one_buy_entry_image_url, bind.ivOneDollarPurchase)
-        GlideUtils.loadImg(mContext, config.marketing_entry_image_url, bind.ivSuperMember)
+        GlideUtils.loadImg(mContext, config.one_buy_entry_image_url, header.ivOneDollarPurchase)
+        GlideUtils.loadImg(mContext, config.marketing_entry_image_url, header.ivSuperMember)
 
-        bind.ivOneDollarPurchase.setOnClickListener { showOnDollarDialog(config) }
-        bind.ivSuperMember.setOnClickListener { showSuperMemberDialog(config) }
+        header.ivOneDollarPurchase.setOnClickListener { showOnDollarDialog(config) }
+        header.ivSuperMember.setOnClickListener { showSuperMemberDialog(config) }
 
         // Posted so the container lays out again after the visibility changes above are applied.
-        bind.llContainer.post { bind.llContainer.requestLayout() }
+        header.llContainer.post { header.llContainer.requestLayout() }
     }
 
     private fun showOnDollarDialog(config: OneBuyConfig) {
-        val binding = DialogOneDollarBinding.inflate(layoutInflater)
-        val dialog = AlertDialog.Builder(mContext).setView(binding.root).create()
+        val dialogBinding = DialogOneDollarBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(mContext).setView(dialogBinding.root).create()
 
         dialog.show()
         val window = dialog.window
         // Transparent window background so only the inflated layout's own drawing shows.
         window?.setBackgroundDrawableResource(android.R.color.transparent)
-        binding.tvTitle.setText(config.one_buy_pop_text)
-        binding.btnApply.setOnClickListener {
+        dialogBinding.tvTitle.setText(config.one_buy_pop_text)
+        dialogBinding.btnApply.setOnClickListener {
             dialog.dismiss()
             // When the web flag is off, the button only closes the dialog.
             if (config.isOne_buy_open_web) {
@@ -214,27 +214,27 @@ class NewWelfareActivity : BaseActivity2<ActivityNewWelfareBinding>() {
      * URL-encoded.
      */
     private fun buildRequestUrl(url: String): String {
-        val str = StringBuilder(url)
-        str.append("?token=").append(MyApplication.token)
+        val urlBuilder = StringBuilder(url)
+        urlBuilder.append("?token=").append(MyApplication.token)
         if (latitude != 0.0 && longitude != 0.0) {
-            str.append("&latitude=").append(latitude)
-            str.append("&longitude=").append(longitude)
+            urlBuilder.append("&latitude=").append(latitude)
+            urlBuilder.append("&longitude=").append(longitude)
         }
         if (address.isNotEmpty()) {
-            str.append("&address_text=").append(Uri.encode(address))
+            urlBuilder.append("&address_text=").append(Uri.encode(address))
         }
-        return str.toString()
+        return urlBuilder.toString()
     }
 
     private fun showSuperMemberDialog(config: OneBuyConfig) {
-        val binding = DialogMemberBinding.inflate(layoutInflater)
-        val dialog = AlertDialog.Builder(mContext).setView(binding.root).create()
+        val dialogBinding = DialogMemberBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(mContext).setView(dialogBinding.root).create()
 
         dialog.show()
         val window = dialog.window
         window?.setBackgroundDrawableResource(android.R.color.transparent)
-        binding.tvTitle.setText(config.marketing_pop_text)
-        binding.btnApply.setOnClickListener {
+        dialogBinding.tvTitle.setText(config.marketing_pop_text)
+        dialogBinding.btnApply.setOnClickListener {
             dialog.dismiss()
             if (config.isMarketing_open_web) {
                 val requestUrl: String = buildRequestUrl(config.marketing_entry_url)
