@@ -745,16 +745,16 @@ public class OfflineShopApplyActivity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int r, Intent data) {
-        super.onActivityResult(i, r, data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Any result other than RESULT_OK, including a cancelled picker, is ignored, and earlier
         // choices stay in place.
-        if (r != RESULT_OK) {
+        if (resultCode != RESULT_OK) {
             return;
         }
 
         //位置选择
-        if (i == BD_LOCATION) {
+        if (requestCode == BD_LOCATION) {
             PoiInfo poiInfo = data.getParcelableExtra("location");
             if (poiInfo == null) {
                 return;
@@ -763,7 +763,7 @@ public class OfflineShopApplyActivity extends BaseActivity {
             latitude = poiInfo.location.latitude;
             longitude = poiInfo.location.longitude;
             tvShopAdress.setText(shopAdress);
-        } else if (i == SHOP_SELECT) {
+        } else if (requestCode == SHOP_SELECT) {
             // A null store leaves the label unchanged but still clears any earlier recommended
             // store.
             mRecommendedStore = (MarketingCenter) data.getSerializableExtra("shop");
@@ -775,12 +775,12 @@ public class OfflineShopApplyActivity extends BaseActivity {
             // Every request code except BD_LOCATION and SHOP_SELECT is treated as an image-picker
             // result. Its code later decides in showImg which field receives the upload.
             List<String> photoList = Matisse.obtainPathResult(data);
-            uploadImg(photoList, i);
+            uploadImg(photoList, requestCode);
         }
 
     }
 
-    private void uploadImg(List<String> photoList, int i) {
+    private void uploadImg(List<String> photoList, int requestCode) {
         loadingDialog.show();
         List<String> imgids = new ArrayList<>();
         // Luban's get() compresses synchronously, so compression and the upload calls run off the
@@ -822,7 +822,7 @@ public class OfflineShopApplyActivity extends BaseActivity {
                                     // appended in callback order, not selection order, and a
                                     // failed file never reaches the count.
                                     if (imgids.size() == files.size()) {
-                                        showImg(imgids, i);
+                                        showImg(imgids, requestCode);
                                         loadingDialog.close();
                                     }
                                 }
@@ -840,32 +840,32 @@ public class OfflineShopApplyActivity extends BaseActivity {
         }).start();
     }
 
-    private void showImg(List<String> imgids, int i) {
+    private void showImg(List<String> imgids, int requestCode) {
         // Upload callbacks can arrive after the screen has closed. Views are touched only while
         // the activity is still alive.
         if (!ContextKit.activityIsAlive(mContext)) {
             return;
         }
         String uri = "https://cdn.example/" + imgids.get(0);
-        if (i == CARD_ZHEN) {
+        if (requestCode == CARD_ZHEN) {
             Glide.with(this).load(uri).into(ivIdcardZ);
             ivIdcardZ.setTag(R.id.img_key, uri);
-        } else if (i == CARD_FAN) {
+        } else if (requestCode == CARD_FAN) {
             Glide.with(this).load(uri).into(ivIdcardF);
             ivIdcardF.setTag(R.id.img_key, uri);
-        } else if (i == BUSINESS_VERY) {
+        } else if (requestCode == BUSINESS_VERY) {
             Glide.with(this).load(uri).into(ivBusinessPic);
             ivBusinessPic.setTag(R.id.img_key, uri);
-        } else if (i == BUSINESS_LOGO) {
+        } else if (requestCode == BUSINESS_LOGO) {
             Glide.with(this).load(uri).into(ivLogoPic);
             ivLogoPic.setTag(R.id.img_key, uri);
-        } else if (i == SHOP_LICENSE) {
+        } else if (requestCode == SHOP_LICENSE) {
             tvUpload1.setText("上传完成");
             tvUpload1.setTag(R.id.img_key, uri);
-        } else if (i == SHOP_LICENSE2) {
+        } else if (requestCode == SHOP_LICENSE2) {
             tvUpload2.setText("上传完成");
             tvUpload2.setTag(R.id.img_key, uri);
-        } else if (i == SHOP_PIC) {
+        } else if (requestCode == SHOP_PIC) {
             // For SHOP_PIC, every path is appended unprefixed to the same list the adapter was
             // given, so check() can prefix each one exactly once.
             pickImgList.addAll(imgids);
