@@ -116,11 +116,11 @@ class OldReceivePrizeActivity : ReceivePrizeActivity<ActivityReceivePrizeBinding
     companion object {
         @JvmStatic
         fun start(context: Context, prize: MyPrizes) {
-            val i = Intent(context, OldReceivePrizeActivity::class.java)
+            val intent = Intent(context, OldReceivePrizeActivity::class.java)
             // The cast selects the Serializable overload of putExtra. The prize is passed under
             // the key "data".
-            i.putExtra("data", prize as Serializable)
-            context.startActivity(i)
+            intent.putExtra("data", prize as Serializable)
+            context.startActivity(intent)
         }
     }
 }
