@@ -237,13 +237,13 @@ public class OnLineShopApplyActivity1 extends BaseActivity {
             }
         });
 
-        List<String> dataset = Arrays.asList("中国工商银行", "中国农业银行", "中国建设银行", "中国银行", "交通银行",
+        List<String> bankNames = Arrays.asList("中国工商银行", "中国农业银行", "中国建设银行", "中国银行", "交通银行",
                 "中国邮政储蓄银行", "招商银行", "浦发银行", "光大银行", "广发银行", "平安银行", "中信银行", "华夏银行", "渤海银行", "恒丰银行",
                 "兴业银行", "浙商银行", "中国民生银行", "其他银行");
         // bank starts at the first entry, so it is never empty unless the spinner returns an empty
         // item. tvBank is only filled once the user picks.
-        bank = dataset.get(0);
-        spinner_bank.attachDataSource(dataset);
+        bank = bankNames.get(0);
+        spinner_bank.attachDataSource(bankNames);
         spinner_bank.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
             @Override
             public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
