@@ -199,9 +199,9 @@ class OrderCodeConfirmationActivity : BaseActivity2<ActivityOrderCodeVerificatio
             }
         }
         //  drop the trailing '&'
-        val p = if (params.isNotEmpty()) params.substring(0, params.length - 1) else ""
-        if (p.isNotEmpty()) {
-            requestUrl.append("?").append(p)
+        val query = if (params.isNotEmpty()) params.substring(0, params.length - 1) else ""
+        if (query.isNotEmpty()) {
+            requestUrl.append("?").append(query)
         }
         return requestUrl.toString()
     }
