@@ -963,17 +963,17 @@ public class OrderConfirmActivity extends BaseActivity implements ConfirmContrac
      */
     @Override
     public void setCutDone(double discountTotal) {
-        double v = new BigDecimal(infoBean.getMember_points()).divide(new BigDecimal("10"), 2, BigDecimal.ROUND_DOWN).doubleValue();
+        double pointsValue = new BigDecimal(infoBean.getMember_points()).divide(new BigDecimal("10"), 2, BigDecimal.ROUND_DOWN).doubleValue();
         if (ivPointPay.isSelected() && iv_yongjin.isSelected()) {
-            if (discountTotal <= v) {
+            if (discountTotal <= pointsValue) {
                 tv_point_cut.setText("-￥" + discountTotal);
                 tv_yj_cut.setText("-￥0.00");
             } else {
-                tv_point_cut.setText("-￥" + v);
+                tv_point_cut.setText("-￥" + pointsValue);
                 // Both operands go through Double.toString into BigDecimal, so the subtraction
                 // works on the decimal text and avoids binary fractions in the shown amount.
-                double v1 = new BigDecimal(Double.toString(discountTotal)).subtract(new BigDecimal(Double.toString(v))).doubleValue();
-                tv_yj_cut.setText("-￥" + v1);
+                double remainder = new BigDecimal(Double.toString(discountTotal)).subtract(new BigDecimal(Double.toString(pointsValue))).doubleValue();
+                tv_yj_cut.setText("-￥" + remainder);
             }
         } else {
             if (iv_xfyj.isSelected()) {
