@@ -47,8 +47,8 @@ class OrderRegisterActivity : BaseActivity2<ActivityOrderRegisterBinding>() {
             // is still non-null at the assertion below.
             data?: return@setOnClickListener
             // Blank or non-numeric input becomes 0 and is rejected with a prompt.
-            val amonut = binding.etAmount.text.toString().toFloatOrNull()?:0f
-            if(amonut == 0f){
+            val amount = binding.etAmount.text.toString().toFloatOrNull()?:0f
+            if(amount == 0f){
                 MyToast.show("请输入用户消费金额")
                 return@setOnClickListener
             }
