@@ -48,8 +48,8 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
             it.layoutManager = GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false)
         }
         binding.tvNext.setOnClickListener {
-            val checkSafe = getCheckedAssert()?: return@setOnClickListener
-            if(checkSafe.type == GOODS){
+            val selected = getCheckedAssert()?: return@setOnClickListener
+            if(selected.type == GOODS){
                 val selectGoods = goodsAdapter.getSelectGoods()
                 if(selectGoods == null){
                     MyToast.show("请选择一款心仪产品")
@@ -60,7 +60,7 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
                 OutLineCommitActivity.start(mContext,order?.id,selectGoods)
                 finish()
             }else{
-                getAward(checkSafe.type)
+                getAward(selected.type)
             }
         }
         binding.refreshLayout.setOnLoadMoreListener {
@@ -72,11 +72,11 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
     }
 
     private fun showTipAndNext() {
-        val checkSafe = getCheckedAssert()
-        checkSafe?:return
+        val selected = getCheckedAssert()
+        selected?:return
         // The GOODS type needs a product pick, so it shows the grid and loads goods; other types
         // show their value as a red tip and submit directly.
-        if(checkSafe.type == GOODS){
+        if(selected.type == GOODS){
             binding?.tvTip?.text = "请选择一款心仪产品"
             binding?.tvTip?.setTextColor(Color.parseColor("#FF333333"))
             binding?.recyclerView?.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
             page = 1
             getOutLineGoods()
         }else{
-            binding?.tvTip?.text = checkSafe.value
+            binding?.tvTip?.text = selected.value
             binding?.tvTip?.setTextColor(Color.parseColor("#FFFF2525"))
             binding?.recyclerView?.visibility = View.GONE
             binding?.tvNext?.text = "提交"
@@ -124,10 +124,10 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
     }
 
     private fun getOutLineGoods() {
-        var hashMapOf = HashMap<String,String>()
-        hashMapOf["page"] = page.toString()
-        hashMapOf["limit"] = "10"
-        apiServer.outLineGoods(hashMapOf)
+        var params = HashMap<String,String>()
+        params["page"] = page.toString()
+        params["limit"] = "10"
+        apiServer.outLineGoods(params)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object :SafeObserver<MutableList<OutLineGoods>>(lifecycle){
                 override fun onSuccess(response: BaseModel<MutableList<OutLineGoods>>?) {
@@ -188,10 +188,10 @@ class OutLineActivity : BaseActivity2<ActivityOutLineBinding>() {
     }
 
     private fun getAward(type:String) {
-        val hashMapOf = HashMap<String,String>()
-        hashMapOf["type"] = type
-        hashMapOf["order_free_id"] = order?.id.toString()
-        apiServer.getAward(hashMapOf)
+        val params = HashMap<String,String>()
+        params["type"] = type
+        params["order_free_id"] = order?.id.toString()
+        apiServer.getAward(params)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object :SafeObserver<PayInfo>(lifecycle){
                 override fun onSuccess(response: BaseModel<PayInfo>?) {
