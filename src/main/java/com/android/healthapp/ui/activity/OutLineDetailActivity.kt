@@ -115,8 +115,8 @@ class OutLineDetailActivity : BasePayActivity<ActivityOutDetailBinding>() {
         }
     }
 
-    private fun getOutWay(n: String?): String {
-        return when (n) {
+    private fun getOutWay(type: String?): String {
+        return when (type) {
             "assets" -> {
                 GlobalConfig.getAssetsAlias()
             }
