@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 36: the member's addresses from Mine — add, edit, make default, delete — and the phone the save refuses. */
+/** The member's addresses from Mine — add, edit, make default, delete — and the phone the save refuses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

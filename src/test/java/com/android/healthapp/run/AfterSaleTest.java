@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 33: Mine's "退款/售后" → the after-sale tabs → a refund's detail; cancel a pending one, delete a finished one. */
+/** Mine's "退款/售后" → the after-sale tabs → a refund's detail; cancel a pending one, delete a finished one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

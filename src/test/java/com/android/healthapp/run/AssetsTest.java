@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 59: Mine's assets open the assets zone; giving assets to another member moves them (plus the
+ * Mine's assets open the assets zone; giving assets to another member moves them (plus the
  * fee) and the detail page shows the new balance and the move; more than the balance is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Jobs 24, 27 and 37: check out from a goods detail with the member's address, a coupon that applies,
+ * Check out from a goods detail with the member's address, a coupon that applies,
  * points and predeposit; pay (the SDK answers unpaid, the order stays unpaid) and, on the paid path,
  * the pay result; the rules the amounts and refusals rest on.
  */

@@ -36,7 +36,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 60: the commission centre shows the predeposit; withdrawing first signs the contract on the
+ * The commission centre shows the predeposit; withdrawing first signs the contract on the
  * stand-in's page (FaceVerifyActivity's WebView), then the withdrawal centre takes the amount (less
  * than the minimum refused), the record and its voucher show it, and the income list shows it.
  */

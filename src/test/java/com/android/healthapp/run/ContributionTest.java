@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 63: the member centre's contribution opens the zone (contribution, what rebate orders still
+ * The member centre's contribution opens the zone (contribution, what rebate orders still
  * owe); exchanging a rebate order turns what it still owes into contribution, which the zone, the
  * exchanged list and the contribution log then show.
  */

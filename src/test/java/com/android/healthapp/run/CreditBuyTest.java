@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 49: Home's credit-buy banner, a credit goods bought on the contribution credit chosen through
+ * Home's credit-buy banner, a credit goods bought on the contribution credit chosen through
  * the credit way and unit screens; the order is owed in the credit centre, which shows the credit
  * left lowered. A buy above what the way can take is refused at the checkout.
  */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 66: the member centre's credit card opens the credit centre (the limit, what is owed, and the
+ * The member centre's credit card opens the credit centre (the limit, what is owed, and the
  * contribution-credit page of the stand-in); repaying with no amount is refused, an Alipay repayment
  * lowers the debt and frees the limit once the provider's notice says paid.
  */

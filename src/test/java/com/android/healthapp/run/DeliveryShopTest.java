@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Job 26: a local-delivery shop found by the business circle's search, from its shop page: its menu rows,
+ * A local-delivery shop found by the business circle's search, from its shop page: its menu rows,
  * the cart kept per member and shop (add and remove from the rows, change, clear), the order with a
  * delivery address picked on the map.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 31: a received order → evaluate its goods (level, stars, text, a picture) → evaluated. */
+/** A received order → evaluate its goods (level, stars, text, a picture) → evaluated. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -89,7 +89,7 @@ public class EvaluateTest extends WithBackend {
 
     @Test
     public void anOfflineOrderVerifiedAtItsShopIsThenEvaluated() throws Exception {
-        // 小林 keeps 山里好物: its order's code, scanned from Mine's 核销码 and verified as job 77 does it
+        // 小林 keeps 山里好物: its order's code, scanned from Mine's 核销码 and verified as ScanCodeTest does it
         MainActivity main = OrderSteps.signedIn();
         Activity confirm = ScanSteps.build(ScanSteps.scanFromMine(main, ScanSteps.orderCode("R14011")));
         ShopSteps.assertShows(confirm, "订单号：2023120014011", "云南普洱茶饼 357g");

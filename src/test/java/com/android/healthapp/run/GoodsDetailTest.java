@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 22: a Home goods tile to its detail, its SKUs and shop, buying as a VIP and as a member who is none. */
+/** A Home goods tile to its detail, its SKUs and shop, buying as a VIP and as a member who is none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 13 and 14: Home's banners of each type and route key, its menu codes, the group and
+ * Home's banners of each type and route key, its menu codes, the group and
  * seckill strips, a goods tab a page at a time, the pictures the stand-in serves, and the native
  * pages a web page asks for; each lands on its screen with the extras the helpers pass.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 47: the life and poverty-relief malls, opened from the zones' H5 page (its links call the
+ * The life and poverty-relief malls, opened from the zones' H5 page (its links call the
  * app's startNativePage), their menus and the shops selling each menu's goods.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Job 23: Home's group-buy and seckill strips to their details; joining a group; buying at the seckill price. */
+/** Home's group-buy and seckill strips to their details; joining a group; buying at the seckill price. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

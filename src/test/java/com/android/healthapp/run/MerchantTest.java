@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * The merchant 13700000002, who owns the approved offline shop 鲜果时光(东单店): job 76, managing
- * the shop and moving its takings into the predeposit; job 77, the codes the shop scans from Mine's
+ * The merchant 13700000002, who owns the approved offline shop 鲜果时光(东单店): managing
+ * the shop and moving its takings into the predeposit; the codes the shop scans from Mine's
  * "核销码" and where ScanCodeHelper sends each kind.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -182,7 +182,7 @@ public class MerchantTest extends WithBackend {
         assertEquals("88.00", order.get("order_amount").getAsString());
     }
 
-    /** Job 78: a member's payment code scanned at the shop, over the websocket /ws/offlineOrder/store. */
+    /** A member's payment code scanned at the shop, over the websocket /ws/offlineOrder/store. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void d_collectMoneyFromAMembersPaymentCode() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: Mine's footprint, comments to add to, followed shops and favourite goods (kept from a goods detail, job 22). */
+/** Mine's footprint, comments to add to, followed shops and favourite goods (kept from a goods detail). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -24,10 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 74: the member with no shop (13700000001) applies for an offline shop from Mine's "线下店铺":
+ * The member with no shop (13700000001) applies for an offline shop from Mine's "线下店铺":
  * the terms, the circle and class, the form (its pictures, SMS code, place and hours), and the
  * application the stand-in keeps, which Mine then shows as being examined.
- * Job 75: where Mine's "线下店铺" leads once the stand-in has decided (MerchantEndpoints' outcome
+ * Where Mine's "线下店铺" leads once the stand-in has decided (MerchantEndpoints' outcome
  * rule): approved, the shop and its account (13700025501); refused for its name, the reason and a
  * new application (13700025502).
  */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps of the offline shop application tests (jobs 74, 75). */
+/** Steps of the offline shop application tests. */
 final class OfflineShopSteps {
     private OfflineShopSteps() {
     }

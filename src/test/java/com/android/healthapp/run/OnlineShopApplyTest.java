@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Job 73: the member with no shop (13700000001) applies for an online shop from Mine, in the form's 4 steps. */
+/** The member with no shop (13700000001) applies for an online shop from Mine, in the form's 4 steps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 75, online side: after the applying screen, Mine's "我的店铺" routes by the application's state
+ * Online side: after the applying screen, Mine's "我的店铺" routes by the application's state
  * in the stand-in: a shop name with the refused word is refused (ExamineFailActivity, with the
  * reason); reapplying from there under another name is approved (ExamineSuccActivity, the new shop).
  */

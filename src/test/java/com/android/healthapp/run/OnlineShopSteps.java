@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Steps of the online shop application (jobs 73, 75): Mine's "我的店铺", the 4-step form, the status screens. */
+/** Steps of the online shop application: Mine's "我的店铺", the 4-step form, the status screens. */
 final class OnlineShopSteps {
     static final String MEMBER = "13700000001";
 

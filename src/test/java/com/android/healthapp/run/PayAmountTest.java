@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Job 72, the member's own amount: on the payment code's screen the member sets the amount
+ * The member's own amount: on the payment code's screen the member sets the amount
  * (SetPayAmountActivity, at most the code's max_pay_amount), the app sends it over
  * /ws/offlineOrder/member, and the cashier who scans the code asks that amount.
  */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 62: a transfer of predeposit to another member asks for the pay password; with none set it
+ * A transfer of predeposit to another member asks for the pay password; with none set it
  * opens SettingPasswordActivity (two different passwords refused), then the stand-in checks the
  * password the transfer gives; ResetPwdActivity sets a new one with the SMS code.
  */

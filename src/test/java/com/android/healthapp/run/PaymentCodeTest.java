@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Job 72: a member shows a payment code at a shop of the business circle over the websocket
+ * A member shows a payment code at a shop of the business circle over the websocket
  * /ws/offlineOrder/member that the stand-in serves: the code shows, the shop's cashier (the
  * stand-in's store side) asks an amount, the member confirms, and once paid the result shows.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 65: the member centre's advance card opens the debts; repaying quotes the predeposit, assets
+ * The member centre's advance card opens the debts; repaying quotes the predeposit, assets
  * and cash parts by the stand-in's rates, more than the debt is refused, Alipay answers unpaid and the
  * debt stays, and once the provider's notice says paid the debt goes down; repaying with assets
  * takes amount / value of them.

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 50: the sales plan from Mine — joining it, the sales under one's code, applying to become a full salesperson, decided. */
+/** The sales plan from Mine — joining it, the sales under one's code, applying to become a full salesperson, decided. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 77: codes scanned from Mine's "核销码" (the merchant 13700000002 of 鲜果时光(东单店)) or Home's
+ * Codes scanned from Mine's "核销码" (the merchant 13700000002 of 鲜果时光(东单店)) or Home's
  * scan (any member), routed by ScanCodeHelper: a member's order code verified at the shop, the
  * refused ones, a member's assist code through to its verification and binding, share codes.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalTime;
 
-/** Job 40: seckill by time slot from Home, and the member's seckill orders from Mine. */
+/** Seckill by time slot from Home, and the member's seckill orders from Mine. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 11: Mine's customer service — entrances, questions and hours from the stand-in, the chat page, WeChat, feedback. */
+/** Mine's customer service — entrances, questions and hours from the stand-in, the chat page, WeChat, feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

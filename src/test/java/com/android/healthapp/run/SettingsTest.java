@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 8: Mine's settings — the push switch kept by the stand-in, the local switches, the SDK page, the authorization row. */
+/** Mine's settings — the push switch kept by the stand-in, the local switches, the SDK page, the authorization row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

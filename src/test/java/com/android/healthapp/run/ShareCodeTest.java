@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 67: a zone's 分享码 opens the member's share code (the QR of their link, the stand-in's
+ * A zone's 分享码 opens the member's share code (the QR of their link, the stand-in's
  * posters); Home's 二维码 opens MyCode with the member's QR; Mine's study code shows the stand-in's
  * current codes of the shops the member runs; Home's verify tile opens ShowVerify.
  */

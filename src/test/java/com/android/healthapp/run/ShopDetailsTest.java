@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Job 68: a shop followed in the business circle shows in Mine's followed shops, and opens its page
+ * A shop followed in the business circle shows in Mine's followed shops, and opens its page
  * (ShopDetailsActivity) with its offline goods, online goods and evaluations, and a shop's
- * certification behind a picture's code. Job 69: paying that offline shop an amount
+ * certification behind a picture's code. Paying that offline shop an amount
  * (OfflineShopCheckoutActivity).
  */
 @RunWith(RobolectricTestRunner.class)

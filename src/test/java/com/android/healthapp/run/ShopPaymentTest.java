@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 71: pay a shop of the business circle by amount (ShopPaymentActivity): the stand-in computes
+ * Pay a shop of the business circle by amount (ShopPaymentActivity): the stand-in computes
  * the points deduction and makes an offline order; the SDK answers unpaid, so the app cancels it; a
  * paid notice makes it paid and the evaluation opens.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 66, the work-point branch: from the credit centre's repayment, a shareholder repays with work
+ * The work-point branch: from the credit centre's repayment, a shareholder repays with work
  * points; the stand-in quotes amount / value work points and the return's fee (here paid from the
  * predeposit), the contracts picked must hold that many work points, and once the return is
  * submitted the debt and the work points held go down. The advance orders' repayment opens the

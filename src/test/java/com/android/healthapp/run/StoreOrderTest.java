@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 35: Mine's "线下订单" → StoreOrderActivity: the member's orders at shops, offline (paid at the
+ * Mine's "线下订单" → StoreOrderActivity: the member's orders at shops, offline (paid at the
  * shop: delete one, order again) and delivery (confirm a self-pick order's receipt).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 79: Mine's 我的直推 → the member's team: the members they invited with what each spent, and the shops those members own. */
+/** Mine's 我的直推 → the member's team: the members they invited with what each spent, and the shops those members own. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 58: a member with no inviter taps Home's 二维码, is sent to the VIP page and applies with the
+ * A member with no inviter taps Home's 二维码, is sent to the VIP page and applies with the
  * SMS code; a wrong code is refused; once a VIP, the same tap opens their code.
  */
 @RunWith(RobolectricTestRunner.class)

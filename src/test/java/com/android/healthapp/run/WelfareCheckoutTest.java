@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Job 25: a welfare goods from Home to its own checkout, delivered by express, with a recommender; unpaid. */
+/** A welfare goods from Home to its own checkout, delivered by express, with a recommender; unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

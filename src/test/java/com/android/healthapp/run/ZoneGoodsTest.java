@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 43 and 44: the rebate zone and the other goods zones (installment, labour, newcomers,
+ * The rebate zone and the other goods zones (installment, labour, newcomers,
  * welfare). A zone goods the member already bought is limited: the app asks for the zone's code.
  */
 @RunWith(RobolectricTestRunner.class)

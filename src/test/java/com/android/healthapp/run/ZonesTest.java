@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 48, 49, 55 and 56: the exchange and points zones, credit buy, the sign activity's ad, the exchange goods. */
+/** The exchange and points zones, credit buy, the sign activity's ad, the exchange goods. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
