@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 3, 4 and 5 — the SMS code (recorded and printed on
+ * STAND-IN backend (see BackendServer): the SMS code (recorded and printed on
  * the console, the way a person reads it from their phone), login by phone and code, register,
  * WeChat login by authorisation code, and binding a phone to a WeChat account.
  */

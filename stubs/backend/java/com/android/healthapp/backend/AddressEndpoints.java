@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 36 and 37 (addresses and coupons).
+ * STAND-IN backend (see BackendServer): addresses and coupons.
  *
  * Addresses (table "addresses", AddressItemBean's fields plus member_id, and the shared model's
  * true_name, mob_phone, address, is_default kept alike; rows of either shape are read): a member's first address

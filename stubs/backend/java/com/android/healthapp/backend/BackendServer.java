@@ -13,7 +13,7 @@
  *   BackendServer server = BackendServer.startForApp();   // starts it and sets the property
  * or run it alone:  java ... com.android.healthapp.backend.BackendServer
  *
- * Each job's endpoints live in one *Endpoints class registered in ENDPOINTS below; a later job adds
+ * Each job's endpoints live in one *Endpoints class registered in ENDPOINTS below; a new job adds
  * its class (or routes to an existing one) the same way.
  */
 package com.android.healthapp.backend;
@@ -33,23 +33,23 @@ public final class BackendServer {
 
     /** Every group of endpoints, one per job or screen family. */
     private static final Endpoints[] ENDPOINTS = {
-            new StartEndpoints(),     // jobs 1, 2: splash, main shell, config
-            new AccountEndpoints(),   // jobs 3, 4, 5: SMS code, login, register, WeChat, bind phone
-            new HomeEndpoints(),      // job 13: home tab
-            new TabEndpoints(),       // jobs 17-20: classify, interact, news, mine tabs
+            new StartEndpoints(),     // splash, main shell, config
+            new AccountEndpoints(),   // SMS code, login, register, WeChat, bind phone
+            new HomeEndpoints(),      // home tab
+            new TabEndpoints(),       // classify, interact, news, mine tabs
             new Media(),              // uploads (qiniu) and pictures
-            new ProfileEndpoints(),   // jobs 7-12: profile, settings, cancel account, about, service, feedback
-            new BrowseEndpoints(),    // jobs 13-21: home routes, search, suggest, category list, footprint...
-            new CreditBuyEndpoints(), // job 49: credit buy, its ways and units (before BuyEndpoints: credit goods' SKU price)
-            new BuyEndpoints(),       // jobs 22-27: goods detail, checkout, delivery cart, pay result
-            new AddressEndpoints(),   // jobs 36, 37: addresses and coupons
-            new OrderEndpoints(),     // jobs 28-35: orders and after-sale
-            new ZoneEndpoints(),      // jobs 38-47: marketing zones, part 1
-            new MarketingEndpoints(), // jobs 48-56: marketing zones, part 2
-            new MemberEndpoints(),    // jobs 57-62: member centre, VIP, points, commission, pay password
-            new CreditEndpoints(),    // jobs 63-67: contribution, rebate, repayment, credit, share code
-            new ShopEndpoints(),      // jobs 68-72: shops, offline pay, business circle, payment code
-            new MerchantEndpoints(),  // jobs 73-78: shop applications, management, scan codes, collect money
+            new ProfileEndpoints(),   // profile, settings, cancel account, about, service, feedback
+            new BrowseEndpoints(),    // home routes, search, suggest, category list, footprint...
+            new CreditBuyEndpoints(), // credit buy, its ways and units (before BuyEndpoints: credit goods' SKU price)
+            new BuyEndpoints(),       // goods detail, checkout, delivery cart, pay result
+            new AddressEndpoints(),   // addresses and coupons
+            new OrderEndpoints(),     // orders and after-sale
+            new ZoneEndpoints(),      // marketing zones, part 1
+            new MarketingEndpoints(), // marketing zones, part 2
+            new MemberEndpoints(),    // member centre, VIP, points, commission, pay password
+            new CreditEndpoints(),    // contribution, rebate, repayment, credit, share code
+            new ShopEndpoints(),      // shops, offline pay, business circle, payment code
+            new MerchantEndpoints(),  // shop applications, management, scan codes, collect money
             new PdfPages(),           // the PDFs of the app's PDF viewer: shop rules (and MemberEndpoints' voucher)
     };
 

@@ -540,7 +540,7 @@ public final class BackendState {
         return out;
     }
 
-    /** A new four-digit study code (job 67; the punch-in screen's code box takes digits). */
+    /** A new four-digit study code (the punch-in screen's code box takes digits). */
     synchronized String newStudyCode() {
         String letters = "0123456789";
         StringBuilder b = new StringBuilder();

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 13 to 21 (browse) — searching goods by name and shops
+ * STAND-IN backend (see BackendServer): browse — searching goods by name and shops
  * by name, a suggested product, and the member's footprints, evaluations to add to (chase),
  * followed shops and favourite goods, all read from and written to the shared tables
  * (footprints, evaluations, favorites, collections; goods_reports for the suggestions).
@@ -25,7 +25,7 @@ final class BrowseEndpoints implements Endpoints {
 
     @Override
     public void register(Router router, BackendState state) {
-        // ---- job 15, search ----
+        // ---- search ----
         // searchGoods {name, page, limit, type? (price either way, sales, evaluations), reserve_price?,
         // peak_price?}: goods on sale whose name holds the keyword. Without a name it is another
         // screen's list (next route).
@@ -69,7 +69,7 @@ final class BrowseEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
-        // ---- job 16, suggest a product ----
+        // ---- suggest a product ----
         // submit {goods_name, class_name, notice}: one suggestion of a name by a member
         router.post("/api/v9/member/goodsReport", call -> {
             JsonObject member = state.requireMember(call);
@@ -93,7 +93,7 @@ final class BrowseEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 21, footprint ----
+        // ---- footprint ----
         // getFootPrint: the member's viewed goods by day {"yyyy-MM-dd": [FootPrint]}, newest first
         router.get("/api/v2/member/memberFootprint", call -> {
             JsonObject member = state.requireMember(call);
@@ -133,7 +133,7 @@ final class BrowseEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 21, my comments ----
+        // ---- my comments ----
         // goodSevaluate {id: member_id, page, limit}: the member's evaluations not yet added to
         router.get("/api/v2/member/goodsevaluate/{id}", call -> {
             JsonObject member = state.requireMember(call);
@@ -169,7 +169,7 @@ final class BrowseEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 21, followed shops ----
+        // ---- followed shops ----
         // getFavoriteShopList: the shops the member follows, newest first, each with a few goods
         router.get("/api/v2/member/favorites", call -> {
             JsonObject member = state.requireMember(call);
@@ -201,7 +201,7 @@ final class BrowseEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // ---- job 21, favourite goods ----
+        // ---- favourite goods ----
         // getCollectionList {page, limit}: the member's favourite goods, newest first
         router.get("/api/v2/member/enshrine", call -> {
             JsonObject member = state.requireMember(call);

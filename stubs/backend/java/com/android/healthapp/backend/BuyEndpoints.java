@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 22 to 27 (goods detail, checkout, delivery cart, pay result).
+ * STAND-IN backend (see BackendServer): goods detail, checkout, delivery cart, pay result.
  *
  * Rules the answers follow (computed from the request and BackendState's tables):
  * - goods detail: the goods row with its shop, its "skus" (spec_attr "i_j" indexes into
@@ -71,13 +71,13 @@ final class BuyEndpoints implements Endpoints {
                 JsonObject g = state.goodsById(id);
                 if (g == null || g.get("goods_state").getAsInt() != 1) return Reply.fail("该商品已下架");
                 JsonObject detail = goodsDetail(state, g);
-                // a rebate goods opened from the rebate zone (is_rebate=1) is sold as one: the checkout's rebate part (job 43)
+                // a rebate goods opened from the rebate zone (is_rebate=1) is sold as one: the checkout's rebate part
                 if (call.intParam("is_rebate", 0) == 1 && BackendState.num(g, "is_rebate") == 1) detail.addProperty("is_rebate", 1);
                 if (member != null) {
                     JsonObject address = BuyRules.chosenAddress(state, member, call.intParam("address_id", 0));
                     if (address != null) detail.add("address", BuyRules.addressView(address, g));
                     BuyRules.footprint(state, member, g);
-                    detail.add("enshrine", BrowseEndpoints.kept(state, member, id));   // the member's favourite (job 21)
+                    detail.add("enshrine", BrowseEndpoints.kept(state, member, id));   // the member's favourite
                     detail.addProperty("enshrine_type", detail.getAsJsonArray("enshrine").isEmpty() ? 0 : 1);
                 }
                 return Reply.ok(detail);

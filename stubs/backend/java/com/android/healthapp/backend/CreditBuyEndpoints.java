@@ -1,7 +1,7 @@
 /*
- * STAND-IN backend (see BackendServer): job 49, buying credit goods (is_credit 1) on credit.
+ * STAND-IN backend (see BackendServer): buying credit goods (is_credit 1) on credit.
  *
- * The member's credit is the credit centre's (job 66, CreditEndpoints): the limit
+ * The member's credit is the credit centre's (CreditEndpoints): the limit
  * member_rules.credit_total, what is left the balance surplus_credit, what is owed the rows of
  * "credits". The way the credit is taken is kept on the member ("credit_way", as updateMemberPith
  * sends it): contribution_credit_model 1 the work-point credit, 2 the contribution credit; for 2,
@@ -16,7 +16,7 @@
  * the goods amount is more); with a way that can take it the goods amount is paid by credit. The
  * submit refuses a buy with no way chosen or above what the way can take; else the order (order_type
  * 16, a credit order) lowers the credit left and is owed (a "credits" row, due in repay_day days);
- * repaid in full (job 66), the order shows repaid (repay_state 20; 10 while owed).
+ * repaid in full, the order shows repaid (repay_state 20; 10 while owed).
  */
 package com.android.healthapp.backend;
 

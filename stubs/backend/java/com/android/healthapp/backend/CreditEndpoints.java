@@ -1,6 +1,6 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 63 to 67 (contribution, rebate, repayment, credit,
- * share code). Rows: rebate_orders (orders paid back over time in predeposit, points and assets; the
+ * STAND-IN backend (see BackendServer): contribution, rebate, repayment, credit,
+ * share code. Rows: rebate_orders (orders paid back over time in predeposit, points and assets; the
  * part still to come can be exchanged for contribution), repays (advance orders to repay), credits
  * (orders bought on credit), contribution_tasks (dividend settlements), share_contracts (the
  * work-point contracts a member holds: contract_state 1 held, 2 returned) and posters, seeded from
@@ -37,7 +37,7 @@ final class CreditEndpoints implements Endpoints {
         state.onPaid("repay", p -> settle(state, "repays", "repay_amount", p));
         state.onPaid("credit", p -> settle(state, "credits", "surplus_repay_amount", p));
 
-        // ---- job 64: rebate orders ----
+        // ---- rebate orders ----
         // rebateOrderList?type=1 (being paid back) | 3 (finished) | 5 (exchanged)
         router.get("/api/v9/member/rebate", call -> {
             JsonObject m = state.requireMember(call);
@@ -98,7 +98,7 @@ final class CreditEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 63: contribution and dividends ----
+        // ---- contribution and dividends ----
         router.get("/api/v9/member/Contribution/1/edit", call -> {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
@@ -365,7 +365,7 @@ final class CreditEndpoints implements Endpoints {
             return Reply.page(new ArrayList<>(), call);
         });
 
-        // ---- job 65: advance repayment ----
+        // ---- advance repayment ----
         // repayInfo (leonOrderList with union=1: the union kind, none): the debts and their orders
         router.get("/api/v2/member/repay", call -> {
             JsonObject m = state.requireMember(call);
@@ -470,7 +470,7 @@ final class CreditEndpoints implements Endpoints {
         });
         router.post("/api/v8/member/repay", rePay);
 
-        // ---- job 66: credit centre ----
+        // ---- credit centre ----
         router.get("/api/v2/member/credit", call -> {
             JsonObject m = state.requireMember(call);
             synchronized (state) {
@@ -578,7 +578,7 @@ final class CreditEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 66: the work-point repayment (StockRepaymentAct and StockRepayResultAct: type 1 the
+        // ---- the work-point repayment (StockRepaymentAct and StockRepayResultAct: type 1 the
         // credit from CreditRepaymentActivity, type 0 the advance orders from RepaymentActivity) ----
         // the member returns work-point contracts (sent by post) to repay the debt: amount /
         // shares_repay_value work points; the return's service fee (shares_repay_shipping) is paid
@@ -716,7 +716,7 @@ final class CreditEndpoints implements Endpoints {
             });
         }
 
-        // ---- job 67: share code and poster ----
+        // ---- share code and poster ----
         router.get("/api/v2/common/poster", call -> Reply.ok(BackendState.array(state.table("posters"))));
         // getStudyCode: a shop operator's study codes, one for each level at each punch-in shop they
         // run (punch_shops' member_id), good for study_code_seconds and then replaced; a member's
@@ -1103,7 +1103,7 @@ final class CreditEndpoints implements Endpoints {
         }
     }
 
-    // ---- job 66: work-point repayment rules ----
+    // ---- work-point repayment rules ----
 
     /** The debts a work-point repayment pays: its rows and their field, its records, payments and paths. */
     static final class Debt {

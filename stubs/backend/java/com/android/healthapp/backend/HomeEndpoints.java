@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): job 13, the home tab — its settings, banners, the goods
+ * STAND-IN backend (see BackendServer): the home tab — its settings, banners, the goods
  * tabs (custom catalogues) and their goods a page at a time, the group-buy and seckill strips, and
  * whether the red packet is on.
  */

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 48 to 56 (marketing zones, part 2) — the exchange and
+ * STAND-IN backend (see BackendServer): marketing zones, part 2 — the exchange and
  * credit-buy zones' goods and the points-mall shops, the sales plan (applying to be a salesperson,
  * the sales under one's promotion code, applying to become a full salesperson), the two lucky
  * draws (a prize drawn by weight from the configured ones, the member's chances lowered, the prizes
@@ -56,7 +56,7 @@ final class MarketingEndpoints implements Endpoints {
         registerSignIn(router, state);
         registerPunch(router, state);
 
-        // job 54: the red-packet rain page the WebView opens (BASE_URL/activity/rain/#/?token=...);
+        // the red-packet rain page the WebView opens (BASE_URL/activity/rain/#/?token=...);
         // its script reads the member's token from the address after '#'
         router.get("/activity/rain", call -> Reply.html(RAIN_PAGE));
     }
@@ -67,7 +67,7 @@ final class MarketingEndpoints implements Endpoints {
             + "<p id=\"who\"></p><script>var m=/token=([^&]*)/.exec(location.hash);"
             + "document.getElementById('who').textContent=m?'已登录，准备抢红包':'请先登录';</script></body></html>";
 
-    // ---- jobs 48, 49, 55, 56: zone goods, points-mall shops, the sign activity ----
+    // ---- zone goods, points-mall shops, the sign activity ----
 
     private static void registerZones(Router router, BackendState state) {
         // centralMallUrl: the points mall's entry picture and page
@@ -116,7 +116,7 @@ final class MarketingEndpoints implements Endpoints {
 
     }
 
-    // ---- job 50: sales plan ----
+    // ---- sales plan ----
 
     private static void registerSales(Router router, BackendState state) {
         router.get("/api/v2/member/sale/1", call -> {
@@ -289,7 +289,7 @@ final class MarketingEndpoints implements Endpoints {
         return v;
     }
 
-    // ---- job 51: lucky draws ----
+    // ---- lucky draws ----
 
     private static void registerDraws(Router router, BackendState state) {
         router.get("/api/v2/member/luckdraw", call -> {
@@ -575,7 +575,7 @@ final class MarketingEndpoints implements Endpoints {
         w.addProperty("update_time", LocalDateTime.now().format(TIME));
     }
 
-    // ---- job 52: daily sign-in ----
+    // ---- daily sign-in ----
 
     private static void registerSignIn(Router router, BackendState state) {
         // sign: once a day, rewards the marketing section's sign_reward (assets)
@@ -652,7 +652,7 @@ final class MarketingEndpoints implements Endpoints {
         return BackendState.first(state.rowsOf("signins", member, "member_id"), r -> today.equals(BackendState.str(r, "sign_date")));
     }
 
-    // ---- job 53: shop punch-in ----
+    // ---- shop punch-in ----
 
     private static void registerPunch(Router router, BackendState state) {
         // getPunchShop {attend_latitude?, attend_longitude?}: the punch shops, nearest first

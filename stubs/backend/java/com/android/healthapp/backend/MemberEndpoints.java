@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 57 to 62 (member centre and assets): the member
+ * STAND-IN backend (see BackendServer): member centre and assets: the member
  * centre's asset config, points and assets with their logs and the assets transfer, the commission
  * (predeposit) centre with its contract page, withdrawals, transfers to another member and to points,
  * and the pay password. Balances live on the member rows (BackendState.balances / moveBalance), so a
@@ -28,7 +28,7 @@ final class MemberEndpoints implements Endpoints {
             for (JsonObject m : state.members) state.balances(m);
         }
 
-        // ---- job 57: member centre ----
+        // ---- member centre ----
         // assetConfig: the member, their identity and the cards of the zones they take part in
         router.get("/api/v2/member/memberinfo/asset", call -> {
             JsonObject m = state.requireMember(call);
@@ -63,7 +63,7 @@ final class MemberEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 59: points and assets ----
+        // ---- points and assets ----
         // centralMallShop: the shops taking part in the assets zone
         router.get("/api/v3/member/CentralMallShop", call -> {
             state.requireMember(call);
@@ -193,7 +193,7 @@ final class MemberEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 60: commission centre ----
+        // ---- commission centre ----
         // getIncom: the predeposit balance and the commission still to come
         router.get("/api/v2/member/memberwithdraw/1", call -> {
             JsonObject m = state.requireMember(call);
@@ -507,7 +507,7 @@ final class MemberEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 62: pay password ----
+        // ---- pay password ----
         // setPayPwd {paypwd}: six digits
         router.post("/api/v2/member/paypwd", call -> {
             JsonObject m = state.requireMember(call);
@@ -529,7 +529,7 @@ final class MemberEndpoints implements Endpoints {
             return Reply.ok((String) null);
         });
 
-        // ---- job 79: the member's team ----
+        // ---- the member's team ----
         // team {id, page, limit}: the members the member invited (inviter_id), newest first, with
         // what their paid orders came to
         router.get("/api/v2/member/team", call -> {

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 73 to 78 (merchants).
+ * STAND-IN backend (see BackendServer): merchants.
  *
  * THE OUTCOME RULE OF A SHOP APPLICATION: an application (table "applications" {apply_id,
  * member_id, kind "shop_offline" | "shop_online", state 2 applying / 1 approved / 3 refused,
@@ -40,7 +40,7 @@ final class MerchantEndpoints implements Endpoints {
 
     @Override
     public void register(Router router, BackendState state) {
-        // ---- jobs 73 to 76: my shop, its application, its management ----
+        // ---- my shop, its application, its management ----
         // getMyShopDetail {offline?}: the member's shop (MyStoreBean), or its application's state;
         // none: status 1
         router.get("/api/v2/member/storeinfo", call -> {
@@ -159,7 +159,7 @@ final class MerchantEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 77: codes a shop scans ----
+        // ---- codes a shop scans ----
         // getPersonalCode {store_id}: a member's code for one shop, good for two minutes
         router.post("/api/v3/member/MemberQrCode", call -> {
             JsonObject member = state.requireMember(call);
@@ -423,7 +423,7 @@ final class MerchantEndpoints implements Endpoints {
         return r;
     }
 
-    // ---- offline shop application (jobs 74, 75) ----
+    // ---- offline shop application ----
 
     /**
      * applyShop from OfflineShopApplyActivity: the application of apply(), with what only the

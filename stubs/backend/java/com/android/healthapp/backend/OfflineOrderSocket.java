@@ -1,6 +1,6 @@
 /*
  * STAND-IN backend (see BackendServer): the websockets /ws/offlineOrder/member and
- * /ws/offlineOrder/store (jobs 72 and 78). The JDK HttpServer speaks no WebSocket, so a minimal
+ * /ws/offlineOrder/store. The JDK HttpServer speaks no WebSocket, so a minimal
  * RFC 6455 server (text frames, ping/pong, close; no extensions) listens on a port of its own on
  * 127.0.0.1; the HTTP server answers the two paths with a redirect to it, which the app's OkHttp
  * follows with the upgrade request. What the messages do is ShopEndpoints' (handler below).

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 28 to 35 (orders and after-sale).
+ * STAND-IN backend (see BackendServer): orders and after-sale.
  *
  * Orders are the rows of BackendState's one order model (table "orders"); refunds are table
  * "refunds", the goods' evaluations "evaluations", shipments "shipments" {order_id, shipper_name,
@@ -56,7 +56,7 @@ final class OrderEndpoints implements Endpoints {
         // What the provider's notice of an order payment ("order") changes is the checkout's
         // (BuyEndpoints registers it): the orders of that pay_sn become paid.
 
-        // ---- job 28: order list, search and actions ----
+        // ---- order list, search and actions ----
         // orderSearch {order_state | search, page, limit}: the member's orders, newest first
         router.get("/api/v2/member/order/create", call -> {
             JsonObject member = state.requireMember(call);
@@ -131,7 +131,7 @@ final class OrderEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 29: order detail ----
+        // ---- order detail ----
         // getCommonDetail {is_rebate}: the goods of an order line (by goods_id), to open its detail
         router.get("/api/v2/member/goodscommon/{goods_id}/edit", call -> {
             int goodsId = call.intParam("goods_id", 0);
@@ -182,7 +182,7 @@ final class OrderEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 30: logistics ----
+        // ---- logistics ----
         // getShiping {ShipperCode, LogisticCode, OrderCode?, CustomerName?}: the shipment's traces
         router.post("/api/v2/member/shipping", call -> {
             state.requireMember(call);
@@ -202,7 +202,7 @@ final class OrderEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 31: evaluate the goods of a received order ----
+        // ---- evaluate the goods of a received order ----
         // addEvaluate {order_id, goods_id, content, evaluate_quality, evaluate_specific, geval_image}
         router.post("/api/v9/member/goodsevaluate", call -> {
             JsonObject member = state.requireMember(call);
@@ -261,7 +261,7 @@ final class OrderEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 32: refund or return ----
+        // ---- refund or return ----
         // create {store_id}: where goods are sent back to (the shop's address)
         router.get("/api/v2/member/refundreturn/create", call -> {
             state.requireMember(call);
@@ -292,7 +292,7 @@ final class OrderEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 33: after-sale list ----
+        // ---- after-sale list ----
         // afterSale {refund_state, page, limit}: the member's refunds, newest first
         router.get("/api/v2/member/refundreturn", call -> {
             JsonObject member = state.requireMember(call);
@@ -345,7 +345,7 @@ final class OrderEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 34: shop evaluation of a delivery or offline order ----
+        // ---- shop evaluation of a delivery or offline order ----
         // storeEvaluate {seval_orderid, seval_servicecredit, seval_content, deval_servicecredit?, seval_images?}
         router.post("/api/v2/member/storeevaluate", call -> {
             JsonObject member = state.requireMember(call);
@@ -719,7 +719,7 @@ final class OrderEndpoints implements Endpoints {
         }
     }
 
-    // ---- job 77: a shop verifies the code of a member's order ---------------------------------
+    // ---- a shop verifies the code of a member's order ---------------------------------
 
     /*
      * THE VERIFICATION RULES. A member's order code is the order's "qr_code_service" {log_id,

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 7 to 12 (account and service) — editing the member's
+ * STAND-IN backend (see BackendServer): account and service — editing the member's
  * nick and avatar and the push setting (PUT memberinfo/{id}), applying to cancel the account and
  * undoing it, the business-cooperation page, the customer-service entrances, questions and chat
  * page, and feedback with its history. The about, SDK and service screens' texts come from the
@@ -27,7 +27,7 @@ final class ProfileEndpoints implements Endpoints {
 
     @Override
     public void register(Router router, BackendState state) {
-        // ---- jobs 7 and 8 ----
+        // ---- profile and settings ----
         // editInfo {member_avatar, member_nick} and setting {push: 1 on, 2 off}: only the fields sent change
         router.put("/api/v2/member/memberinfo/{id}", call -> {
             JsonObject member = state.requireMember(call);
@@ -46,7 +46,7 @@ final class ProfileEndpoints implements Endpoints {
             return Reply.ok((String) null);
         });
 
-        // ---- job 9 ----
+        // ---- cancel account ----
         // cancelAccount {confirm_text, remarks}: the application stands (apply_cancel 1) until undone
         router.post("/api/v2/member/cancel", call -> {
             JsonObject member = state.requireMember(call);
@@ -73,7 +73,7 @@ final class ProfileEndpoints implements Endpoints {
             return Reply.ok((String) null);
         });
 
-        // ---- job 10 ----
+        // ---- about ----
         // getBusiness: the business-cooperation page's pictures and description
         router.get("/api/v2/member/business/{business_id}", call -> {
             int id = call.intParam("business_id", 0);
@@ -84,7 +84,7 @@ final class ProfileEndpoints implements Endpoints {
             return page == null ? Reply.fail("没有该页面") : Reply.ok(page);
         });
 
-        // ---- job 11 ----
+        // ---- customer service ----
         router.get("/api/v9/member/customer_service_entrance", call -> Reply.ok(BackendState.array(state.table("service_entrances"))));
 
         router.get("/api/v9/member/customer_service_question", call -> Reply.ok(BackendState.array(state.table("service_questions"))));
@@ -110,7 +110,7 @@ final class ProfileEndpoints implements Endpoints {
                     + "<p>" + escape(call.param("business_param", "")) + "</p></body></html>");
         });
 
-        // ---- job 12 ----
+        // ---- feedback ----
         // feedBack {type, content, mobile, images[]}
         router.post("/api/v2/member/mbcomments", call -> {
             JsonObject member = state.requireMember(call);

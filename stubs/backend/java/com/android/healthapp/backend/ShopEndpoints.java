@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 68 to 72 (shops).
+ * STAND-IN backend (see BackendServer): shops.
  *
  * Shops are the shared "shops" rows (seed-shops.json adds online, offline and delivery shops near
  * the Baidu stand-in's default place, kind "online" / "offline" / "delivery"); their online goods
@@ -45,7 +45,7 @@ final class ShopEndpoints implements Endpoints {
             // the rows other lists copy as they are (a zone's shop list) carry the count storeSales makes
             for (JsonObject shop : state.shops) shop.addProperty("store_sales", storeSales(state, shop));
         }
-        // ---- job 68, view a shop ----
+        // ---- view a shop ----
         // vipStoreGoods {store_id, type, page, limit, all=1 | storegc_id=.., search}: a shop's online goods
         router.get("/api/v2/member/store/create", call -> {
             int storeId = call.intParam("store_id", 0);
@@ -237,7 +237,7 @@ final class ShopEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 69, pay an offline shop (OfflineShopCheckoutActivity) ----
+        // ---- pay an offline shop (OfflineShopCheckoutActivity) ----
         // shopPayConfig {store_id}: what the member may deduct at this shop
         router.get("/api/v3/member/offlineOrder/create", call -> {
             JsonObject member = state.requireMember(call);
@@ -281,7 +281,7 @@ final class ShopEndpoints implements Endpoints {
             }
         });
 
-        // ---- job 71, pay a shop by amount (ShopPaymentActivity) ----
+        // ---- pay a shop by amount (ShopPaymentActivity) ----
         // getPayConfig: the deductions this shop takes
         router.put("/api/v2/member/offcheckout/{store_id}", call -> {
             JsonObject member = state.requireMember(call);
@@ -328,7 +328,7 @@ final class ShopEndpoints implements Endpoints {
             }
         });
 
-        // ---- jobs 72 and 78: the payment code over the websockets ----
+        // ---- the payment code over the websockets ----
         try {
             if (state.offlineOrderSocket == null) state.offlineOrderSocket = new OfflineOrderSocket(new CodeSocket(state));
         } catch (java.io.IOException e) {
@@ -691,7 +691,7 @@ final class ShopEndpoints implements Endpoints {
         return p;
     }
 
-    // ---- the payment code (jobs 72 and 78) ------------------------------------------------------
+    // ---- the payment code ------------------------------------------------------
 
     /** The most a payment code pays (its max_pay_amount; the amount a member sets is checked against it). */
     static final double MAX_PAY_AMOUNT = 5000;

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 1 and 2 — the splash image, the main shell's checks
+ * STAND-IN backend (see BackendServer): the splash image, the main shell's checks
  * (app version, policy versions, launcher icon, the member's info) and the shared settings read
  * through /common/config.
  */

@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 17 to 20, the first loads of the Classify, Interact,
+ * STAND-IN backend (see BackendServer): the first loads of the Classify, Interact,
  * News and Mine tabs — the category tree and its goods, the interaction settings and the
  * repeat-buy feed, article classes and articles, goods explanations, "you may like" goods, the
  * shop-info reminder and the sign-in activity.
@@ -25,7 +25,7 @@ final class TabEndpoints implements Endpoints {
 
     @Override
     public void register(Router router, BackendState state) {
-        // ---- job 17, Classify ----
+        // ---- Classify ----
         // getClassify: top categories with their children; has_goods counts the goods on sale filed under each
         router.get("/api/v2/member/storegc", call -> Reply.ok(categoryTree(state, 0)));
 
@@ -35,7 +35,7 @@ final class TabEndpoints implements Endpoints {
             return Reply.page(state.goodsWhere(g -> ids.contains(g.get("storegc_id").getAsInt())), call);
         });
 
-        // ---- job 18, Interact ----
+        // ---- Interact ----
         router.get("/api/v2/common/config/interaction", call -> Reply.ok(state.section("interaction")));
 
         // interactGoods {page, limit}: goods members bought again, most re-bought first, with the
@@ -68,7 +68,7 @@ final class TabEndpoints implements Endpoints {
             return Reply.page(rows, call);
         });
 
-        // ---- job 19, News ----
+        // ---- News ----
         // informationclass {limit}
         router.get("/api/v2/member/informationclass", call -> {
             List<JsonObject> classes;
@@ -131,7 +131,7 @@ final class TabEndpoints implements Endpoints {
             return Reply.ok(data);
         });
 
-        // ---- job 20, Mine ----
+        // ---- Mine ----
         // yougoGoods {page, limit}: best sellers, with their shop
         router.get("/api/v2/member/goodscommon/yougo", call -> {
             List<JsonObject> rows = new ArrayList<>();

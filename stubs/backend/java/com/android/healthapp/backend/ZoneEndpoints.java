@@ -1,5 +1,5 @@
 /*
- * STAND-IN backend (see BackendServer): jobs 38 to 47 (marketing zones, part 1) — group buy and the
+ * STAND-IN backend (see BackendServer): marketing zones, part 1 — group buy and the
  * group activity (apchy), the member's group orders (orders of goods_type 18 with their "activity"
  * {pintuan_id, pintuangroup_id, pintuangroup_state, rule_id}), seckill by time slot, the
  * free-order zone and its queue, the malls' menus, goods and shops, the rebate, installment,
@@ -51,7 +51,7 @@ final class ZoneEndpoints implements Endpoints {
         helpShops(router, state);
     }
 
-    // ---- the zones' goods lists, menus, shops (jobs 42, 44, 47) ----------------------------------
+    // ---- the zones' goods lists, menus, shops ----------------------------------
 
     private static void goodsAndMalls(Router router, BackendState state) {
         // getGoodsList: the goods on sale that the zone's flags select, a page at a time
@@ -218,7 +218,7 @@ final class ZoneEndpoints implements Endpoints {
         return out;
     }
 
-    // ---- job 38, 39: group buy ------------------------------------------------------------------
+    // ---- group buy ------------------------------------------------------------------
 
     private static void groupBuy(Router router, BackendState state) {
         // groupCategory {cf_id?}: the group rules on sale (of a category), the categories in pagination.type
@@ -731,7 +731,7 @@ final class ZoneEndpoints implements Endpoints {
         return data;
     }
 
-    // ---- job 40: seckill ------------------------------------------------------------------------
+    // ---- seckill ------------------------------------------------------------------------
 
     private static void seckill(Router router, BackendState state) {
         // seckillActivity: today's time slots, each with its state and the categories of its goods
@@ -819,7 +819,7 @@ final class ZoneEndpoints implements Endpoints {
         });
     }
 
-    // ---- job 41: the free-order zone --------------------------------------------------------------
+    // ---- the free-order zone --------------------------------------------------------------
 
     private static void freeOrders(Router router, BackendState state) {
         // goodsDistrict: the zone's districts (tabs)
@@ -1230,7 +1230,7 @@ final class ZoneEndpoints implements Endpoints {
         return row;
     }
 
-    // ---- jobs 43, 44: rebate, installment, labour and welfare zones ------------------------------
+    // ---- rebate, installment, labour and welfare zones ------------------------------
 
     private static void rebateAndOthers(Router router, BackendState state) {
         // rebateBanner {config[]}: the rebate zone's menu settings asked for
@@ -1257,7 +1257,7 @@ final class ZoneEndpoints implements Endpoints {
         router.get("/api/v8/member/one_buy_goods/1", call -> Reply.ok(state.section("one_buy")));
     }
 
-    // ---- job 45: promotion and recruiting ---------------------------------------------------------
+    // ---- promotion and recruiting ---------------------------------------------------------
 
     private static void promotion(Router router, BackendState state) {
         // broadcast: who bought in the promotion zone lately (from the orders)
@@ -1313,7 +1313,7 @@ final class ZoneEndpoints implements Endpoints {
         });
     }
 
-    // ---- job 46: help shops -------------------------------------------------------------------------
+    // ---- help shops -------------------------------------------------------------------------
 
     private static void helpShops(Router router, BackendState state) {
         // getBroadcastText: who helped lately
