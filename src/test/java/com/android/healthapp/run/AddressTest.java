@@ -198,12 +198,12 @@ public class AddressTest extends WithBackend {
         Activity list = AppSession.openFromMine(main, "地址管理");
         AppDriver.click(list.getWindow().getDecorView(), "新增地址");
         Activity detail = next(list);
-        AppDriver.show("36-address-form", detail.getWindow().getDecorView());
+        AppDriver.show("address-form", detail.getWindow().getDecorView());
 
         // the region row opens the picker; 取消 closes it and leaves the row as it was
         tapHint(detail.getWindow().getDecorView(), NO_REGION);
         PopupWindow picker = regionPicker();
-        AppDriver.show("36-region-picker", picker.getContentView().getRootView());
+        AppDriver.show("region-picker", picker.getContentView().getRootView());
         int height = ((android.view.ViewGroup) picker.getContentView()).getChildAt(0).getHeight();
         assertTrue("the picker is " + height + "px tall", height > 0 && height < 1280 / 2);
         AppDriver.click(picker.getContentView(), "取消");

@@ -29,7 +29,7 @@ public class AfterSaleTest extends WithBackend {
         MainActivity main = OrderSteps.signedIn();
         FragmentActivity afterSale = (FragmentActivity) OrderSteps.openOrders(main, "退款/售后");
         View all = OrderSteps.page(afterSale, R.id.viewpager, 0);
-        AppDriver.show("33-after-sale", afterSale.getWindow().getDecorView());
+        AppDriver.show("after-sale", afterSale.getWindow().getDecorView());
         String rows = OrderSteps.allRows(all);
         assertTrue(rows, rows.contains("赣南脐橙 10斤装") && rows.contains("待处理") && rows.contains("实付款：￥49.00"));
         assertTrue(rows, rows.contains("高山苹果 5斤装") && rows.contains("已完成"));
@@ -44,7 +44,7 @@ public class AfterSaleTest extends WithBackend {
         // its detail → cancel it
         OrderSteps.scrollTo(all, "赣南脐橙 10斤装").performClick();
         Activity detail = OrderSteps.next(afterSale);
-        AppDriver.show("33-after-sale-detail", detail.getWindow().getDecorView());
+        AppDriver.show("after-sale-detail", detail.getWindow().getDecorView());
         String shown = AppDriver.text(detail);
         assertTrue(shown, shown.contains("等待处理") && shown.contains("长时间未发货") && shown.contains("山里好物"));
         String goods = OrderSteps.goodsRowBesidePicture(detail.getWindow().getDecorView(), "赣南脐橙 10斤装");

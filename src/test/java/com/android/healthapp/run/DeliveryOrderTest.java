@@ -47,7 +47,7 @@ public class DeliveryOrderTest extends WithBackend {
         AppDriver.pump(2000);
         assertEquals("请为商家打分", OrderSteps.toast());
         assertEquals(4, OrderSteps.tapStar(evaluate.getWindow().getDecorView(), "商家评分", 4), 0);
-        AppDriver.show("34-shop-evaluate", evaluate.getWindow().getDecorView());
+        AppDriver.show("shop-evaluate", evaluate.getWindow().getDecorView());
         OrderSteps.pictureToPick("shrimp", 0x3080E0);
         OrderSteps.tapAddPicture(evaluate.findViewById(R.id.recycler));
         OrderSteps.pick(evaluate);
@@ -67,7 +67,7 @@ public class DeliveryOrderTest extends WithBackend {
         // a paid order the shop has not taken: apply for a refund
         OrderSteps.scrollTo(all, "等待商家接单").performClick();
         Activity detail = OrderSteps.next(store);
-        AppDriver.show("34-delivery-order", detail.getWindow().getDecorView());
+        AppDriver.show("delivery-order", detail.getWindow().getDecorView());
         AppDriver.click(detail.getWindow().getDecorView(), "申请退款");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         Activity apply = OrderSteps.next(detail);
@@ -82,7 +82,7 @@ public class DeliveryOrderTest extends WithBackend {
         apply.findViewById(R.id.btn_commit).performClick();
         AppDriver.waitFor(apply::isFinishing, 10_000);
         Activity status = OrderSteps.next(apply);
-        AppDriver.show("34-refund-status", status.getWindow().getDecorView());
+        AppDriver.show("refund-status", status.getWindow().getDecorView());
         assertTrue(AppDriver.text(status).contains("申请退款"));
         JsonObject refund = null;
         for (JsonObject r : OrderRows.rows(AppSession.backend, "refunds")) {
@@ -107,14 +107,14 @@ public class DeliveryOrderTest extends WithBackend {
         assertTrue(AppDriver.text(detail).contains("退款订单"));
         AppDriver.click(detail.getWindow().getDecorView(), "已拒绝");
         Activity status = OrderSteps.next(detail);
-        AppDriver.show("34-refund-refused", status.getWindow().getDecorView());
+        AppDriver.show("refund-refused", status.getWindow().getDecorView());
         String shown = AppDriver.text(status);
         assertTrue(shown, shown.contains("退款失败") && shown.contains("商家拒绝退款：商品已出餐，无法退款"));
 
         // apply again: the refused refund no longer holds the order
         AppDriver.click(status.getWindow().getDecorView(), "重新申请");
         Activity back = OrderSteps.next(status);
-        AppDriver.show("34-apply-refund", back.getWindow().getDecorView());
+        AppDriver.show("apply-refund", back.getWindow().getDecorView());
         AppDriver.pump(100);
         AppDriver.click(back.getWindow().getDecorView(), "返回");   // the word, tapped with its arrow
         assertTrue(back.isFinishing());

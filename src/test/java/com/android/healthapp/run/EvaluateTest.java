@@ -57,7 +57,7 @@ public class EvaluateTest extends WithBackend {
         OrderSteps.pictureToPick("oil", 0xE0B040);
         OrderSteps.tapAddPicture(evaluate.findViewById(R.id.recycler));
         OrderSteps.pick(evaluate);
-        AppDriver.show("31-evaluate", evaluate.getWindow().getDecorView());
+        AppDriver.show("evaluate", evaluate.getWindow().getDecorView());
         evaluate.findViewById(R.id.btn_commit).performClick();
         AppDriver.waitFor(evaluate::isFinishing, 10_000);
         assertTrue("the screen closes once the evaluation is kept", evaluate.isFinishing());
@@ -82,7 +82,7 @@ public class EvaluateTest extends WithBackend {
         BuySteps.tapLater();
         AppDriver.click(order.getWindow().getDecorView(), "压榨花生油 5L");
         View goods = BuySteps.evaluations(OrderSteps.next(order));
-        AppDriver.show("31-goods-evaluations", goods);
+        AppDriver.show("goods-evaluations-evaluated", goods);
         BuySteps.assertShows(goods, "宝贝评价(1)", "好评率：0% >", "商品 4.0", "物流 3.0", "服务 5.0");
         BuySteps.readsBefore(goods, "小林", "油很香，炒菜好吃");
     }
@@ -100,13 +100,13 @@ public class EvaluateTest extends WithBackend {
         // now the member evaluates it from 待评价: its row (paid at the shop, 到店付款) offers 评价
         FragmentActivity list = (FragmentActivity) OrderSteps.openOrders(main, "待评价");
         View row = OrderSteps.rowWith(OrderSteps.page(list, R.id.viewpager, 4), "云南普洱茶饼 357g", "到店付款", "评价");
-        AppDriver.show("31-offline-to-evaluate", list.getWindow().getDecorView());
+        AppDriver.show("offline-to-evaluate", list.getWindow().getDecorView());
         AppDriver.click(row, "评价");
         Activity evaluate = OrderSteps.next(list);
         View screen = evaluate.getWindow().getDecorView();
         OrderSteps.tapRadio(screen, "好评");
         ((EditText) evaluate.findViewById(R.id.et_content)).setText("茶香醇厚");
-        AppDriver.show("31-offline-evaluate", screen);
+        AppDriver.show("offline-evaluate", screen);
         AppDriver.click(screen, "提交");
         AppDriver.waitFor(evaluate::isFinishing, 10_000);
         assertEquals(1, AppSession.backend.state().orderRow(14011).get("evaluation_state").getAsInt());

@@ -100,7 +100,7 @@ public class GoodsDetailTest extends WithBackend {
         AppDriver.pump(1000);
         assertEquals("the bar hid at 商品", null, AppDriver.shown(screen, "推荐"));
         assertEquals("the banner stands where it first stood", bannerTop, topInWindow(list.getChildAt(0)));
-        AppDriver.show("22-goods-detail-back-at-goods", screen);
+        AppDriver.show("goods-detail-back-at-goods", screen);
     }
 
     private static int topInWindow(View v) {
@@ -113,7 +113,7 @@ public class GoodsDetailTest extends WithBackend {
     public void theEvaluationsReadTheirScoresAndWhoWroteEachComment() throws Exception {
         MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
         View screen = BuySteps.evaluations(BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条"));
-        AppDriver.show("22-goods-evaluations", screen);
+        AppDriver.show("goods-evaluations", screen);
         assertShows(screen, "宝贝评价(1)", "好评率：100% >", "商品 5.0", "物流 5.0", "服务 5.0");
         BuySteps.readsBefore(screen, "搜索", "宝贝评价(1)");   // under the quick-jump bar, not behind it
         BuySteps.readsBefore(screen, "小林", "好用不掉毛");

@@ -29,7 +29,7 @@ public class LogisticsTest extends WithBackend {
         View toReceive = OrderSteps.page(list, R.id.viewpager, 3);
         AppDriver.click(OrderSteps.scrollTo(toReceive, "云南普洱茶饼 357g"), "查看物流");
         Activity logistics = OrderSteps.next(list);
-        AppDriver.show("30-logistics", logistics.getWindow().getDecorView());
+        AppDriver.show("logistics", logistics.getWindow().getDecorView());
         String shown = AppDriver.text(logistics);
         for (String t : new String[] {"顺丰速运 SF1400300001", "云南普洱茶饼 357g", "【北京】快件已到达 望京营业点，正在派送", "【昆明】商家已发货，快件已揽收"}) {
             assertTrue(t + " in\n" + shown, shown.contains(t));
@@ -43,7 +43,7 @@ public class LogisticsTest extends WithBackend {
         View all = OrderSteps.page(list, R.id.viewpager, 0);
         AppDriver.click(OrderSteps.rowWith(all, "植物洗洁精 2瓶", "查看物流"), "查看物流");
         Activity logistics = OrderSteps.next(list);
-        AppDriver.show("30-logistics-no-trace", logistics.getWindow().getDecorView());
+        AppDriver.show("logistics-no-trace", logistics.getWindow().getDecorView());
         String shown = AppDriver.text(logistics);
         assertTrue(shown, shown.contains("植物洗洁精 2瓶") && shown.contains("暂无物流信息"));
     }

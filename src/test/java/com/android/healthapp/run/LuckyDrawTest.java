@@ -113,7 +113,7 @@ public class LuckyDrawTest extends MarketingTestBase {
         Activity wheel = wheel(main, R.id.iv_activity1);
         assertEquals(LuckyWheelActivity2.class, wheel.getClass());
         ZonesTest.assertShows(wheel, "可抽奖次数：1");
-        AppDriver.show("m51-wheel2", wheel.getWindow().getDecorView());
+        AppDriver.show("wheel2", wheel.getWindow().getDecorView());
 
         String prize = wonOf(spin(wheel));
         ZonesTest.assertShows(wheel, "可抽奖次数：0");
@@ -131,7 +131,7 @@ public class LuckyDrawTest extends MarketingTestBase {
         tapRow(list, 0);
         Activity claim = MarketingSteps.open(list);
         assertEquals(NewReceivePrizeActivity.class, claim.getClass());
-        AppDriver.show("m51-receive-prize", claim.getWindow().getDecorView());
+        AppDriver.show("receive-prize", claim.getWindow().getDecorView());
         ZonesTest.assertShows(claim, prize, "联系人：赵先生", "详细地址：北京市 东城区东长安街 1 号");
         assertEquals("￥0.00", MemberSteps.beside(claim.getWindow().getDecorView(), "实付"));
         MemberSteps.tapWords(claim, "提交订单");
@@ -151,7 +151,7 @@ public class LuckyDrawTest extends MarketingTestBase {
         Activity wheel = wheel(main, R.id.iv_activity2);
         assertEquals(LuckyWheelActivity.class, wheel.getClass());
         ZonesTest.assertShows(wheel, "可抽奖次数：1");
-        ZoneSteps.shot("m51-wheel", wheel);
+        ZoneSteps.shot("wheel", wheel);
 
         String won = spin(wheel);
         ZonesTest.assertShows(wheel, "可抽奖次数：0");
@@ -187,7 +187,7 @@ public class LuckyDrawTest extends MarketingTestBase {
         Activity claim = MarketingSteps.open(list);
         assertEquals(OldReceivePrizeActivity.class, claim.getClass());
         View shown = claim.getWindow().getDecorView();
-        ZoneSteps.shot("m51-receive-prize-old", claim);
+        ZoneSteps.shot("receive-prize-old", claim);
         String points = ((android.widget.TextView) ZoneSteps.findText(shown, "积分抵扣(当前积分")).getText().toString();   // the words end with the balance
         ZonesTest.assertShows(claim, "保温杯", "联系人：赵先生");
         assertEquals("-￥0.00", MemberSteps.beside(shown, points));

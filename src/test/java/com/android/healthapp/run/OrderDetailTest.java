@@ -36,7 +36,7 @@ public class OrderDetailTest extends WithBackend {
         View toReceive = OrderSteps.page(list, R.id.viewpager, 3);
         OrderSteps.scrollTo(toReceive, "云南普洱茶饼 357g").performClick();
         Activity detail = OrderSteps.next(list);
-        AppDriver.show("29-order-detail", detail.getWindow().getDecorView());
+        AppDriver.show("order-detail", detail.getWindow().getDecorView());
         String shown = AppDriver.text(detail);
         for (String t : new String[] {"待收货", "收货人：小林", "订单编号：2023120014003", "快递名称：顺丰速运", "确认收货"}) {
             assertTrue(t + " in\n" + shown, shown.contains(t));
@@ -71,7 +71,7 @@ public class OrderDetailTest extends WithBackend {
         // an offline goods (service) order → OrderDetailsActivity2, its code not yet verified
         OrderSteps.rowWith(all, "云南普洱茶饼 357g", "待核销").performClick();
         Activity service = OrderSteps.next(list);
-        AppDriver.show("29-service-order", service.getWindow().getDecorView());
+        AppDriver.show("service-order", service.getWindow().getDecorView());
         String shown = AppDriver.text(service);
         assertTrue(shown, shown.contains("山里好物") && shown.contains("（未核销）") && shown.contains("订单编号：2023120014011"));
         assertTrue(shown, shown.contains("云南普洱茶饼 357g") && shown.contains("￥128.00"));   // its goods, in the code's block
@@ -86,10 +86,10 @@ public class OrderDetailTest extends WithBackend {
         Dialog comment = ShadowDialog.getLatestDialog();
         ((RadioButton) comment.findViewById(R.id.radio_good)).setChecked(true);
         ((EditText) comment.findViewById(R.id.et_content)).setText("店员很耐心");
-        AppDriver.show("29-service-comment-dialog", comment.getWindow().getDecorView());
+        AppDriver.show("service-comment-dialog", comment.getWindow().getDecorView());
         comment.findViewById(R.id.btn_confirm).performClick();
         AppDriver.pump(2000);
-        AppDriver.show("29-service-comment", detail.getWindow().getDecorView());
+        AppDriver.show("service-comment", detail.getWindow().getDecorView());
         shown = AppDriver.text(detail);
         assertTrue(shown, shown.contains("已评价：好评"));
         assertFalse(OrderSteps.shows(detail.getWindow().getDecorView(), "核销人"));

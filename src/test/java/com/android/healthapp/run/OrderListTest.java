@@ -42,7 +42,7 @@ public class OrderListTest extends WithBackend {
         MainActivity main = OrderSteps.signedIn();
         FragmentActivity list = (FragmentActivity) OrderSteps.openOrders(main, "全部订单");
         View all = OrderSteps.page(list, R.id.viewpager, ALL);
-        AppDriver.show("28-orders-all", list.getWindow().getDecorView());
+        AppDriver.show("orders-all", list.getWindow().getDecorView());
         assertFalse("offline and delivery orders have their own list", OrderSteps.allRows(all).contains("共0件商品"));
         String shipped = OrderSteps.allRows(OrderSteps.page(list, R.id.viewpager, TO_RECEIVE));
         assertTrue(shipped, shipped.contains("云南普洱茶饼 357g") && shipped.contains("实付款：￥136.00"));   // 128 + 8 freight
@@ -89,7 +89,7 @@ public class OrderListTest extends WithBackend {
         ((EditText) search.findViewById(R.id.et_search)).setText("脐橙");
         AppDriver.click(search.getWindow().getDecorView(), "搜索");
         AppDriver.pump(2000);
-        AppDriver.show("28-order-search", search.getWindow().getDecorView());
+        AppDriver.show("order-search", search.getWindow().getDecorView());
         String found = AppDriver.text(search);
         assertTrue(found, found.contains("赣南脐橙 10斤装") && !found.contains("云南普洱茶饼"));
         assertEquals("the search shows one 返回", found.indexOf("返回"), found.lastIndexOf("返回"));

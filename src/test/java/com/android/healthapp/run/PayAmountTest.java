@@ -57,7 +57,7 @@ public class PayAmountTest extends WithBackend {
         assertTrue(amount.isFinishing());
         shadowOf(pay).receiveResult(asked, shadowOf(amount).getResultCode(), shadowOf(amount).getResultIntent());
         AppDriver.pump(1000);
-        AppDriver.show("72-amount-set", pay.getWindow().getDecorView());
+        AppDriver.show("amount-set", pay.getWindow().getDecorView());
         ShopSteps.assertShows(pay, "￥25.50");
 
         // the stand-in keeps it on the code; the cashier scans the code and asks that amount
@@ -65,7 +65,7 @@ public class PayAmountTest extends WithBackend {
         assertEquals("25.50", codeWithAmount().get("member_amount").getAsString());
         assertTrue(AppSession.backend.state().storeScansForTest(codeWithAmount().get("sign").getAsString()));
         assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥25.50") && AppDriver.text(pay).contains("鲜果时光(东单店)"), 60_000));
-        AppDriver.show("72-member-amount", pay.getWindow().getDecorView());
+        AppDriver.show("member-amount", pay.getWindow().getDecorView());
         ((CheckBox) pay.findViewById(R.id.cb_pd)).setChecked(true);
         int before = AppSession.backend.state().ordersOfMobile(AppSession.MEMBER).size();
         ShopSteps.tap(pay.findViewById(R.id.ll_pay));

@@ -48,7 +48,7 @@ public class PunchInTest extends MarketingTestBase {
         MarketingSteps.allowLocation();
         shadowOf(shops).receiveResult(prompt, Activity.RESULT_OK, prompt);   // the system's prompt, answered 允许
         AppDriver.waitFor(() -> AppDriver.text(shops).contains("0.05km"), 10_000);   // the list again from the place found
-        AppDriver.show("m53-punch-shops", shops.getWindow().getDecorView());
+        AppDriver.show("punch-shops", shops.getWindow().getDecorView());
         ZonesTest.assertShows(shops, "天安门健康驿站", "0.05km");   // the nearest of the three first
         RecyclerView list = shops.findViewById(R.id.recycler);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -62,7 +62,7 @@ public class PunchInTest extends MarketingTestBase {
         ZonesTest.assertShows(punch, "打卡点：北京市东城区东长安街 2 号", "签到");
 
         MemberSteps.tapWords(punch, "签到");
-        AppDriver.show("m53-punched", punch.getWindow().getDecorView());
+        AppDriver.show("punched", punch.getWindow().getDecorView());
         ZonesTest.assertShows(punch, ":已打卡", "学习打卡：00:00");
 
         // the study punch takes the code the shop's operator gives: the member runs this shop (Mine's 学习码)
@@ -84,18 +84,18 @@ public class PunchInTest extends MarketingTestBase {
         box.setText(code);
         MemberSteps.tapWords(punch, "学习打卡");
         assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
-        AppDriver.show("m53-studied", punch.getWindow().getDecorView());
+        AppDriver.show("studied", punch.getWindow().getDecorView());
         ZonesTest.assertShows(punch, "已完成", "恭喜您，完成学习，10补金已发放至您账户");
 
         MarketingSteps.drain();
         MemberSteps.tap(punch.getWindow().getDecorView(), "打卡记录");
         Activity records = MarketingSteps.open(punch);
         assertEquals(PunchCardRecordActivity.class, records.getClass());
-        AppDriver.show("m53-punch-records", records.getWindow().getDecorView());
+        AppDriver.show("punch-records", records.getWindow().getDecorView());
         ZonesTest.assertShows(records, "天安门健康驿站");
         MemberSteps.tapWords(records, "学习打卡");
         ZonesTest.assertShows(records, "学习门店：天安门健康驿站", "已完成", "10补金");
-        AppDriver.show("m53-study-records", records.getWindow().getDecorView());
+        AppDriver.show("study-records", records.getWindow().getDecorView());
         assertEquals(1, ((ViewPager) records.findViewById(R.id.viewpager)).getCurrentItem());   // the study records: the second page
     }
 }

@@ -37,13 +37,13 @@ public class RefundTest extends WithBackend {
         // its goods row reads as one row: the picture beside the name, spec, price and count
         String goods = OrderSteps.goodsRowBesidePicture(refund.getWindow().getDecorView(), "枸杞 500g");
         assertTrue(goods, goods.contains("x2"));
-        AppDriver.show("32-refund", refund.getWindow().getDecorView());
+        AppDriver.show("refund", refund.getWindow().getDecorView());
 
         // returning goods not yet shipped: refused by the stand-in, shown by the screen
         AppDriver.click(refund.getWindow().getDecorView(), "退换货");
         Activity reGood = OrderSteps.next(refund);
         View returns = reGood.getWindow().getDecorView();
-        AppDriver.show("32-return-goods", returns);
+        AppDriver.show("return-goods", returns);
         assertEquals("平台自营 400-000-0000 平台仓", MemberSteps.beside(returns, "收货人") + " "
                 + MemberSteps.beside(returns, "联系电话") + " " + MemberSteps.beside(returns, "退货地址"));
         assertEquals("￥10.00 ￥50", MemberSteps.beside(returns, "退还佣金") + " " + MemberSteps.beside(returns, "退还积分"));
@@ -71,7 +71,7 @@ public class RefundTest extends WithBackend {
         AppDriver.click(reMoney.getWindow().getDecorView(), "退货原因");
         OrderSteps.pickFirstOption();
         ((EditText) reMoney.findViewById(R.id.et_des)).setText("不想要了");
-        AppDriver.show("32-refund-money", reMoney.getWindow().getDecorView());
+        AppDriver.show("refund-money", reMoney.getWindow().getDecorView());
         reMoney.findViewById(R.id.btn_commit).performClick();
         AppDriver.waitFor(reMoney::isFinishing, 5000);
         assertTrue(reMoney.isFinishing() && refund.isFinishing());

@@ -34,12 +34,12 @@ public class SalesPlanTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity plan = AppSession.openFromMine(main, "销售计划");
         assertEquals(SalePlanningActivity.class, plan.getClass());
-        AppDriver.show("m50-sale-plan-join", plan.getWindow().getDecorView());
+        AppDriver.show("sale-plan-join", plan.getWindow().getDecorView());
 
         MarketingSteps.click(plan, R.id.btn_become_saler);
         // the member is a salesperson on probation now, with the sales already placed under the code
         ZonesTest.assertShows(plan, "我的推广码：13912345678", "业绩：1200.00", "申请转正");
-        AppDriver.show("m50-sale-plan-saler", plan.getWindow().getDecorView());
+        AppDriver.show("sale-plan-saler", plan.getWindow().getDecorView());
 
         MarketingSteps.click(plan, R.id.tv_apply);
         Dialog apply = ShadowDialog.getLatestDialog();
@@ -57,7 +57,7 @@ public class SalesPlanTest extends MarketingTestBase {
         ZoneSteps.pause();
         Activity orders = ZoneSteps.tap(plan, "销售专区订单");
         assertEquals(SaleOrderActivity.class, orders.getClass());
-        AppDriver.show("m50-sale-orders", orders.getWindow().getDecorView());
+        AppDriver.show("sale-orders", orders.getWindow().getDecorView());
         ZonesTest.assertShows(orders, "实付款：￥400.00", "野生菌礼盒兑换装");   // the newest of the two
         assertEquals(2, ((RecyclerView) orders.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 

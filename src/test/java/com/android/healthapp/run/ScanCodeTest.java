@@ -59,7 +59,7 @@ public class ScanCodeTest extends WithBackend {
         assertEquals(OrderCodeConfirmationActivity.class.getName(), next.getComponent().getClassName());
         Activity confirm = ScanSteps.build(next);
         android.view.View screen = confirm.getWindow().getDecorView();
-        AppDriver.show("77-order-code", screen);
+        AppDriver.show("order-code", screen);
         // the title bar is one row: 返回, then the screen's title
         int[] back = new int[2], title = new int[2];
         AppDriver.shown(screen, "返回").getLocationInWindow(back);
@@ -70,7 +70,7 @@ public class ScanCodeTest extends WithBackend {
         ShopSteps.tapWords(confirm, "确认核销");
         // the shop gives no voucher: the question, then 创业电商 and 确定 side by side (the cross closes it)
         android.view.View tip = ShopSteps.dialogWith(R.id.tv_message).getWindow().getDecorView();
-        AppDriver.show("77-order-code-tip", tip);
+        AppDriver.show("order-code-tip", tip);
         String asked = AppDriver.text(tip);
         assertTrue(asked, asked.contains("不获赠代金券") && asked.endsWith("\n创业电商\n确定\n"));
         assertEquals(AppDriver.shown(tip, "创业电商").getTop(), AppDriver.shown(tip, "确定").getTop());
@@ -87,7 +87,7 @@ public class ScanCodeTest extends WithBackend {
     @Test
     public void b_theMembersOrderShowsItsVerification() throws Exception {
         Activity detail = ScanSteps.orderDetail(ShopSteps.signedIn(AppSession.MEMBER), "鲜果时光(东单店)", "精品果切拼盘 500g");
-        AppDriver.show("77-order-verified", detail.getWindow().getDecorView());
+        AppDriver.show("order-verified", detail.getWindow().getDecorView());
         ShopSteps.assertShows(detail, "核销人：" + MERCHANT, "已完成");
     }
 
@@ -141,7 +141,7 @@ public class ScanCodeTest extends WithBackend {
         Intent next = ScanSteps.scanFromMine(main, ScanSteps.assistCode("AS25911"));
         assertEquals(AssistCodeConfirmationActivity.class.getName(), next.getComponent().getClassName());
         Activity assist = ScanSteps.build(next);
-        AppDriver.show("77-assist-code", assist.getWindow().getDecorView());
+        AppDriver.show("assist-code", assist.getWindow().getDecorView());
         String rows = ShopSteps.rows(ShopSteps.list(assist, "VerificationOrderListAdapter"));
         assertTrue(rows, rows.contains("2024110025904") && rows.contains("精品果切拼盘 500g"));
         ShopSteps.tap(assist.findViewById(R.id.btn_confirm));

@@ -47,7 +47,7 @@ public class SignInTest extends MarketingTestBase {
         AppDriver.pump(1500);
         Dialog success = ShadowDialog.getLatestDialog();
         String shown = AppDriver.text(success.getWindow().getDecorView());
-        AppDriver.show("m52-signed-in", success.getWindow().getDecorView());
+        AppDriver.show("signed-in", success.getWindow().getDecorView());
         assertTrue(shown, shown.contains("恭喜签到成功\n+2补金") && shown.contains("分享朋友再得1补金"));
 
         // sharing opens the share page; coming back from it done gives the sharing reward
@@ -60,7 +60,7 @@ public class SignInTest extends MarketingTestBase {
         assertEquals(AppSession.backend.baseUrl() + "media/activity/go/#/home?type=share&recommend=" + AppSession.MEMBER, url);
         String sharePage = ZoneSteps.page(url);   // the stand-in's page: the rewards the dialog named
         assertTrue(sharePage, sharePage.contains("每日签到得2补金") && sharePage.contains("分享朋友再得1补金"));
-        AppDriver.show("m52-share-page", page.getWindow().getDecorView());
+        AppDriver.show("share-page", page.getWindow().getDecorView());
         page.finish();
         shadowOf(main).receiveResult(share, Activity.RESULT_OK, null);
         AppDriver.pump(1500);

@@ -34,7 +34,7 @@ public class StoreOrderTest extends WithBackend {
         MainActivity main = OrderSteps.signedIn();
         FragmentActivity store = OrderSteps.openStoreOrders(main);
         View offline = OrderSteps.fragmentAt(store, 1).getView();
-        AppDriver.show("35-store-orders-offline", store.getWindow().getDecorView());
+        AppDriver.show("store-orders-offline", store.getWindow().getDecorView());
         String rows = OrderSteps.allRows(offline);
         assertTrue(rows, rows.contains("海边鲜铺") && rows.contains("￥56.00") && rows.contains("到店买单") && rows.contains("￥32.50"));
 
@@ -55,7 +55,7 @@ public class StoreOrderTest extends WithBackend {
         // delivery orders: a self-pick order on its way → confirm receipt → it may be evaluated
         OrderSteps.tapRadio(store.getWindow().getDecorView(), "配送订单");
         View all = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 0);
-        AppDriver.show("35-store-orders-delivery", store.getWindow().getDecorView());
+        AppDriver.show("store-orders-delivery", store.getWindow().getDecorView());
         OrderSteps.scrollThrough(all);
         View row = OrderSteps.scrollTo(all, "配送中");
         AppDriver.click(row, "确认收货");

@@ -46,7 +46,7 @@ public class ZonesTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
         assertEquals(ProxyZoneActivity.class, proxy.getClass());
-        AppDriver.show("m48-proxy-zone", proxy.getWindow().getDecorView());
+        AppDriver.show("proxy-zone", proxy.getWindow().getDecorView());
         assertShows(proxy, "补金兑换专区", "补金:500.00", "热销");   // the member's assets to exchange
         MarketingSteps.click(proxy, R.id.iv_banner);
         Intent conversion = AppDriver.started(proxy, 1000);   // the header's picture: the conversion page
@@ -57,7 +57,7 @@ public class ZonesTest extends MarketingTestBase {
 
         Activity points = ZoneSteps.tap(proxy, "查看详情");
         assertEquals(PointsZoneActivity.class, points.getClass());
-        AppDriver.show("m48-points-zone", points.getWindow().getDecorView());
+        AppDriver.show("points-zone-from-zones", points.getWindow().getDecorView());
         // below the member's header: the mall's shops, nearest to the run's location (Beijing) first
         RecyclerView shops = points.findViewById(R.id.recyclerView);
         shops.scrollToPosition(1);
@@ -81,7 +81,7 @@ public class ZonesTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity credit = MarketingSteps.tapHomeBanner(main, "banner/16002");
         assertEquals(CreditBuyActivity.class, credit.getClass());
-        AppDriver.show("m49-credit-buy", credit.getWindow().getDecorView());
+        AppDriver.show("credit-buy", credit.getWindow().getDecorView());
         assertShows(credit, "家用净水器 赊购款", "赊购金100%抵扣,可享30天免费赊购");
         ZoneSteps.listInItsRefreshLayout(credit, "家用净水器 赊购款");
 
@@ -97,7 +97,7 @@ public class ZonesTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity exchange = MarketingSteps.tapHome(main, R.id.iv_exchange);
         assertEquals(ExchangeActivity.class, exchange.getClass());
-        AppDriver.show("m56-exchange", exchange.getWindow().getDecorView());
+        AppDriver.show("exchange", exchange.getWindow().getDecorView());
         assertShows(exchange, "兑换专区", "补金");
         java.util.List<String> zone = MarketingSteps.goodsNames(exchange.findViewById(R.id.recycler_view));
         assertTrue(zone.toString(), zone.contains("五常大米兑换装 5kg") && !zone.contains("高山苹果 5斤装"));
@@ -108,16 +108,16 @@ public class ZonesTest extends MarketingTestBase {
         MainActivity main = MarketingSteps.signedIn(AppSession.MEMBER);
         Activity ad = MarketingSteps.tapHome(main, R.id.iv_activity);
         assertEquals(AdvertisingActivity.class, ad.getClass());
-        AppDriver.show("m55-sign-activity", ad.getWindow().getDecorView());
+        AppDriver.show("sign-activity", ad.getWindow().getDecorView());
         assertShows(ad, "签到有礼", "立即报名");
 
         Activity records = MarketingSteps.tap(ad, R.id.tv_apply_record);
         assertEquals(ApplyRecordListActivity.class, records.getClass());
-        AppDriver.show("m55-apply-records", records.getWindow().getDecorView());
+        AppDriver.show("apply-records", records.getWindow().getDecorView());
 
         Activity meals = MarketingSteps.tap(ad, R.id.btn_apply);
         assertEquals(SetMealActivity.class, meals.getClass());
-        AppDriver.show("m55-set-meals", meals.getWindow().getDecorView());
+        AppDriver.show("set-meals", meals.getWindow().getDecorView());
         assertShows(meals, "签到活动套餐 A", "签到活动套餐 B");
 
         // buying a set meal signs the member up: its order is a record (unpaid: the SDK answers so)
@@ -132,7 +132,7 @@ public class ZonesTest extends MarketingTestBase {
         Activity checkout = MarketingSteps.open(detail);
         BuySteps.waitShows(checkout, "立即支付 ￥199.0");
         checkout.findViewById(R.id.ll_discount_row).performClick();   // the deductions open under their row
-        AppDriver.show("m55-set-meal-checkout", checkout.getWindow().getDecorView());
+        AppDriver.show("set-meal-checkout", checkout.getWindow().getDecorView());
         assertShows(checkout, "商品金额", "￥199.00", "运费", "积分抵扣(当前积分", "佣金抵扣(当前佣金");   // the set meal's part
         BuySteps.tapLater();
         ((android.widget.CompoundButton) checkout.findViewById(R.id.cb_policy)).setChecked(true);
@@ -143,7 +143,7 @@ public class ZonesTest extends MarketingTestBase {
         pay.findViewById(R.id.btn_pay).performClick();
         AppDriver.pump(2000);
         Activity signedUp = MarketingSteps.tap(ad, R.id.tv_apply_record);
-        AppDriver.show("m55-apply-records-signed-up", signedUp.getWindow().getDecorView());
+        AppDriver.show("apply-records-signed-up", signedUp.getWindow().getDecorView());
         assertShows(signedUp, "签到活动套餐 A", "待付款，报名未完成", "订单号：");
     }
 
@@ -153,7 +153,7 @@ public class ZonesTest extends MarketingTestBase {
         Activity proxy = MarketingSteps.tapHomeBanner(main, "banner/16001");
         String row = ZoneSteps.rowText(proxy, "野生菌礼盒兑换装");
         assertTrue(row, row.contains("120.00") && row.contains("10.00"));
-        Activity checkout = ZoneSteps.buyRow(proxy, "野生菌礼盒兑换装", "m48-exchange-goods", null, new String[] {"120.00补金", "+￥10.00"},
+        Activity checkout = ZoneSteps.buyRow(proxy, "野生菌礼盒兑换装", "exchange-goods", null, new String[] {"120.00补金", "+￥10.00"},
                 new String[] {"￥10.00", "+120.00补金"}, "立即支付 ￥10.0");
         assertEquals("￥10.00+120.00补金", MemberSteps.beside(checkout.getWindow().getDecorView(), "商品金额"));
         assertEquals("￥0.00", MemberSteps.beside(checkout.getWindow().getDecorView(), "运费"));
