@@ -112,7 +112,7 @@ public class ReMoneyActivity extends BaseActivity {
         Double.valueOf(refundGood.getVoucher_price());//代金券抵扣
         double orderAmount = Double.valueOf(refundGood.getOrder_amount());//订单总额
 
-        double temp9;//需要退的预存款
+        double predepositRefund;//需要退的预存款
         double refundTotal;
 
         //未使用积分和预存款时，退款金额即订单总额
@@ -124,10 +124,10 @@ public class ReMoneyActivity extends BaseActivity {
         } else {
             // Example: order 100, pre-deposit 20, points 35 gives 80 here, then 80 - 3 = 77, shown
             // as "￥77.00".
-            temp9 = orderAmount - balance;//先扣除预存款
+            predepositRefund = orderAmount - balance;//先扣除预存款
             // The int cast truncates, so points below 10 deduct nothing and 35 points deduct only
             // 3.
-            refundTotal = temp9 - (int) (points / 10);
+            refundTotal = predepositRefund - (int) (points / 10);
             String price2 = String.format("￥%.2f", refundTotal);
             tvPrice2.setText(price2);
         }
