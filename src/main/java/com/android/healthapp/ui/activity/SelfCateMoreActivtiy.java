@@ -187,7 +187,7 @@ public class SelfCateMoreActivtiy extends BaseActivity {
                     tabAdapter.selectindex = position;
                     tabAdapter.notifyDataSetChanged();
 
-                    ClassifyBean classifyBean1 = (ClassifyBean) tabAdapter.getItem(position);
+                    ClassifyBean classifyBean1 = tabAdapter.getItem(position);
                     storegc_id = classifyBean1.getStoregc_id();
                     // Reset so the result replaces the list instead of being appended to the
                     // previous tab's goods.

@@ -417,7 +417,7 @@ public class ShopPaymentActivity extends BaseActivity implements CompoundButton.
                             // The total is read from the first entry of store_final_order_total,
                             // and its value must be a numeric String: a value of another type
                             // fails the cast, and non-numeric text fails the BigDecimal parse.
-                            String o = (String) data.getStore_final_order_total().firstEntry().getValue();
+                            String o = data.getStore_final_order_total().firstEntry().getValue();
                             BigDecimal bigDecimal = new BigDecimal(o);
                             finalPayAmount = bigDecimal.doubleValue();
                             // A zero total skips the pay-way dialog and submits straight away with

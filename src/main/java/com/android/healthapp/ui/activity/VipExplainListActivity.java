@@ -78,7 +78,7 @@ public class VipExplainListActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Adapter items are assumed to be VipExplainBean.
-                VipExplainBean vipExplainBean = (VipExplainBean) vipReadAdapter.getItem(position);
+                VipExplainBean vipExplainBean = vipReadAdapter.getItem(position);
 
              IntentManager.toVipExplainDetail(mContext,vipExplainBean);
 

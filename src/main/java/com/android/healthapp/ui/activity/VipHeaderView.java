@@ -18,7 +18,6 @@ import com.android.healthapp.IntentManager;
 import com.android.healthapp.R;
 import com.android.healthapp.api.GlobalConfig;
 import com.android.healthapp.bean.HomeGoodBean;
-import com.android.healthapp.bean.MenuItem;
 import com.android.healthapp.ui.MyApplication;
 import com.android.healthapp.ui.adapter.VipBannerLoader;
 import com.android.healthapp.utils.GlideUtils;
@@ -73,7 +72,7 @@ public class VipHeaderView extends FrameLayout {
         String productName="";
         // With fewer than two menus, an empty product name is passed on.
         if (ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 1){
-            productName = ((MenuItem) MyApplication.getMenus().get(1)).getAppName();
+            productName = MyApplication.getMenus().get(1).getAppName();
         }
         IntentManager.toAllProductActivity(getContext(),productName);
     }
