@@ -97,7 +97,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<BannerListBean>>(){
                 override fun onSuccess(response: BaseModel<List<BannerListBean>>?) {
-                    headerView.setBanner(response?.data as List<BannerListBean>?)
+                    headerView.setBanner(response?.data)
                 }
             })
 
@@ -106,7 +106,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<JGMenuItem>>(){
                 override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
-                    val list = response?.data as List<JGMenuItem>?
+                    val list = response?.data
                     list?.let {
                         headerView.setMenu(list)
                     }
@@ -150,7 +150,7 @@ class PFBusinessActivity : BaseActivity2<ActivityWholesaleEbusinessBinding>(),Vi
                 private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     loaded = true
-                    val list = response?.data as List<HomeGoodBean>?
+                    val list = response?.data
                     list?.let {
                         if (page == 1) {
                             wholesaleAdapter.setNewData(it)

@@ -47,7 +47,7 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
                             .into(binding.tvPolicy)
                     }.build<String>()
 
-                pvOptions.setPicker(options1Items as List<String>?)
+                pvOptions.setPicker(options1Items)
                 pvOptions.show()
             }
         }

@@ -45,7 +45,7 @@ class RichTextActivity : BaseActivity2<ActivityRichTextBinding>() {
                     override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                         // A missing key renders an empty string.
                         RichText.from(
-                            response?.data?.let { (it["draw_after_sales_desc"] ?: "") as String })
+                            response?.data?.let { it["draw_after_sales_desc"] ?: "" })
                             .into(binding.tvContent)
                     }
                 })

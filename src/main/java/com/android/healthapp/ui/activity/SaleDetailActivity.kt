@@ -131,7 +131,7 @@ class SaleDetailActivity :BaseActivity2<ActivitySaleDetailBinding>() {
                         }
                     }
                     model?.let { bmodel ->
-                        val list = bmodel.data as List<SaleOrder>?
+                        val list = bmodel.data
                         list?.let {
                             // Page 1 replaces the shown rows; later pages append to them.
                             if (page == 1){

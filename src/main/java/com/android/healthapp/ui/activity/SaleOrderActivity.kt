@@ -64,7 +64,7 @@ class SaleOrderActivity : BaseActivity2<ActivitySaleOrderBinding>()  {
                 override fun onSuccess(model: BaseModel<List<SaleOrder>>?) {
                     loaded = true
                     model?.let {
-                        val list = it.data as List<SaleOrder>?
+                        val list = it.data
                         list?.let {
                             // Page 1 replaces the rows; later pages append.
                             if (page == 1){

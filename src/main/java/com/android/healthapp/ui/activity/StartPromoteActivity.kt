@@ -150,7 +150,7 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
                     override fun onSuccess(response: BaseModel<List<Map<String, String>>>) {
                         // A null or empty list returns early, leaving the H5 row as the layout
                         // defines it.
-                        val data = response.data as List<Map<String, String>>? ?: return
+                        val data = response.data ?: return
                         if (data.isEmpty()) return
                         showH5Entrance(data)
                     }
@@ -173,7 +173,7 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
                     private var loaded = false
 
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
-                        val data = response?.data as List<HomeGoodBean>? ?: return
+                        val data = response?.data ?: return
                         loaded = true
                         // Page 1 replaces the adapter contents; every later page is appended to
                         // what is already shown.
@@ -231,7 +231,7 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
                     override fun onSuccess(response: BaseModel<List<SellNotification>>) {
                         // A null or empty list returns early, so the notification bar is only made
                         // visible when there is something to show.
-                        val data = response.data as List<SellNotification>? ?: return
+                        val data = response.data ?: return
                         if (data.isEmpty()) return
 
                         showBroadcast(data)

@@ -141,7 +141,7 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
             .subscribe(object:SimpleObserver<List<HomeGoodBean>>(){
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let{
-                       val list = it.data as List<HomeGoodBean>?
+                       val list = it.data
                         if (list!=null) {
                             header.setBanner1(list)
                         }
@@ -161,7 +161,7 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
             .subscribe(object:SimpleObserver<List<HomeGoodBean>>(){
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     if (response!=null) {
-                        val list = response.data as List<HomeGoodBean>?
+                        val list = response.data
                         if (list!=null) {
                           header.setBanner2(list)
                         }

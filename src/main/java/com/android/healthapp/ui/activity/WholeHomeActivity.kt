@@ -126,7 +126,7 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<List<JGMenuItem>>() {
                     override fun onSuccess(response: BaseModel<List<JGMenuItem>>?) {
-                        val list = response?.data as List<JGMenuItem>?
+                        val list = response?.data
                         if (list != null) {
                             headerView.setMenuView(list)
                         }

@@ -159,7 +159,7 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
                 private var loaded = false
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     loaded = true
-                    val list = response?.data as List<HomeGoodBean>?
+                    val list = response?.data
                     list?.let {
                         if (page==1){
                             recommendAdapter.setNewData(list)

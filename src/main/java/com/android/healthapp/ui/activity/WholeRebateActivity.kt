@@ -220,7 +220,7 @@ class WholeRebateActivity : BaseActivity2<ActivityWholeRebateBinding>() {
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
-                    (response?.data as List<HomeGoodBean>?)?.let {
+                    response?.data?.let {
                         // An empty list leaves the container and banner visibility as they were.
                         if (it.isNotEmpty()) {
                             binding.llContainer.visibility = View.VISIBLE
