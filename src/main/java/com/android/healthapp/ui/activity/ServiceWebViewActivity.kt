@@ -101,7 +101,7 @@ class ServiceWebViewActivity : BaseActivity2<ActivityWebViewBinding>() {
 
     private fun loadWeb(weburl: String) {
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding!!.webContainer, FrameLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding!!.webContainer, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setAgentWebWebSettings(AgentWebSettingsImpl())
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)

@@ -24,7 +24,7 @@ class SignWebViewActivity : BaseActivity2<ActivitySignWebBinding>() {
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 binding.webContainer
-                , FrameLayout.LayoutParams(-1, -1))
+                , FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setAgentWebWebSettings(AgentWebSettingsImpl())
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)

@@ -94,7 +94,7 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
             shareUrl = shareUrl + bean.member_mobile
         }
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding!!.webContainer, FrameLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding!!.webContainer, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()// 默认进度条
             .setAgentWebWebSettings(AgentWebSettingsImpl())
             .setWebViewClient(mWebViewClient)
