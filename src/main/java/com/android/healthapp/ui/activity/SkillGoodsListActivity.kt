@@ -2,6 +2,7 @@ package com.android.healthapp.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
 
@@ -131,7 +132,7 @@ class SkillGoodsListActivity : BaseActivity2<ActivitySkillListBinding>() {
             } else {
                 tvTime.typeface = Typeface.DEFAULT
                 // Colour 0 is fully transparent, clearing the selected background.
-                tvState.setBackgroundColor(0)
+                tvState.setBackgroundColor(Color.TRANSPARENT)
             }
         }
     }
