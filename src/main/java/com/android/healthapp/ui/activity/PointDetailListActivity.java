@@ -76,7 +76,7 @@ public class PointDetailListActivity extends BaseActivity {
     protected void initUiAndListener() {
         // type defaults to TYPE_INCOM. Any value other than 0 or 1 falls through to the
         // expected-income mode.
-        type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", TYPE_INCOM);
 
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.addItemDecoration(new SpacesItemDecoration(0, 1, getResources().getColor(R.color.color_split_line)));
