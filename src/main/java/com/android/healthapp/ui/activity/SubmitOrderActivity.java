@@ -908,8 +908,7 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
         String date = String.format("%1$02d:%2$02d", hour, minute);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String format = sdf.format(new Date());
-        String s = format + " " + date;
-        return s;
+        return format + " " + date;
     }
 
 
