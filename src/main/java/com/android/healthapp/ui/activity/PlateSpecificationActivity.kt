@@ -61,8 +61,8 @@ class PlateSpecificationActivity : BaseActivity2<ActivityPlateSpecificationBindi
                     }
                 })
         } else{
-            val name = arrayOf(plateType)
-            apiServer.applyConfig(name)
+            val configKeys = arrayOf(plateType)
+            apiServer.applyConfig(configKeys)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<Map<String, String>>() {
