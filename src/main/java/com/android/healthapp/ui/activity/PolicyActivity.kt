@@ -29,8 +29,8 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
         binding.bar.llBack.setOnClickListener { finish() }
         binding.bar.tvTitle.text = if (type == 1) "隐私政策" else "服务协议"
         binding.llSwitch.setOnClickListener {
-            // hashMap is null until the first successful load, so a tap before that does nothing.
-            hashMap?.let {
+            // policyVersions is null until the first successful load, so a tap before that does nothing.
+            policyVersions?.let {
                 val options1Items = ArrayList<String>()
                 // Picker entries follow the map's key order, which is the response's LinkedHashMap
                 // insertion order.
@@ -39,10 +39,10 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
                 }
                 val pvOptions =
                     OptionsPickerBuilder(this) { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
-                        val str: String = options1Items[options1]
-                        val policyVersion = it[str]
+                        val version: String = options1Items[options1]
+                        val policyVersion = it[version]
                         // The policy body and the version label are updated for the chosen version.
-                        binding.tvVersion.text = str
+                        binding.tvVersion.text = version
                         RichText.fromHtml(policyVersion?.content)
                             .into(binding.tvPolicy)
                     }.build<String>()
@@ -53,7 +53,7 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
         }
     }
 
-    var hashMap: Map<String, PolicyVersion>? = null
+    var policyVersions: Map<String, PolicyVersion>? = null
 
     override fun initData() {
         apiServer.policy(type).compose(SchedulersUtils.applySchedulers())
@@ -64,11 +64,11 @@ class PolicyActivity : BaseActivity2<ActivityPolicyBinding>() {
                     // A null or empty response leaves the policy blank and the version switch
                     // hidden.
                     if (response != null && response.size > 0) {
-                        hashMap = response
+                        policyVersions = response
                         // The first key in response order is the version shown initially.
-                        val str: String = response.keys.first()
-                        val policyVersion: PolicyVersion? = response.get(str)
-                        binding.tvVersion.text = str
+                        val version: String = response.keys.first()
+                        val policyVersion: PolicyVersion? = response.get(version)
+                        binding.tvVersion.text = version
                         RichText.fromHtml(policyVersion?.content)
                             .into(binding.tvPolicy)
                         // The switch row is shown only when there is more than one version to
