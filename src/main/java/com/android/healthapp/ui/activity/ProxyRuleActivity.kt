@@ -24,8 +24,8 @@ class ProxyRuleActivity : BaseActivity2<ActivityProxyRuleBinding>() {
 
     override fun initData() {
         // Only the rule_desc entry is requested from configV3.
-        val mutableListOf: MutableList<String?> = arrayListOf("rule_desc")
-        apiServer.configV3(mutableListOf).compose(SchedulersUtils.applySchedulers())
+        val configKeys: MutableList<String?> = arrayListOf("rule_desc")
+        apiServer.configV3(configKeys).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<ApplyConfig>() {
                 override fun onSuccess(data: BaseModel<ApplyConfig>?) {
