@@ -63,8 +63,8 @@ class ProxyZoneActivity : BaseActivity2<ActivityVipGoodsBinding>() {
 
         })
         // Both config keys come back in one map, and the header picks out the entries it needs.
-        val ss = arrayOf("proxy_goods_banner", "assets_main_relevance")
-        apiServer.applyConfig(ss)
+        val configKeys = arrayOf("proxy_goods_banner", "assets_main_relevance")
+        apiServer.applyConfig(configKeys)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<Map<String, String>>() {
