@@ -88,9 +88,9 @@ class WholeHomeActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View.OnC
     //加载首页的ui信息
     override fun initData() {
         //设置UI
-        val ss = arrayOf("rebate_main_color", "rebate_top_menu_color", "e_rebate_enter_background", "cyqp_recommend_img", "assets_setting_8")
+        val configKeys = arrayOf("rebate_main_color", "rebate_top_menu_color", "e_rebate_enter_background", "cyqp_recommend_img", "assets_setting_8")
         // The keys requested here are the same keys read back from the response map below.
-        apiServer.applyConfig(ss)
+        apiServer.applyConfig(configKeys)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : SimpleObserver<Map<String, String>>() {
