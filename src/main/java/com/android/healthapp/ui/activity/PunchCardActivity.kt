@@ -249,17 +249,17 @@ class PunchCardActivity : BaseActivity2<ActivityStartPunchBinding>() {
                 // When early check-in is not allowed, timeBox is 0, so the first branch below can
                 // never match.
                 val timeBox = if (canClick) TimeFormatUtils.format2Long3(item.allow_early_checkin_time) else 0L
-                val currTime3 = TimeFormatUtils.format2Long3(item.allow_second_attend_time)
+                val secondAttendTime = TimeFormatUtils.format2Long3(item.allow_second_attend_time)
                 val endTime = TimeFormatUtils.format2Long3(item.attend_end)
 
                 //当前时间小于允许提前学习
                 if (currTime < timeBox) {
-                    countDownTime(currTime3-currTime)
+                    countDownTime(secondAttendTime-currTime)
                     countDownTimeForRequest(timeBox-currTime)
                     binding.tvTip.setVisibleText("")
                     canClick = false
-                } else if (currTime<currTime3){
-                    countDownTime(currTime3-currTime)
+                } else if (currTime<secondAttendTime){
+                    countDownTime(secondAttendTime-currTime)
                     binding.tvTip.setVisibleText(if (canClick) "标准学习时间为${item.study_duration}分钟，提前进行学习打卡可能无法获取100%奖励" else "")
                 } else if (currTime<endTime){
                     binding.tvTip.setVisibleText(if (isDirect) {"学习打卡奖励将有负责人24小时内审核发放，\n可通过右上角打卡记录查看"} else { "亲，你已完成学习请及时寻求负责人获取打卡码完成学习打卡"})
