@@ -177,9 +177,9 @@ class PunchCardShopListActivity : BaseActivity2<ActivityPunchCardBinding>() {
             tvDistance.setOnClickListener {
                 // Navigation starts only when both shop coordinates are present.
                 if (item.shop_latitude != null && item.shop_longitude != null) {
-                    val parseDouble = item.shop_latitude?.toDouble()
-                    val parseLongitude = item.shop_longitude?.toDouble()
-                    IntentManager.toMapNaviActivitiy(mContext, parseDouble!!, parseLongitude!!, item.shop_address, hasPermission)
+                    val latitude = item.shop_latitude?.toDouble()
+                    val longitude = item.shop_longitude?.toDouble()
+                    IntentManager.toMapNaviActivitiy(mContext, latitude!!, longitude!!, item.shop_address, hasPermission)
                 }
             }
 
