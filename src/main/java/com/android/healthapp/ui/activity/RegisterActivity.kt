@@ -288,8 +288,8 @@ class RegisterActivity : BaseActivity2<ActivityRegiestBinding>(), View.OnClickLi
         countDownTimer =
             object : CountDownTimer(60 * 1000.toLong(), 1000.toLong()) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val l = millisUntilFinished / 1000
-                    binding.btGetCode.text = l.toString() + ""
+                    val secondsLeft = millisUntilFinished / 1000
+                    binding.btGetCode.text = secondsLeft.toString() + ""
                 }
 
                 override fun onFinish() {
