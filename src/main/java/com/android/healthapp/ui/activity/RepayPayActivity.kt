@@ -458,11 +458,11 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
             .inflate(R.layout.view_order_confirm_coupon_dialog, null, false)
         dialog.setCustomView(view)
 
-        val view2 = view.findViewById<RecyclerView>(R.id.recycler)
+        val couponRecycler = view.findViewById<RecyclerView>(R.id.recycler)
         val adapter = ConfirmCouponAdapter(mLastSelect)
-        view2.layoutManager = LinearLayoutManager(mContext)
+        couponRecycler.layoutManager = LinearLayoutManager(mContext)
         adapter.setNewData(couponList)
-        view2.adapter = adapter
+        couponRecycler.adapter = adapter
         adapter.setOnItemClickListener { adapter1, view, i ->
             //优惠券需要满足单品购物价格
             val voucherLimit = couponList?.getOrNull(i)?.voucher_limit?.toFloat()
