@@ -417,8 +417,8 @@ public class ShopPaymentActivity extends BaseActivity implements CompoundButton.
                             // The total is read from the first entry of store_final_order_total,
                             // and its value must be a numeric String: a value of another type
                             // fails the cast, and non-numeric text fails the BigDecimal parse.
-                            String o = data.getStore_final_order_total().firstEntry().getValue();
-                            BigDecimal bigDecimal = new BigDecimal(o);
+                            String orderTotal = data.getStore_final_order_total().firstEntry().getValue();
+                            BigDecimal bigDecimal = new BigDecimal(orderTotal);
                             finalPayAmount = bigDecimal.doubleValue();
                             // A zero total skips the pay-way dialog and submits straight away with
                             // the empty payment code set above. payOrder then takes its fallback
@@ -464,13 +464,13 @@ public class ShopPaymentActivity extends BaseActivity implements CompoundButton.
         View view = LayoutInflater.from(this).inflate(R.layout.view_order_confirm_coupon_dialog, null, false);
         myDialog.setCustomView(view);
 
-        RecyclerView view1 = view.findViewById(R.id.recycler);
+        RecyclerView couponRecycler = view.findViewById(R.id.recycler);
         // -1 means no coupon was selected earlier. Otherwise the adapter opens on the previously
         // confirmed position.
         ConfirmCouponAdapter couponAdapter = new ConfirmCouponAdapter(mLastSelect);
-        view1.setLayoutManager(new LinearLayoutManager(this));
+        couponRecycler.setLayoutManager(new LinearLayoutManager(this));
         couponAdapter.setNewData(couponList);
-        view1.setAdapter(couponAdapter);
+        couponRecycler.setAdapter(couponAdapter);
         couponAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
