@@ -113,14 +113,14 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
     private fun initOrderLayout(orderDTO: RepayOrderDTO?) {
         mOrderDTO = orderDTO
 
-        val boolean = (orderDTO != null)
+        val hasOrder = (orderDTO != null)
 
-        binding.tvTotalDes.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.tvOverDes.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.tvSelectOrder.visibility = if (boolean) View.GONE else View.VISIBLE
+        binding.tvTotalDes.visibility = if (hasOrder) View.GONE else View.VISIBLE
+        binding.tvOverDes.visibility = if (hasOrder) View.GONE else View.VISIBLE
+        binding.tvSelectOrder.visibility = if (hasOrder) View.GONE else View.VISIBLE
 
-        binding.llOrderLayout.visibility = if (boolean) View.VISIBLE else View.GONE
-        binding.ivClose.visibility = if (boolean) View.VISIBLE else View.GONE
+        binding.llOrderLayout.visibility = if (hasOrder) View.VISIBLE else View.GONE
+        binding.ivClose.visibility = if (hasOrder) View.VISIBLE else View.GONE
 
         binding.ivClose.setOnClickListener { initOrderLayout(null) }
         // Hands result code 1, not RESULT_OK, back to the caller that started this screen for a
@@ -161,8 +161,8 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                     for ((key, value) in goods_spec){
                         buffer.append(value).append(",")
                     }
-                    val substring = buffer.substring(0, buffer.toString().length - 1)
-                    binding.tvRule.text = "规格:$substring"
+                    val specText = buffer.substring(0, buffer.toString().length - 1)
+                    binding.tvRule.text = "规格:$specText"
                 } else {
                     binding.tvRule.text = "规格:统一规格"
                 }
@@ -396,10 +396,10 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                     ToastUtils.showMessageShort("请输入金额")
                     return
                 } else {
-                    val parseDouble = input.toDouble()
+                    val inputAmount = input.toDouble()
                     // When repayInfo is present, the amount may not exceed the total owed. input
                     // must parse as a number.
-                    if (repayInfo != null && parseDouble > repayInfo!!.repay_amount.toDouble()) {
+                    if (repayInfo != null && inputAmount > repayInfo!!.repay_amount.toDouble()) {
                         ToastUtils.showMessageShort("归还金额超过欠款")
                         return
                     }
@@ -688,13 +688,13 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
         /*
          * 支付控件返回字符串:success、fail、cancel 分别代表支付成功，支付失败，支付取消
          */
-        val str = data.getStringExtra("pay_result") ?: return
+        val payResult = data.getStringExtra("pay_result") ?: return
 
-        if (str.equals("success", ignoreCase = true)) {
+        if (payResult.equals("success", ignoreCase = true)) {
             paySuccess()
-        } else if (str.equals("fail", ignoreCase = true)) {
+        } else if (payResult.equals("fail", ignoreCase = true)) {
             MyToast.info("支付失败")
-        } else if (str.equals("cancel", ignoreCase = true)) {
+        } else if (payResult.equals("cancel", ignoreCase = true)) {
             MyToast.info("支付取消")
         }
     }
