@@ -187,8 +187,8 @@ public class SelfCateMoreActivtiy extends BaseActivity {
                     tabAdapter.selectindex = position;
                     tabAdapter.notifyDataSetChanged();
 
-                    ClassifyBean classifyBean1 = tabAdapter.getItem(position);
-                    storegc_id = classifyBean1.getStoregc_id();
+                    ClassifyBean selectedClass = tabAdapter.getItem(position);
+                    storegc_id = selectedClass.getStoregc_id();
                     // Reset so the result replaces the list instead of being appended to the
                     // previous tab's goods.
                     page = 1;
