@@ -173,10 +173,10 @@ public class SelfHeaderView extends FrameLayout {
             bannerUrls.add(banner.getBanner_pic());
         }
 
-        long l = PreferencesUtil.getInstance(getContext()).getLoopTime(3);
+        long loopTime = PreferencesUtil.getInstance(getContext()).getLoopTime(3);
         banner.setAdapter(new SimpleBannerAdapter(getContext(), bannerUrls))
                 .setIndicator(new CircleIndicator(getContext()))
-                .setLoopTime(l)
+                .setLoopTime(loopTime)
                 .setOnBannerListener((data, position1) -> {
 
                     BannerListBean bannerListBean = banners.get(position1);
@@ -216,8 +216,8 @@ public class SelfHeaderView extends FrameLayout {
 
             Iterator<StoreClass> iterator = cateList.iterator();
             while (iterator.hasNext()) {
-                StoreClass next = iterator.next();
-                if (next.getStoreclass_show() == 0) {
+                StoreClass storeClass = iterator.next();
+                if (storeClass.getStoreclass_show() == 0) {
                     iterator.remove();
                 }
             }
