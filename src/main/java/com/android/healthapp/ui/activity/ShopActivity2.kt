@@ -123,17 +123,17 @@ class ShopActivity2 : BaseActivity2<ActivityShop2Binding>(), View.OnClickListene
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<StoreCategory>() {
                 override fun onSuccess(response: BaseModel<StoreCategory>?) {
-                    val date = response?.data
+                    val storeCategory = response?.data
                     // With no data the store is treated as gone and confirming the dialog closes
                     // the screen. mData stays null, so every click action that checks it does
                     // nothing.
-                    if (null == date) {
+                    if (null == storeCategory) {
                         val dialog = TipDialog(mContext, "该店铺已下架")
                         dialog.show()
                         dialog.setConfirmListener { finish() }
                         return
                     }
-                    updateUI(date)
+                    updateUI(storeCategory)
                 }
             })
     }
