@@ -70,8 +70,8 @@ class ShopContributionListActivity : BaseActivity2<ActivityShopContributionBindi
         binding.tvDetail.setOnClickListener {
             HelpDetailActivity.start(mContext, superId)
         }
-        val s = MyApplication.getUserInfoBean()?.super_text
-        binding.bar.tvTitle.text = "全返$s"
+        val superText = MyApplication.getUserInfoBean()?.super_text
+        binding.bar.tvTitle.text = "全返$superText"
     }
 
     private fun initTabs() {
@@ -157,10 +157,10 @@ class ShopContributionListActivity : BaseActivity2<ActivityShopContributionBindi
     private fun updateUI(data: ShopContribution.SuperContributionDTO) {
         // Only moduleType 1 selects the first label; any other value, including the default 0,
         // selects the second.
-        val s = if (moduleType == 1) "企业" else "氏客"
-        binding.tvShop.text = Html.fromHtml("${s}：<font color='#991A1A1A'>${data.superX.title}</font>")
-        val s1 = MyApplication.getUserInfoBean()?.super_text
+        val moduleLabel = if (moduleType == 1) "企业" else "氏客"
+        binding.tvShop.text = Html.fromHtml("${moduleLabel}：<font color='#991A1A1A'>${data.superX.title}</font>")
+        val superText = MyApplication.getUserInfoBean()?.super_text
         binding.tvContribution.text =
-            Html.fromHtml("${s1}：<font color='#FFFF461E'>${data.surplus_contribution_amount}</font>")
+            Html.fromHtml("${superText}：<font color='#FFFF461E'>${data.surplus_contribution_amount}</font>")
     }
 }
