@@ -419,28 +419,28 @@ public class ShopDetailActivity extends ScanBaseActivity {
             case R.id.ll_verify:
                 if (store != null&&store.getIdentity_images() != null) {
                     List<String> identity_images = store.getIdentity_images();
-                    ArrayList<StoreImage> objects = new ArrayList<>();
-                    for (String s : identity_images) {
+                    ArrayList<StoreImage> galleryImages = new ArrayList<>();
+                    for (String imageUrl : identity_images) {
                         // Every identity image starts with an empty description.
-                        objects.add(new StoreImage(s, ""));
+                        galleryImages.add(new StoreImage(imageUrl, ""));
                     }
                     // descriptions are matched to the images by position
                     String identity = store.getIdentity();
                     if (!TextUtils.isEmpty(identity)) {
-                        List<String> strings = new Gson().fromJson(identity, new TypeToken<List<String>>() {
+                        List<String> descriptions = new Gson().fromJson(identity, new TypeToken<List<String>>() {
                         }.getType());
                         // Descriptions beyond the number of images are dropped. Images beyond the
                         // number of descriptions keep the empty one.
-                        for (int i = 0; i < strings.size(); i++) {
-                            String s = strings.get(i);
-                            if (i < objects.size()) {
-                                objects.get(i).setDescribe(s);
+                        for (int i = 0; i < descriptions.size(); i++) {
+                            String description = descriptions.get(i);
+                            if (i < galleryImages.size()) {
+                                galleryImages.get(i).setDescribe(description);
                             }
 
                         }
                     }
                     // Opens the gallery at index 1, where the store gallery passes 0.
-                    IntentManager.toGalleryActivity(mContext, objects, 1);
+                    IntentManager.toGalleryActivity(mContext, galleryImages, 1);
 
                 }
                 break;
