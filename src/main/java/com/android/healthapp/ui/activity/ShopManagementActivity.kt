@@ -164,8 +164,8 @@ class ShopManagementActivity : BaseActivity2<ActivityShopManagementBinding>() {
     override fun initData() {
         showLoading()
         // The request body is {"type": "manage"} or {"type": "operation"}.
-        val hashMapOf = mutableMapOf<String, Any>("type" to defaultType)
-        apiServer.shopInfo(hashMapOf)
+        val params = mutableMapOf<String, Any>("type" to defaultType)
+        apiServer.shopInfo(params)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<ShopInfo>() {
