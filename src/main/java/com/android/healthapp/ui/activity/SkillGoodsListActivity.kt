@@ -90,20 +90,20 @@ class SkillGoodsListActivity : BaseActivity2<ActivitySkillListBinding>() {
             }
 
             override fun createFragment(position: Int): Fragment {
-                val get = data[position]
-                return SkillCategoryFragment.newInstance(get)
+                val category = data[position]
+                return SkillCategoryFragment.newInstance(category)
             }
         }
 
         //默认选中项
         val selectDto = data.find { it.isIs_default }
         selectDto?.let {
-            val indexOf = data.indexOf(it)
+            val defaultIndex = data.indexOf(it)
             // Deferred until after the pager and strip have taken the new adapters, so the jump
             // and scroll apply to laid-out views.
             binding.viewPager.post {
-                binding.viewPager.setCurrentItem(indexOf, false)
-                binding.recyclerView.smoothScrollToPosition(indexOf)
+                binding.viewPager.setCurrentItem(defaultIndex, false)
+                binding.recyclerView.smoothScrollToPosition(defaultIndex)
             }
         }
     }
