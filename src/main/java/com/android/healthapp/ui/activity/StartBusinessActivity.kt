@@ -49,8 +49,8 @@ class StartBusinessActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View
 
     override fun init() {
         // Null when started without the extra; start() always supplies it.
-        val stringExtra = intent.getStringExtra("title")
-        binding.tvTitle.text = stringExtra
+        val title = intent.getStringExtra("title")
+        binding.tvTitle.text = title
         binding.tvTitle.setOnClickListener(this)
         binding.llSearch.setOnClickListener(this)
         binding.ivCode.setOnClickListener(this)
@@ -64,8 +64,8 @@ class StartBusinessActivity : BaseActivity2<ActivityVipShopMall3Binding>(), View
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Back-to-top shows only after more than 1500 px of scrolling, e.g. 1600 shows it
                 // and 1500 hides it.
-                val ver = Utils.getScollYDistance(binding.recycler)
-                if (ver > 1500)
+                val scrollDistance = Utils.getScollYDistance(binding.recycler)
+                if (scrollDistance > 1500)
                     binding.ivTop.visibility = View.VISIBLE
                 else
                     binding.ivTop.visibility = View.GONE
