@@ -48,9 +48,9 @@ class StoreEvaluationListActivity : BaseActivity2<RefreshRecyclerLayoutBinding>(
     }
 
     override fun initData() {
-        val intExtra = intent.getIntExtra("id",0)
+        val storeId = intent.getIntExtra("id",0)
         // Defaults to id 0 if the "id" extra is missing. Each request asks for 10 items per page.
-        apiServer.storeEvaluate(intExtra, page, 10)
+        apiServer.storeEvaluate(storeId, page, 10)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<EvaluationBean>?>() {
