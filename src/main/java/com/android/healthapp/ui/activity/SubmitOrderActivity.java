@@ -590,9 +590,9 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
             UserInfoBean user = info != null ? info : MyApplication.getUserInfoBean();
             tvPhone.setText(user != null ? user.getMember_mobile() : "");
             int pickTime = Integer.valueOf(prepare_time) * 60 * 1000;
-            long l1 = System.currentTimeMillis() + pickTime;
-            defaultPickTime = formatTime(l1);
-            tvPickTime.setText(formatTime2(l1));
+            long pickTimeMillis = System.currentTimeMillis() + pickTime;
+            defaultPickTime = formatTime(pickTimeMillis);
+            tvPickTime.setText(formatTime2(pickTimeMillis));
         }
         // Cart and address load only after store info. Each of their callbacks re-prices only when
         // the other has already arrived, so whichever lands second triggers the first check.
