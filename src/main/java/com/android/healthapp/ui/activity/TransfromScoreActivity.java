@@ -109,28 +109,28 @@ public class TransfromScoreActivity extends BaseActivity {
             // counts.
             @Override
             public void afterTextChanged(Editable editable) {
-                String str = editable.toString().trim();
+                String input = editable.toString().trim();
                 // Clearing the field below re-enters this callback with empty text. That lands in
                 // this branch, so the reset does not loop.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(input)) {
                     tvScore.setText("");
                 } else {
                     double predepost;
                     try {
-                        predepost = Double.valueOf(str);
+                        predepost = Double.valueOf(input);
                     } catch (NumberFormatException e) {
                         tvScore.setText("");
                         return;
                     }
                     // The amount is truncated, not rounded. For example, "12.7" becomes 12 and
                     // previews 120 points.
-                    int m = (int) predepost;
+                    int wholeAmount = (int) predepost;
                     // Until loadData succeeds, mDate is null and the input is not capped.
                     if (mDate != null) {
                         // The whole part is compared with the balance. With 50.5 available, an
                         // input of 50.9 passes as 50, while 51 is rejected and the field is
                         // cleared.
-                        if (m > Double.valueOf(mDate.getAvailable_predeposit())) {
+                        if (wholeAmount > Double.valueOf(mDate.getAvailable_predeposit())) {
                             etContent.setText("");
                             tvScore.setText("");
                             ToastUtils.showMessageShort("可用" + GlobalConfig.getPredepositAlias() + "不足");
@@ -139,8 +139,8 @@ public class TransfromScoreActivity extends BaseActivity {
                     }
                     // This matches the rate shown in tv_transform_rate_hint, one predeposit to ten
                     // points.
-                    int n = m * 10;
-                    tvScore.setText(n + "");
+                    int points = wholeAmount * 10;
+                    tvScore.setText(points + "");
                 }
 
             }
@@ -217,15 +217,15 @@ public class TransfromScoreActivity extends BaseActivity {
                 if (mDate == null) {
                     return;
                 }
-                String str = mDate.getAvailable_predeposit();
-                if (TextUtils.isEmpty(str)) {
+                String available = mDate.getAvailable_predeposit();
+                if (TextUtils.isEmpty(available)) {
                     return;
                 }
                 // Fills in the whole part of the balance. The text change fires the watcher, so
                 // the points preview updates too.
-                double predepost = Double.valueOf(str);
-                int m = (int) predepost;
-                etContent.setText(m + "");
+                double predepost = Double.valueOf(available);
+                int wholeAmount = (int) predepost;
+                etContent.setText(wholeAmount + "");
                 break;
             case R.id.btn_confirm:
                 // The trimmed text is stored as typed, decimals included. request() reads it
