@@ -95,9 +95,9 @@ class UnitDisplayActivity : BaseActivity2<ActivityUnitDisplayBinding>(), View.On
             R.id.btn_confirm -> {
                 // The result is whatever rows the adapter holds at confirm time: the loaded units
                 // or the dialog's replacement.
-                val _disId = unitAdapter.data.map { it.super_id.toString() }
+                val selectedUnitIds = unitAdapter.data.map { it.super_id.toString() }
                 val intent = Intent()
-                intent.putStringArrayListExtra("unitIdList", _disId as ArrayList<String>)
+                intent.putStringArrayListExtra("unitIdList", selectedUnitIds as ArrayList<String>)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
