@@ -97,19 +97,19 @@ public class VipHeaderView extends FrameLayout {
 
     private void startBanner(List<HomeGoodBean> banners) {
         List<List<HomeGoodBean>> homeGoodBeans = new ArrayList<>();
-        List<HomeGoodBean> bs = new ArrayList<>();
+        List<HomeGoodBean> page = new ArrayList<>();
         // Groups goods into pages of four. For example, 10 goods become pages of 4, 4 and 2.
         for (int i = 0; i < banners.size(); i++) {
             HomeGoodBean homeGoodBean = banners.get(i);
-            bs.add(homeGoodBean);
-            if (bs.size() == 4) {
-                homeGoodBeans.add(bs);
-                bs = new ArrayList<>();
+            page.add(homeGoodBean);
+            if (page.size() == 4) {
+                homeGoodBeans.add(page);
+                page = new ArrayList<>();
             }
-            // Adds the last partial page. When the count is a multiple of four, bs was just
+            // Adds the last partial page. When the count is a multiple of four, page was just
             // emptied, so no empty page is added.
-            if (i == banners.size() - 1 && bs.size() > 0) {
-                homeGoodBeans.add(bs);
+            if (i == banners.size() - 1 && page.size() > 0) {
+                homeGoodBeans.add(page);
             }
         }
         // The height is chosen from the total count, not per page. Fewer than three goods use
