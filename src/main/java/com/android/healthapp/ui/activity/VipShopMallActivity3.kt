@@ -149,13 +149,13 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
                 }
             })
         //轮播图
-        val map3: MutableMap<String, Any> =
+        val bannerParams: MutableMap<String, Any> =
             HashMap()
-        map3["type"] = "sort"
-        map3["is_vip"] = 1
-        map3["is_rebate"] = 1
-        map3["goods_commend"] = 1
-        apiServer.getGoodsList(map3)
+        bannerParams["type"] = "sort"
+        bannerParams["is_vip"] = 1
+        bannerParams["is_rebate"] = 1
+        bannerParams["goods_commend"] = 1
+        apiServer.getGoodsList(bannerParams)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object:SimpleObserver<List<HomeGoodBean>>(){
@@ -212,11 +212,11 @@ class VipShopMallActivity3 : BaseActivity2<ActivityVipShopMall3Binding>(),
     }
 
     val compare = Comparator<VipExplainBean> { o1, o2 ->
-        val aLong2 = o2?.time ?: 0L
-        val aLong1 = o1?.time ?: 0L
-        val result = if (aLong2 > aLong1) {
+        val time2 = o2?.time ?: 0L
+        val time1 = o1?.time ?: 0L
+        val result = if (time2 > time1) {
             1
-        } else if (aLong2 < aLong1) {
+        } else if (time2 < time1) {
             -1
         } else {
             0
