@@ -117,8 +117,8 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val url = request.url.toString()
             if (!TextUtils.isEmpty(url) && url.startsWith("jdhealth://download?")) {
-                val u = url.replace("jdhealth://download?", "")
-                openBrowser(u)
+                val downloadUrl = url.replace("jdhealth://download?", "")
+                openBrowser(downloadUrl)
                 return true
             }
             return super.shouldOverrideUrlLoading(view, request)
@@ -126,8 +126,8 @@ class WebViewActivity : BasePayActivity<ActivityWebViewBinding>() {
 
         override fun shouldOverrideUrlLoading(view: WebView, schemeUrl: String): Boolean {
             if (!TextUtils.isEmpty(schemeUrl) && schemeUrl.startsWith("jdhealth://download?")) {
-                val u = schemeUrl.replace("jdhealth://download?", "")
-                openBrowser(u)
+                val downloadUrl = schemeUrl.replace("jdhealth://download?", "")
+                openBrowser(downloadUrl)
                 return true
             }
             return super.shouldOverrideUrlLoading(view, schemeUrl)
