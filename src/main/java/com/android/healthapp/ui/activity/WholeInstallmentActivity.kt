@@ -108,8 +108,8 @@ class WholeInstallmentActivity : BaseActivity2<ActivityWholeInstallmentBinding>(
 
     override fun initData() {
         //分期配置
-        val map1 = arrayListOf("repay_background_img", "repay_color", "repay_title", "repay_plate_title")
-        apiServer.applyConfig(map1).compose(SchedulersUtils.applySchedulers())
+        val configKeys = arrayListOf("repay_background_img", "repay_color", "repay_title", "repay_plate_title")
+        apiServer.applyConfig(configKeys).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<ApplyConfig>() {
                 override fun onSuccess(response: BaseModel<ApplyConfig>?) {
@@ -127,8 +127,8 @@ class WholeInstallmentActivity : BaseActivity2<ActivityWholeInstallmentBinding>(
             })
 
         //轮播图
-        val map2 = hashMapOf<String, Any>("is_repay" to 1, "goods_commend" to 1, "is_vip" to 0, "type" to "sort")
-        apiServer.getGoodsList(map2).compose(SchedulersUtils.applySchedulers())
+        val bannerParams = hashMapOf<String, Any>("is_repay" to 1, "goods_commend" to 1, "is_vip" to 0, "type" to "sort")
+        apiServer.getGoodsList(bannerParams).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
@@ -139,9 +139,9 @@ class WholeInstallmentActivity : BaseActivity2<ActivityWholeInstallmentBinding>(
 
             })
         //商品列表
-        val map3 = hashMapOf<String, Any>("is_repay" to 1,
+        val goodsParams = hashMapOf<String, Any>("is_repay" to 1,
  "goods_commend" to 0, "is_vip" to 0, "type" to "sort")
-        apiServer.getGoodsList(map3).compose(SchedulersUtils.applySchedulers())
+        apiServer.getGoodsList(goodsParams).compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
