@@ -190,10 +190,10 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
         // It returns 0 when no view is laid out at that position.
         val layoutManager: LinearLayoutManager =
             binding.recyclerView.getLayoutManager() as LinearLayoutManager
-        val lastVisibleItem: Int = layoutManager.findFirstVisibleItemPosition() //获取第一个可见view的位置
-        val firstView = layoutManager.findViewByPosition(lastVisibleItem) ?: return 0
-        val totalItemCount: Int = firstView.height //获取第一个可见view的高度
-        val position: Int = lastVisibleItem * totalItemCount
+        val firstVisibleItem: Int = layoutManager.findFirstVisibleItemPosition() //获取第一个可见view的位置
+        val firstView = layoutManager.findViewByPosition(firstVisibleItem) ?: return 0
+        val itemHeight: Int = firstView.height //获取第一个可见view的高度
+        val position: Int = firstVisibleItem * itemHeight
         val top: Int = firstView.top
         return position - top
     }
