@@ -234,16 +234,16 @@ class WholeRebateActivity : BaseActivity2<ActivityWholeRebateBinding>() {
 
     private fun setBanner(list: List<HomeGoodBean>) {
         val finalList = ArrayList<List<HomeGoodBean>>()
-        var middle = ArrayList<HomeGoodBean>()
+        var goodsGroup = ArrayList<HomeGoodBean>()
         for ((index, value) in list.withIndex()) {
-            middle.add(value)
-            if (middle.size == 3) {
-                finalList.add(middle)
-                middle = ArrayList<HomeGoodBean>()
+            goodsGroup.add(value)
+            if (goodsGroup.size == 3) {
+                finalList.add(goodsGroup)
+                goodsGroup = ArrayList<HomeGoodBean>()
             }
             //最后一个的情况
-            if (index == list.size - 1 && middle.size > 0) {
-                finalList.add(middle)
+            if (index == list.size - 1 && goodsGroup.size > 0) {
+                finalList.add(goodsGroup)
             }
         }
 
