@@ -168,11 +168,11 @@ class WithdrawalCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), Vi
         RichText.from(config.zlbwithdrawal_pd_desc)
             .into(binding.tvRule)
         // 提现比例描述
-        val f1 = config.zlbwithdrawal_ratio.toFloatOrNull() ?: 0f
+        val feeRatio = config.zlbwithdrawal_ratio.toFloatOrNull() ?: 0f
         // Ratios are fractions. For example, "0.05" is shown as 5.0%. Unparseable values show as
         // 0.0%.
-        val f2 = config.zlbwithdrawal_points_ratio.toFloatOrNull() ?: 0f
-        binding.tvRatio.text = "（${f1 * 100}%手续费，${f2 * 100}%自动转化${GlobalConfig.getPointsAlias()}）"
+        val pointsRatio = config.zlbwithdrawal_points_ratio.toFloatOrNull() ?: 0f
+        binding.tvRatio.text = "（${feeRatio * 100}%手续费，${pointsRatio * 100}%自动转化${GlobalConfig.getPointsAlias()}）"
 
         mContributionSwitch = config.withdraw_contribution == "1"
 
