@@ -77,7 +77,7 @@ public class TransfromScoreActivity extends BaseActivity {
     AppApi mApi;
     @Inject
     LoadingDialog loadingDialog;
-    private IncomBean mDate;
+    private IncomBean mData;
     private Context context;
     private String amount; // 转换数值
 
@@ -125,12 +125,12 @@ public class TransfromScoreActivity extends BaseActivity {
                     // The amount is truncated, not rounded. For example, "12.7" becomes 12 and
                     // previews 120 points.
                     int wholeAmount = (int) predepost;
-                    // Until loadData succeeds, mDate is null and the input is not capped.
-                    if (mDate != null) {
+                    // Until loadData succeeds, mData is null and the input is not capped.
+                    if (mData != null) {
                         // The whole part is compared with the balance. With 50.5 available, an
                         // input of 50.9 passes as 50, while 51 is rejected and the field is
                         // cleared.
-                        if (wholeAmount > Double.valueOf(mDate.getAvailable_predeposit())) {
+                        if (wholeAmount > Double.valueOf(mData.getAvailable_predeposit())) {
                             etContent.setText("");
                             tvScore.setText("");
                             ToastUtils.showMessageShort("可用" + GlobalConfig.getPredepositAlias() + "不足");
@@ -202,7 +202,7 @@ public class TransfromScoreActivity extends BaseActivity {
      * Kept so the input watcher and the "all" button can read the available balance.
      */
     private void updateUI(IncomBean data) {
-        mDate = data;
+        mData = data;
         tvDefen.setText(data.getAvailable_predeposit());
     }
 
@@ -214,10 +214,10 @@ public class TransfromScoreActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_all:
-                if (mDate == null) {
+                if (mData == null) {
                     return;
                 }
-                String available = mDate.getAvailable_predeposit();
+                String available = mData.getAvailable_predeposit();
                 if (TextUtils.isEmpty(available)) {
                     return;
                 }
