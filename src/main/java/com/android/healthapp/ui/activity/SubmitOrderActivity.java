@@ -574,11 +574,11 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
         // Both settings must be whole-minute integer strings or valueOf throws. Prepare "15" plus
         // delivery "30" gives 45 * 60 * 1000 = 2,700,000 ms from now.
         int totalTime = (Integer.valueOf(prepare_time) + Integer.valueOf(delivery_time)) * 60 * 1000;
-        long l = System.currentTimeMillis() + totalTime;
+        long deliveryTimeMillis = System.currentTimeMillis() + totalTime;
         // The full "yyyy-MM-dd HH:mm" value is what gets sent in the requests. The label shows
         // only HH:mm.
-        defaultDeliveryTime = formatTime(l);
-        tvReceiveTime.setText(String.format("预计%s送达", formatTime2(l)));
+        defaultDeliveryTime = formatTime(deliveryTimeMillis);
+        tvReceiveTime.setText(String.format("预计%s送达", formatTime2(deliveryTimeMillis)));
         // Only pick_up == 1 offers self pickup. Otherwise the mode switch is hidden.
         if (data.getPick_up() != 1) {
             //没开启到店自取
@@ -705,8 +705,8 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
                 } else if (cut > canMaxPoint) {
                     // The remainder is concatenated as a raw double, so it shows 5.0 rather than
                     // 5.00.
-                    double v = cut - canMaxPoint * 1.0;
-                    tvYuDiscount.setText("-￥" + v);
+                    double remainder = cut - canMaxPoint * 1.0;
+                    tvYuDiscount.setText("-￥" + remainder);
                 }
             } else {
                 tvYuDiscount.setText("-￥" + cut);
