@@ -77,15 +77,15 @@ class RepayPayActivity : BasePayActivity<ActivityPayBinding>(), RepayPresenter.C
         binding?.apply {
             tvTitle.text = "订单确认"
 
-            val s = "我已了解与阅读《${GlobalConfig.getAssetsAlias()}协议》"
-            val builder = SpannableStringBuilder(s)
+            val agreementText = "我已了解与阅读《${GlobalConfig.getAssetsAlias()}协议》"
+            val builder = SpannableStringBuilder(agreementText)
             builder.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     AssetsInfoActivity.start(mContext)
                 }
 
-            }, 7, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            builder.setSpan(ForegroundColorSpan(Color.parseColor("#6CB558")), 7, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, 7, agreementText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(Color.parseColor("#6CB558")), 7, agreementText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvPolicy.movementMethod = LinkMovementMethod.getInstance()
             tvPolicy.text = builder
             cbPolicy.isChecked = PreferencesUtil.getInstance(mContext).assetPolicyOpen()
