@@ -126,10 +126,10 @@ class WithdrawalCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), Vi
                 build.append(check.key).append(",")
             }
             // 去掉最后一个逗号
-            val s = build.toString().substring(0, build.length - 1)
+            val deductTypes = build.toString().substring(0, build.length - 1)
             // The list is non-empty here, so the trimmed trailing comma always exists. For
             // example, keys 1 and 2 give "1,2".
-            val param = mapOf("deduct_type" to s)
+            val param = mapOf("deduct_type" to deductTypes)
             apiServer.getCashConfig(param)
         } else {
             apiServer.getCashConfig()
