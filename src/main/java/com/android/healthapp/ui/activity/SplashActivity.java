@@ -59,7 +59,7 @@ public class SplashActivity extends BaseActivity {
     private final static int msg_login_succ = 0x01;
     private final static int msg_gif_end = 0x02;
     private final static int msg_login_fail = 0x03;
-    AppCookieHelper AppCookieHelper;
+    AppCookieHelper appCookieHelper;
     private IWXAPI wxapi;
     @BindView(R.id.iv_gif)
     ImageView ivGif;
@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity {
     protected void initUiAndListener() {
         // requestApi must already be injected when this runs, because createApi is called on it
         // here.
-        AppCookieHelper = new AppCookieHelper(this);
+        appCookieHelper = new AppCookieHelper(this);
         wxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
         mApi = requestApi.createApi(AppApi.class);
         initLogin();
@@ -278,7 +278,7 @@ public class SplashActivity extends BaseActivity {
                     // The token is stored in MyApplication and in the cookies before navigation
                     // starts.
                     MyApplication.token = bean.getToken();
-                    AppCookieHelper.setCookies(bean.getToken());
+                    appCookieHelper.setCookies(bean.getToken());
                     msg.what = msg_login_succ;
                 } else {
                     msg.what = msg_login_fail;
