@@ -87,9 +87,9 @@ class ShopCertificationActivity : BaseActivity2<ActivityShopCertifiBinding>() {
                     helper.itemView.setOnClickListener {
                         // Position is read at click time rather than bind time; getItem yields
                         // null for an out-of-range position, and let then skips the preview.
-                        val number = helper.adapterPosition
-                        getItem(number)?.let { it1 ->
-                            LargeImgPreviewActivity.start(mContext, it1)
+                        val position = helper.adapterPosition
+                        getItem(position)?.let { imageUrl ->
+                            LargeImgPreviewActivity.start(mContext, imageUrl)
                         }
                     }
                 }
