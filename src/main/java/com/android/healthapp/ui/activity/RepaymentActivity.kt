@@ -566,8 +566,8 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
      * their channel. With a null payInfo, cashPay does nothing.
      */
     private fun executePay(map: HashMap<String, String>, payInfo: PayInfo?) {
-        val value = map["payment_code"] ?: ""
-        if (mVirtualPay.contains(value)) {
+        val paymentCode = map["payment_code"] ?: ""
+        if (mVirtualPay.contains(paymentCode)) {
             val remain = map["remain_cash_pay"] ?: ""
             if (TextUtils.isEmpty(remain)) {
                 paySuccess()
@@ -575,7 +575,7 @@ class RepaymentActivity : BaseActivity2<ActivityRepaymentBinding>(), CompoundBut
                 cashPay(remain, payInfo)
             }
         } else {
-            cashPay(value, payInfo)
+            cashPay(paymentCode, payInfo)
         }
     }
 
