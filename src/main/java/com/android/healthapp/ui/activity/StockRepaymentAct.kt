@@ -319,13 +319,13 @@ class StockRepaymentAct : BaseActivity2<ActivityStockRepaymentBinding>(), View.O
         // A missing fee counts as 0. For example, "12.5" shows "服务费：¥12.5" together with both
         // deduction rows, while 0 or null hides all three.
         val shipFree = it.shares_repay_shipping?.toFloat() ?: 0f
-        val flag = shipFree > 0f
-        val showVisibility = if (flag) View.VISIBLE else View.GONE
+        val hasServiceFee = shipFree > 0f
+        val showVisibility = if (hasServiceFee) View.VISIBLE else View.GONE
 
         binding.tvShipFree.visibility = showVisibility
         binding.llPoint.visibility = showVisibility
         binding.llPd.visibility = showVisibility
-        if (flag) {
+        if (hasServiceFee) {
             binding.tvShipFree.text = "服务费：¥${shipFree}"
             val isFreeze = MyApplication.getUserInfoBean().isFreeze()
             // The freeze check is repeated here because the lines above may have just made the
