@@ -255,8 +255,8 @@ class WithdrawalCenterActivity : BaseActivity2<ActivityIncomCenterBinding>(), Vi
         if (attendShop) {
             // On a validation failure the method returns before the button is disabled, so it
             // stays usable.
-            val flag = appendBankInfo(param)
-            if (!flag) return
+            val bankInfoValid = appendBankInfo(param)
+            if (!bankInfoValid) return
         }
 
         // Disabled to block duplicate submissions and re-enabled in onFinish, whatever the
