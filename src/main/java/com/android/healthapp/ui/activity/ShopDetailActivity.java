@@ -349,10 +349,10 @@ public class ShopDetailActivity extends ScanBaseActivity {
         List<String> store_tag = data.getStore_tag();
         llContainer.removeAllViews();
         if (store_tag != null) {
-            for (String s : store_tag) {
+            for (String storeTag : store_tag) {
 
                 TextView textView = new TextView(mContext);
-                textView.setText(s);
+                textView.setText(storeTag);
                 textView.setTextColor(Color.parseColor("#4B445C"));
                 // px_22 is read as pixels and applied with COMPLEX_UNIT_PX, so the size is not
                 // scaled a second time.
