@@ -36,7 +36,7 @@ class SdkProfileActivity : BaseActivity2<ActivitySdkProfileBinding>() {
         windowManager.defaultDisplay.getMetrics(dm)
         // Screens denser than 240 dpi (e.g. 320 or 480) get a default font size of 40; at 240 or
         // below the WebView's own default stays.
-        val mediumScreen = dm.densityDpi > 240
+        val mediumScreen = dm.densityDpi > DisplayMetrics.DENSITY_HIGH
         if (mediumScreen) webSettings.setDefaultFontSize(40)
         binding.webView.webChromeClient = object : WebChromeClient() {}
         binding.webView.webViewClient = object : WebViewClient() {
