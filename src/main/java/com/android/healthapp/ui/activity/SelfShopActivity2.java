@@ -152,9 +152,9 @@ public class SelfShopActivity2 extends BaseActivity {
         });
 
         // Only class id 16 turns on the flag passed to the header view.
-        boolean legendStand = classId == 16;
+        boolean showTicket = classId == 16;
 
-        headerView = new SelfHeaderView(this, name, legendStand);
+        headerView = new SelfHeaderView(this, name, showTicket);
         allShopAdapter.addHeaderView(headerView);
         // The header's train, flight and hotel actions go through getAuthor, which checks login
         // and then membership first.
