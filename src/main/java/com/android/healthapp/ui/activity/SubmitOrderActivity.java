@@ -688,8 +688,8 @@ public class SubmitOrderActivity extends BaseActivity implements CompoundButton.
      */
     private void setCut(double cut) {
         Double myPointsAmount = info != null ? Double.valueOf(info.getMember_points()) : 0d;
-        Double d = Double.valueOf(myPointsAmount / 10);
-        int canMaxPoint = d.intValue();
+        Double pointsValue = Double.valueOf(myPointsAmount / 10);
+        int canMaxPoint = pointsValue.intValue();
         if (cbPointPay.isChecked()) {
             if (cut <= canMaxPoint) {
                 tvPointDiscount.setText("-￥" + cut);
