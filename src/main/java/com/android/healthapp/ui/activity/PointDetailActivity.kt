@@ -148,17 +148,17 @@ class PointDetailActivity : BaseActivity2<ActivityPointDetailBinding>() {
     private fun getMonthData(): List<String> {
         val sdf = SimpleDateFormat("yyyy-MM")
         val current = Calendar.getInstance()
-        val tempList: MutableList<String> = ArrayList()
+        val months: MutableList<String> = ArrayList()
         for (i in 0 until 6) {
             // The calendar is reset to now on each pass, so step i is i months back from today
             // rather than from the previous step. Calendar.add rolls the year over, so January
             // minus one month gives December of the previous year.
             current.setTime(Date())
             current.add(Calendar.MONTH, 0 - i)
-            val format = sdf.format(current.getTime())
-            tempList.add(format)
+            val month = sdf.format(current.getTime())
+            months.add(month)
         }
-        return tempList
+        return months
     }
 
     /**
