@@ -64,12 +64,12 @@ class RebateRecommendActivity : BaseActivity2<ActivityRebateRecommendBinding>() 
                 var f = scrollY / 600f
                 if (f < 0) f = 0f
                 else if (f > 1) f = 1f
-                val parseColor = Color.parseColor(barColor)
+                val barColorValue = Color.parseColor(barColor)
                 // For example, scrollY 300 gives f = 0.5, a halfway blend; at 600 or more the bar
                 // is fully barColor.
-                val value: Int =
-                    ArgbEvaluator().evaluate(f, trans, parseColor) as Int
-                binding.toolbar.setBackgroundColor(value)
+                val blendedColor: Int =
+                    ArgbEvaluator().evaluate(f, trans, barColorValue) as Int
+                binding.toolbar.setBackgroundColor(blendedColor)
             })
 
         binding.refreshLayout.setOnLoadMoreListener {

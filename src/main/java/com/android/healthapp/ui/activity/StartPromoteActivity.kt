@@ -84,9 +84,9 @@ class StartPromoteActivity : BaseActivity2<ActivityStarPromoteBinding>() {
                     f = 1f
                 }
                 //根据f换算出一个颜色值
-                val evaluate = ArgbEvaluator().evaluate(f, trans, headerColor) as Int
+                val blendedColor = ArgbEvaluator().evaluate(f, trans, headerColor) as Int
                 //设置toolbar颜色
-                binding.toolbar.setBackgroundColor(evaluate)
+                binding.toolbar.setBackgroundColor(blendedColor)
             }
         })
 

@@ -75,11 +75,11 @@ class WholeInstallmentActivity : BaseActivity2<ActivityWholeInstallmentBinding>(
                 }
                 scale = f
                 //得到变化率后将颜色设置进工具栏
-                val parseColor = Color.parseColor(barColor)
+                val barColorValue = Color.parseColor(barColor)
                 // Blends from transparent to barColor. A ratio of 0.25 gives a quarter-strength
                 // bar colour.
-                val evaluate = ArgbEvaluator().evaluate(scale, trans, parseColor)
-                binding.toolbar.setBackgroundColor(evaluate as Int)
+                val blendedColor = ArgbEvaluator().evaluate(scale, trans, barColorValue)
+                binding.toolbar.setBackgroundColor(blendedColor as Int)
             }
         })
         binding.ivTop.setOnClickListener {

@@ -85,8 +85,8 @@ class WholeProductActivity : BaseActivity2<ActivityRecommendZoneBinding>() {
 
                 // Blends from fully transparent to headerColor. headerColor can be replaced by the
                 // config response, so scrolls after that response use the new colour.
-                val evaluate = ArgbEvaluator().evaluate(f, trans, headerColor) as Int
-                binding.llTitle.setBackgroundColor(evaluate)
+                val blendedColor = ArgbEvaluator().evaluate(f, trans, headerColor) as Int
+                binding.llTitle.setBackgroundColor(blendedColor)
             }
         })
 
