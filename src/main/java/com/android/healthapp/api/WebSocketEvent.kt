@@ -56,8 +56,7 @@ data class WebSocketEvent(val jsonMsg: String) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is WebSocketEvent) return false
-        val that = other
-        return jsonMsg == that.jsonMsg
+        return jsonMsg == other.jsonMsg
     }
 
     override fun hashCode(): Int {
