@@ -78,18 +78,18 @@ object GlobalHttpUtils {
                         // Data is read as a map keyed by the requested field names.
                         val data = response.data
                         if (data != null) {
-                            (data["assets_alias"] as String?)?.let {
+                            data["assets_alias"]?.let {
                                 // Missing or empty aliases are skipped, so the stored or default
                                 // alias survives.
                                 if (it.isNotEmpty()) GlobalConfig.assetsAlia = it
                             }
-                            (data["points_alias"] as String?)?.let {
+                            data["points_alias"]?.let {
                                 if (it.isNotEmpty()) GlobalConfig.pointsAlias = it
                             }
-                            (data["predeposit_alias"] as String?)?.let {
+                            data["predeposit_alias"]?.let {
                                 if (it.isNotEmpty()) GlobalConfig.predepositAlias = it
                             }
-                            (data["greenpoints_alias"] as String?)?.let {
+                            data["greenpoints_alias"]?.let {
                                 if (it.isNotEmpty()) GlobalConfig.greenPointsAlias = it
                             }
                         }
