@@ -27,8 +27,7 @@ object GlobalHttpUtils {
 
                 // A response without data reaches neither onSuccess nor onFail on the callback.
                 override fun onSuccess(response: BaseModel<UserInfoBean>?) {
-                    val baseResponse = response?.data
-                    baseResponse?.let {
+                    response?.data?.let {
                         // The global user bean is updated before the callback, so the callback
                         // already sees the fresh value.
                         MyApplication.setUserBean(it)
