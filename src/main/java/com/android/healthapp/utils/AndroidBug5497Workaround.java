@@ -23,7 +23,7 @@ public class AndroidBug5497Workaround {
      */
     private AndroidBug5497Workaround(Activity activity) {
         mActivity = activity;
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         mChildOfContent = content.getChildAt(0);
         // Runs on every layout pass. The resize method compares against the last seen height, so
         // passes that keep the same visible height change nothing.

@@ -67,12 +67,12 @@ public class MyDialog extends Dialog implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.common_dialog_box);
-		mTitleText = (TextView) findViewById(R.id.title);
-		mMessageText = (TextView) findViewById(R.id.message);
-		mLinear = (LinearLayout) findViewById(R.id.linear);
-		mLeftText = (TextView) findViewById(R.id.left_text);
-		mRightText = (TextView) findViewById(R.id.right_text);
-		mSingleText = (TextView) findViewById(R.id.single_text);
+		mTitleText = findViewById(R.id.title);
+		mMessageText = findViewById(R.id.message);
+		mLinear = findViewById(R.id.linear);
+		mLeftText = findViewById(R.id.left_text);
+		mRightText = findViewById(R.id.right_text);
+		mSingleText = findViewById(R.id.single_text);
 		mLineOnePx = findViewById(R.id.line_onepx);
 
 		// 添加监听事件
