@@ -88,7 +88,7 @@ public class AndroidBug5497Workaround {
      * 是否存在虚拟按键（弹出键盘时针对虚拟按键不同机型处理）true：存在
      */
     public static boolean isHaveSoftKey(Activity activity) {
-        boolean flag = false;
+        boolean hasSoftKey = false;
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         display.getRealMetrics(realDisplayMetrics);
@@ -101,8 +101,8 @@ public class AndroidBug5497Workaround {
         int displayWidth = displayMetrics.widthPixels;
 
         // True when the real display exceeds the app's metrics in either width or height.
-        flag = realWidth - displayWidth > 0 || realHeight - displayHeight > 0;
-        return flag;
+        hasSoftKey = realWidth - displayWidth > 0 || realHeight - displayHeight > 0;
+        return hasSoftKey;
     }
 
     /**
