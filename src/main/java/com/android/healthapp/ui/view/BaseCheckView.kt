@@ -209,7 +209,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
                 .subscribe(object : SafeObserver<List<CouponItemBean>>(lifecycle) {
                     override fun onSuccess(t: BaseModel<List<CouponItemBean>>?) {
                         t?.data?.let {
-                            updateCouponUI(it as List<CouponItemBean>)
+                            updateCouponUI(it)
                         }
                     }
 
@@ -226,7 +226,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
                 .subscribe(object : SafeObserver<List<CouponItemBean>>(lifecycle) {
                     override fun onSuccess(t: BaseModel<List<CouponItemBean>>?) {
                         t?.data?.let {
-                            updateCouponUI(it as List<CouponItemBean>)
+                            updateCouponUI(it)
                         }
                     }
 
