@@ -106,7 +106,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
      * initCheckParams runs before initView so subclasses can prepare state the views read; user
      * info arrives later and asynchronously.
      */
-    override fun init(root: View, lifecycle: LifecycleOwner) {
+    override fun init(root: View, owner: LifecycleOwner) {
         initCheckParams()
         initView()
         getUserInfo()
