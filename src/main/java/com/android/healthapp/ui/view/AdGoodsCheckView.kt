@@ -78,7 +78,7 @@ class AdGoodsCheckView : BaseCheckView<AdCheckViewNewBinding>, CompoundButton.On
     private fun updateExpandViewVisible() {
         // Nothing changes until both user info and checkout data are present. A frozen user loses
         // both deduction rows.
-        val userInfoBean = getUserInfo_2() ?: return
+        val userInfoBean = cachedUserInfo() ?: return
         val checkData = checkData ?: return
 
         val pointPay = checkData.isCan_points_pay && !userInfoBean.isFreeze()

@@ -114,7 +114,7 @@ abstract class BaseCheckView<V : ViewDataBinding>(context: Context, val request:
     abstract fun initCheckParams()
     open fun updateUserInfo(userInfo: UserInfoBean) {
     }
-    protected fun getUserInfo_2(): UserInfoBean? = userInfo
+    protected fun cachedUserInfo(): UserInfoBean? = userInfo
     protected fun setUserInfo(value: UserInfoBean?) {
         userInfo = value
     }

@@ -106,7 +106,7 @@ class CommonCheckView(
 
 
     private fun updateExpandViewVisible() {
-        val user = getUserInfo_2()
+        val user = cachedUserInfo()
         val checkData = checkData
         // This needs both the user info and the check result. Both update callbacks call it
         // because either may arrive first; until both exist it does nothing.
@@ -152,7 +152,7 @@ class CommonCheckView(
             val shareCodeInfo = Gson().fromJson(shareCodeJsonStr, ShareCode::class.java)
             // A non-numeric userId gives null here, so no share code is attached in that case.
             val shangJiaId = shareCodeInfo?.userId?.toIntOrNull()
-            if (shareCodeInfo != null && shangJiaId != null && getUserInfo_2()?.member_id != shangJiaId) {
+            if (shareCodeInfo != null && shangJiaId != null && cachedUserInfo()?.member_id != shangJiaId) {
                 submitRequest.free_sn = shareCodeInfo.orderSn
                 submitRequest.share_member_id = shareCodeInfo.userId
             }

@@ -111,7 +111,7 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
     private fun updateExpandViewVisible(){
         // This needs both user info and check data. It is called from both updates, so whichever
         // arrives second applies the visibility.
-        val user = getUserInfo_2() ?: return
+        val user = cachedUserInfo() ?: return
         val info = checkData ?: return
         // A frozen account hides both deduction rows, whatever the check data allows.
         val freeze = user.isFreeze()
@@ -139,7 +139,7 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
      * Only the last one opens the dialog.
      */
     override fun isValid(): Boolean {
-        if (getUserInfo_2()?.isCreditFreeze() == true) {
+        if (cachedUserInfo()?.isCreditFreeze() == true) {
             MyToast.show("账号冻结，赊购欠款已超时")
             return false
         }

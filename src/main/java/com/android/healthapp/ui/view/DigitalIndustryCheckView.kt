@@ -212,7 +212,7 @@ class DigitalIndustryCheckView(
                 ""
             }
         } else if (binding?.rbPdPay?.isChecked == true) {
-            val pdAvailable = parseBigDecimal(getUserInfo_2()?.available_predeposit)
+            val pdAvailable = parseBigDecimal(cachedUserInfo()?.available_predeposit)
             val pdCut = parseBigDecimal(data.deduct_predeposit)
             if(pdAvailable < pdCut) {
                 val predepositAlia = GlobalConfig.predepositAlias

@@ -84,7 +84,7 @@ class GroupCheckView(
      * 更新积分和预存款可用分布
      */
     private fun updateExpandViewVisible() {
-        val userInfo = getUserInfo_2()
+        val userInfo = cachedUserInfo()
         val data = checkData ?: return
         if (userInfo == null)
             return
@@ -128,7 +128,7 @@ class GroupCheckView(
         val codeInfo = SPUtil.getString(context, "code_info_group")
         val code = Gson().fromJson(codeInfo, ShareCode::class.java)
         var userId = code?.userId?.toIntOrNull()
-        if (code != null && code.isActive && userId != null && getUserInfo_2()?.member_id != userId) {
+        if (code != null && code.isActive && userId != null && cachedUserInfo()?.member_id != userId) {
             // 需要判断是否过期
             val shareCodeWorkTime = code.codeWorkTime * 1000
             val nowTime = System.currentTimeMillis()

@@ -100,7 +100,7 @@ class PrepayCheckView(
     }
 
     private fun updateExpandViewVisible() {
-        val userInfo = getUserInfo_2() ?: return
+        val userInfo = cachedUserInfo() ?: return
         val checkOutData = checkData ?: return
         val canPointPay = checkOutData.isCan_points_pay && userInfo.isFreeze().not()
         val canPdPay = checkOutData.isCan_pd_pay && userInfo.isFreeze().not()

@@ -68,7 +68,7 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
     }
 
     private fun updateExpandViewVisible() {
-        val info = getUserInfo_2()
+        val info = cachedUserInfo()
         val checkOut = checkData
         if (info!=null && checkOut!=null) {
             // A frozen account hides both deduction options even when checkout allows them. With
@@ -107,7 +107,7 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
         val memberId = shareCode?.userId?.toIntOrNull()
         // Credits the sharer only when its userId parses as an integer and differs from the
         // current member, so a member's own code is never credited. User info must be loaded here.
-        if (shareCode != null && memberId != null && getUserInfo_2()!!.member_id != memberId) {
+        if (shareCode != null && memberId != null && cachedUserInfo()!!.member_id != memberId) {
             submitRequest.share_member_id = shareCode.userId
         }
     }

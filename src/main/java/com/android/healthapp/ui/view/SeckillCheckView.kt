@@ -106,7 +106,7 @@ class SeckillCheckView(context: Context, request: CartCheckRequest, val dto: Mar
      * update paths because either may arrive first.
      */
     private fun updateExpandViewVisible() {
-        val user = getUserInfo_2()
+        val user = cachedUserInfo()
         val data = checkData
         if (user != null && data != null) {
             // A frozen user sees neither deduction option, whatever the check result allows.

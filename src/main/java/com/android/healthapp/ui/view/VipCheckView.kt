@@ -216,7 +216,7 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
             val ssxString = SPUtil.getString(context, "code_info_union")
             val shareModel = Gson().fromJson(ssxString, ShareCode::class.java)
             val targetId = shareModel?.userId?.toIntOrNull()
-            val canUseShareCode = shareModel != null && targetId != null &&getUserInfo_2()?.member_id != targetId
+            val canUseShareCode = shareModel != null && targetId != null &&cachedUserInfo()?.member_id != targetId
             if (canUseShareCode) {
                 submitRequest.share_member_id = shareModel?.userId
             }
