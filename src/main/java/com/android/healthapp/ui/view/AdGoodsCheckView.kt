@@ -63,11 +63,11 @@ class AdGoodsCheckView : BaseCheckView<AdCheckViewNewBinding>, CompoundButton.On
         checkCallback?.invoke()
     }
 
-    override fun updateUserInfo(it: UserInfoBean) {
-        super.updateUserInfo(it)
-        binding?.tvAvailablePoint?.text = GlobalConfig.pointsAlias + "抵扣(当前" + GlobalConfig.pointsAlias + "${it.member_points})"
+    override fun updateUserInfo(userInfo: UserInfoBean) {
+        super.updateUserInfo(userInfo)
+        binding?.tvAvailablePoint?.text = GlobalConfig.pointsAlias + "抵扣(当前" + GlobalConfig.pointsAlias + "${userInfo.member_points})"
         binding?.tvAvailablePd?.text =
-            GlobalConfig.predepositAlias + "抵扣(当前" + GlobalConfig.predepositAlias + " ¥${it.available_predeposit})"
+            GlobalConfig.predepositAlias + "抵扣(当前" + GlobalConfig.predepositAlias + " ¥${userInfo.available_predeposit})"
     }
 
     override fun updateCheckResult(data: CartCheckOut) {

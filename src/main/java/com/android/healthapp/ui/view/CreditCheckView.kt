@@ -55,11 +55,11 @@ class CreditCheckView(context: Context, request: CartCheckRequest, val dto: Good
         request.cart_id = listOf("${sku.goods_id}|${checkExtra.amount}")
         request.credit_pay = 1
     }
-    override fun updateUserInfo(it: UserInfoBean) {
-        super.updateUserInfo(it)
+    override fun updateUserInfo(userInfo: UserInfoBean) {
+        super.updateUserInfo(userInfo)
         updateExpandViewVisible()
-        binding?.tvAvailablePoint?.setText(GlobalConfig.getPointsAlias() +"抵扣(当前"+ GlobalConfig.getPointsAlias() +"${it.member_points})")
-        binding?.tvAvailablePd?.setText(GlobalConfig.getPredepositAlias() +"抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${it.available_predeposit})")
+        binding?.tvAvailablePoint?.setText(GlobalConfig.getPointsAlias() +"抵扣(当前"+ GlobalConfig.getPointsAlias() +"${userInfo.member_points})")
+        binding?.tvAvailablePd?.setText(GlobalConfig.getPredepositAlias() +"抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${userInfo.available_predeposit})")
     }
     override fun updateCheckResult(data: CartCheckOut) {
         super.updateCheckResult(data)

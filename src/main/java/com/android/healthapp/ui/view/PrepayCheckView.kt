@@ -70,13 +70,13 @@ class PrepayCheckView(
         request.repay_pay = 1
     }
 
-    override fun updateUserInfo(it: UserInfoBean) {
-        super.updateUserInfo(it)
+    override fun updateUserInfo(userInfo: UserInfoBean) {
+        super.updateUserInfo(userInfo)
         updateExpandViewVisible()
         binding?.tvAvailablePoint?.text =
-            "${GlobalConfig.getPointsAlias()}抵扣(当前${GlobalConfig.getPointsAlias()}${it.member_points})"
+            "${GlobalConfig.getPointsAlias()}抵扣(当前${GlobalConfig.getPointsAlias()}${userInfo.member_points})"
         binding?.tvAvailablePd?.text =
-            "${GlobalConfig.getPredepositAlias()}抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${it.available_predeposit})"
+            "${GlobalConfig.getPredepositAlias()}抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${userInfo.available_predeposit})"
     }
 
     override fun updateCheckResult(data: CartCheckOut) {

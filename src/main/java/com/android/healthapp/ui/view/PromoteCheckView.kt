@@ -58,11 +58,11 @@ class PromoteCheckView(
     }
 
 
-    override fun updateUserInfo(it: UserInfoBean) {
-        super.updateUserInfo(it)
+    override fun updateUserInfo(userInfo: UserInfoBean) {
+        super.updateUserInfo(userInfo)
         updateExpandViewVisible()
-        binding?.tvAvailablePoint?.text = "${GlobalConfig.getPointsAlias()}抵扣(当前${GlobalConfig.getPointsAlias()}${it.member_points})"
-        binding?.tvAvailablePd?.text = "${GlobalConfig.getPredepositAlias()}抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${it.available_predeposit})"
+        binding?.tvAvailablePoint?.text = "${GlobalConfig.getPointsAlias()}抵扣(当前${GlobalConfig.getPointsAlias()}${userInfo.member_points})"
+        binding?.tvAvailablePd?.text = "${GlobalConfig.getPredepositAlias()}抵扣(当前${GlobalConfig.getPredepositAlias()} ¥${userInfo.available_predeposit})"
 
     }
 

@@ -61,18 +61,18 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
     private var cutFreight:Boolean = false
     private var cutDeposit:Boolean = false
 
-    override fun updateUserInfo(it: UserInfoBean) {
+    override fun updateUserInfo(userInfo: UserInfoBean) {
         binding ?: return
         // A frozen user gets the empty placeholder, and the deduction config is never fetched.
-        if(it.isFreeze() ) {
+        if(userInfo.isFreeze() ) {
             updateExpandViewVisible(false)
             return
         }
         isGYHavailable()
         val availablePoints = GlobalConfig.getPointsAlias()
         val availablePds = GlobalConfig.getPredepositAlias()
-        binding?.tvAvailablePoint?.text="$availablePoints"+"抵扣(当前$availablePoints${it.member_points})"
-        binding?.tvAvailablePd?.text="$availablePds"+"抵扣(当前$availablePds ¥${it.available_predeposit})"
+        binding?.tvAvailablePoint?.text="$availablePoints"+"抵扣(当前$availablePoints${userInfo.member_points})"
+        binding?.tvAvailablePd?.text="$availablePds"+"抵扣(当前$availablePds ¥${userInfo.available_predeposit})"
     }
 
     private fun isGYHavailable() {
