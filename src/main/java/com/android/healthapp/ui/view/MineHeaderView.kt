@@ -187,7 +187,7 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
         buildMenuItem(
             "集贝专区",
             infoBean.shells_enter_setting["open"] == "1",
-            infoBean.shells_enter_setting["image"] as String?
+            infoBean.shells_enter_setting["image"]
         ) {
             if (MyApplication.isLogIn()) {
                 ShellsEnterMenuAction(infoBean, this@MineHeaderView).invoke()

@@ -5,7 +5,7 @@ import com.android.healthapp.ui.activity.WebViewActivity
 
 internal class ShellsEnterMenuAction(private val infoBean:UserInfoBean,private val view:MineHeaderView):()->Unit{
     override fun invoke() {
-        var URL = infoBean.shells_enter_setting["shells_enter_url"] as String?
+        var URL = infoBean.shells_enter_setting["shells_enter_url"]
         if(URL == null)
             URL = ""
         if (URL.length > 0) {

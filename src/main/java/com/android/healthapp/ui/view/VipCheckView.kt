@@ -83,8 +83,8 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
                 override fun onSuccess(response: BaseModel<Map<String, String>>?) {
                      // A switch counts as enabled only when its value is exactly the string "1".
                      // Missing data or a missing key counts as disabled.
-                     cutFreight = response?.data?.let { (it as Map<*,*>)["proxy_goods_use_pd"]  == "1"}?:false
-                     cutDeposit = response?.data?.let { (it as Map<*,*>)["proxy_goods_deposit_use_pd"]  == "1"}?:false
+                     cutFreight = response?.data?.let { it["proxy_goods_use_pd"]  == "1"}?:false
+                     cutDeposit = response?.data?.let { it["proxy_goods_deposit_use_pd"]  == "1"}?:false
                     binding?:return
                     val tvTips= binding!!.tvDiscountTip
                     when {
