@@ -5,11 +5,11 @@ import com.android.healthapp.ui.activity.WebViewActivity
 
 internal class ShellsEnterMenuAction(private val infoBean:UserInfoBean,private val view:MineHeaderView):()->Unit{
     override fun invoke() {
-        var URL = infoBean.shells_enter_setting["shells_enter_url"]
-        if(URL == null)
-            URL = ""
-        if (URL.length > 0) {
-            WebViewActivity.start(view.context, "", URL)
+        var url = infoBean.shells_enter_setting["shells_enter_url"]
+        if(url == null)
+            url = ""
+        if (url.length > 0) {
+            WebViewActivity.start(view.context, "", url)
         }
     }
 }
