@@ -43,8 +43,8 @@ class AdGoodsCheckView : BaseCheckView<AdCheckViewNewBinding>, CompoundButton.On
         binding?.rlPoint?.visibility = if (usePoint) View.VISIBLE else View.GONE
         binding?.rlPd?.visibility = if (usePoint) View.VISIBLE else View.GONE
 
-        val usePoint2 = goodsDTO.sign_activity_share_reward == 1
-        binding?.llRecommendLayout?.visibility = if (usePoint2) View.VISIBLE else View.GONE
+        val useShareReward = goodsDTO.sign_activity_share_reward == 1
+        binding?.llRecommendLayout?.visibility = if (useShareReward) View.VISIBLE else View.GONE
     }
 
     override fun initCheckParams() {
