@@ -341,8 +341,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
      */
     private fun getScrollYDistance(recyclerView: RecyclerView): Int {
         try {
-            val layoutManager = (recyclerView.layoutManager
-                ?: throw NullPointerException("null cannot be cast to non-null type androidx.recyclerview.widget.GridLayoutManager")) as GridLayoutManager
+            val layoutManager = recyclerView.layoutManager as GridLayoutManager
             val position = layoutManager.findFirstVisibleItemPosition()
             val firstVisibleChildView: View? = layoutManager.findViewByPosition(position)
             if (firstVisibleChildView != null) {
