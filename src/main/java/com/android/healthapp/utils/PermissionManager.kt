@@ -17,10 +17,10 @@ class PermissionManager {
 
         @JvmStatic
         fun canCheckPermission(context: Context, key: String): Boolean {
-            val l = SPUtil.getLong(context, key)
+            val lastRequestTime = SPUtil.getLong(context, key)
 
             // True only when more than 48 hours have passed since the time stored under this key.
-            return System.currentTimeMillis() - l > TIME
+            return System.currentTimeMillis() - lastRequestTime > TIME
         }
 
 
