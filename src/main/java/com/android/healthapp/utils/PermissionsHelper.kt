@@ -107,14 +107,14 @@ object PermissionsHelper {
         description: String,
         permissionsListener: PermissionsListener
     ) {
-        val deniedSb: String =
+        val deniedDescription: String =
             "该功能需要用到" +
                     description +
                     "，请开启相关权限"
 
         val builder =
             AlertDialog.Builder(activity)
-        builder.setMessage(deniedSb)
+        builder.setMessage(deniedDescription)
         // The 确定 button is the negative button and re-requests, and the 取消 button is the positive
         // button and cancels, so keep labels and actions paired when editing. The retry passes
         // on the finish value this dialog received.
