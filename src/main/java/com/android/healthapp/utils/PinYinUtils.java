@@ -24,11 +24,11 @@ public class PinYinUtils {
     /**
      * 获得单个汉字的拼音，非汉字返回null
      *
-     * @param pinYinStr 汉字
+     * @param pinYinChar 汉字
      */
-    public String getCharPinYin(char pinYinStr) {
+    public String getCharPinYin(char pinYinChar) {
         try {
-            pinyin = PinyinHelper.toHanyuPinyinStringArray(pinYinStr, format);
+            pinyin = PinyinHelper.toHanyuPinyinStringArray(pinYinChar, format);
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }
@@ -42,15 +42,15 @@ public class PinYinUtils {
      */
     public String getStringPinYin(String pinYinStr) {
         StringBuffer sb = new StringBuffer();
-        String tempStr = null;
+        String charPinYin = null;
         // Converts each character on its own with tones removed. Example: "北京" becomes "beijing",
         // and non-Chinese characters are copied as they are.
         for (int i = 0; i < pinYinStr.length(); i++) {
-            tempStr = getCharPinYin(pinYinStr.charAt(i));
-            if (tempStr == null) {
+            charPinYin = getCharPinYin(pinYinStr.charAt(i));
+            if (charPinYin == null) {
                 sb.append(pinYinStr.charAt(i));
             } else {
-                sb.append(tempStr);
+                sb.append(charPinYin);
             }
         }
         return sb.toString();
