@@ -99,7 +99,6 @@ object WebPageRouteHelper {
             }
             16 -> ProxyZoneActivity.start(mContext)//代理专区
             17 -> {//额度支付
-                val shop_code = jsonObject.optString("shop_code","")
                 CreditBuyActivity.start(mContext)
             }
             18 -> {
