@@ -10,13 +10,11 @@ abstract class FixSpinnerTextFormatter<T> : SpinnerTextFormatter<Any> {
      * The cast to T is unchecked, so a wrong item type falls back to toString().
      */
     override fun format(item: Any): Spannable {
-        val s = try {
+        return try {
             formatItem(item as T)
         } catch (e: Exception) {
             return SpannableString(item.toString())
         }
-
-        return s
     }
 
     abstract fun formatItem(item: T): Spannable
