@@ -90,7 +90,7 @@ public class MapUtil {
     public static double[] gaoDeToBaidu(double txLon, double txLan) {
         double[] bd_lat_lon = new double[2];
         // This PI is π·3000/180, not π.
-        double PI = 3.14159265358979324 * 3000.0 / 180.0;
+        double PI = Math.PI * 3000.0 / 180.0;
         double z = Math.sqrt(txLon * txLon + txLan * txLan) + 0.00002 * Math.sin(txLan * PI);
         double theta = Math.atan2(txLan, txLon) + 0.000003 * Math.cos(txLon * PI);
         bd_lat_lon[0] = z * Math.cos(theta) + 0.0065;
