@@ -1,5 +1,6 @@
 package com.android.healthapp.utils
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -51,7 +52,7 @@ class ScanCodeHelper(
     fun handleScanResult(context: Context, data: Intent?, requestCode: Int,resultCode: Int) {
         // -1 is Activity.RESULT_OK. A missing result_type defaults to 1, so such results are still
         // handled. Any other combination is ignored without feedback.
-        if (resultCode == -1 && data != null && requestCode == 200 && data.getIntExtra("result_type", 1) == 1) {
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == 200 && data.getIntExtra("result_type", 1) == 1) {
             val result = data.getStringExtra("result_string") ?: ""
             Log.d("ScanCodeHelper", "handleScanResult: $result")
 
