@@ -53,16 +53,16 @@ public class ShareHelper {
             // Builds "k=v&k=v" from the map; {a=1, b=2} gives "a=1&b=2&", trimmed below to
             // "a=1&b=2". Order follows HashMap iteration, not insertion.
             if (!share_miniParam.isEmpty()) {
-                StringBuffer str = new StringBuffer();
+                StringBuffer paramBuilder = new StringBuffer();
                 for (Map.Entry<String, Object> entry : share_miniParam.entrySet()) {
                     // Keys and values are appended as they are, with no encoding; a null value
                     // becomes "null".
-                    str.append(entry.getKey() + "=" + entry.getValue() + "&");
+                    paramBuilder.append(entry.getKey() + "=" + entry.getValue() + "&");
                 }
-                String pr = str.toString();
+                String joined = paramBuilder.toString();
                 // Drops the trailing "&"; the map is non-empty here, so there is always at least
                 // one character to remove.
-                param = pr.substring(0, pr.length() - 1);
+                param = joined.substring(0, joined.length() - 1);
             }
 
             // With an empty map, param stays empty and the path ends in a bare "?".
@@ -128,19 +128,19 @@ public class ShareHelper {
 
                 // The thumbnail is built only after Glide delivers the bitmap, so the send happens
                 // asynchronously, after this method returns.
-                byte[] bitmaps = Utils.bitmap2Bytes(bitmap, 30);
+                byte[] thumbData = Utils.bitmap2Bytes(bitmap, 30);
 
-                WXWebpageObject miniProgramObj = new WXWebpageObject();
-                miniProgramObj.webpageUrl = shareUrl;
+                WXWebpageObject webpageObj = new WXWebpageObject();
+                webpageObj.webpageUrl = shareUrl;
 
-                WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
+                WXMediaMessage msg = new WXMediaMessage(webpageObj);
 
 
                 msg.title = shareTitle;
                 msg.description = shareDes;
-                msg.thumbData = bitmaps;
+                msg.thumbData = thumbData;
 
-                Log.d("sharelog", "length=" + bitmaps.length);
+                Log.d("sharelog", "length=" + thumbData.length);
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = "share";
@@ -179,16 +179,16 @@ public class ShareHelper {
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                        byte[] bitmaps = Utils.bitmap2Bytes(bitmap, 30);
+                        byte[] thumbData = Utils.bitmap2Bytes(bitmap, 30);
 
-                        WXWebpageObject miniProgramObj = new WXWebpageObject();
-                        miniProgramObj.webpageUrl = shareUrl;
-                        WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
+                        WXWebpageObject webpageObj = new WXWebpageObject();
+                        webpageObj.webpageUrl = shareUrl;
+                        WXMediaMessage msg = new WXMediaMessage(webpageObj);
                         msg.title = shareTitle;
                         msg.description = shareDes;
-                        msg.thumbData = bitmaps;
+                        msg.thumbData = thumbData;
 
-                        Log.d("sharelog", "length=" + bitmaps.length);
+                        Log.d("sharelog", "length=" + thumbData.length);
 
                         SendMessageToWX.Req req = new SendMessageToWX.Req();
                         req.transaction = "share";
