@@ -22,26 +22,26 @@ public class StringUtil {
         double priceDouble = Double.parseDouble(TextUtils.isEmpty(price) ? "0.00" : price);
         // "12.5" becomes "12.50", split into "12" (big) and "50" (small, after the dot), with a
         // small "￥" in front.
-        String strCoast = new DecimalFormat("0.00").format(priceDouble);
-        String[] coasts = strCoast.split("\\.");
+        String priceText = new DecimalFormat("0.00").format(priceDouble);
+        String[] priceParts = priceText.split("\\.");
         // DecimalFormat follows the default locale; if it uses a comma separator, the split gives
         // one part and the plain number is shown.
-        if (coasts.length == 2) {
-            strCoast = String.format("<font><small>￥</small></font><font><big>%1$s</big></font><font><small>.%2$s<small><font/>",
-                    coasts[0], coasts[1]);
+        if (priceParts.length == 2) {
+            priceText = String.format("<font><small>￥</small></font><font><big>%1$s</big></font><font><small>.%2$s<small><font/>",
+                    priceParts[0], priceParts[1]);
         }
-        return Html.fromHtml(strCoast);
+        return Html.fromHtml(priceText);
     }
 
     public static Spanned formatPrice2(String price) {
         double priceDouble = Double.parseDouble(TextUtils.isEmpty(price) ? "0.00" : price);
-        String strCoast = new DecimalFormat("0.00").format(priceDouble);
-        String[] coasts = strCoast.split("\\.");
-        if (coasts.length == 2) {
-            strCoast = String.format("<font><big>%1$s</big></font><font><small>.%2$s<small><font/>",
-                    coasts[0], coasts[1]);
+        String priceText = new DecimalFormat("0.00").format(priceDouble);
+        String[] priceParts = priceText.split("\\.");
+        if (priceParts.length == 2) {
+            priceText = String.format("<font><big>%1$s</big></font><font><small>.%2$s<small><font/>",
+                    priceParts[0], priceParts[1]);
         }
-        return Html.fromHtml(strCoast);
+        return Html.fromHtml(priceText);
     }
 
     public static SpannableString formatMarketPrice(String price) {
