@@ -57,7 +57,7 @@ object BannerRouteHelper {
                 // A null URL leaves without navigating.
                 bean.banner_url ?: return
                 //创建一个StringBuilder对象，用于构建执行的URL
-                val to = StringBuilder(bean.banner_url)
+                val url = StringBuilder(bean.banner_url)
                 // Location is appended only when both coordinates are non-zero. "&" is used if the
                 // URL already has a query, otherwise "?". For example, "page?a=1" with 30.5 and
                 // 120.1 becomes "page?a=1&latitude=30.5&longitude=120.1".
@@ -65,19 +65,19 @@ object BannerRouteHelper {
                     MyApplication.getLongitude().also { longitude ->
                         if (latitude != 0.0 && longitude != 0.0) {
                             if (bean.banner_url.contains("?")) {
-                                to.append("&")
+                                url.append("&")
                             } else {
-                                to.append("?")
+                                url.append("?")
                             }
-                            to.append("latitude=")
-                            to.append(latitude)
-                            to.append("&longitude=")
-                            to.append(longitude)
+                            url.append("latitude=")
+                            url.append(latitude)
+                            url.append("&longitude=")
+                            url.append(longitude)
                         }
                     }
                 }
                 // A null title falls back to an empty string.
-                IntentManager.toWebViewActivity(context, to.toString(), bean.banner_title ?: "")
+                IntentManager.toWebViewActivity(context, url.toString(), bean.banner_title ?: "")
             }
         }
     }
