@@ -30,8 +30,8 @@ fun createVideoThumbnail(filePath: String): Bitmap? {
             )
         ) {
             // Remote sources go through the header-map overload, here with no headers.
-            val hashMap = Hashtable<String, String>()
-            media.setDataSource(filePath, hashMap)
+            val headers = Hashtable<String, String>()
+            media.setDataSource(filePath, headers)
         } else {
             media.setDataSource(filePath)
         }
