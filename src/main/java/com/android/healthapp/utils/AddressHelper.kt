@@ -78,9 +78,9 @@ class AddressHelper {
             val provinceDao: ProvinceDao = db.provinceDao()
             val cityDao: CityDao = db.cityDao()
             val areaDao: AreaDao = db.areaDao()
-            val province: List<ProvinceTB> =
+            val provinces: List<ProvinceTB> =
                 provinceDao.getAll()
-            province.forEach {
+            provinces.forEach {
                 // Each row's area_id is the parent key for the level below: province id to cities,
                 // city id to areas.
                 val cities: List<CityTB> = cityDao.getcitiesById(it.area_id)
@@ -90,7 +90,7 @@ class AddressHelper {
                     city.areas = areaDao.getAreasById(city.area_id)
                 }
             }
-            return province
+            return provinces
         }
     }
 }
