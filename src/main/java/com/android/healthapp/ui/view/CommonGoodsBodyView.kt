@@ -135,7 +135,7 @@ class CommonGoodsBodyView @JvmOverloads constructor(cxt: Context, att: Attribute
                     val issue_days = it.issue_days
                     // A malformed ratio becomes 0, so that entry is skipped instead of failing the
                     // bind. "0.1" gives 10, and fractional percents are truncated.
-                    val ways = try {
+                    val percent = try {
                         if (it.issue_ratio.isNullOrEmpty()) 0 else {
                             BigDecimal(it.issue_ratio).multiply(BigDecimal("100")).toInt()
                         }
@@ -146,24 +146,24 @@ class CommonGoodsBodyView @JvmOverloads constructor(cxt: Context, att: Attribute
                         "rcb" -> {
                             // An entry needs a positive day count and ratio. Days "30" with ratio
                             // "0.1" append "30天送10%代理券,". Unknown issue types add nothing.
-                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && ways > 0) {
-                                buffer.append(issue_days + "天送" + ways + "%" + "代理券" + ",")
+                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && percent > 0) {
+                                buffer.append(issue_days + "天送" + percent + "%" + "代理券" + ",")
                             }
                         }
                         "pd" -> {
-                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && ways > 0) {
-                                buffer.append(issue_days + "天送" + ways + "%" + GlobalConfig.getPredepositAlias() + ",")
+                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && percent > 0) {
+                                buffer.append(issue_days + "天送" + percent + "%" + GlobalConfig.getPredepositAlias() + ",")
                             }
 
                         }
                         "assets" -> {
-                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && ways > 0) {
-                                buffer.append(issue_days + "天送" + ways + "%" + GlobalConfig.getAssetsAlias() + ",")
+                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && percent > 0) {
+                                buffer.append(issue_days + "天送" + percent + "%" + GlobalConfig.getAssetsAlias() + ",")
                             }
                         }
                         "points" -> {
-                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && ways > 0) {
-                                buffer.append(issue_days + "天送" + ways + "%" + GlobalConfig.getPointsAlias() + ",")
+                            if (!TextUtils.isEmpty(issue_days) && issue_days.toInt() > 0 && percent > 0) {
+                                buffer.append(issue_days + "天送" + percent + "%" + GlobalConfig.getPointsAlias() + ",")
                             }
                         }
                     }
