@@ -55,7 +55,7 @@ class GroupCheckView(
     override fun updateUserInfo(userInfo: UserInfoBean) {
         super.updateUserInfo(userInfo)
         updateExpandViewVisible()
-        (binding as? GroupCheckViewNewBinding)?.apply {
+        binding?.apply {
             tvAvailablePoint.text =
                 "${GlobalConfig.getPointsAlias()}抵扣(当前${GlobalConfig.getPointsAlias()}${userInfo.member_points})"
             tvAvailablePd.text =
@@ -66,7 +66,7 @@ class GroupCheckView(
     override fun updateCheckResult(data: CartCheckOut) {
         super.updateCheckResult(data)
         updateExpandViewVisible()
-        (binding as? GroupCheckViewNewBinding)?.apply {
+        binding?.apply {
             if (data.coupon_text.isNotEmpty()) {
                 llSpecialOffer.visibility = View.VISIBLE
                 tvSpecialOfferName.text = data.coupon_text
@@ -90,7 +90,7 @@ class GroupCheckView(
             return
         val availablePoint = data.isCan_points_pay && !userInfo.isFreeze()
         val availablePd = data.isCan_pd_pay && !userInfo.isFreeze()
-        (binding as? GroupCheckViewNewBinding)?.apply {
+        binding?.apply {
             rlPoint.visibility = if (availablePoint) View.VISIBLE else View.GONE
             rlPd.visibility = if (availablePd) View.VISIBLE else View.GONE
             val canDiscount = availablePoint || availablePd
