@@ -123,8 +123,8 @@ class HelpPoorHeader(cxt: Context) : FrameLayout(cxt) {
         }
     }
 
-    fun setRecommend(it: List<StoreInfo>) {
-        shopHorizontalAdapter.setNewData(it)
+    fun setRecommend(stores: List<StoreInfo>) {
+        shopHorizontalAdapter.setNewData(stores)
     }
 
 }

@@ -54,8 +54,8 @@ class LifeServiceHeader @JvmOverloads constructor(
 
     }
 
-    fun setRecommend(it: List<StoreInfo>){
-        shopHorizontalAdapter.setNewData(it)
+    fun setRecommend(stores: List<StoreInfo>){
+        shopHorizontalAdapter.setNewData(stores)
     }
 
     fun setBanner(banners: List<BannerListBean>) {
