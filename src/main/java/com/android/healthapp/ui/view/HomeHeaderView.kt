@@ -123,7 +123,7 @@ class HomeHeaderView @JvmOverloads constructor(
             it.adapter = fixTabAdapter
         }
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        fixTab?.addView(recyclerView, ViewGroup.LayoutParams(-1, -2))
+        fixTab?.addView(recyclerView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         fixTab?.visibility = View.GONE
     }
 
