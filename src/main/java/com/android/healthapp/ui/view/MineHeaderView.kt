@@ -842,8 +842,8 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
         // Drops the first ten characters of the formatted timestamp and passes the remainder to
         // formatTime. The result is then compared with signin_start_time and signin_end_time,
         // which go through the same formatTime conversion.
-        val substring = currentDateTimeString!!.substring(10)
-        val minutes = TimeFormatUtils.formatTime(substring)
+        val timeOfDay = currentDateTimeString!!.substring(10)
+        val minutes = TimeFormatUtils.formatTime(timeOfDay)
         // Both ends of the window are inclusive: signing is allowed when minutes equals
         // startMinutes or endMinutes.
         if (minutes < startMinutes) {
@@ -909,10 +909,10 @@ class MineHeaderView(context: Context, val lifecycle: Lifecycle, val fragment: F
         // Non-VIP users get a toast and the VIP detail page instead of the share link.
         if (MyApplication.isVip()) {
             // The share link carries the user's member_mobile as the recommend parameter.
-            val SHARE_URL =
+            val shareUrl =
                 MyApplication.SHARE_HOST + "?type=share&recommend=" + MyApplication.getUserInfoBean().member_mobile
             // The share page result comes back to the fragment with REQUEST_CODE.
-            IntentManager.toWebViewActivity(context, fragment, SHARE_URL, "分享", REQUEST_CODE)
+            IntentManager.toWebViewActivity(context, fragment, shareUrl, "分享", REQUEST_CODE)
         } else {
             ToastUtils.showMessageShort("请申请成为VIP会员")
             IntentManager.toVipDetailActivity(context)
