@@ -30,10 +30,10 @@ class PiFaGoodsBodyView @JvmOverloads constructor(
 
     override fun bindData(data: GoodCommonBean) {
         bind.couponView.setDiscountText(data.coupon_text, data.coupon_relation?.special_type)
-        val integer = data.coupon_relation?.special_type
+        val specialType = data.coupon_relation?.special_type
         // Shown only when special_type is 2 or 3. Null hides it.
         bind.tvDiscountPrice.visibility =
-            if (integer == 2 || integer == 3) VISIBLE else GONE
+            if (specialType == 2 || specialType == 3) VISIBLE else GONE
         bind.tvDiscountPrice.text = data.coupon_amount
         // Only the first SKU fills these fields. With a null or empty list they keep their earlier
         // text.
