@@ -104,8 +104,8 @@ class PointHeaderView @JvmOverloads constructor(
                 }
             })
 
-        val strings = arrayOf("points_zone_banner")
-        apiServer.applyConfig(strings)
+        val keys = arrayOf("points_zone_banner")
+        apiServer.applyConfig(keys)
             .compose(SchedulersUtils.applySchedulers<BaseModel<MutableMap<String?, String?>>>())
             .subscribe(object : SafeObserver<MutableMap<String?, String?>>(lifecycle) {
                 override fun onSuccess(response: BaseModel<MutableMap<String?, String?>>?) {
