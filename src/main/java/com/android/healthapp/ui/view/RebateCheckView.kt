@@ -45,9 +45,9 @@ class RebateCheckView(context: Context, request: CartCheckRequest,val dto: GoodC
 
     override fun initCheckParams() {
         // If skuId matches no SKU, cart_id and is_rebate are left unchanged.
-        val orderTime = dto.skuList.find { it.goods_id == checkExtra.skuId }?:return
+        val sku = dto.skuList.find { it.goods_id == checkExtra.skuId }?:return
         // Each entry is "goodsId|amount", e.g. goods 25 with amount 2 gives "25|2".
-        request.cart_id = listOf("${orderTime.goods_id}|${checkExtra.amount}")
+        request.cart_id = listOf("${sku.goods_id}|${checkExtra.amount}")
         request.is_rebate = 1
     }
 
