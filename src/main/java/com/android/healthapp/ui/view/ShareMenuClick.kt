@@ -12,11 +12,11 @@ internal class ShareMenuClick(
     override fun invoke() {
         // Uses the "share" entry of currency. A missing map, a missing entry or an empty url does
         // nothing. The entry's name becomes the page title.
-        val assets = infoBean.currency?.get("share")
-        if (assets != null) {
-            val url = assets.url
+        val shareEntry = infoBean.currency?.get("share")
+        if (shareEntry != null) {
+            val url = shareEntry.url
             if (!TextUtils.isEmpty(url))
-                WebViewActivity.start(headerView.context, assets.name, url)
+                WebViewActivity.start(headerView.context, shareEntry.name, url)
         }
     }
 
