@@ -213,8 +213,8 @@ class VipCheckView (context: Context,request:CartCheckRequest,val dto: GoodCommo
         // The stored share code is used only if it parses, its userId is numeric and it differs
         // from the current member_id. This keeps a user from sharing to themselves.
         if (dto.is_union_accretion == 1){
-            val ssxString = SPUtil.getString(context, "code_info_union")
-            val shareModel = Gson().fromJson(ssxString, ShareCode::class.java)
+            val shareCodeJson = SPUtil.getString(context, "code_info_union")
+            val shareModel = Gson().fromJson(shareCodeJson, ShareCode::class.java)
             val targetId = shareModel?.userId?.toIntOrNull()
             val canUseShareCode = shareModel != null && targetId != null &&cachedUserInfo()?.member_id != targetId
             if (canUseShareCode) {
