@@ -92,14 +92,14 @@ public class WholesaleHeaderView extends FrameLayout {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-            // xOff is the visible extent, not an offset.
-            int xOff = recyclerView.computeHorizontalScrollExtent();
+            // xExtent is the visible extent, not an offset.
+            int xExtent = recyclerView.computeHorizontalScrollExtent();
             //总的滚动范围
             int xRange = recyclerView.computeHorizontalScrollRange();
             //已经滚动的距离
             int xOffset = recyclerView.computeHorizontalScrollOffset();
             //可见范围不小于总范围时无法滚动，隐藏指示条
-            if(xOff>=xRange){
+            if(xExtent>=xRange){
                 indicatorBar.setVisibility(GONE);
                 return;
             }else{
@@ -107,7 +107,7 @@ public class WholesaleHeaderView extends FrameLayout {
                 final GradientDrawable thumbDrawable = (GradientDrawable) indicatorBar.getThumb();
                 // The maximum is the largest possible scroll offset. For example, range 1500 with
                 // extent 1000 gives max 500, and the offset runs from 0 to 500.
-                indicatorBar.setMax(xRange-xOff);
+                indicatorBar.setMax(xRange-xExtent);
                 // A dx of 0 sets progress to the current offset, which also covers the layout-time
                 // onScrolled call made with dx 0.
                 if(dx==0){
