@@ -66,15 +66,15 @@ public class ClickButton extends FrameLayout {
     /**
      * 展示 button
      * @param text 显示文本
-     * @param textResid 文本颜色
+     * @param textColor 文本颜色
      * @param resid 显示背景
      * @param onClickListener  按钮点击事件监听
      */
-    public void setText(String text, int textResid, @DrawableRes int resid, OnClickListener onClickListener){
+    public void setText(String text, int textColor, @DrawableRes int resid, OnClickListener onClickListener){
         setVisibility(VISIBLE);
         binding.button.setText(text);
-        // setTextColor takes an ARGB color value, so textResid must already be a resolved color.
-        binding.button.setTextColor(textResid);
+        // setTextColor takes an ARGB color value, so textColor must already be a resolved color.
+        binding.button.setTextColor(textColor);
         binding.button.setBackgroundResource(resid);
         binding.button.setOnClickListener(onClickListener);
     }
