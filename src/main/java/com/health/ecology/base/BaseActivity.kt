@@ -49,9 +49,9 @@ abstract class BaseActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatActi
 
     private fun bindView(): T? {
         // Index 0 is T. A null result means no binding and no content view.
-        val dataB = getGenericClass<T>(0) ?: return null
+        val bindingClass = getGenericClass<T>(0) ?: return null
         try {
-            val inflateMethod = dataB.getDeclaredMethod("inflate", LayoutInflater::class.java)
+            val inflateMethod = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
             val viewObj = inflateMethod.invoke(null, layoutInflater)
             viewObj as T
             this.setContentView(viewObj.root)
@@ -64,14 +64,14 @@ abstract class BaseActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatActi
     }
 
     private fun initViewModel() {
-        val mViewModelCls = getGenericClass<VM>(1) ?: return
+        val viewModelClass = getGenericClass<VM>(1) ?: return
         // A plain ViewModel type argument means no view model is created.
-        if (mViewModelCls == ViewModel::class.java) return
+        if (viewModelClass == ViewModel::class.java) return
         // NewInstanceFactory needs a public no-argument constructor.
         viewModel = ViewModelProvider(
             this,
             ViewModelProvider.NewInstanceFactory()
-        ).get(mViewModelCls)
+        ).get(viewModelClass)
 
         (viewModel as? BaseViewModel)?.also {
             // BaseViewModel instances observe this activity's lifecycle.
