@@ -51,8 +51,7 @@ abstract class BaseVMFrag<T : ViewDataBinding, VM : ViewModel> : Fragment() {
     ): View? {
         var layoutId = layoutId
         if (layoutId == 0) {
-            val contentView = contentLayoutId()
-            contentView?.let { layoutId = it }
+            contentLayoutId()?.let { layoutId = it }
         }
         if (layoutId > 0) {
             binding = DataBindingUtil.bind(inflater.inflate(layoutId, container, false))
