@@ -161,10 +161,10 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
 
     private fun scrollView(checkedId: Int) {
         var recyclerView = binding?.recyclerView ?: return
-        val centerPos = (recyclerView.layoutManager as? GridLayoutManager?) ?: return
+        val layoutManager = (recyclerView.layoutManager as? GridLayoutManager?) ?: return
         when (checkedId) {
             R.id.radio_banner -> {
-                centerPos.scrollToPositionWithOffset(0, 0)
+                layoutManager.scrollToPositionWithOffset(0, 0)
             }
             R.id.radio_detail -> {
                 // A negative offset pulls the header up so that detailTop sits at the top edge.
@@ -172,16 +172,16 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
                 // the top.
                 var targetPos = -mBannerHeader.getDetailTop()
                 targetPos += SCROLL_DETAIL_CORRECTION
-                centerPos.scrollToPositionWithOffset(0, targetPos)
+                layoutManager.scrollToPositionWithOffset(0, targetPos)
             }
             R.id.radio_evaluation -> {
                 var targetPos = -mBannerHeader.getEvaluationTop()
                 targetPos += SCROLL_EVALUATION_CORRECTION
-                centerPos.scrollToPositionWithOffset(0, targetPos)
+                layoutManager.scrollToPositionWithOffset(0, targetPos)
             }
             // Position 1 is the first recommended goods item, because the banner header occupies
             // position 0.
-            R.id.radio_recommend -> centerPos.scrollToPositionWithOffset(1, SCROLL_RECOMMEND_OFFSET)
+            R.id.radio_recommend -> layoutManager.scrollToPositionWithOffset(1, SCROLL_RECOMMEND_OFFSET)
         }
     }
 
@@ -339,9 +339,9 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
 
     private fun getScrollYDistance(recyclerView: RecyclerView): Int {
         var scrolY = 0
-        (recyclerView.layoutManager as? GridLayoutManager?)?.let { centerPos ->
-            val firstPos = centerPos.findFirstVisibleItemPosition()
-            centerPos.findViewByPosition(firstPos)?.let {
+        (recyclerView.layoutManager as? GridLayoutManager?)?.let { layoutManager ->
+            val firstPos = layoutManager.findFirstVisibleItemPosition()
+            layoutManager.findViewByPosition(firstPos)?.let {
                 // Every position before the first visible one is treated as being as tall as the
                 // visible item. Example: firstPos 2, height 400, top -150 gives 2*400+150 = 950.
                 scrolY = (firstPos * it.height) - it.top
