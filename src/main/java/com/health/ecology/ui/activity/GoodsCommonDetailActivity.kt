@@ -105,8 +105,8 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
                 // Only a user tap presses the button. initIndicator sets isChecked in code while
                 // scrolling, and that must not trigger scrollView, or scrolling and jumping would
                 // feed each other.
-                val isChecked = checkedRadioButton.isPressed
-                if (isChecked) {
+                val isPressed = checkedRadioButton.isPressed
+                if (isPressed) {
                     scrollView(checkedId)
                 }
             }
@@ -159,14 +159,14 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
     override fun initData() {
         showLoading()
         // LinkedHashMap keeps the query parameters in insertion order.
-        val hashMap: LinkedHashMap<String, String> = LinkedHashMap()
-        hashMap["is_rebate"] = rebate.toString()
+        val params: LinkedHashMap<String, String> = LinkedHashMap()
+        params["is_rebate"] = rebate.toString()
         // address_id is sent only if an address is already held. The response then replaces it at
         // line 159.
         viewModel?.obsAddress?.value?.let {
-            hashMap["address_id"] = it.address_id.toString()
+            params["address_id"] = it.address_id.toString()
         }
-        apiServer.getConventionDetailV2(commonId, hashMap)
+        apiServer.getConventionDetailV2(commonId, params)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<GoodCommonBean>(lifecycle){
                 override fun onSuccess(response: BaseModel<GoodCommonBean>?) {
@@ -204,9 +204,9 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
         }
     }
 
-    private fun initBar(it: GoodCommonBean) {
+    private fun initBar(goods: GoodCommonBean) {
         // Once hidden for newcomer goods, the share button is not shown again on this screen.
-        if (it.newcomer == 1) {
+        if (goods.newcomer == 1) {
             binding?.bar?.ivShare?.visibility = View.GONE
         }
     }
