@@ -123,11 +123,11 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
      * the header (position >= 1) selects recommend. Evaluation is tested before detail, so
      * evaluation wins whenever both thresholds are passed.
      */
-    private fun initIndicator(it: androidx.recyclerview.widget.RecyclerView, offSet: Int) {
+    private fun initIndicator(recyclerView: androidx.recyclerview.widget.RecyclerView, offSet: Int) {
         binding?.includeIndicator?.let { indicator ->
             indicator.root.visibility = if (offSet > 500) View.VISIBLE else View.GONE
             if (indicator.root.visibility == View.VISIBLE) {
-                if ((it.layoutManager as GridLayoutManager).findFirstVisibleItemPosition() >= 1) {
+                if ((recyclerView.layoutManager as GridLayoutManager).findFirstVisibleItemPosition() >= 1) {
                     indicator.radioRecommend.isChecked = true
                 } else if (offSet > mBannerHeader.getEvaluationTop()) {
                     indicator.radioEvaluation.isChecked = true
@@ -192,9 +192,9 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
         }
     }
 
-    private fun initBar(it: GoodCommonBean) {
+    private fun initBar(goods: GoodCommonBean) {
         // Goods with newcomer == 1 cannot be shared, so the share button is hidden.
-        if (it.newcomer == 1) {
+        if (goods.newcomer == 1) {
             binding?.bar?.ivShare?.visibility = View.GONE
         }
     }
