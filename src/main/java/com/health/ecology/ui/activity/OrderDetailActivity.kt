@@ -137,9 +137,9 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
             })
     }
 
-    internal fun updateUI(it: List<OrderInfo>) {
+    internal fun updateUI(orders: List<OrderInfo>) {
         // Only the first order is shown. An empty list returns before mOrder or any view changes.
-        val data = it.getOrNull(0) ?: return
+        val data = orders.getOrNull(0) ?: return
         mOrder = data
         // The feature and detail layouts below are bound to the view model through variable 3 and
         // read this value.
