@@ -71,14 +71,14 @@ class GoodsBannerHeaderView(context: Context):BaseLifecycleView<GoodsBannerHeade
         }
     }
 
-    fun bindData(activity: Activity, it: GoodCommonBean){
-        goodsDTO = it
-        initBanner(it)
-        initBodyView(it)
-        initWebView(it)
-        getEvaluationList(it)
-        initShopView(it)
-        initAddressView(activity,it)
+    fun bindData(activity: Activity, goods: GoodCommonBean){
+        goodsDTO = goods
+        initBanner(goods)
+        initBodyView(goods)
+        initWebView(goods)
+        getEvaluationList(goods)
+        initShopView(goods)
+        initAddressView(activity,goods)
 
     }
 
