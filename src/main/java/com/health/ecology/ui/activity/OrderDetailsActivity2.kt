@@ -172,9 +172,9 @@ class OrderDetailsActivity2 : BaseActivity<ActivityOrderDetailsBinding, OrderDet
             Context.CLIPBOARD_SERVICE
         ) as ClipboardManager
         // 创建普通字符型ClipData
-        val mClipData = ClipData.newPlainText(null, content)
+        val clipData = ClipData.newPlainText(null, content)
         // 将ClipData内容放到系统剪贴板里。
-        cm.setPrimaryClip(mClipData)
+        cm.setPrimaryClip(clipData)
         // Copies the content as plain text with no label, then confirms with a toast.
         ToastUtils.showMessageShort("复制成功")
     }
