@@ -73,7 +73,7 @@ import pl.com.salsoft.sqlitestudioremote.SQLiteStudioService;
 
 public class MyApplication extends Application {
     public static MyApplication INSTANCE;
-    public static final String NINIU_KEY = "YOUR_QINIU_UPLOAD_TOKEN";
+    public static final String QINIU_KEY = "YOUR_QINIU_UPLOAD_TOKEN";
     // 网络请求的过滤级别
     public static HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
     private ApplicationComponent mApplicationComponent;
