@@ -35,6 +35,7 @@ import com.health.ecology.base.SafeObserver
 import com.health.ecology.base.mContext
 import com.health.ecology.viewmodel.GoodsDetailViewModel
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.listener.OnPageChangeListener
 import com.youth.banner.util.BannerUtils
 
@@ -151,7 +152,7 @@ class OfflineGoodsDetailActivity : BaseActivity<ActivityGoodsOfflineBinding, Goo
         binding!!.banner.addBannerLifecycleObserver(this)
             .setAdapter(MyBannerAdapter(this, offLineGoods.product_main_images ?: listOf()))
             .setIndicator(NumIndicator(mContext))
-        binding!!.banner.setIndicatorGravity(2).setOnBannerListener { data, position -> }
+        binding!!.banner.setIndicatorGravity(IndicatorConfig.Direction.RIGHT).setOnBannerListener { data, position -> }
             .addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
