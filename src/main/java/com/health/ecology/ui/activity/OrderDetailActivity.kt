@@ -371,32 +371,32 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
         // Filters run on the list returned for this state. is_logistics 2 keeps only type 9, any
         // non-zero evaluation_state drops type 7, and any after_sale_state other than 1 drops type
         // 4.
-        val bottons = ButtonUtils.getButton(result.order_state_id, result.delivery_type == 1)
+        val buttons = ButtonUtils.getButton(result.order_state_id, result.delivery_type == 1)
         //只显示联系客服
         if (result.is_logistics == 2) {
-            bottons.removeIf {
+            buttons.removeIf {
                 it.type != 9
             }
         }
         //已评价
         if (result.evaluation_state != 0) {
-            bottons.removeIf { it.type == 7 }
+            buttons.removeIf { it.type == 7 }
         }
         // mOrder is the same object as result here, because updateUI assigns it before building
         // the buttons.
         if (mOrder?.after_sale_state != 1) {
-            bottons.removeIf { it.type == 4 }
+            buttons.removeIf { it.type == 4 }
         }
         binding?.llBottom?.run {
             removeAllViews()
-            for (bootn in bottons) {
+            for (button in buttons) {
                 val binding = TextButtonBinding.inflate(LayoutInflater.from(this@OrderDetailActivity.mContext))
                 val view = binding.root
                 // The tag holds the button type, and getButtonWithType matches on it.
-                view.tag = bootn.type
-                view.text = bootn.res
+                view.tag = button.type
+                view.text = button.res
                 view.setOnClickListener {
-                    onButtonClick(bootn, result)
+                    onButtonClick(button, result)
                 }
                 addView(view)
             }
@@ -421,12 +421,12 @@ class OrderDetailActivity : BasePayActivity<ActivityOrderDetailBinding, OrderDet
         } ?: ""
         // The endpoint depends on random_code: null or empty uses addComment, anything else uses
         // addCommentNew.
-        var subscribe = if (mOrder?.qr_code_service?.random_code.isNullOrEmpty()) {
+        var commentRequest = if (mOrder?.qr_code_service?.random_code.isNullOrEmpty()) {
             apiServer.addComment(map)
         } else {
             apiServer.addCommentNew(map)
         }
-        subscribe.compose(SchedulersUtils.applySchedulers())
+        commentRequest.compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<Any>(lifecycle) {
                 /**
                  * 评论成功后的回调
