@@ -101,9 +101,9 @@ class SelfPickupFrag : BaseCheckoutFrag<FragSelfPickBinding, BaseViewModel>(), V
     override fun showDiscountItem() {
         // The point and pd rows show only while rb_online is checked and the matching canPointsPay
         // or canPdPay flag is set.
-        val offline = binding?.radioGroup?.checkedRadioButtonId == R.id.rb_online
-        llPoint?.visibility = if (offline && canPointsPay) View.VISIBLE else View.GONE
-        llPd?.visibility = if (offline && canPdPay) View.VISIBLE else View.GONE
+        val online = binding?.radioGroup?.checkedRadioButtonId == R.id.rb_online
+        llPoint?.visibility = if (online && canPointsPay) View.VISIBLE else View.GONE
+        llPd?.visibility = if (online && canPdPay) View.VISIBLE else View.GONE
     }
 
     private fun phoneDilaog() {
