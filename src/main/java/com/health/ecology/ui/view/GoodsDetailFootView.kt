@@ -212,8 +212,8 @@ class GoodsDetailFootView : BaseLifecycleView<IncludeDetailBottomLayoutBinding>,
         )
         // setCompoundDrawables draws with the bounds given, so they must be set first; both icons
         // are 18dp square.
-        val dipTopx = DimenUtil.dipTopx(context, 18f)
-        drawable.setBounds(0, 0, dipTopx, dipTopx)
+        val iconSize = DimenUtil.dipTopx(context, 18f)
+        drawable.setBounds(0, 0, iconSize, iconSize)
         binding?.tvHome?.setCompoundDrawables(null, drawable, null, null);
 
         binding?.tvCall?.visibility = if (isStore) View.VISIBLE else View.GONE
@@ -229,8 +229,8 @@ class GoodsDetailFootView : BaseLifecycleView<IncludeDetailBottomLayoutBinding>,
                 else
                     R.drawable.icon_collectioed
             )
-            val dipTopx = DimenUtil.dipTopx(it.context, 18f)
-            drawable.setBounds(0, 0, dipTopx, dipTopx)
+            val iconSize = DimenUtil.dipTopx(it.context, 18f)
+            drawable.setBounds(0, 0, iconSize, iconSize)
             it.setCompoundDrawables(null, drawable, null, null)
         }
     }
@@ -266,9 +266,9 @@ class GoodsDetailFootView : BaseLifecycleView<IncludeDetailBottomLayoutBinding>,
     }
 
     private fun addFavorite() {
-        val status = goodBean ?: return
+        val goods = goodBean ?: return
         val keepRequest = KeepRequest()
-        keepRequest.goods_commonid = status.goods_commonid
+        keepRequest.goods_commonid = goods.goods_commonid
         apiServer.addKeep(keepRequest)
             .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<Any>(lifecycle) {
@@ -278,7 +278,7 @@ class GoodsDetailFootView : BaseLifecycleView<IncludeDetailBottomLayoutBinding>,
                     ToastUtils.showMessageShort(t?.error)
                     // Only enshrine_type is set locally after adding. The reload fetches the goods
                     // again, including the enshrine entry whose id a later delete needs.
-                    refreshData(status.goods_commonid, status.is_rebate)
+                    refreshData(goods.goods_commonid, goods.is_rebate)
                 }
             })
     }
