@@ -734,9 +734,9 @@ public class IntentManager {
      * 预存商城
      * @param mContext
      */
-    public static void toAdvancePayActivity(Context mContext,int i) {
+    public static void toAdvancePayActivity(Context mContext,int type) {
         Intent intent = new Intent(mContext,AdvanceOrderActivity.class);
-        intent.putExtra("type",i);
+        intent.putExtra("type",type);
         mContext.startActivity(intent);
     }
 
@@ -744,9 +744,9 @@ public class IntentManager {
      * 红包商城
      * @param mContext
      */
-    public static void toBusinessCenter(Context mContext,int i,String name) {
+    public static void toBusinessCenter(Context mContext,int type,String name) {
         Intent intent = new Intent(mContext,BusinessCenterActivity.class);
-        intent.putExtra("type",i);
+        intent.putExtra("type",type);
         intent.putExtra("title",name);
         mContext.startActivity(intent);
     }
@@ -755,9 +755,9 @@ public class IntentManager {
      * 定位选择城市
      * @param mContext
      */
-    public static void toLocationActivityResult(Activity mContext,int i) {
-        // Here i is the request code, and the result returns to this Activity's onActivityResult.
-        mContext.startActivityForResult(new Intent(mContext,LocationActivity.class),i);
+    public static void toLocationActivityResult(Activity mContext,int requestCode) {
+        // Here requestCode is the request code, and the result returns to this Activity's onActivityResult.
+        mContext.startActivityForResult(new Intent(mContext,LocationActivity.class),requestCode);
     }
 
     /**
@@ -819,15 +819,15 @@ public class IntentManager {
      * 商家图片
      * @param mContext
      * @param store_images
-     * @param i
+     * @param type
      */
-    public static void toGalleryActivity(Context mContext, ArrayList<StoreImage> store_images, int i) {
+    public static void toGalleryActivity(Context mContext, ArrayList<StoreImage> store_images, int type) {
         Intent intent = new Intent(mContext,GalleryActivity.class);
         // An ArrayList is Serializable, so the list is stored through putExtra(String,
         // Serializable), not as a parcelable list. The reader must fetch it with
         // getSerializableExtra, and each StoreImage must be serializable.
         intent.putExtra("data", store_images);
-        intent.putExtra("type", i);
+        intent.putExtra("type", type);
         mContext.startActivity(intent);
     }
 
@@ -878,9 +878,9 @@ public class IntentManager {
         mContext.startActivity(new Intent(mContext,SelectShopTypeActivity.class));
     }
 
-    public static void toStoreOrderActivity(Context mContext,int i) {
+    public static void toStoreOrderActivity(Context mContext,int type) {
         Intent intent = new Intent(mContext, StoreOrderActivity.class);
-        intent.putExtra("type",i);
+        intent.putExtra("type",type);
         mContext.startActivity(intent);
     }
 
@@ -919,8 +919,8 @@ public class IntentManager {
         mContext.startActivity(new Intent(mContext,DeFengCenterAct.class));
     }
 
-    public static void toFriendSourdingAct(Context mContext, int i) {
-        mContext.startActivity(new Intent(mContext,FriendsourcingActivity.class).putExtra("position",i));
+    public static void toFriendSourdingAct(Context mContext, int position) {
+        mContext.startActivity(new Intent(mContext,FriendsourcingActivity.class).putExtra("position",position));
     }
 
     public static void toEditInfoActivitiy(Context mContext) {
