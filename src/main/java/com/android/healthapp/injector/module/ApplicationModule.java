@@ -39,8 +39,8 @@ public class ApplicationModule {
 
     @Singleton
     @Provides
-    public RedirectInterceptor provideCookieInterceptor(AppCookieHelper AppCookieHelper) {
-        return new RedirectInterceptor(AppCookieHelper);
+    public RedirectInterceptor provideCookieInterceptor(AppCookieHelper cookieHelper) {
+        return new RedirectInterceptor(cookieHelper);
     }
 
     @Named("api")
