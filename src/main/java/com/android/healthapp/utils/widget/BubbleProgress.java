@@ -57,8 +57,8 @@ public class BubbleProgress extends FrameLayout {
         tvRight.setText(str);
     }
 
-    public void setTvTop(String tvTop1) {
-        tvTop.setText(tvTop1);
+    public void setTvTop(String text) {
+        tvTop.setText(text);
     }
     /**
      * Progress is a percentage from 0 to 100. The bubble's left margin is progress × bar width /
@@ -67,13 +67,13 @@ public class BubbleProgress extends FrameLayout {
      */
     public void setProgress(float progress) {
         progressBar.setProgress((int) progress);
-        float _x = progress * progressBar.getWidth() / 100;
+        float bubbleLeft = progress * progressBar.getWidth() / 100;
         int right = ((ViewGroup)relBubble.getParent()).getWidth();
         // The bubble follows the progress both ways, but its right edge never passes the right
         // edge of its own parent.
-        _x = Math.min(_x, Math.max(0, right - relBubble.getWidth()));
+        bubbleLeft = Math.min(bubbleLeft, Math.max(0, right - relBubble.getWidth()));
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(relBubble.getLayoutParams());
-        params.setMargins((int) _x, 0, 0, 0);
+        params.setMargins((int) bubbleLeft, 0, 0, 0);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(params);
         relBubble.setLayoutParams(layoutParams);
     }
