@@ -62,11 +62,11 @@ public class AutoPollRecyclerView extends RecyclerView {
         LayoutManager lm = getLayoutManager();
         if (lm instanceof LinearLayoutManager) {
             LinearLayoutManager llm = (LinearLayoutManager) lm;
-            int child = llm.findFirstVisibleItemPosition();
-            int left = llm.findViewByPosition(child).getLeft();
+            int position = llm.findFirstVisibleItemPosition();
+            int left = llm.findViewByPosition(position).getLeft();
             ItemDecoration decoration = getItemDecorationAt(0);
             Rect rect = new Rect();
-            decoration.getItemOffsets(rect, child, this);
+            decoration.getItemOffsets(rect, position, this);
             int width = rect.width();
             // Scrolls by the shortfall. Example: an offset width of 20 and a left edge of 5 scroll
             // by 15.
@@ -144,13 +144,13 @@ public class AutoPollRecyclerView extends RecyclerView {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
                 //先获取当前已经完全显示的第一个控件的序号
-                int p = layoutManager.findFirstCompletelyVisibleItemPosition();
+                int position = layoutManager.findFirstCompletelyVisibleItemPosition();
 
                 //如果只有一页，序号也不变，手动移动一段距离，界面仍会轮播
-                if(p == layoutManager.findFirstVisibleItemPosition()){
+                if(position == layoutManager.findFirstVisibleItemPosition()){
                     recyclerView.smoothScrollBy((int) recyclerView.getContext().getResources().getDimension(R.dimen.px_170), 0);
                 }else{
-                    recyclerView.smoothScrollToPosition(p);
+                    recyclerView.smoothScrollToPosition(position);
                 }
 
                 // Reschedules every 3000 ms only while the checks above pass; otherwise the loop
