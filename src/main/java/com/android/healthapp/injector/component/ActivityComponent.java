@@ -152,7 +152,7 @@ public interface ActivityComponent {
 
     // Parameter names play no part here; only the declared type selects which members are
     // injected.
-    void inject(GoodsDetailActivity AndroidVersion);
+    void inject(GoodsDetailActivity activity);
 
     void inject(SubmitOrderActivity activity);
 
