@@ -95,7 +95,7 @@ class WelfareCheckOutActivity : BaseActivity<ActivityWelfareCheckOutBinding, Che
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        mode = 1
+                        mode = LinePagerIndicator.MODE_WRAP_CONTENT
                         setColors(Color.parseColor("#5CB35E"))
                     }
 
