@@ -138,8 +138,8 @@ class WelfareCheckOutActivity : BaseActivity<ActivityWelfareCheckOutBinding, Che
         viewModel?.obsAddress?.value = checkExtra.address
 
         //查询物品详情
-        val api = apiServer.getConventionDetail(checkExtra.infoId, checkExtra.isRebate)
-        api.compose(SchedulersUtils.applySchedulers())
+        apiServer.getConventionDetail(checkExtra.infoId, checkExtra.isRebate)
+            .compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<GoodCommonBean?>(lifecycle) {
                 override fun onSuccess(baseModel: BaseModel<GoodCommonBean?>?) {
                     // A response without data leaves the previous goods value in place.
