@@ -128,7 +128,7 @@ class NormalCheckView(
             shareCode?.let {
                 // The shared order is attached only when the share code belongs to another member,
                 // not the current user.
-                if (getUserInfo_2()!!.member_id != it.userId.toInt()) {
+                if (cachedUserInfo()!!.member_id != it.userId.toInt()) {
                     submitRequest.free_sn = it.orderSn
                     submitRequest.share_member_id = it.userId
                 }
