@@ -46,7 +46,7 @@ public class LuckyPointDialog extends Dialog {
     /**
      * The only bound click just closes the dialog.
      */
-    @OnClick(2131296446)
+    @OnClick(R.id.btn_next)
     public void onViewClicked(View view) {
         dismiss();
     }
