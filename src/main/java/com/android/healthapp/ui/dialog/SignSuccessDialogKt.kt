@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import com.android.healthapp.R
 import com.android.healthapp.api.GlobalConfig
 import com.android.healthapp.databinding.SingSuccLayoutBinding
@@ -28,10 +30,10 @@ class SignSuccessDialogKt(
         setContentView(binding.root)
         val window: Window? = window
         if (window != null) {
-            window.setLayout(-1, -1)
-            window.setType(1000)
-            window.setFlags(1024, 1024)
-            window.setLayout(-1, -1)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         // Cannot be cancelled by back or outside taps. Only the three buttons close it.
         setCanceledOnTouchOutside(false)
