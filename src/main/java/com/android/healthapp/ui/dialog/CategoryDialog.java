@@ -61,7 +61,7 @@ public class CategoryDialog extends Dialog {
         // finished.
         shopTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             shopTypeAdapter.setSelect(position);
-            List<StoreClass> children = ((StoreClass) shopTypeAdapter.getItem(position)).getChildren();
+            List<StoreClass> children = shopTypeAdapter.getItem(position).getChildren();
             levelAdapter.setNewData(children);
         });
         recyclerView2.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -70,7 +70,7 @@ public class CategoryDialog extends Dialog {
         // The dialog closes on any right-column tap, even when no callback is set.
         levelAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (callback != null) {
-                StoreClass item = (StoreClass) levelAdapter.getItem(position);
+                StoreClass item = levelAdapter.getItem(position);
                 // Arguments are name, parent id and id, in that order, bound to the parameters
                 // title, pid and sort.
                 callback.onSelect(item.getStoreclass_name(), item.getStoreclass_parent_id(), item.getStoreclass_id());

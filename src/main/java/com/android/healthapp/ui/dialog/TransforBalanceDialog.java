@@ -28,8 +28,8 @@ public class TransforBalanceDialog extends Dialog implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tip_dialog_transfor);
         setCanceledOnTouchOutside(true);
-        tvTransfor = (TextView) findViewById(R.id.tv_transfor);
-        tvYuAmount = (TextView)findViewById(R.id.tv_yu_amount);
+        tvTransfor = findViewById(R.id.tv_transfor);
+        tvYuAmount = findViewById(R.id.tv_yu_amount);
         final View flCancel = findViewById(R.id.fl_cancel);
         flCancel.setOnClickListener(this);
         final View flConfirm = findViewById(R.id.fl_confirm);

@@ -151,7 +151,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
                 // Set the highlight before redrawing so convert() sees the new index.
                 tabAdapter.selectIndex = position;
                 tabAdapter.notifyDataSetChanged();
-                Information item = (Information) tabAdapter.getItem(position);
+                Information item = tabAdapter.getItem(position);
                 classify_id = item.getClassify_id();
                 if(isOnTop){//切换分类后滚回到tab吸顶的位置
                     // The Handler is created on the UI thread, so the scroll runs there after 300

@@ -100,7 +100,7 @@ public class MenuFragment extends BaseLazyFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 leftAdapter.setSelect(position);
                 rightAdapter.setNewData(new ArrayList<>());
-                ClassifyBean classifyBean = (ClassifyBean) leftAdapter.getItem(position);
+                ClassifyBean classifyBean = leftAdapter.getItem(position);
                 getGoodsList(classifyBean.getStoregc_id());
             }
         });

@@ -141,7 +141,7 @@ public class SeckillFragment extends BaseLazyFragment implements OrderContract.I
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items in this adapter are SeckillBean. The order id is passed on as a string.
-                SeckillBean bean = (SeckillBean) bargainAdapter.getItem(position);
+                SeckillBean bean = bargainAdapter.getItem(position);
                 IntentManager.toOrderDetailActivity(mContext, String.valueOf(bean.getOrder_id()),1,0);
             }
         });
