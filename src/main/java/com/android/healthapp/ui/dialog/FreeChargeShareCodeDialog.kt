@@ -65,7 +65,7 @@ class FreeChargeShareCodeDialog(context: Context, val freeOrder: FreeChargeOrder
             .subscribe(object : SafeObserver<Map<String, String>>(lifecycle) {
                 override fun onSuccess(baseModel: BaseModel<Map<String, String>>?) {
                     baseModel?.data?.let {
-                        val config = it as Map<String, String>
+                        val config = it
                         // A missing key renders as empty HTML.
                         RichText.fromHtml(config["free_ponits_desc"] ?: "").into(binding?.tvRule)
                     }

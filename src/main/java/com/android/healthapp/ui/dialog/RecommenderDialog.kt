@@ -64,7 +64,7 @@ class RecommenderDialog(context: Context?, val type: Int = 1, val codeType: Int 
             .subscribe(object : SimpleObserver<List<Recommender>>() {
                 override fun onSuccess(response: BaseModel<List<Recommender>>?) {
                     val data = mutableListOf<Recommender>()
-                    (response?.data as List<Recommender>?)?.run {
+                    response?.data?.run {
                         data.addAll(this)
                     }
                     // The scanned referrer is put first unless it is the current user or already listed

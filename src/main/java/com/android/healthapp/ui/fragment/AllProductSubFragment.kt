@@ -75,7 +75,7 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
             bindUntilEvent(FragmentEvent.DESTROY_VIEW)
         ).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
             override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
-                val list = response?.data as List<HomeGoodBean>?
+                val list = response?.data
                 if (list != null && list.isNotEmpty()) {
                     setBanner(list)
                 }
@@ -100,7 +100,7 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
             private var loaded = false
             override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                 loaded = true
-                val list = response?.data as List<HomeGoodBean>?
+                val list = response?.data
                 if (list != null) {
                     if (page == 1) {
                         allAdapter?.setNewData(list)

@@ -93,9 +93,9 @@ class FreeChargeIncomeFragment : BaseVMFrag<FragmentFreeIncomeBinding, BaseViewM
                 // untouched.
                 response?.data?.let { data ->
                     if (page == 1) {
-                        mAdapter.setNewData(data as List<FreeOrderLog>)
+                        mAdapter.setNewData(data)
                     }else {
-                        mAdapter.addData(data as List<FreeOrderLog>)
+                        mAdapter.addData(data)
                     }
 
                 }

@@ -69,9 +69,9 @@ class FreeChargeOrderFragment : BaseVMFrag<FragmentFreeChargeOrderBinding, BaseV
                 loaded = true
                 response?.data?.let { data ->
                         if (page == 1) {
-                            mAdapter.setNewData(data as List<FreeChargeOrder>)
+                            mAdapter.setNewData(data)
                         }else {
-                            mAdapter.addData(data as List<FreeChargeOrder>)
+                            mAdapter.addData(data)
                         }
 
                 }

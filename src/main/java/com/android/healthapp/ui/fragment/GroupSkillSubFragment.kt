@@ -90,7 +90,7 @@ class GroupSkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
                         override fun onSuccess(data: BaseModel<List<HomeSpellGoodBean>>?) {
                             // A null payload leaves the current list as it is; an empty list
                             // replaces it and shows the empty view.
-                            val beans = data?.data as List<HomeSpellGoodBean>?
+                            val beans = data?.data
                             beans?.let {
                                 goodsAdapter?.setNewData(it)
                             }
@@ -102,7 +102,7 @@ class GroupSkillSubFragment : BaseFragment<FragmentSubGroupBinding>() {
                     .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .subscribe(object : SimpleObserver<List<HomeSpellGoodBean>>() {
                         override fun onSuccess(data: BaseModel<List<HomeSpellGoodBean>>?) {
-                            val beans = data?.data as List<HomeSpellGoodBean>?
+                            val beans = data?.data
                             beans?.let {
                                 goodsAdapter?.setNewData(it)
                             }

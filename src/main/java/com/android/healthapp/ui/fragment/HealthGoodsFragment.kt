@@ -94,7 +94,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let {
-                        (it.data as List<HomeGoodBean>?)?.let {
+                        it.data?.let {
                             setBanner(it)
                         }
                     }
@@ -108,7 +108,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     response?.let {
-                        (it.data as List<HomeGoodBean>?)?.let {
+                        it.data?.let {
                             setBanner2(it)
                         }
                     }
@@ -163,7 +163,7 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
                 override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
                     loaded = true
                     response?.let { base ->
-                        (base.data as List<HomeGoodBean>?)?.let {
+                        base.data?.let {
                             // Page 1 replaces the list and later pages append. An empty later page
                             // appends nothing.
                             if (page == 1) {

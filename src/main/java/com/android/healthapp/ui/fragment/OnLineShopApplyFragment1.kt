@@ -7,7 +7,6 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.android.healthapp.R
 import com.android.healthapp.bean.ApplyConfig
 import com.android.healthapp.bean.BaseModel
@@ -35,7 +34,7 @@ class OnLineShopApplyFragment1 : BaseVMFrag<FragmentShopApply1Binding, BaseViewM
      * same mShopApplyRequest.
      */
     private val viewModel: ApplyViewModel by lazy {
-        ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(ApplyViewModel::class.java)
+        ViewModelProvider(requireActivity()).get(ApplyViewModel::class.java)
     }
     var mTypeData: List<Plate>? = null
 

@@ -137,7 +137,7 @@ class WholesaleSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
         // Groups goods into pages of three: 7 goods give pages of 3, 3 and 1; 6 give 3 and 3 with
         // no empty trailing page.
         for (i in list.indices) {
-            temp.add(list[i] as HomeGoodBean)
+            temp.add(list[i])
             if (temp.size == 3) {
                 data.add(temp)
                 temp = arrayListOf()
