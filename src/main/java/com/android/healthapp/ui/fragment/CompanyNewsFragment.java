@@ -112,8 +112,7 @@ public class CompanyNewsFragment extends BaseLazyFragment {
     private int limit = 20;
 
     public static CompanyNewsFragment newInstance() {
-        CompanyNewsFragment fragment = new CompanyNewsFragment();
-        return fragment;
+        return new CompanyNewsFragment();
     }
 
     @Override

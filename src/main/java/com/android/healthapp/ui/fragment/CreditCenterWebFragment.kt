@@ -19,8 +19,7 @@ class CreditCenterWebFragment : BasePayFrag<FragmentContributionSubBinding, Base
 
     companion object {
         fun newInstance(): CreditCenterWebFragment {
-            val fragment = CreditCenterWebFragment()
-            return fragment
+            return CreditCenterWebFragment()
         }
     }
 

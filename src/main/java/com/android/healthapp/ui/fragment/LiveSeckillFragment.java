@@ -39,8 +39,7 @@ public class LiveSeckillFragment extends BaseLazyFragment {
      * Takes no arguments. The category to show is looked up at runtime from the classify tree.
      */
     public static LiveSeckillFragment newInstance( ){
-        LiveSeckillFragment fragment = new LiveSeckillFragment();
-        return fragment;
+        return new LiveSeckillFragment();
     }
 
     @BindView(R.id.recyclerView)
