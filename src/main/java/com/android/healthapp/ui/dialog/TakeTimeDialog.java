@@ -226,8 +226,7 @@ public class TakeTimeDialog extends AlertDialog {
     private String covertMinutes2Str(int start) {
         int i = start / 60;
         int i1 = start % 60;
-        String s = String.format("%1$02d:%2$02d", i, i1);
-        return s;
+        return String.format("%1$02d:%2$02d", i, i1);
     }
 
     /**

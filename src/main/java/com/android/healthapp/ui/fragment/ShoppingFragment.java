@@ -424,8 +424,7 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
 
     @Override
     public void cartTotal(String total) {
-        SpannableString ss = new SpannableString("￥" + Utils.subZeroAndDot(total));
-        Spannable span = ss;
+        SpannableString span = new SpannableString("￥" + Utils.subZeroAndDot(total));
         // Only the "￥" at index 0 is shrunk to 12sp. The amount keeps the TextView's size.
         span.setSpan(new AbsoluteSizeSpan(DimenUtil.sp2px(mContext, 12)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvPrice.setText(span);
