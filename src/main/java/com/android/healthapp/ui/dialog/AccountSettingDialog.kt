@@ -81,19 +81,19 @@ class AccountSettingDialog(context: Context, private val mUser: UserInfoBean) : 
         if (name.isNullOrEmpty()) {
             return ""
         } else {
-            var str = name
+            var maskedName = name
             when (name.toCharArray().size) {
                 1 -> {
                     //DO NOTHING
                 }
                 2 -> {
-                    str = name.substring(0, 1) + "*"
+                    maskedName = name.substring(0, 1) + "*"
                 }
                 else -> {
-                    str = name.substring(0, 1) + "*" + name.substring(name.length - 1)
+                    maskedName = name.substring(0, 1) + "*" + name.substring(name.length - 1)
                 }
             }
-            return str
+            return maskedName
         }
     }
 
