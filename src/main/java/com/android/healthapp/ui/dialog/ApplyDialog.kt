@@ -44,8 +44,8 @@ class ApplyDialog(context: Context) : BaseLifecycleDialog(context, R.style.dialo
             override fun onTick(millisUntilFinished: Long) {
                 // The integer division rounds down, so 1 is added to show whole seconds left. For
                 // example, 2999 ms left gives 2 + 1 = 3.
-                val l = (millisUntilFinished / 1000) + 1
-                binding.btnConfirm?.text = "知道了($l)"
+                val secondsLeft = (millisUntilFinished / 1000) + 1
+                binding.btnConfirm?.text = "知道了($secondsLeft)"
             }
 
             override fun onFinish() {
@@ -59,10 +59,10 @@ class ApplyDialog(context: Context) : BaseLifecycleDialog(context, R.style.dialo
             .subscribe(object : SafeObserver<ApplyConfig>(this.lifecycle) {
                 override fun onSuccess(response: BaseModel<ApplyConfig>?) {
                     val data = response?.data
-                    // A missing or null value for the key becomes "", but a null data map leaves s
+                    // A missing or null value for the key becomes "", but a null data map leaves notifyText
                     // null.
-                    val s = data?.let { it.store_online_notify ?: "" }
-                    RichText.fromHtml(s).into(binding.tvRule)
+                    val notifyText = data?.let { it.store_online_notify ?: "" }
+                    RichText.fromHtml(notifyText).into(binding.tvRule)
                 }
             })
     }
