@@ -30,12 +30,12 @@ class AssertPoorDialog(context: Context) : AlertDialog(context, R.style.dialog_c
         binding.tvTitle.text = " 当前${assetsAlias}不足!"
         // The alias is joined into the format pattern, not passed as an argument, so a '%' in it
         // would be parsed as a format specifier.
-        @SuppressLint("DefaultLocale") val s = String.format(
+        @SuppressLint("DefaultLocale") val infoHtml = String.format(
             "归还金额<font color=\"#FB332F\">%s</font>，需" + assetsAlias + "<font color=\"#FB332F\">%s</font>",
             amount,
             assets
         )
-        binding.tvInfo.text = Html.fromHtml(s)
+        binding.tvInfo.text = Html.fromHtml(infoHtml)
     }
 
     fun setData(amount: String, assets: String) {
