@@ -29,21 +29,21 @@ class EditStoreDialog(context: Context, val msg: String)
         }
         // Close asks for confirmation first; only the confirm choice closes this dialog as well.
         binding.ivClose.setOnClickListener {
-            val dialog1 = CommonTipDialog(context,
+            val confirmDialog = CommonTipDialog(context,
                     "确定要放弃资料变更？",
                     "可通过商家端自主变更",
                     "确定", "取消")
-            dialog1.show()
+            confirmDialog.show()
             // Assigned after show(), which works because CommonTipDialog reads callback only when
             // a button is clicked.
-            dialog1.callback = object : CommonTipDialog.OnConfirmListener() {
+            confirmDialog.callback = object : CommonTipDialog.OnConfirmListener() {
                 override fun onConfirm() {
-                    dialog1.dismiss()
+                    confirmDialog.dismiss()
                     dismiss()
                 }
 
                 override fun onCancel() {
-                    dialog1.dismiss()
+                    confirmDialog.dismiss()
                 }
             }
         }
