@@ -33,8 +33,8 @@ class SelectCreditUnitDialog(context: Context) : BaseLifecycleDialog(context, R.
         }
         binding.btnConfirm.setOnClickListener {
             val selectItem = unitAdapter.getSelectItem()
-            val nullCount = unitAdapter.data
-            nullCount.run {
+            val units = unitAdapter.data
+            units.run {
                 // A selection is required only when units were loaded. With an empty list, confirm
                 // passes the empty selection on.
                 if (this.isNotEmpty() && selectItem.isEmpty()) {
