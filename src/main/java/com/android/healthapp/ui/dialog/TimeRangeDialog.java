@@ -100,13 +100,13 @@ public class TimeRangeDialog extends Dialog {
         // then dismisses.
         switch (view.getId()) {
             case R.id.tv_confirm:
-                String s = hourItems.get(wheelHour.getCurrentItem());
-                String s2 = minuteItems.get(wheelMinute.getCurrentItem());
-                String s3 = hourItems.get(wheelHour2.getCurrentItem());
-                String s4 = minuteItems.get(wheelMinute2.getCurrentItem());
+                String startHour = hourItems.get(wheelHour.getCurrentItem());
+                String startMinute = minuteItems.get(wheelMinute.getCurrentItem());
+                String stopHour = hourItems.get(wheelHour2.getCurrentItem());
+                String stopMinute = minuteItems.get(wheelMinute2.getCurrentItem());
 
                 if (onTimeSelector != null) {
-                    onTimeSelector.onTimeSelect(s + ":" + s2, s3 + ":" + s4);
+                    onTimeSelector.onTimeSelect(startHour + ":" + startMinute, stopHour + ":" + stopMinute);
                 }
                 break;
         }
