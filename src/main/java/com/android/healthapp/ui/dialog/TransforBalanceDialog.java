@@ -42,9 +42,9 @@ public class TransforBalanceDialog extends Dialog implements View.OnClickListene
         win.setAttributes(wl);
     }
     public void setData(Float total, Float convert){
-        float yu = total - convert;
+        float remaining = total - convert;
         tvTransfor.setText(convert+"");
-        tvYuAmount.setText(yu+"");
+        tvYuAmount.setText(remaining+"");
     }
 
     public void setCallback(DialogCallback callback) {
