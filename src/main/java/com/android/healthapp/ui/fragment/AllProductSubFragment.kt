@@ -120,25 +120,25 @@ class AllProductSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
 
     fun setBanner(list: List<HomeGoodBean>) {
         binding.llBanner.visibility = View.VISIBLE
-        val listList = ArrayList<List<HomeGoodBean>>()
+        val pages = ArrayList<List<HomeGoodBean>>()
         var group = ArrayList<HomeGoodBean>()
 
         // 每3个商品分为一组，最后不足3个的也单独成组
         for (index in list.indices) {
             group.add(list[index])
             if (group.size == 3) {
-                listList.add(group)
+                pages.add(group)
                 group = ArrayList()
             }
             // On the last item any partial group is flushed; when the size is a multiple of 3 the
             // group is already empty and is skipped.
             if (index == list.size - 1) {
-                if (group.size > 0) listList.add(group)
+                if (group.size > 0) pages.add(group)
             }
         }
         val loopTime = PreferencesUtil.getInstance(context).getLoopTime(2)
         binding.banner.setIndicator(binding.indicator, false)
-        binding.banner.setAdapter(PiFaBannerAdapter(context, listList))
+        binding.banner.setAdapter(PiFaBannerAdapter(context, pages))
         binding.banner.setLoopTime(loopTime)
         // Auto-loop is turned off, so the loop time set above is not used for automatic paging.
         binding.banner.isAutoLoop(false)
