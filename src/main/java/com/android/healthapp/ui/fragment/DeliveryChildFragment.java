@@ -328,23 +328,23 @@ public class DeliveryChildFragment extends BaseLazyFragment implements UnifyPayL
         if (data == null) {
             return;
         }
-        String str = data.getExtras().getString("pay_result");
-        if (str == null) {
+        String payResult = data.getExtras().getString("pay_result");
+        if (payResult == null) {
             return;
         }
-        if (str.equalsIgnoreCase("success")) {
+        if (payResult.equalsIgnoreCase("success")) {
             PayStatusEvent statusEvent = new PayStatusEvent();
             statusEvent.setPayResult("success");
             // EventBus delivers to every registered subscriber, so every tab that is alive gets
             // this and refreshes.
             EventBus.getDefault().post(statusEvent);
             ToastUtils.showMessageShort("支付成功");
-        } else if (str.equalsIgnoreCase("fail")) {
+        } else if (payResult.equalsIgnoreCase("fail")) {
             PayStatusEvent statusEvent = new PayStatusEvent();
             statusEvent.setPayResult("failed");
             EventBus.getDefault().post(statusEvent);
             ToastUtils.showMessageShort("支付失败");
-        } else if (str.equalsIgnoreCase("cancel")) {
+        } else if (payResult.equalsIgnoreCase("cancel")) {
             PayStatusEvent statusEvent = new PayStatusEvent();
             statusEvent.setPayResult("cancel");
             EventBus.getDefault().post(statusEvent);
