@@ -79,14 +79,14 @@ class FreeChargeFragment : BaseVMFrag<FragmentFreeChargeBinding, BaseViewModel>(
                             mDataMap.putIfAbsent(it.key, arrayListOf())
                             mDataMap[it.key]?.addAll(it.value)
                         }
-                        val mLlist = arrayListOf<FreePlateZone>()
+                        val zones = arrayListOf<FreePlateZone>()
                         mDataMap.values.forEach {
                             // The zone title is the first item's district_nick. An empty list
                             // gives "".
-                            mLlist.add(FreePlateZone(it.getOrNull(0)?.district_nick ?: "", it))
+                            zones.add(FreePlateZone(it.getOrNull(0)?.district_nick ?: "", it))
                         }
                         // The whole accumulated list is rebuilt and replaced on every page.
-                        mAdapter.setNewData(mLlist)
+                        mAdapter.setNewData(zones)
                     }
                 }
 
