@@ -18,11 +18,11 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
     }
 
     override fun init() {
-        val lc = arguments?.getSerializable("data") as LiveClass
+        val liveClass = arguments?.getSerializable("data") as LiveClass
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(mContext)
             // Rows come straight from the list passed to newInstance.
-            val adapter = LiveAdapter(lc.list.toMutableList())
+            val adapter = LiveAdapter(liveClass.list.toMutableList())
             this.adapter = adapter
             // Tapping a row opens its link in the web view, titled with live_title. If there is no
             // item at that position, the tap is ignored.
