@@ -48,20 +48,20 @@ class NewsFragment : BaseFragment<FragmentNewsBinding>() {
         binding.appbar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
             override fun onOffsetChanged(barLayout: AppBarLayout?, scrolly: Int) {
                 // The offset is 0 when expanded and negative when collapsing. With a scroll range
-                // of 200 and an offset of -50, f is 0.25; a range of 0 with any offset goes to 1f,
+                // of 200 and an offset of -50, newScale is 0.25; a range of 0 with any offset goes to 1f,
                 // so there is no division by zero.
                 val abs = Math.abs(scrolly)
-                val f = when{
+                val newScale = when{
                     abs==0->0f
                     abs>= barLayout?.totalScrollRange?:0 ->1f
                     else->abs/((barLayout?.totalScrollRange?:0)*1f)
                 }
                 // The listener fires on every pixel of scroll; redraw only when the fraction
                 // changes.
-                if (f== scale){
+                if (newScale== scale){
                     return
                 }
-                scale = f
+                scale = newScale
                 // Only a fully collapsed bar counts as attached: green background with white
                 // titles, otherwise white background with gray and green titles.
                 if (scale==1f){
