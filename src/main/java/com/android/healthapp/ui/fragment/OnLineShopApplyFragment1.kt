@@ -270,20 +270,20 @@ class OnLineShopApplyFragment1 : BaseVMFrag<FragmentShopApply1Binding, BaseViewM
         // are listed in the text.
         viewModel.obsCertificateList.value = certificate.certificate_relevance
 
-        val remossAry = certificate.certificate_relevance.filter {
+        val requiredRelevances = certificate.certificate_relevance.filter {
             it.required == 1
         }
 
-        if (remossAry.isNullOrEmpty()) {
+        if (requiredRelevances.isNullOrEmpty()) {
             return
         }
 
         // For required nicknames "A" and "B", this produces "当前类目需A、B", with no trailing
         // separator.
         val ssb = StringBuilder("当前类目需")
-        remossAry.forEachIndexed { index, certificateRelevance ->
+        requiredRelevances.forEachIndexed { index, certificateRelevance ->
             ssb.append(certificateRelevance.certificate_nick)
-            if (index != remossAry.size - 1) {
+            if (index != requiredRelevances.size - 1) {
                 ssb.append("、")
             }
         }
