@@ -119,9 +119,9 @@ public class StoreInfoFragment extends BaseLazyFragment{
                 // NumberFormatException for non-numeric text.
                 if (storeInfo != null && !TextUtils.isEmpty(storeInfo.getLatitude()) && !TextUtils.isEmpty(storeInfo.getLongitude())) {
                     double lat = Double.parseDouble(storeInfo.getLatitude());
-                    double gon = Double.parseDouble(storeInfo.getLongitude());
+                    double lon = Double.parseDouble(storeInfo.getLongitude());
                     String address = storeInfo.getStore_address();
-                    IntentManager.toMapNaviActivitiy(mContext, lat, gon, address);
+                    IntentManager.toMapNaviActivitiy(mContext, lat, lon, address);
                 }
                 break;
             case R.id.iv_call:
