@@ -133,19 +133,19 @@ class WholesaleSubFragment : BaseFragment<FragmentWholesaleSubBinding>() {
         binding.llBanner.visibility = View.VISIBLE
         // 每3个商品分为一页
         val data = arrayListOf<List<HomeGoodBean>>()
-        var temp = arrayListOf<HomeGoodBean>()
+        var pageGoods = arrayListOf<HomeGoodBean>()
         // Groups goods into pages of three: 7 goods give pages of 3, 3 and 1; 6 give 3 and 3 with
         // no empty trailing page.
         for (i in list.indices) {
-            temp.add(list[i])
-            if (temp.size == 3) {
-                data.add(temp)
-                temp = arrayListOf()
+            pageGoods.add(list[i])
+            if (pageGoods.size == 3) {
+                data.add(pageGoods)
+                pageGoods = arrayListOf()
             }
             // On the last item, a partly filled page is flushed; a full one was already added and
-            // temp reset.
-            if (i == list.size - 1 && temp.size > 0) {
-                data.add(temp)
+            // pageGoods reset.
+            if (i == list.size - 1 && pageGoods.size > 0) {
+                data.add(pageGoods)
             }
         }
 
