@@ -109,8 +109,8 @@ public class DownloadPresenter {
                                 : getBytesToMBString(progress.currentBytes);
                         builder.setContentText("正在下载 : " + progressDisplayLine);
                         if (progress.totalBytes > 0) {
-                            int p = (int) (progress.currentBytes * 100 / progress.totalBytes);
-                            builder.setProgress(100, p, false);//第三个参数为 true时 会出现进度条循环的效果
+                            int percent = (int) (progress.currentBytes * 100 / progress.totalBytes);
+                            builder.setProgress(100, percent, false);//第三个参数为 true时 会出现进度条循环的效果
                         } else {
                             builder.setProgress(0, 0, true);
                         }
