@@ -103,14 +103,14 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
                     // Tabs switch to their on-top style only when the bar is fully collapsed.
                     navigatorAdapter?.onTop = scale == 1.0f;
                 }
-                val colorBtnStr = Color.parseColor(if (positionType == 0) color1 else color2);
+                val tabColor = Color.parseColor(if (positionType == 0) color1 else color2);
                 if (scale == 1.0f) {
-                    binding.tabBg.setBackgroundColor(colorBtnStr);
+                    binding.tabBg.setBackgroundColor(tabColor);
                 } else {
                     binding.tabBg.setBackgroundColor(white);
                 }
                 // The header fades from transparent at scale 0 to the tab colour at scale 1.
-                val headerColor = argbEvaluator.evaluate(scale, trans, colorBtnStr) as Int;
+                val headerColor = argbEvaluator.evaluate(scale, trans, tabColor) as Int;
                 setHeaderBackgroundColor(headerColor);
             }
         });
@@ -320,8 +320,8 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
      * when its page becomes selected.
      */
     fun onPageSelected() {
-        val colorBtnStr = Color.parseColor(if (positionType == 0) color1 else color2);
-        val headerColor = argbEvaluator.evaluate(scale, trans, colorBtnStr) as Int;
+        val tabColor = Color.parseColor(if (positionType == 0) color1 else color2);
+        val headerColor = argbEvaluator.evaluate(scale, trans, tabColor) as Int;
         setHeaderBackgroundColor(headerColor);
     }
 }
