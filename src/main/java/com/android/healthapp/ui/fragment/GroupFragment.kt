@@ -304,9 +304,9 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
                 bannerList.add(fragmentList)
             }
         }
-        val pre = PreferencesUtil.getInstance(mContext)
+        val preferences = PreferencesUtil.getInstance(mContext)
         // Group banners use the loop time stored in preferences, with 1 passed as the default.
-        val loopTime = pre.getLoopTime(1)
+        val loopTime = preferences.getLoopTime(1)
         binding.banner.setAdapter(GroupBannerAdapter(context, bannerList))
             .setIndicator(RectangleIndicator(mContext), true).setLoopTime(loopTime).start()
     }
