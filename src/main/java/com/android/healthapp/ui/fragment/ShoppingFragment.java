@@ -400,9 +400,9 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
 
     private boolean isInAdapter(CartItem cartItem) {
         boolean in = false;
-        for (CartItem cartItem2 : cartAdapter.getData()) {
-            if (cartItem.getCart_id() == cartItem2.getCart_id()
-                    && cartItem.getGoods_num() == cartItem2.getGoods_num()) {
+        for (CartItem adapterItem : cartAdapter.getData()) {
+            if (cartItem.getCart_id() == adapterItem.getCart_id()
+                    && cartItem.getGoods_num() == adapterItem.getGoods_num()) {
                 in = true;
                 break;
             }
