@@ -282,10 +282,10 @@ public class ShoppingFragment extends BaseLazyFragment implements CartFragmentCo
                         confirmIntentBean.setGoodId(cartItem.getCart_id());
                         //获取规格拼接字符串
                         String rule;
-                        TreeMap<String, String> tm = cartItem.getGoods_spec();
-                        if (tm!=null && !tm.isEmpty()){
+                        TreeMap<String, String> goodsSpec = cartItem.getGoods_spec();
+                        if (goodsSpec!=null && !goodsSpec.isEmpty()){
                             StringBuffer stringBuffer = new StringBuffer();
-                            for (Map.Entry<String, String> entry : tm.entrySet()) {
+                            for (Map.Entry<String, String> entry : goodsSpec.entrySet()) {
                                 stringBuffer.append(entry.getValue()).append(";");
                             }
                             // Drops the trailing ";". Values are taken in key order, so
