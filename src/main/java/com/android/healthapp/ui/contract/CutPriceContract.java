@@ -17,6 +17,6 @@ public interface CutPriceContract {
         /**
          * Paged request: page and pageSize select the slice, type filters the list.
          */
-        public void getCutPriceList(int cutId, int page, int pageSize, int type);
+        public void getCutPriceList(int memberId, int cutType, int page, int limit);
     }
 }
