@@ -26,8 +26,8 @@ public interface CartFragmentContract {
         /**
          * The CartItem is passed through so the view can remove that entry once deleted.
          */
-        public void deleteCart(int storeId,DeleteCartRequest request,CartItem cartItem);
-        public void redactCart(int storeId,int goodId,int num);
+        public void deleteCart(int cartId,DeleteCartRequest request,CartItem cartItem);
+        public void redactCart(int cartId,int num,int position);
         public void checkoutCart(CartCheckRequest cartCheckRequest);
     }
 }

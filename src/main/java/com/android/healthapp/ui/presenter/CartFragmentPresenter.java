@@ -146,7 +146,7 @@ public class CartFragmentPresenter implements CartFragmentContract.IPresenter {
      * Removes one cart row on the server.
      */
     @Override
-    public void deleteCart(int cartid, DeleteCartRequest request, CartItem positon) {
+    public void deleteCart(int cartid, DeleteCartRequest request, CartItem cartItem) {
         mApi.deleteCart(cartid, null)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
@@ -154,7 +154,7 @@ public class CartFragmentPresenter implements CartFragmentContract.IPresenter {
                     @Override
                     public void onSuccess(BaseModel<CartResponse> response) {
                         // The view gets back the same CartItem object it passed in, not an index.
-                        mRef.get().deleteCart(positon);
+                        mRef.get().deleteCart(cartItem);
 
                     }
 
