@@ -38,12 +38,12 @@ public interface ConfirmContract {
 
     interface IPresenter extends BaseContract.BasePresenter<IView> {
         public void getAddress();
-        public void getCouponList(int storeId);
+        public void getCouponList(int voucherState);
         public void orderSubmit(OrderSubmitRequest orderSubmitRequest);
         /**
          * Takes a CartCheckRequest despite the parameter name.
          */
-        public void checkOut(CartCheckRequest orderSubmitRequest);
+        public void checkOut(CartCheckRequest cartCheckRequest);
         public void getMemberInfo();
     }
 }
