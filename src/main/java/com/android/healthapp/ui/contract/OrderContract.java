@@ -13,30 +13,30 @@ public interface OrderContract {
         void onGetOrderList(List<OrderInfoNew> orderInfomations);
 
         /**
-         * The order id is passed back with the payment info so the view knows which order to pay.
+         * The pay type is passed back with the payment info so the view knows which way to pay.
          */
-        void getPayInfo(PayInfo payInfo, String orderId);
+        void getPayInfo(PayInfo payInfo, String payType);
 
         void onFail(String message);
 
         void canAfterSale(boolean canAfterSale);
 
-        void cancelPaySucc(String orderId);
+        void cancelPaySucc(String msg);
 
-        void receivedGoodsSucc(String orderId);
+        void receivedGoodsSucc(String msg);
 
     }
 
     interface IPresenter extends BaseContract.BasePresenter<IView> {
         void getOrderList(int page, String status);
 
-        void changeOrderStatus(int storeId, String orderId);
+        void changeOrderStatus(int orderId, String changeStatus);
 
-        void payOrder(String payType, String orderId);
+        void payOrder(String paySn, String payType);
 
         /**
          * Takes an int id, while the other order calls take a String orderId.
          */
-        void cancelpay(int id, String payType);
+        void cancelpay(int id, String paySn);
     }
 }
