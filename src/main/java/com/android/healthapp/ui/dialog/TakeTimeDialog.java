@@ -183,8 +183,7 @@ public class TakeTimeDialog extends AlertDialog {
             // Slots are 20 minutes apart. Example: 640 + 30 = 670 → "11:10", "11:30", ... up to
             // close. The first slot is added before it is compared with close.
             do {
-                String s = covertMinutes2Str(resultMinute);
-                strings.add(s);
+                strings.add(covertMinutes2Str(resultMinute));
                 resultMinute += 20;
             } while (resultMinute <= close);
             return strings;
@@ -206,15 +205,13 @@ public class TakeTimeDialog extends AlertDialog {
         // The first slot is open + lead time, unrounded. Later slots are rounded to 10 minutes.
         // Example: 540 + 15 = 555 → "09:15", then 575 → 580 "09:40", "10:00", ...
         int start = open + prepareTotal;
-        String s = covertMinutes2Str(start);
-        strings.add(s);
+        strings.add(covertMinutes2Str(start));
         start += 20;
         if (start % 10 != 0) {
             start = (start / 10 + 1) * 10;
         }
         do {
-            String s1 = covertMinutes2Str(start);
-            strings.add(s1);
+            strings.add(covertMinutes2Str(start));
             start += 20;
         } while (start <= close);
         return strings;
