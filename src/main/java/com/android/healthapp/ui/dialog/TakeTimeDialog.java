@@ -74,10 +74,10 @@ public class TakeTimeDialog extends AlertDialog {
         leftList.add(timeRange);
 
         if (appoint_day > 0) {
-            List<String> hourMinute2 = getHourMinute2(delivery_open_time, delivery_close_time, prepare_time, delivery_time);
+            List<String> laterDayHourMinute = getLaterDayHourMinute(delivery_open_time, delivery_close_time, prepare_time, delivery_time);
             for (int i = 1; i <= appoint_day; i++) {
                 // Every future day shares the same slot list instance.
-                TimeRange timeRangeNext = new TimeRange(getMonthDay(i), hourMinute2);
+                TimeRange timeRangeNext = new TimeRange(getMonthDay(i), laterDayHourMinute);
                 leftList.add(timeRangeNext);
             }
         }
@@ -192,7 +192,7 @@ public class TakeTimeDialog extends AlertDialog {
     }
 
     //不是这一天，预约一天，不需要考虑当前时间
-    private List<String> getHourMinute2(String open_time, String close_time, String prepare_time, String delivery_time) {
+    private List<String> getLaterDayHourMinute(String open_time, String close_time, String prepare_time, String delivery_time) {
         ArrayList<String> strings = new ArrayList<>();
         int open = covertMinutes2Int(open_time);
         int close = covertMinutes2Int(close_time);
@@ -221,9 +221,9 @@ public class TakeTimeDialog extends AlertDialog {
      * 670 → "11:10". It does not wrap at midnight, so 1450 → "24:10".
      */
     private String covertMinutes2Str(int start) {
-        int i = start / 60;
-        int i1 = start % 60;
-        return String.format("%1$02d:%2$02d", i, i1);
+        int hour = start / 60;
+        int minute = start % 60;
+        return String.format("%1$02d:%2$02d", hour, minute);
     }
 
     /**
@@ -242,7 +242,7 @@ public class TakeTimeDialog extends AlertDialog {
     }
 
     public interface TimeCallback {
-        void onSelect(String time, String time2);
+        void onSelect(String time, String slot);
     }
 
 }
