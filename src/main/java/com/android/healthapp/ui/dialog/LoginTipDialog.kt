@@ -26,13 +26,13 @@ class LoginTipDialog constructor(context: Context) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = AgreementUpdateBinding.inflate(LayoutInflater.from(context))
-        setContentView(inflate.root)
+        val binding = AgreementUpdateBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
         // This only blocks taps outside the dialog. The back key still cancels it.
         setCanceledOnTouchOutside(false)
 
 
-        inflate.tvOk.setOnClickListener { dismiss() }
+        binding.tvOk.setOnClickListener { dismiss() }
         // 40..46 covers 《隐私政策》, 47..53 covers 《服务协议》 in res
         var builder = SpannableStringBuilder(res).apply {
             setSpan(object : ClickableSpan() {
@@ -59,7 +59,7 @@ class LoginTipDialog constructor(context: Context) :
             )
         }
         // Without LinkMovementMethod the ClickableSpans never receive taps.
-        inflate.tvContent.movementMethod = LinkMovementMethod.getInstance()
-        inflate.tvContent.text = builder
+        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvContent.text = builder
     }
 }

@@ -27,8 +27,8 @@ class LuckRuleDialog constructor(context: Context, val type: Int) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = DialogLuckRuleBinding.inflate(LayoutInflater.from(context))
-        setContentView(inflate.root)
+        val binding = DialogLuckRuleBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
         val window: Window? = getWindow()
         // Width and height are taken from dimension resources and written back to the window,
         // replacing the size the layout alone would give.
@@ -43,11 +43,11 @@ class LuckRuleDialog constructor(context: Context, val type: Int) :
                     // The rule text arrives asynchronously. Until the response comes, or when data
                     // is null, the rule view keeps its inflated content.
                     override fun onSuccess(bean: BaseModel<Map<String, String>>?) {
-                        if (bean?.data != null && inflate.tvRule != null) {
+                        if (bean?.data != null && binding.tvRule != null) {
                             // The map value must be a String or absent. Any other type throws a
                             // ClassCastException here.
                             RichText.fromHtml(bean.data["luckdraw_rule_desc"] as String?)!!
-                                .into(inflate.tvRule)
+                                .into(binding.tvRule)
                         }
                     }
                 })
@@ -56,9 +56,9 @@ class LuckRuleDialog constructor(context: Context, val type: Int) :
                 .luckdrawConfig2().compose(SchedulersUtils.applySchedulers())
                 .subscribe(object : SimpleObserver<LuckDrawConfig>() {
                     override fun onSuccess(bean: BaseModel<LuckDrawConfig>?) {
-                        if (bean?.data != null && inflate.tvRule != null) {
+                        if (bean?.data != null && binding.tvRule != null) {
                             RichText.fromHtml(bean.data?.e_draw_desc)!!
-                                .into(inflate.tvRule)
+                                .into(binding.tvRule)
                         }
                     }
                 })

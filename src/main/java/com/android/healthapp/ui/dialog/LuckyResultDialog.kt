@@ -22,10 +22,10 @@ class LuckyResultDialog constructor(context: Context, var mPrize: PrizesDTO?) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = LuckyResultDialogBinding.inflate(LayoutInflater.from(context))
-        setContentView(inflate.root)
-        inflate.btnNext.setOnClickListener(this)
-        inflate.btnClose.setOnClickListener(this)
+        val binding = LuckyResultDialogBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
+        binding.btnNext.setOnClickListener(this)
+        binding.btnClose.setOnClickListener(this)
 
         if (null != mPrize) {
             // prize_type is nullable. Null, or a value outside 1..4, matches no branch and leaves
@@ -34,48 +34,48 @@ class LuckyResultDialog constructor(context: Context, var mPrize: PrizesDTO?) :
             // A remain_quantity of 0 overrides every prize_type and shows the sold-out message
             // instead.
             if (mPrize!!.remain_quantity == 0) {
-                inflate.btnNext.text = "继续抽奖"
-                inflate.tvPrizeDes.text = "哎呀~！\n奖品抢完了"
-                inflate.ivAgainBg.setImageResource(R.drawable.luck_fail_emoj)
+                binding.btnNext.text = "继续抽奖"
+                binding.tvPrizeDes.text = "哎呀~！\n奖品抢完了"
+                binding.ivAgainBg.setImageResource(R.drawable.luck_fail_emoj)
             } else {
                 // Type 1 is the only case labelled "马上领取", and onClick pairs only this case with
                 // receiveGoods.
                 if (prize_type == 1) {
-                    inflate.btnNext.text = "马上领取"
-                    inflate.tvPrizeDes.text = "恭喜你\n获得" + mPrize!!.prize_name
-                    Glide.with(context).load(mPrize!!.prize_image).into(inflate.ivPrizeImg)
+                    binding.btnNext.text = "马上领取"
+                    binding.tvPrizeDes.text = "恭喜你\n获得" + mPrize!!.prize_name
+                    Glide.with(context).load(mPrize!!.prize_image).into(binding.ivPrizeImg)
                 } else if (prize_type == 2) {
-                    inflate.btnNext.text = "继续抽奖"
-                    inflate.tvPrizeDes.text = "恭喜你\n获得" + mPrize!!.prize_name
-                    inflate.ivPrizeVirtual.setBackgroundResource(R.drawable.icon_asseits_lucky)
+                    binding.btnNext.text = "继续抽奖"
+                    binding.tvPrizeDes.text = "恭喜你\n获得" + mPrize!!.prize_name
+                    binding.ivPrizeVirtual.setBackgroundResource(R.drawable.icon_asseits_lucky)
                 } else if (prize_type == 3) {
-                    inflate.btnNext.text = "继续抽奖"
-                    inflate.tvPrizeDes.text = "恭喜你\n获得1次抽奖机会"
-                    inflate.tvPrizeAgain.text = "再来一次"
-                    inflate.ivAgainBg.setImageResource(R.drawable.lucky_again_bg)
+                    binding.btnNext.text = "继续抽奖"
+                    binding.tvPrizeDes.text = "恭喜你\n获得1次抽奖机会"
+                    binding.tvPrizeAgain.text = "再来一次"
+                    binding.ivAgainBg.setImageResource(R.drawable.lucky_again_bg)
                 } else if (prize_type == 4) {
-                    inflate.btnNext.text = "继续抽奖"
-                    inflate.tvPrizeDes.text = "你与大奖\n擦肩而过"
-                    inflate.clMainBg.setBackgroundResource(R.drawable.lucky_fail_bg)
-                    inflate.tvTitle.setTextColor(Color.parseColor("#ffffff"))
-                    inflate.tvTitle.text = "很遗憾"
-                    inflate.tvPrizeAgain.text = "未中奖"
-                    inflate.tvPrizeAgain.setTextColor(Color.parseColor("#C2C2C2"))
-                    inflate.tvPrizeAgain.setTextSize(
+                    binding.btnNext.text = "继续抽奖"
+                    binding.tvPrizeDes.text = "你与大奖\n擦肩而过"
+                    binding.clMainBg.setBackgroundResource(R.drawable.lucky_fail_bg)
+                    binding.tvTitle.setTextColor(Color.parseColor("#ffffff"))
+                    binding.tvTitle.text = "很遗憾"
+                    binding.tvPrizeAgain.text = "未中奖"
+                    binding.tvPrizeAgain.setTextColor(Color.parseColor("#C2C2C2"))
+                    binding.tvPrizeAgain.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
                         context.resources.getDimension(R.dimen.px_40)
                     )
                 }
             }
         } else {
-            inflate.btnNext.text = "继续抽奖"
-            inflate.tvPrizeDes.text = "你与大奖\n擦肩而过"
-            inflate.clMainBg.setBackgroundResource(R.drawable.lucky_fail_bg)
-            inflate.tvTitle.setTextColor(Color.parseColor("#ffffff"))
-            inflate.tvTitle.text = "很遗憾"
-            inflate.tvPrizeAgain.text = "未中奖"
-            inflate.tvPrizeAgain.setTextColor(Color.parseColor("#C2C2C2"))
-            inflate.tvPrizeAgain.setTextSize(
+            binding.btnNext.text = "继续抽奖"
+            binding.tvPrizeDes.text = "你与大奖\n擦肩而过"
+            binding.clMainBg.setBackgroundResource(R.drawable.lucky_fail_bg)
+            binding.tvTitle.setTextColor(Color.parseColor("#ffffff"))
+            binding.tvTitle.text = "很遗憾"
+            binding.tvPrizeAgain.text = "未中奖"
+            binding.tvPrizeAgain.setTextColor(Color.parseColor("#C2C2C2"))
+            binding.tvPrizeAgain.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 context.resources.getDimension(R.dimen.px_40)
             )

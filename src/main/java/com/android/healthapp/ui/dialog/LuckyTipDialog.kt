@@ -29,25 +29,25 @@ class LuckyTipDialog constructor(context: Context, private val chance: Int) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = LuckyTipDialogBinding.inflate(LayoutInflater.from(context))
-        setContentView(inflate.root)
-        inflate.btnNext.setOnClickListener(this)
+        val binding = LuckyTipDialogBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
+        binding.btnNext.setOnClickListener(this)
         setCanceledOnTouchOutside(false)
         // With chance 0 the dialog cannot be cancelled by back or by outside taps, so btn_next is
         // the only way out.
         if (chance == 0) {
             setCancelable(false)
-            inflate.tvTip2.text = "订单获取抽奖次数已使用\n暂时无法申请！"
-            inflate.tvDeal.text =
+            binding.tvTip2.text = "订单获取抽奖次数已使用\n暂时无法申请！"
+            binding.tvDeal.text =
                 Html.fromHtml("点击查看<font color='#326DF6'>如何处理 ></font>")
             // The copy and deal listeners are attached only in this branch. In the other branch
             // those views are hidden.
-            inflate.tvCopy.setOnClickListener(this)
-            inflate.tvDeal.setOnClickListener(this)
+            binding.tvCopy.setOnClickListener(this)
+            binding.tvDeal.setOnClickListener(this)
         } else {
-            inflate.tvTip2.text = "参与活动产品\n将减去您相应的抽奖次数"
-            inflate.llTip.visibility = View.GONE
-            inflate.tvDeal.visibility = View.GONE
+            binding.tvTip2.text = "参与活动产品\n将减去您相应的抽奖次数"
+            binding.llTip.visibility = View.GONE
+            binding.tvDeal.visibility = View.GONE
         }
     }
 
