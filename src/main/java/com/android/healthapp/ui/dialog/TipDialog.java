@@ -41,15 +41,15 @@ public class TipDialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.tip_dialog, null);
-        setContentView(inflate);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.tip_dialog, null);
+        setContentView(contentView);
         setCanceledOnTouchOutside(true);
 
-        tvTip = inflate.findViewById(R.id.tv_msg);
+        tvTip = contentView.findViewById(R.id.tv_msg);
         if (!TextUtils.isEmpty(tip)) {
             tvTip.setText(tip);
         }
-        inflate.findViewById(R.id.rl_confirm).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.rl_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dismisses before notifying, so the listener can open another dialog without this
