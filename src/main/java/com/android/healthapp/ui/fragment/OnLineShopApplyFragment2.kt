@@ -127,12 +127,12 @@ class OnLineShopApplyFragment2 : BaseVMFrag<FragmentShopApply2Binding, BaseViewM
         mRelevances = list
         binding?.llContainer?.removeAllViews()
         list?.forEachIndexed { index, it ->
-            val inflate = LayoutInflater.from(requireContext()).inflate(R.layout.view_certificate_information, null)
+            val certificateView = LayoutInflater.from(requireContext()).inflate(R.layout.view_certificate_information, null)
             // INVISIBLE rather than GONE keeps the titles aligned whether or not the mark is
             // shown.
-            inflate.findViewById<View>(R.id.tv_required).visibility = if (it.required == 1) View.VISIBLE else View.INVISIBLE
-            inflate.findViewById<TextView>(R.id.tv_certificate_title).text = it.certificate_nick
-            val iv_certificate_img = inflate.findViewById<ImageView>(R.id.iv_certificate_img)
+            certificateView.findViewById<View>(R.id.tv_required).visibility = if (it.required == 1) View.VISIBLE else View.INVISIBLE
+            certificateView.findViewById<TextView>(R.id.tv_certificate_title).text = it.certificate_nick
+            val iv_certificate_img = certificateView.findViewById<ImageView>(R.id.iv_certificate_img)
             if (store != null) {
                 // Audit data is preferred, with the store's own certificate map as the fallback.
                 // Both are keyed by certificate_nick.
@@ -145,7 +145,7 @@ class OnLineShopApplyFragment2 : BaseVMFrag<FragmentShopApply2Binding, BaseViewM
             iv_certificate_img.setOnClickListener {
                 chooseImg(index)
             }
-            binding?.llContainer?.addView(inflate)
+            binding?.llContainer?.addView(certificateView)
         }
 
         // An empty or null list hides the whole certificate section.
