@@ -39,9 +39,9 @@ public class SearchShopFragment extends BaseFragment<FragmentSearchShopBinding> 
         followedAdapter = new ShopThreeGoodsAdapter();
         binding.recyclerview.setAdapter(followedAdapter);
 
-        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.empty_view_order, null);
-        ((TextView) inflate.findViewById(R.id.tv_tip)).setText("暂无相关店铺");
-        followedAdapter.setEmptyView(inflate);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.empty_view_order, null);
+        ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("暂无相关店铺");
+        followedAdapter.setEmptyView(emptyView);
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
