@@ -52,9 +52,9 @@ class CheckPresenter(
                         // null if filtering removed them all.
                         var item = data.getOrNull(0)
                         for (i in data.indices) {
-                            val obj = data[i]
-                            if (obj.address_is_default == "1") {
-                                item = obj
+                            val address = data[i]
+                            if (address.address_is_default == "1") {
+                                item = address
                                 break
                             }
                         }
