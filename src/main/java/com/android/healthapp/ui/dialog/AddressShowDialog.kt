@@ -43,10 +43,10 @@ class AddressShowDialog(context: Context) : AlertDialog(context, R.style.dialog_
                     if (address != null) {
                         // shares_repay_address holds a JSON string with address, member and phone
                         // keys. optString gives "" for a missing key.
-                        val obj = JSONObject(address)
-                        val addressText = obj.optString("address")
-                        val member = obj.optString("member")
-                        val phone = obj.optString("phone")
+                        val addressJson = JSONObject(address)
+                        val addressText = addressJson.optString("address")
+                        val member = addressJson.optString("member")
+                        val phone = addressJson.optString("phone")
                         if (binding.root != null) {
                             binding.tvName.text = member
                             binding.tvPhone.text = phone
