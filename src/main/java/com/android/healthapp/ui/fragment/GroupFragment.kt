@@ -103,7 +103,7 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
                     // Tabs switch to their on-top style only when the bar is fully collapsed.
                     navigatorAdapter?.onTop = scale == 1.0f;
                 }
-                val tabColor = Color.parseColor(if (positionType == 0) color1 else color2);
+                val tabColor = Color.parseColor(if (positionType == 0) seckillColor else groupBuyColor);
                 if (scale == 1.0f) {
                     binding.tabBg.setBackgroundColor(tabColor);
                 } else {
@@ -223,8 +223,8 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
     }
 
     var scale: Float = 0f;
-    var color1 = "#BD120A";
-    var color2 = "#BD120A";
+    var seckillColor = "#BD120A";
+    var groupBuyColor = "#BD120A";
     val white = Color.parseColor("#ffffff");
     val trans = Color.parseColor("#00000000");
     val argbEvaluator = ArgbEvaluator();
@@ -320,7 +320,7 @@ class GroupFragment : BaseFragment<FragmentGroupSkillBinding>(), CountdownView.O
      * when its page becomes selected.
      */
     fun onPageSelected() {
-        val tabColor = Color.parseColor(if (positionType == 0) color1 else color2);
+        val tabColor = Color.parseColor(if (positionType == 0) seckillColor else groupBuyColor);
         val headerColor = argbEvaluator.evaluate(scale, trans, tabColor) as Int;
         setHeaderBackgroundColor(headerColor);
     }
