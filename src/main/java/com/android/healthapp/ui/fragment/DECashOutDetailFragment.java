@@ -89,13 +89,13 @@ public class DECashOutDetailFragment extends BaseLazyFragment {
     @Override
     protected void lazyInitBusiness() {
         loadingDialog.show();
-        String arg = "";
+        String status = "";
         if(type == 0){
-            arg = "0";
+            status = "0";
         }else{
-            arg = "1,2";
+            status = "1,2";
         }
-        mApi.cashOutDetail(arg)
+        mApi.cashOutDetail(status)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new HttpResultObserver<List<CashOutDetail>>(){
