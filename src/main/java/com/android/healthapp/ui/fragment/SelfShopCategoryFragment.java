@@ -53,12 +53,12 @@ public class SelfShopCategoryFragment extends BaseLazyFragment {
      * initUiAndListener reads the same two keys.
      */
     public static Fragment newInstance(int parent_id, int storeclass_id) {
-        SelfShopCategoryFragment newInstance = new SelfShopCategoryFragment();
+        SelfShopCategoryFragment fragment = new SelfShopCategoryFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("parent_id", parent_id);
         bundle.putInt("id", storeclass_id);
-        newInstance.setArguments(bundle);
-        return newInstance;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
