@@ -188,19 +188,19 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
     private fun setBanner(list: List<HomeGoodBean>) {
         // Group the goods into pages of three for the banner
         val data: MutableList<List<HomeGoodBean>> = ArrayList()
-        var temp: MutableList<HomeGoodBean> = ArrayList()
+        var pageGoods: MutableList<HomeGoodBean> = ArrayList()
         for (i in list.indices) {
-            temp.add(list[i])
-            if (temp.size == 3) {
-                data.add(temp)
-                temp = ArrayList()
+            pageGoods.add(list[i])
+            if (pageGoods.size == 3) {
+                data.add(pageGoods)
+                pageGoods = ArrayList()
             }
             // Flushes the last partial page. For example, 7 goods give pages of 3, 3 and 1. With 6
-            // goods, temp is empty after the second page, so no empty page is added. An empty list
+            // goods, pageGoods is empty after the second page, so no empty page is added. An empty list
             // gives no pages.
             if (i == list.size - 1) {
-                if (temp.size > 0) {
-                    data.add(temp)
+                if (pageGoods.size > 0) {
+                    data.add(pageGoods)
                 }
             }
         }
@@ -215,16 +215,16 @@ class HealthGoodsFragment : BaseFragment<FragmentVipRebateBinding>(), View.OnCli
     private fun setBanner2(list: List<HomeGoodBean>) {
         // Group the goods into pages of three for the banner
         val data: MutableList<List<HomeGoodBean>> = ArrayList()
-        var temp: MutableList<HomeGoodBean> = ArrayList()
+        var pageGoods: MutableList<HomeGoodBean> = ArrayList()
         for (i in list.indices) {
-            temp.add(list[i])
-            if (temp.size == 3) {
-                data.add(temp)
-                temp = ArrayList()
+            pageGoods.add(list[i])
+            if (pageGoods.size == 3) {
+                data.add(pageGoods)
+                pageGoods = ArrayList()
             }
             if (i == list.size - 1) {
-                if (temp.size > 0) {
-                    data.add(temp)
+                if (pageGoods.size > 0) {
+                    data.add(pageGoods)
                 }
             }
         }
