@@ -54,20 +54,20 @@ public class EditDialog extends Dialog {
                 break;
             case R.id.tv_ok:
                 // Input is trimmed first, so whitespace-only text counts as empty.
-                String truename = etReson.getText().toString().trim();
-                if (TextUtils.isEmpty(truename)) {
+                String phone = etReson.getText().toString().trim();
+                if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showMessageShort("请输入电话号码");
                     // An early return keeps the dialog open, so the user can correct the number
                     // after the toast.
                     return;
                 }
-                if (!Utils.isPhone(truename)) {
+                if (!Utils.isPhone(phone)) {
                     ToastUtils.showMessageShort("请输入正确的电话号码");
                     return;
                 }
                 if (dialogCallback != null) {
                     // Only a non-empty number that passes Utils.isPhone reaches the callback.
-                    dialogCallback.onConfirm(truename);
+                    dialogCallback.onConfirm(phone);
                 }
                 break;
         }

@@ -55,20 +55,20 @@ public class InputPhoneDialog extends Dialog {
                 break;
             case R.id.tv_ok:
                 // The text is trimmed first, so spaces alone are treated as no input.
-                String truename = etReson.getText().toString().trim();
-                if (TextUtils.isEmpty(truename)) {
+                String phone = etReson.getText().toString().trim();
+                if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showMessageShort("请输入电话号码");
                     // Returning here skips dismiss, so the dialog stays open after the toast for
                     // another try.
                     return;
                 }
-                if (!Utils.isPhone(truename)) {
+                if (!Utils.isPhone(phone)) {
                     ToastUtils.showMessageShort("请输入正确的电话号码");
                     return;
                 }
                 if (dialogCallback != null) {
                     // Reached only with a non-empty number accepted by Utils.isPhone.
-                    dialogCallback.onConfirm(truename);
+                    dialogCallback.onConfirm(phone);
                 }
                 break;
         }
