@@ -169,10 +169,10 @@ class OnLineShopApplyFragment3 : BaseVMFrag<FragmentShopApply3Binding, BaseViewM
             type
         }
 
-        val example = arrayOf(245, 246, 13, 14, 16)
+        val shopImageTypes = arrayOf(245, 246, 13, 14, 16)
 
         //不存在于该类目范围 无需上传环境照
-        needUploadShopImages = example.contains(currentType)
+        needUploadShopImages = shopImageTypes.contains(currentType)
 
         binding?.apply {
             llTimeLayout.visibility = if (needUploadShopImages) View.VISIBLE else View.GONE
