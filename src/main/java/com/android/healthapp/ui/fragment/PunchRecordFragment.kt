@@ -98,13 +98,13 @@ class PunchRecordFragment : BaseFragment<FragmentPunchRecordBinding>() {
 
         // Each pair maps a label to a state code. The codes are not in display order, so
         // reordering entries does not change the values sent.
-        val array: List<Pair<*, *>> = listOf(
+        val stateOptions: List<Pair<*, *>> = listOf(
             Pair("全部", -1),
             Pair("审核中", 0),
             Pair("拒绝", 2),
             Pair("已完成", 1)
         )
-        binding.niceSpinner.attachDataSource(array)
+        binding.niceSpinner.attachDataSource(stateOptions)
         // Changing the filter restarts at page 1 so the old list is replaced rather than extended.
         binding.niceSpinner.setOnSpinnerItemSelectedListener { parent, view, position, id ->
             val selectedItem: Pair<*, *> = binding.niceSpinner.selectedItem as Pair<*, *>
