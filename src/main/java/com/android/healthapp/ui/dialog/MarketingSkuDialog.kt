@@ -149,15 +149,15 @@ class MarketingSkuDialog(cxt: Context, private val addressId: Int) : BaseLifecyc
         val result = BigDecimal(sku.goods_price).multiply(BigDecimal(count)).toString()
         bind.tvPrice.text = StringUtil.formatPrice(result)
         // A missing, non-numeric or non-positive value hides the matching gift label.
-        var hasPoint = sku.goods_integral?.toFloatOrNull()
-        var hasAssets = sku.goods_assets?.toFloatOrNull()
-        bind.tvPoint.visibility = if (hasPoint != null && hasPoint > 0) View.VISIBLE else View.GONE
-        bind.tvAssets.visibility = if (hasAssets != null && hasAssets > 0) View.VISIBLE else View.GONE
-        if (hasPoint != null && hasPoint > 0) {
-            bind.tvPoint.text = "赠${GlobalConfig.getPointsAlias()}${hasPoint}"
+        var giftPoints = sku.goods_integral?.toFloatOrNull()
+        var giftAssets = sku.goods_assets?.toFloatOrNull()
+        bind.tvPoint.visibility = if (giftPoints != null && giftPoints > 0) View.VISIBLE else View.GONE
+        bind.tvAssets.visibility = if (giftAssets != null && giftAssets > 0) View.VISIBLE else View.GONE
+        if (giftPoints != null && giftPoints > 0) {
+            bind.tvPoint.text = "赠${GlobalConfig.getPointsAlias()}${giftPoints}"
         }
-        if (hasAssets != null && hasAssets > 0) {
-            bind.tvAssets.text = "赠${GlobalConfig.getAssetsAlias()}${hasAssets}"
+        if (giftAssets != null && giftAssets > 0) {
+            bind.tvAssets.text = "赠${GlobalConfig.getAssetsAlias()}${giftAssets}"
         }
     }
 }
