@@ -30,14 +30,14 @@ class StudyCodeFragment : BaseFragment<FragmentStudyCodeBinding>() {
     }
 
     private fun addView(position: Int, dto: ShopStudyCode.ShopDTO.LevelDTO) {
-        val inflate = StudyCodeLayoutBinding.inflate(layoutInflater)
+        val codeBinding = StudyCodeLayoutBinding.inflate(layoutInflater)
         // Each of the four views shows one character; a shorter code is padded, so "AB" shows "A",
         // "B", " ", " ".
-        inflate.tvCode1.text = getCode(0, dto.code)
-        inflate.tvCode2.text = getCode(1, dto.code)
-        inflate.tvCode3.text = getCode(2, dto.code)
-        inflate.tvCode4.text = getCode(3, dto.code)
-        binding.container.addView(inflate.root)
+        codeBinding.tvCode1.text = getCode(0, dto.code)
+        codeBinding.tvCode2.text = getCode(1, dto.code)
+        codeBinding.tvCode3.text = getCode(2, dto.code)
+        codeBinding.tvCode4.text = getCode(3, dto.code)
+        binding.container.addView(codeBinding.root)
     }
 
     // Out-of-range index yields a blank; a null code yields "null"
