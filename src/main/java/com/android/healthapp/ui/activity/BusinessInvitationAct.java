@@ -107,7 +107,7 @@ public class BusinessInvitationAct extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Adapter items are image URLs. Tapping one loads it into the large preview.
-                String item = (String) businessinviAdapter.getItem(position);
+                String item = businessinviAdapter.getItem(position);
                 Glide.with(mContext)
                         .load(item)
                         .into(ivPreview);

@@ -81,7 +81,7 @@ public class CardListActivity extends BaseActivity {
         listAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                BankCard item = (BankCard) listAdapter.getItem(position);
+                BankCard item = listAdapter.getItem(position);
                 // Type 1 is the placeholder row that initData appends as the last item, so tapping
                 // it opens the add-card screen rather than selecting a card.
                 if (item.getItemType() == 1) {
@@ -92,7 +92,7 @@ public class CardListActivity extends BaseActivity {
         listAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                BankCard item = (BankCard) listAdapter.getItem(position);
+                BankCard item = listAdapter.getItem(position);
                 if (view.getId() == R.id.tv_delete) {
                     delete(item);
                 } else if (view.getId() == R.id.tv_edit) {

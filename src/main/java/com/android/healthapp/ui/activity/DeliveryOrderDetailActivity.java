@@ -27,7 +27,6 @@ import com.android.healthapp.api.RequestApi;
 import com.android.healthapp.api.SimpleObserver;
 import com.android.healthapp.bean.AddEvaluateEvent;
 import com.android.healthapp.bean.BaseModel;
-import com.android.healthapp.bean.MenuItem;
 import com.android.healthapp.bean.OrderInfo;
 import com.android.healthapp.bean.RefundBean;
 import com.android.healthapp.components.SchedulersUtils;
@@ -215,7 +214,7 @@ public class DeliveryOrderDetailActivity extends BaseActivity {
             binding.tvDescribe.setText("您的订单已取消");
             binding.btn1.setText("逛逛别家", v -> {
                 // With fewer than four menus, an empty title is passed on.
-                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 3 ? ((MenuItem) MyApplication.getMenus().get(3)).getAppName() : "";
+                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 3 ? MyApplication.getMenus().get(3).getAppName() : "";
                 IntentManager.toBusinessCenter(mContext, 11, title);
             });
             binding.btn2.setText("再来一单", v -> {
@@ -498,7 +497,7 @@ public class DeliveryOrderDetailActivity extends BaseActivity {
             }
 
             binding.btn1.setText("逛逛别家", v -> {
-                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 3 ? ((MenuItem) MyApplication.getMenus().get(3)).getAppName() : "";
+                String title = ListUtils.isNotEmpty(MyApplication.getMenus()) && MyApplication.getMenus().size() > 3 ? MyApplication.getMenus().get(3).getAppName() : "";
                 IntentManager.toBusinessCenter(mContext, 11, title);
             });
             binding.btn2.setText("再来一单", v -> {
