@@ -131,7 +131,7 @@ public class ActivateDFActivity extends BaseActivity {
         myDialog.show();
         View view = LayoutInflater.from(this).inflate(R.layout.view_pay_pass_word_layout, null, false);
         myDialog.setCustomView(view);
-        PayPwdEditText payEdit = (PayPwdEditText) view.findViewById(R.id.pay_edit);
+        PayPwdEditText payEdit = view.findViewById(R.id.pay_edit);
         payEdit.initStyle(R.drawable.edit_num_bg, 6, 0.33f, R.color.main_line_gray, R.color.color_222222, 20);
         view.findViewById(R.id.ll_close).setOnClickListener(new View.OnClickListener() {
             @Override

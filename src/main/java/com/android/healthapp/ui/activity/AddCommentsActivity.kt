@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.View
-import android.widget.ImageView
 
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -78,7 +77,7 @@ class AddCommentsActivity :BaseActivity2<ActivityAddCommentsBinding>(),View.OnCl
         binding.bar.llBack.setOnClickListener { finish() }
         binding.bar.tvTitle.setText("发表追评")
         binding.btnSend.setOnClickListener(this)
-        Glide.with(mContext).load(image).into(binding.ivImage as ImageView)
+        Glide.with(mContext).load(image).into(binding.ivImage)
         binding.tvName.text=name
         binding.recycler.layoutManager=GridLayoutManager(this,4,GridLayoutManager.VERTICAL,false)
         binding.recycler.adapter=evaluateAdapter
