@@ -68,19 +68,19 @@ class AllProductActivity : BaseActivity2<ActivityAllProductBinding>() {
 
                     // Drops items whose name is blank after trimming, so no tab gets an empty
                     // title.
-                    val menuItemList1 =
+                    val namedItems =
                         menuItemList!!.filter { !TextUtils.isEmpty(it.model_name.trim()) }
-                    val menuItemList2 = ArrayList<JGMenuItem>()
+                    val tabItems = ArrayList<JGMenuItem>()
 
                     // This synthetic item must stay at index 0: getItem maps position 0 to the
                     // default fragment and never reads it.
                     val headerItem = JGMenuItem()
                     headerItem.model_name = "购购超市"
-                    menuItemList2.add(headerItem)
+                    tabItems.add(headerItem)
 
-                    menuItemList2.addAll(menuItemList1)
+                    tabItems.addAll(namedItems)
 
-                    updateViewPager(menuItemList2)
+                    updateViewPager(tabItems)
                 }
             })
     }
