@@ -430,13 +430,13 @@ public class ApplyRefundActivity extends BaseActivity {
                 .subscribe(new HttpResultObserver<Map<String, Integer>>() {
                     @Override
                     public void onSuccess(BaseModel<Map<String, Integer>> response) {
-                        Map<String, Integer> map1 = response.getData();
+                        Map<String, Integer> refundResult = response.getData();
                         // Null data leaves the screen open, and onFinish still closes the dialog.
                         // The event is posted before navigating so that subscribed order lists can
                         // refresh.
-                        if (map1 != null) {
+                        if (refundResult != null) {
                             EventBus.getDefault().post(new DeliveryOrderUpdateEvent());
-                            Integer refund_id = map1.get("refund_id");
+                            Integer refund_id = refundResult.get("refund_id");
                             IntentManager.toRefundStatusAct(mContext, order_id, refund_id);
                             finish();
                         }
