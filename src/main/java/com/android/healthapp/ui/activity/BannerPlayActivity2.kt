@@ -55,15 +55,15 @@ class BannerPlayActivity2 : BaseActivity2<ActivityBannerPlayBinding>(), View.OnC
                 val item=bannerList?.get(i)
                 when(type){
                     1->{
-                        val holder1= holder as PlayViewHolder
+                        val playViewHolder= holder as PlayViewHolder
                         // The title is left empty. The poster frame is loaded separately below
                         // through Glide.
-                        holder1.video.setUp(item?.videoUrl,"")
-                        Glide.with(mContext).load(item?.imgUrl).into(holder1.video.posterImageView)
+                        playViewHolder.video.setUp(item?.videoUrl,"")
+                        Glide.with(mContext).load(item?.imgUrl).into(playViewHolder.video.posterImageView)
                     }
                     0->{
-                        val holder1= holder as ImageViewHolder
-                        Glide.with(mContext).load(item?.imgUrl).into(holder1.imageView)
+                        val imageViewHolder= holder as ImageViewHolder
+                        Glide.with(mContext).load(item?.imgUrl).into(imageViewHolder.imageView)
                     }
                 }
             }
