@@ -79,37 +79,37 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             recyclerView?.isNestedScrollingEnabled = false
         }
         bind.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            val temp = Math.abs(verticalOffset)
-            val s: Float =
-                if (temp == 0) {
+            val offset = Math.abs(verticalOffset)
+            val newScale: Float =
+                if (offset == 0) {
                     bind.ivTop.visibility = View.GONE
                     0f
-                } else if (temp >= appBarLayout?.totalScrollRange ?: 0) {
+                } else if (offset >= appBarLayout?.totalScrollRange ?: 0) {
                     bind.ivTop.visibility = View.VISIBLE
                     1f
                 } else {
                     bind.ivTop.visibility = View.GONE
-                    temp.toFloat() / (appBarLayout?.totalScrollRange ?: 0)
+                    offset.toFloat() / (appBarLayout?.totalScrollRange ?: 0)
                 }
             // Repeated offsets with the same scale skip the repainting below.
-            if (s == scale) return@OnOffsetChangedListener
-            scale = s
+            if (newScale == scale) return@OnOffsetChangedListener
+            scale = newScale
             val b = scale == 1f
             navigatorAdapter?.onTop = b
             // barColor must stay a string Color.parseColor accepts, or this throws on every offset
             // change that alters scale.
-            val parseColor = Color.parseColor(barColor)
+            val parsedBarColor = Color.parseColor(barColor)
             // The tab strip takes the bar color only when fully collapsed, matching the opaque
             // toolbar.
             if (scale == 1f) {
-                bind.tabBg.setBackgroundColor(parseColor)
+                bind.tabBg.setBackgroundColor(parsedBarColor)
             } else {
                 bind.tabBg.setBackgroundColor(whiteColor)
             }
             // Fades the toolbar from fully transparent at scale 0 to opaque barColor at 1. At
             // scale 0.5 it is barColor at about half alpha.
-            val o = ArgbEvaluator().evaluate(scale, trans, parseColor) as Int
-            bind.toolbar.setBackgroundColor(o)
+            val toolbarColor = ArgbEvaluator().evaluate(scale, trans, parsedBarColor) as Int
+            bind.toolbar.setBackgroundColor(toolbarColor)
         })
     }
 
