@@ -137,20 +137,20 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
             })
 
         //banner
-        val params2 = HashMap<String, Any>()
+        val bannerParams = HashMap<String, Any>()
         if (this.position == 0) {
-            params2["is_repay"] = 1
-            params2["goods_commend"] = 1
-            params2["type"] = "sort"
-            params2["is_vip"] = 1
-            params2["repay_type"] = 1
+            bannerParams["is_repay"] = 1
+            bannerParams["goods_commend"] = 1
+            bannerParams["type"] = "sort"
+            bannerParams["is_vip"] = 1
+            bannerParams["repay_type"] = 1
         } else {
-            params2["is_rebate"] = 1
-            params2["is_vip"] = 1
-            params2["goods_commend"] = 1
-            params2["type"] = "sort"
+            bannerParams["is_rebate"] = 1
+            bannerParams["is_vip"] = 1
+            bannerParams["goods_commend"] = 1
+            bannerParams["type"] = "sort"
         }
-        apiServer.getGoodsList(params2)
+        apiServer.getGoodsList(bannerParams)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
