@@ -69,17 +69,17 @@ class ChuangInstalmentActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 关闭banner的滑动冲突
             bind.banner.isNestedScrollingEnabled = false
-            val p = bind.banner.viewPager2
+            val viewPager2 = bind.banner.viewPager2
             // The first child of ViewPager2 is its inner RecyclerView, which also scrolls nested
             // and would otherwise drive the AppBarLayout on horizontal swipes.
-            val r = p?.getChildAt(0)
-            r?.isNestedScrollingEnabled = false
+            val recyclerView = viewPager2?.getChildAt(0)
+            recyclerView?.isNestedScrollingEnabled = false
         }
 
         bind.appbar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(barLayout: AppBarLayout?, scrollY: Int) {
                 val abs: Int = abs(scrollY)
-                val res: Float = when {
+                val newScale: Float = when {
                     abs == 0 -> {
                         bind.ivTop.visibility = View.GONE
                         0f
@@ -100,8 +100,8 @@ class ChuangInstalmentActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() 
                 }
                 // Offsets repeat during a scroll; recolouring only when the fraction changes keeps
                 // redundant background updates out.
-                if (res == scale) return
-                scale = res
+                if (newScale == scale) return
+                scale = newScale
                 val setOnTop: Boolean = scale == 1f
                 navigatorAdapter?.onTop = setOnTop
                 val endColor = Color.parseColor(barColor)
