@@ -74,11 +74,11 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             // Expands the app bar without animation, then scrolls the current page's list to its
             // top.
             bind.appbar.setExpanded(true,false)
-            val i1 = bind.viewpager.currentItem
+            val currentItem = bind.viewpager.currentItem
             // FragmentPagerAdapter tags its pages as "android:switcher:<viewId>:<position>"
             supportFragmentManager.findFragmentByTag(
                 "android:switcher:" + R.id.viewpager
-                        + ":" + i1)?.let {
+                        + ":" + currentItem)?.let {
                 if (it is CommonMarketFragment)it.scrollTop()
             }
         }
@@ -94,7 +94,7 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
         bind.appbar.addOnOffsetChangedListener { barLayout, scrolly ->
             val abs=abs(scrolly)// 变化的绝对值
 
-            val f =  when {
+            val newScale =  when {
                 abs == 0 -> {
                     bind.ivTop.visibility = View.GONE
                     0f
@@ -113,8 +113,8 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             }
             // Offsets often repeat, so the tab and toolbar colours are only updated when the
             // fraction changes.
-            if (f == scale) return@addOnOffsetChangedListener
-            scale = f
+            if (newScale == scale) return@addOnOffsetChangedListener
+            scale = newScale
             navigatorAdapter?.onTop = scale == 1f
             // barColor can be replaced by the server value from initData, so it is parsed on each
             // change.
@@ -125,8 +125,8 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             var evaluator = ArgbEvaluator()
             // The toolbar fades from transparent to the theme colour; a fraction of 0.5 gives a
             // half-transparent theme colour.
-            val integer = evaluator.evaluate(scale, trans, theamColor) as Int
-            bind.toolbar.setBackgroundColor(integer)
+            val toolbarColor = evaluator.evaluate(scale, trans, theamColor) as Int
+            bind.toolbar.setBackgroundColor(toolbarColor)
         }
 
     }
