@@ -107,9 +107,9 @@ class ConsumeRecordActivity : BaseActivity2<ActivityConsumeRecordBinding>() {
 
 						// The header moves only when emptiness flips, so reloads that keep the
 						// list empty, or keep it non-empty, leave it in place.
-						val b = mAdapter.data.isEmpty()
-						if (isEmptyData != b) {
-							isEmptyData = b
+						val empty = mAdapter.data.isEmpty()
+						if (isEmptyData != empty) {
+							isEmptyData = empty
 							showHeaderView(isEmptyData)
 						}
 					}
