@@ -80,9 +80,9 @@ class ContributionZoneActivity : BaseActivity2<ActivityContributionBinding>() {
                 var f = scrollY / 1500f
                 f = if (f < 0) 0f else f
                 f = if (f > 1) 1f else f
-                val mColorEvaluator =
+                val toolbarColor =
                     ArgbEvaluator().evaluate(f, TRANSPARENT, STATUSBARCOLOR) as Int
-                binding.toolbar.setBackgroundColor(mColorEvaluator)
+                binding.toolbar.setBackgroundColor(toolbarColor)
             }
         })
 
