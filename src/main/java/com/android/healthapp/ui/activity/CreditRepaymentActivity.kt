@@ -313,9 +313,9 @@ class CreditRepaymentActivity : BaseActivity2<ActivityCreditRepaymentBinding>(),
             return
         }
 
-        val b = data.extras
-        if (b != null) {
-            val payResult = b.getString("pay_result")
+        val extras = data.extras
+        if (extras != null) {
+            val payResult = extras.getString("pay_result")
             if (payResult != null) {
                 if (payResult.equals("success", ignoreCase = true)) {
                     paySuccess("支付成功")
