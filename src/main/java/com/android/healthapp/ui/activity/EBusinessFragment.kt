@@ -141,26 +141,26 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
     }
     override fun lazyInit() {
         //刷新 top
-        val maps = hashMapOf<String, Any>()
+        val bannerParams = hashMapOf<String, Any>()
         if (position == 0) {
-            maps["is_repay"] = 1
-            maps["goods_commend"] = 1
-            maps["type"] = "sort"
-            maps["is_vip"] = 0
+            bannerParams["is_repay"] = 1
+            bannerParams["goods_commend"] = 1
+            bannerParams["type"] = "sort"
+            bannerParams["is_vip"] = 0
         } else {
-            maps["is_rebate"] = 1
-            maps["is_vip"] = 0
-            maps["is_repay"] = 0
-            maps["goods_commend"] = 1
-            maps["type"] = "sort"
+            bannerParams["is_rebate"] = 1
+            bannerParams["is_vip"] = 0
+            bannerParams["is_repay"] = 0
+            bannerParams["goods_commend"] = 1
+            bannerParams["type"] = "sort"
         }
-        apiServer.getGoodsList(maps)
+        apiServer.getGoodsList(bannerParams)
                 .compose(SchedulersUtils.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
                     override fun onSuccess(response: BaseModel<List<HomeGoodBean>>?) {
-                        val category = response?.data as List<HomeGoodBean>?
-                        category?.let {
+                        val bannerGoods = response?.data as List<HomeGoodBean>?
+                        bannerGoods?.let {
                             setBanner(it)
                         }
                     }
