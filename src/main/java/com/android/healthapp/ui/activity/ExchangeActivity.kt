@@ -61,10 +61,10 @@ class ExchangeActivity : BaseActivity2<ActivityExchangeBinding>() {
                 // the fraction is offset / range, e.g. -150 with range 300 gives 0.5. A zero range
                 // never reaches the division, because any nonzero offset is then at least the
                 // range.
-                val f =
+                val newScale =
                     if (abs == 0) 0f else if (abs >= (appBarLayout?.totalScrollRange ?: 0)) 1f else abs * 1f / (appBarLayout?.totalScrollRange ?: 0)
-                if (f == scale) return
-                scale = f
+                if (newScale == scale) return
+                scale = newScale
                 // Blends from fully transparent at 0 to barColor at 1, so the toolbar fades in as
                 // the header collapses.
                 ArgbEvaluator().evaluate(scale, trans, barColor)
