@@ -261,11 +261,11 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
                 }
             }
             2 -> {
-                val resultCob = data?.data
+                val result = data?.data
                 if (null != uploadMessageAboveL) {
                     onActivityResultAboveL(data);
                 } else {
-                    uploadMessage?.onReceiveValue(resultCob)
+                    uploadMessage?.onReceiveValue(result)
                     uploadMessage = null
                 }
             }
