@@ -103,17 +103,17 @@ class FootprintActivity : BaseActivity2<ActivityFootprintBinding>() {
     }
 
     private fun setAdapterData(entries: Set<Map.Entry<String, List<FootPrint>>>) {
-        val mutableList = mutableListOf<StickyBean>()
+        val groups = mutableListOf<StickyBean>()
         entries.forEach {
-            mutableList.add(StickyBean(it.key, it.value))
+            groups.add(StickyBean(it.key, it.value))
         }
         // Order comes from StickyBean's own comparison. After sorting, the first group supplies
         // the initial header text.
-        mutableList.sort()
-        mutableList.getOrNull(0)?.let {
+        groups.sort()
+        groups.getOrNull(0)?.let {
             binding.tvStickyHeaderView.text = it.dataTime
         }
-        footPrintAdapter.setNewData(mutableList)
+        footPrintAdapter.setNewData(groups)
     }
 
     private fun initListener() {
