@@ -27,7 +27,7 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
     private var top_colour="#BD120A"
     private val TRANS_COLOR = Color.parseColor("#00000000")
     private val argbEvaluator: ArgbEvaluator = ArgbEvaluator()
-    private val newInstance by lazy {
+    private val orderFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.fl_container) as? FreeChargeOrderFragment
             ?: FreeChargeOrderFragment.newInstance()
     }
@@ -74,11 +74,11 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
                 }
 
                 this@FreeChargeCenterActivity.scale = scale
-                val parseColor = Color.parseColor(top_colour)
+                val topColor = Color.parseColor(top_colour)
                 // Interpolates each ARGB channel; "#BD120A" parses as opaque, so at 0.5 the alpha
                 // is about halfway between 0x00 and 0xFF.
-                val o = argbEvaluator.evaluate(this@FreeChargeCenterActivity.scale, TRANS_COLOR, parseColor)
-                val intValue =  o as Int
+                val blendedColor = argbEvaluator.evaluate(this@FreeChargeCenterActivity.scale, TRANS_COLOR, topColor)
+                val intValue =  blendedColor as Int
                 binding.toolbar.setBackgroundColor(intValue)
             }
         })
@@ -86,7 +86,7 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
         // The same lazily found or created fragment receives the tab state and the refresh calls below.
         if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.fl_container,newInstance).commit()
+                .add(R.id.fl_container,orderFragment).commit()
         }
 
         binding?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
@@ -95,7 +95,7 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
                 R.id.rb_2 ->1
                 else ->0
             }
-            newInstance.chargeState(state)
+            orderFragment.chargeState(state)
         }
 
     }
@@ -107,7 +107,7 @@ class FreeChargeCenterActivity : BaseActivity2<ActivityFreeChargeDetailBinding>(
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        newInstance.refresh(OutLineSuccessEvent())
+        orderFragment.refresh(OutLineSuccessEvent())
     }
 
     override fun initData() {
