@@ -48,10 +48,10 @@ public class ExamineFailActivity extends BaseActivity {
     protected void initUiAndListener() {
         // Kept in a field because the apply button reads it. If the extra is absent, the reason
         // stays blank.
-        MyStoreBean serializableExtra = (MyStoreBean) getIntent().getSerializableExtra("data");
-        data = serializableExtra;
-        if(serializableExtra!=null){
-            tvResult.setText(serializableExtra.getStore_refuse_info());
+        MyStoreBean store = (MyStoreBean) getIntent().getSerializableExtra("data");
+        data = store;
+        if(store!=null){
+            tvResult.setText(store.getStore_refuse_info());
         }
     }
 
