@@ -109,16 +109,16 @@ public class DFCahsOutActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
-                if (!TextUtils.isEmpty(s1)) {
+                String input = s.toString();
+                if (!TextUtils.isEmpty(input)) {
                     // 手续费比例未加载时不计算到账金额
                     if (value != null && value != 0) {
                         // Amount after the fee: with ratio 5 and input 200, (100 - 5) * 200 / 100
                         // = 190.0.
                         try {
-                            double d = ((100 - value) * Double.valueOf(s1) / 100);
+                            double amountAfterFee = ((100 - value) * Double.valueOf(input) / 100);
                             // String concatenation shows the raw double, so 190 appears as "190.0".
-                            etToAccount.setText("" + d);
+                            etToAccount.setText("" + amountAfterFee);
                         } catch (NumberFormatException e) {
                             etToAccount.setText("0");
                         }
