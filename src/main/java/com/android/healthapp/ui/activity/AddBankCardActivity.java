@@ -101,8 +101,8 @@ public class AddBankCardActivity extends BaseActivity {
         spinnerBank.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
             @Override
             public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
-                String s = (String) parent.getItemAtPosition(position);
-                tvBank.setText(s);
+                String bank = (String) parent.getItemAtPosition(position);
+                tvBank.setText(bank);
             }
         });
     }
