@@ -173,14 +173,14 @@ public class CollectionActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseModel<List<CollectionBean>> baseModel) {
                         loaded = true;
-                        List<CollectionBean> arrayList = baseModel.getData();
-                        if (arrayList != null) {
+                        List<CollectionBean> collections = baseModel.getData();
+                        if (collections != null) {
                             // Page 1 replaces the rows and later pages append. A null payload
                             // leaves the rows unchanged.
                             if (page == 1) {
-                                collectionAdapter.setNewData(arrayList);
+                                collectionAdapter.setNewData(collections);
                             } else {
-                                collectionAdapter.addData(arrayList);
+                                collectionAdapter.addData(collections);
                             }
                         }
                     }
