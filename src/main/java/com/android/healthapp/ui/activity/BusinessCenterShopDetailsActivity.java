@@ -465,11 +465,11 @@ public class BusinessCenterShopDetailsActivity extends ScanBaseActivity {
                         List<String> list = gson.fromJson(identity, new TypeToken<List<String>>() {
                         }.getType());
                         for (int i = 0; i < list.size(); i++) {
-                            String s = list.get(i);
+                            String describe = list.get(i);
                             // Extra descriptions beyond the image count are dropped. Images past
                             // the end of the list keep an empty description.
                             if (i < images.size()) {
-                                images.get(i).setDescribe(s);
+                                images.get(i).setDescribe(describe);
                             }
                         }
                     }
