@@ -94,13 +94,13 @@ class EvalustionImgActivity:BaseActivity2<ActivityEvaluImgBinding>() {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             // Inflating with attachToRoot false and then calling addView gives back the page view
             // itself, and destroyItem removes that view.
-            var inflate = LayoutInflater.from(mContext).inflate(R.layout.img_preview,container,false);
-            var image=inflate.findViewById<ImageView>(R.id.image)
+            var pageView = LayoutInflater.from(mContext).inflate(R.layout.img_preview,container,false);
+            var image=pageView.findViewById<ImageView>(R.id.image)
             list?.get(position)?.let {
                 Glide.with(mContext).load(it).into(image)
             }
-            container.addView(inflate)
-            return inflate
+            container.addView(pageView)
+            return pageView
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
