@@ -61,11 +61,11 @@ class ChuangMergeActivity : BaseActivity2<ActivityInstalMentMerge2Binding>() {
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
-                val inflate =
+                val titleContent =
                     LayoutInflater.from(context).inflate(R.layout.title_item, null)
-                val name = inflate.findViewById<TextView>(R.id.tv_name)
+                val name = titleContent.findViewById<TextView>(R.id.tv_name)
                 name.text = titles[index]
-                commonPagerTitleView.contentView = inflate
+                commonPagerTitleView.contentView = titleContent
 
                 commonPagerTitleView.onPagerTitleChangeListener =
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
