@@ -94,8 +94,7 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
             // Repeated offsets with the same scale skip the repainting below.
             if (newScale == scale) return@OnOffsetChangedListener
             scale = newScale
-            val b = scale == 1f
-            navigatorAdapter?.onTop = b
+            navigatorAdapter?.onTop = scale == 1f
             // barColor must stay a string Color.parseColor accepts, or this throws on every offset
             // change that alters scale.
             val parsedBarColor = Color.parseColor(barColor)

@@ -102,8 +102,7 @@ class ChuangInstalmentActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() 
                 // redundant background updates out.
                 if (newScale == scale) return
                 scale = newScale
-                val setOnTop: Boolean = scale == 1f
-                navigatorAdapter?.onTop = setOnTop
+                navigatorAdapter?.onTop = scale == 1f
                 val endColor = Color.parseColor(barColor)
                 if (scale == 1f) {
                     // The tab strip takes the bar colour only when fully collapsed and stays white

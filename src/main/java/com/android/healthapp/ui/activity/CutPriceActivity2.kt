@@ -62,8 +62,7 @@ class CutPriceActivity2 :BaseActivity2<ActivityCutPrice2Binding>() {
             // scrolls.
             val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + binding.viewpager.id + ":" + currentItem)
             if (fragment is CutFragment) {
-                var cutFragment = fragment
-                cutFragment.scrollTop()
+                fragment.scrollTop()
             }
         }
         binding.appbar.addOnOffsetChangedListener(object :AppBarLayout.OnOffsetChangedListener{
