@@ -243,7 +243,7 @@ class BannerPlayActivity : BaseActivity2<ActivityBannerPlayBinding>(), View.OnCl
         skuRule: String
     ) {
         val extra = CheckOutExtra()
-        extra.checkType = 0
+        extra.checkType = CheckOutType.CHECK_NORMAL
         // Reached only from the SKU dialog, which is opened after the bean was checked non-null.
         extra.infoId = goodCommonBean!!.goods_commonid
         extra.skuId = skuGoods.goods_id

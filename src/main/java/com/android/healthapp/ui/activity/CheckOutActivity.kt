@@ -304,7 +304,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
 
         // checkType 1 is group buying and 2 is seckill. For both, goodsInfo must be a
         // MarketingGoodsDetail or the cast throws.
-        if (checkExtra.checkType == 1) {
+        if (checkExtra.checkType == CheckOutType.CHECK_GROUP) {
             //拼团
             goodsType = 3
             checkView = GroupCheckView(
@@ -313,7 +313,7 @@ class CheckOutActivity : BasePayActivity<ActivityCheckOutBinding>(), View.OnClic
                 goodsInfo as MarketingGoodsDetail,
                 checkExtra
             )
-        } else if (checkExtra.checkType == 2) {
+        } else if (checkExtra.checkType == CheckOutType.CHECK_SKILL) {
             //秒杀
             goodsType = 1
             checkView = SeckillCheckView(

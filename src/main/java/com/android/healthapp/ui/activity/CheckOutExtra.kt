@@ -12,7 +12,7 @@ class CheckOutExtra : Serializable {
      * Takes one of the CheckOutType constants. The default 0 is CHECK_NORMAL.
      */
     @CheckOutType
-    var checkType = 0
+    var checkType = CheckOutType.CHECK_NORMAL
 
     //商品ID
     var skuId = 0
