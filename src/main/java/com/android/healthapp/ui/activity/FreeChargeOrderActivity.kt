@@ -30,8 +30,8 @@ class FreeChargeOrderActivity : BaseActivity2<ActivityFreeChargeOrderBinding>() 
      * fragment positions in createFragment.
      */
     internal val tabs = arrayOf("我的订单", "免单收益")
-    internal val fragment1 = FreeChargeRankOrderFragment.newInstance()
-    internal val fragment2 = FreeChargeIncomeFragment.newInstance()
+    internal val rankOrderFragment = FreeChargeRankOrderFragment.newInstance()
+    internal val incomeFragment = FreeChargeIncomeFragment.newInstance()
 
     override fun init() {
         binding.bar.tvTitle.text = "排队订单"
@@ -71,9 +71,9 @@ class FreeChargeOrderActivity : BaseActivity2<ActivityFreeChargeOrderBinding>() 
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = tabs.size
             override fun createFragment(position: Int): Fragment {
-                // Position 0 shows fragment1; every other position shows fragment2.
-                return if (position == 0) fragment1
-                else fragment2
+                // Position 0 shows rankOrderFragment; every other position shows incomeFragment.
+                return if (position == 0) rankOrderFragment
+                else incomeFragment
             }
         }
     }
