@@ -172,9 +172,9 @@ public class BusinessDetailActivity extends BaseActivity {
             //1-图文、2-视频、3-音频
             switch (type){
                 case 1:
-                    WebView webView2 = new WebView(getApplicationContext());
-                    Utils.initWebView(webView2, information_content);
-                    relContainer2.addView(webView2);
+                    WebView contentWebView = new WebView(getApplicationContext());
+                    Utils.initWebView(contentWebView, information_content);
+                    relContainer2.addView(contentWebView);
                     break;
                 case 2:
                     showVideo(information_content);
