@@ -127,7 +127,7 @@ public class ApplyVipActivity extends BaseActivity {
                 break;
             case R.id.tv_post:
                 String name = etName.getText().toString().trim();
-                String pt = etPhone.getText().toString().trim();
+                String contact = etPhone.getText().toString().trim();
                 String inviter = etInviter.getText().toString().trim();
                 String code = etCode.getText().toString().trim();
                 // Checks run in this order, and the first empty field shows its own message and
@@ -136,7 +136,7 @@ public class ApplyVipActivity extends BaseActivity {
                     ToastUtils.showMessageShort("请输入姓名");
                     return;
                 }
-                if (TextUtils.isEmpty(pt)) {
+                if (TextUtils.isEmpty(contact)) {
                     ToastUtils.showMessageShort("请输入联系方式");
                     return;
                 }
@@ -153,7 +153,7 @@ public class ApplyVipActivity extends BaseActivity {
                     ToastUtils.showMessageShort("请同意遵守《示例平台VIP会员协议》");
                     return;
                 }
-                applyMember(name, pt, inviter, code);
+                applyMember(name, contact, inviter, code);
                 break;
         }
     }
