@@ -64,21 +64,21 @@ class AppSettingActivity : BaseActivity2<ActivityAppSettingBinding>(),View.OnCli
         binding.checkAsset.isSelected = assetPolicyOpen
         binding.checkPush.setOnClickListener {
             // 2 turns push off (asks first), 1 turns it on
-            val i = if (binding.checkPush.isSelected) 2 else 1
+            val requestedPush = if (binding.checkPush.isSelected) 2 else 1
             // Turning push off waits for confirmation in the dialog, while turning it on sends the
             // request at once. In both cases the switch is not flipped here; only a successful
             // openPush response changes it.
-            if(i == 2){
+            if(requestedPush == 2){
                 val spanned = Html.fromHtml(off_push)
                 val dialog = SettingDialog(mContext, spanned)
                 dialog.show()
                 dialog.dialogCallback = object : DialogCallback(){
                     override fun onConfirm() {
-                        openPush(i)
+                        openPush(requestedPush)
                     }
                 }
             }else{
-                openPush(i)
+                openPush(requestedPush)
             }
 
 
