@@ -98,10 +98,10 @@ class BannerPlayActivity2 : BaseActivity2<ActivityBannerPlayBinding>(), View.OnC
     }
 
     private fun updateUI() {
-        val serializableExtra = intent?.getSerializableExtra("data")
+        val goodsDetail = intent?.getSerializableExtra("data")
         // Without a MarketingGoodsDetail extra, the goods fields keep their layout defaults.
-        if(serializableExtra !is MarketingGoodsDetail)return
-        serializableExtra.goods?.firstOrNull()?.also {
+        if(goodsDetail !is MarketingGoodsDetail)return
+        goodsDetail.goods?.firstOrNull()?.also {
             binding.tvName.text=it.goods_name
             binding.tvMarketPrice.text=StringUtil.formatMarketPrice(it.goods_marketprice)
             binding.tvPrice.text=StringUtil.formatPrice(it.goods_price)
