@@ -503,9 +503,9 @@ public class BusinessCenterShopDetailsActivity extends ScanBaseActivity {
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Copies the id taken from the intent, so this works even before the details have
                 // loaded.
-                ClipData mClipData = ClipData.newPlainText(null, String.valueOf(store_id));
+                ClipData clipData = ClipData.newPlainText(null, String.valueOf(store_id));
                 // 将ClipData内容放到系统剪贴板里。
-                cm.setPrimaryClip(mClipData);
+                cm.setPrimaryClip(clipData);
                 ToastUtils.showMessageShort("商品id已复制");
                 break;
             }
