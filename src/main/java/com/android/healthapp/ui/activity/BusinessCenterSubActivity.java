@@ -373,8 +373,8 @@ public class BusinessCenterSubActivity extends ScanBaseActivity {
                 break;
             case R.id.tv_sales:
                 clearBlod();
-                Filter filter2 = new Filter("销量", "sales");
-                excetFilter(tvSales, filter2);
+                Filter salesFilter = new Filter("销量", "sales");
+                excetFilter(tvSales, salesFilter);
                 break;
 
             case R.id.ll_filter:
