@@ -71,8 +71,8 @@ class BusinessInstalmentActivity2() : BaseActivity2<ActivityChuangRebate2Binding
             // Nested scrolling is turned off on both the banner and its inner pager child, so
             // swiping the banner does not scroll the app bar.
             bind.banner.isNestedScrollingEnabled = false
-            val childAt = bind.banner.viewPager2?.getChildAt(0)
-            childAt?.isNestedScrollingEnabled = false
+            val recyclerView = bind.banner.viewPager2?.getChildAt(0)
+            recyclerView?.isNestedScrollingEnabled = false
         }
 
         bind.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -116,8 +116,8 @@ class BusinessInstalmentActivity2() : BaseActivity2<ActivityChuangRebate2Binding
     }
 
     override fun initData() {
-        val hashList = arrayListOf("repay_background_img", "repay_color", "repay_title")
-        apiServer.applyConfig(hashList)
+        val keys = arrayListOf("repay_background_img", "repay_color", "repay_title")
+        apiServer.applyConfig(keys)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<ApplyConfig>() {
@@ -145,12 +145,12 @@ class BusinessInstalmentActivity2() : BaseActivity2<ActivityChuangRebate2Binding
                 }
             })
 
-        val hashMap = HashMap<String, Any>()
-        hashMap["is_repay"] = 1
-        hashMap["is_vip"] = 0
-        hashMap["goods_commend"] = 1
-        hashMap["type"] = "sort"
-        apiServer.getGoodsList(hashMap)
+        val bannerParams = HashMap<String, Any>()
+        bannerParams["is_repay"] = 1
+        bannerParams["is_vip"] = 0
+        bannerParams["goods_commend"] = 1
+        bannerParams["type"] = "sort"
+        apiServer.getGoodsList(bannerParams)
             .compose(SchedulersUtils.applySchedulers())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<List<HomeGoodBean>>() {
