@@ -30,7 +30,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
     View.OnClickListener {
 
-    private var mDate: IncomBean? = null
+    private var mIncome: IncomBean? = null
 
     /**
      * Starts from the cached user. Freeze and withdraw checks use this cache until getUserInfo
@@ -107,7 +107,7 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
     }
 
     private fun update(data: IncomBean) {
-        mDate = data
+        mIncome = data
         binding?.run {
             tvTotal.text = data.available_predeposit
             // Commission is shown to two decimals, e.g. 12.5 shows as "12.50".
@@ -126,7 +126,7 @@ class CommissionCenterActivity : BaseActivity2<ActivityDeFengTransformBinding>()
             R.id.ll_back -> finish()
             R.id.btn_transform -> {
                 // Transfer stays inert until the income data has loaded at least once.
-                if (mDate == null) return
+                if (mIncome == null) return
                 if (infoBean.isFreeze()) {
                     MyToast.show("账号已冻结，无法操作")
                     return
