@@ -24,7 +24,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 
 class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(), View.OnClickListener {
 
-    private var mDate: IncomBean? = null
+    private var mIncome: IncomBean? = null
     /**
      * Starts from the cached user so the freeze and permission checks in onViewClicked have data
      * before getUserInfo returns; replaced on success.
@@ -91,7 +91,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
     }
 
     private fun update(data: IncomBean) {
-        this.mDate = data
+        this.mIncome = data
         binding?.apply {
             tvTotal.text = data.available_predeposit
             // Commission is shown with two decimals, e.g. 12.5 becomes "12.50".
@@ -127,7 +127,7 @@ class DeFengTransformActivity : BaseActivity2<ActivityDeFengTransformBinding>(),
             R.id.ll_back -> finish()
             R.id.btn_transform -> {
                 // Transfer stays inert until the income data has loaded at least once.
-                if (mDate == null) {
+                if (mIncome == null) {
                     return
                 }
                 if (infoBean.isFreeze()) {
