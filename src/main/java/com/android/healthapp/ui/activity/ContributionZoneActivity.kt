@@ -434,8 +434,8 @@ class ContributionZoneActivity : BaseActivity2<ActivityContributionBinding>() {
                     // requestZoneData is asynchronous, so the URL opened below comes from the
                     // cached mContributionData, not from the refreshed response.
                     requestZoneData()
-                    mContributionData?.let { it1 ->
-                        it1.contribution?.let {
+                    mContributionData?.let { contributionData ->
+                        contributionData.contribution?.let {
                             it.union_url?.let {
                                 WebViewActivity.start(mContext, "工分置换", it)
                             }
