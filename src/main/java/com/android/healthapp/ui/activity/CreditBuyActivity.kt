@@ -46,14 +46,14 @@ class CreditBuyActivity : BaseActivity2<ActivityCreditBuyBinding>(){
         binding.recyclerView.adapter = creditAdapter
         //滚动背景
         binding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            var radio = scrollY / 600f
+            var ratio = scrollY / 600f
             // Clamp to 0..1 so the blend stays between the two colours; past 600 px the toolbar
             // keeps the full colour.
-            if (radio < 0f) radio = 0f
-            if (radio > 1f) radio = 1f
+            if (ratio < 0f) ratio = 0f
+            if (ratio > 1f) ratio = 1f
             // Reads `color` on every scroll, so a colour set later by setBackground applies from
             // the next scroll event.
-            val bgColor = ArgbEvaluator().evaluate(radio, trans, color)
+            val bgColor = ArgbEvaluator().evaluate(ratio, trans, color)
             binding.toolbar.setBackgroundColor(bgColor as Int)
         }
         //加载更多
