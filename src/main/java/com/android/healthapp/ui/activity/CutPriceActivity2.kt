@@ -190,19 +190,19 @@ class CutPriceActivity2 :BaseActivity2<ActivityCutPrice2Binding>() {
     private fun setbanner(list: List<MarketCut>){
         //分组
         var dataList = ArrayList<List<MarketCut>>()
-        var bgBeaseList = ArrayList<MarketCut>()
+        var currentPage = ArrayList<MarketCut>()
         var size = list.size
         // Splits the items into pages of three, so 7 items become 3, 3 and 1. When the count is a
         // multiple of three, the last page is added inside the loop and no empty page follows.
         for (i in 0 until size) {
-            bgBeaseList.add(list.get(i))
+            currentPage.add(list.get(i))
 
-            if (bgBeaseList.size == 3) {
-                dataList.add(bgBeaseList)
-                bgBeaseList = ArrayList()
+            if (currentPage.size == 3) {
+                dataList.add(currentPage)
+                currentPage = ArrayList()
             }
-            if (i == list.size - 1 && bgBeaseList.size > 0) {
-                dataList.add(bgBeaseList)
+            if (i == list.size - 1 && currentPage.size > 0) {
+                dataList.add(currentPage)
             }
         }
 
