@@ -103,11 +103,11 @@ public class EditInfoActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // Limits the trimmed name to 12 characters. setText fires this watcher again, but
                 // by then the length is at most 12, so it does not loop.
-                String trim = s.toString().trim();
-                if (!TextUtils.isEmpty(trim)) {
-                    if (trim.length() > 12) {
-                        trim = trim.substring(0, 12);
-                        etName.setText(trim);
+                String content = s.toString().trim();
+                if (!TextUtils.isEmpty(content)) {
+                    if (content.length() > 12) {
+                        content = content.substring(0, 12);
+                        etName.setText(content);
                     }
                 }
             }
