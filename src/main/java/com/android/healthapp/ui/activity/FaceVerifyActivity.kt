@@ -209,10 +209,10 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
      * 选照片
      */
     private fun selectPic() {
-        val i = Intent(Intent.ACTION_GET_CONTENT)
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.type = "image/*"
-        startActivityForResult(Intent.createChooser(i, "Image Chooser"), 2)
+        val pickImageIntent = Intent(Intent.ACTION_GET_CONTENT)
+        pickImageIntent.addCategory(Intent.CATEGORY_OPENABLE);
+        pickImageIntent.type = "image/*"
+        startActivityForResult(Intent.createChooser(pickImageIntent, "Image Chooser"), 2)
     }
 
     /**
