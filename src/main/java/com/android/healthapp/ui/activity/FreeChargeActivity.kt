@@ -96,11 +96,11 @@ class FreeChargeActivity : BaseActivity2<ActivityFreeChargeBinding>() {
                 }
                 // Parsed on every change, so a top_colour loaded from config takes effect at the
                 // next offset change, not immediately.
-                val COLOR = Color.parseColor(top_colour)
+                val topColor = Color.parseColor(top_colour)
                 // The tab strip background turns solid only when the bar is fully collapsed. Any
                 // partial scroll leaves it transparent.
                 if (this@FreeChargeActivity.scale == 1f) {
-                    binding.tabBg.setBackgroundColor(COLOR)
+                    binding.tabBg.setBackgroundColor(topColor)
                 } else {
                     binding.tabBg.setBackgroundColor(TRANS_COLOR)
                 }
@@ -111,7 +111,7 @@ class FreeChargeActivity : BaseActivity2<ActivityFreeChargeBinding>() {
                     argbEvaluator.evaluate(
                         this@FreeChargeActivity.scale,
                         TRANS_COLOR,
-                        COLOR
+                        topColor
                     ) as Int
                 binding.toolbar.setBackgroundColor(evaluate)
             }
@@ -165,8 +165,8 @@ class FreeChargeActivity : BaseActivity2<ActivityFreeChargeBinding>() {
     }
 
     private fun getConfigField2() {
-        val listOf = listOf("free_plate")
-        apiServer.applyConfig(listOf).compose(SchedulersUtils.applySchedulers())
+        val keys = listOf("free_plate")
+        apiServer.applyConfig(keys).compose(SchedulersUtils.applySchedulers())
             .subscribe(object : SafeObserver<ApplyConfig>(lifecycle) {
                 override fun onSuccess(response: BaseModel<ApplyConfig>?) {
                     response?.data?.let {
