@@ -35,8 +35,8 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
     var navigatorAdapter: NavigatorAdapter? = null
     var page = 0
 
-    var color1 = "#CE0000"
-    var color2 = "#006030"
+    var repayColor = "#CE0000"
+    var rebateColor = "#006030"
 
     val white = Color.parseColor("#ffffff")
     val trans = Color.parseColor("#00000000")
@@ -76,9 +76,9 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
 
                 navigatorAdapter?.onTop = this@ChuangChildFragment.scale == 1f
 
-                // Color.parseColor throws on strings it cannot parse. color1 and color2 may come
+                // Color.parseColor throws on strings it cannot parse. repayColor and rebateColor may come
                 // from the server config.
-                val color = Color.parseColor(if (position == 0) color1 else color2)
+                val color = Color.parseColor(if (position == 0) repayColor else rebateColor)
 
                 if (this@ChuangChildFragment.scale == 1f) {
                     tabBg.setBackgroundColor(color)
@@ -127,10 +127,10 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
                         binding.bannerTitle.text =
                             if (position == 0) it.vip_repay_title else it.rebate_recommend_desc
                         it.vip_repay_color?.let {
-                            color1 = it
+                            repayColor = it
                         }
                         it.rebate_head_color?.let {
-                            color2 = it
+                            rebateColor = it
                         }
                     }
                 }
@@ -262,7 +262,7 @@ class ChuangChildFragment : BaseFragment<FragmentInsBinding>() {
      * visible one.
      */
     fun onPageSelected() {
-        val color = Color.parseColor(if (position == 0) color1 else color2)
+        val color = Color.parseColor(if (position == 0) repayColor else rebateColor)
         val newColor=argbEvaluator.evaluate(scale,trans,color) as Int
         setHeaderBackgroundColor(newColor)
     }

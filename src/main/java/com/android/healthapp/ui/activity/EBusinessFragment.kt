@@ -48,8 +48,8 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
     var page = 0
     var position = 0
     var scale = 0f//比例
-    var color1 = "#388CE3"
-    var color2 = "#15DA40"
+    var repayColor = "#388CE3"
+    var rebateColor = "#15DA40"
     val white: Int = Color.parseColor("#ffffff")
     val trans:Int = Color.parseColor("#00000000")
     val argbEvaluator = ArgbEvaluator()
@@ -73,10 +73,10 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
                         // Server colors replace the defaults only when present. They take effect
                         // on the next scale change or page selection.
                         repay_color?.let {
-                            color1 = repay_color
+                            repayColor = repay_color
                         }
                         e_rebate_head_color?.let {
-                            color2 = e_rebate_head_color
+                            rebateColor = e_rebate_head_color
                         }
 
                     }
@@ -109,10 +109,10 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
                 scale = currentScale
                 // The tabs switch to their on-top style only when fully collapsed.
                 navigatorAdapter?.onTop = scale == 1F
-                // parseColor throws on a string it cannot read. color1 and color2 can be replaced
+                // parseColor throws on a string it cannot read. repayColor and rebateColor can be replaced
                 // by server config values.
                 val colorEnd = Color.parseColor(
-                           if (position == 0) color1 else color2
+                           if (position == 0) repayColor else rebateColor
                 )
                 if (scale == 1F) {
                     binding.tabBg.setBackgroundColor(colorEnd)
@@ -264,7 +264,7 @@ class EBusinessFragment : BaseFragment<FragmentInsBinding>() {
      */
     fun onPageSelected(){
         val colorEnd = Color.parseColor(
-                if (position == 0) color1 else color2
+                if (position == 0) repayColor else rebateColor
         )
             val color = (argbEvaluator.evaluate(scale, trans, colorEnd))as Int
             setHeaderBackgroundColor(color)
