@@ -70,7 +70,7 @@ class BusinessRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
                 fragment.scrollTop()
             }
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Turns off nested scrolling on the banner and its inner RecyclerView (child 0 of
             // ViewPager2), so banner swipes are not passed to the app bar as nested scrolls.
             bind.banner.isNestedScrollingEnabled = false

@@ -84,7 +84,7 @@ class ChuangRebateActivity2 : BaseActivity2<ActivityChuangRebate2Binding>() {
         }
         // Keeps the banner and its ViewPager2's inner RecyclerView out of nested scrolling with
         // the app bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             bind.banner?.isNestedScrollingEnabled = false
             bind.banner?.viewPager2?.getChildAt(0)?.isNestedScrollingEnabled = false
         }
