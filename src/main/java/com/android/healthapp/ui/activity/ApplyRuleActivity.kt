@@ -76,7 +76,7 @@ class ApplyRuleActivity : BaseActivity2<ActivityApplyRuleBinding>() {
     private fun showWithWebView(url: String) {
 
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.flContainer, FrameLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+            .setAgentWebParent(binding.flContainer, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
             .useDefaultIndicator()// 使用默认进度条
             .createAgentWeb()
             .ready()
@@ -105,7 +105,7 @@ class ApplyRuleActivity : BaseActivity2<ActivityApplyRuleBinding>() {
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 binding.flContainer,
-                FrameLayout.LayoutParams(-1, -1)
+                FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             )//传入AgentWeb的父控件
             .useDefaultIndicator()// 使用默认进度条
             .createAgentWeb()
