@@ -143,10 +143,10 @@ class AddCommentsActivity :BaseActivity2<ActivityAddCommentsBinding>(),View.OnCl
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
-            val mSelectData = Matisse.obtainPathResult(data)
+            val selectedPaths = Matisse.obtainPathResult(data)
             // New picks are appended to the earlier ones rather than replacing them, which keeps
             // the total within the cap set in pickGallery.
-            mSelected.addAll(mSelectData!!)
+            mSelected.addAll(selectedPaths!!)
             evaluateAdapter.setNewData(mSelected)
         }
     }
@@ -222,11 +222,11 @@ class AddCommentsActivity :BaseActivity2<ActivityAddCommentsBinding>(),View.OnCl
      * uploadImg.
      */
     fun uploadFeedBack(urlKeys: MutableList<String>? ) {
-        var mRequest=CommentRequest()
-        mRequest.chasegeval_id=commentId
-        mRequest.chase_content=content
-        mRequest.chase_image=urlKeys
-        apiServer.addComments(mRequest)
+        var request=CommentRequest()
+        request.chasegeval_id=commentId
+        request.chase_content=content
+        request.chase_image=urlKeys
+        apiServer.addComments(request)
             .compose(SchedulersUtils.applySchedulers())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : SimpleObserver<Any>(){
