@@ -230,9 +230,9 @@ class AddEvaluateActivity : BaseActivity2<ActivityEvaluateBinding>(), View.OnCli
                 val item = lubanFiles[index]
                 // The UUID prefix keeps two picked files with the same name from sharing one
                 // upload name.
-                val mFileName = Utils.getUUID() + "_" + item.name
+                val fileName = Utils.getUUID() + "_" + item.name
                 threadPool.execute {
-                    FileUpload.getInstance().upload(mFileName,
+                    FileUpload.getInstance().upload(fileName,
                         item.path,
                         UPLOAD_KEY,
                         index,
