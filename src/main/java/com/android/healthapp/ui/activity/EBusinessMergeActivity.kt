@@ -119,8 +119,8 @@ class EBusinessMergeActivity : BaseActivity2<ActivityRebateMerge2Binding>() {
         ViewPagerHelper.bind(binding.indicator, binding.viewPager)
 
         val fragmentManager = this.supportFragmentManager
-        val mAdapter = PageAdapter(fragmentManager)
-        binding.viewPager.adapter = mAdapter
+        val pageAdapter = PageAdapter(fragmentManager)
+        binding.viewPager.adapter = pageAdapter
         binding.viewPager.currentItem = 0
         // The listener is added after currentItem is set to 0, so the first page gets no
         // onPageSelected call. Its background comes only from the config request.
