@@ -43,14 +43,14 @@ class FeedDetailActivitiy : BaseActivity2<ActivityFeedDetailActivitiyBinding>() 
         }
         binding.recyclerView.layoutManager = GridLayoutManager(mContext, 5)
 
-        val mPicAdapter = PicAdapter()
-        binding.recyclerView.adapter = mPicAdapter
+        val picAdapter = PicAdapter()
+        binding.recyclerView.adapter = picAdapter
 
 
         binding.recyclerView.addItemDecoration(
             SpacesItemDecoration(24, 24, Color.parseColor("#ffffff")))
 
-        mPicAdapter.setNewData(data?.images)
+        picAdapter.setNewData(data?.images)
 
     }
 
