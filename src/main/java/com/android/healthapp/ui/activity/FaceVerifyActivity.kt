@@ -81,11 +81,11 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
                 }
             })
 
-        val mWebView = binding.webView
+        val webView = binding.webView
 
-        mWebView.clearCache(true)
-        WBH5FaceVerifySDK.getInstance().setWebViewSettings(mWebView, applicationContext)
-        mWebView.webViewClient = object : WebViewClient() {
+        webView.clearCache(true)
+        WBH5FaceVerifySDK.getInstance().setWebViewSettings(webView, applicationContext)
+        webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
                 request: WebResourceRequest?
@@ -113,7 +113,7 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
                 return super.shouldOverrideUrlLoading(view, url)
             }
         }
-        mWebView.webChromeClient = object : WebChromeClient() {
+        webView.webChromeClient = object : WebChromeClient() {
             override fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {
                 uploadMessage?.onReceiveValue(null)
                 uploadMessage = uploadFile
@@ -135,8 +135,8 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
                 }
             }
         }
-        mWebView.loadUrl(url)
-        mWebView.addJavascriptInterface(JsInterface(), "jsInterface")
+        webView.loadUrl(url)
+        webView.addJavascriptInterface(JsInterface(), "jsInterface")
     }
 
     inner class JsInterface {
@@ -290,16 +290,16 @@ class FaceVerifyActivity : BaseActivity2<ActivityFaceVerifyBinding>() {
 
 
     override fun onDestroy() {
-        val mWebView = binding.webView
-        if (mWebView.parent != null) {
-            (mWebView.parent as? ViewGroup)?.removeView(mWebView)
+        val webView = binding.webView
+        if (webView.parent != null) {
+            (webView.parent as? ViewGroup)?.removeView(webView)
         }
-        mWebView.stopLoading()
-        mWebView.settings.javaScriptEnabled = false
-        mWebView.clearHistory()
-        mWebView.clearView()
-        mWebView.removeAllViews()
-        mWebView.destroy()
+        webView.stopLoading()
+        webView.settings.javaScriptEnabled = false
+        webView.clearHistory()
+        webView.clearView()
+        webView.removeAllViews()
+        webView.destroy()
 
         super.onDestroy()
     }
