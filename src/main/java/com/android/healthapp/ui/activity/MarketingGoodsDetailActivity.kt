@@ -287,7 +287,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
         if (isTimeLimited || isChanceLimited) return
         // checkType 1 with isGroupBuy = 1 marks a group order. seckillBuy uses checkType 2.
         CheckOutActivity.start(mContext, CheckOutExtra().apply {
-            checkType = 1
+            checkType = CheckOutType.CHECK_GROUP
             infoId = id
             skuId = good.goods_id
             isGroupBuy = 1
@@ -406,7 +406,7 @@ class MarketingGoodsDetailActivity : BaseActivity2<ActivityMarketingGoodsDetailB
 
     private fun seckillBuy(good: MarketingGoodsDetail.GoodsDTO, amount: Int) {
         CheckOutActivity.start(mContext, CheckOutExtra().apply {
-            checkType = 2
+            checkType = CheckOutType.CHECK_SKILL
             infoId = id
             skuId = good.goods_id
             this.amount = amount

@@ -13,6 +13,7 @@ import com.android.healthapp.bean.PayInfo
 import com.android.healthapp.beanx.MarketingGoodsDetail
 import com.android.healthapp.components.SchedulersUtils
 import com.android.healthapp.ui.activity.CheckOutExtra
+import com.android.healthapp.ui.activity.CheckOutType
 import com.android.healthapp.utils.MyToast
 import com.trello.rxlifecycle2.LifecycleProvider
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -140,9 +141,9 @@ class CheckPresenter(
         showLoading(true)
         // Type 1 loads group-buy detail, 2 flash-sale detail, and any other value normal goods;
         // only normal goods pass isRebate.
-        if (checkExtra.checkType == 1) {//团购
+        if (checkExtra.checkType == CheckOutType.CHECK_GROUP) {//团购
             getGroupGoodsInfo(checkExtra.infoId)
-        } else if (checkExtra.checkType == 2) {//秒杀
+        } else if (checkExtra.checkType == CheckOutType.CHECK_SKILL) {//秒杀
             getSkillGoodsInfo(checkExtra.infoId)
         } else {
             getNormalGoodsInfo(checkExtra.infoId, checkExtra.isRebate)

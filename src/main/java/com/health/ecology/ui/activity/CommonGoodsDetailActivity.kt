@@ -20,6 +20,7 @@ import com.android.healthapp.databinding.ActivityGoodsMainBinding
 import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.activity.CheckOutActivity
 import com.android.healthapp.ui.activity.CheckOutExtra
+import com.android.healthapp.ui.activity.CheckOutType
 import com.android.healthapp.ui.activity.FreeChargeActivity
 import com.android.healthapp.ui.activity.LaborAddValueActivity
 import com.android.healthapp.ui.activity.WholeRebateActivity
@@ -317,7 +318,7 @@ class CommonGoodsDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
 
     private fun shoppingNow(goodBean: GoodCommonBean, skuGoods: GoodSkuBean, mAmount: Int, skuRule: String){
         val extra = CheckOutExtra().apply {
-            checkType = 0
+            checkType = CheckOutType.CHECK_NORMAL
             infoId = commonId
             skuId = skuGoods.goods_id
             amount = mAmount

@@ -20,6 +20,7 @@ import com.android.healthapp.databinding.ActivityGoodsMainBinding
 import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.activity.CheckOutActivity
 import com.android.healthapp.ui.activity.CheckOutExtra
+import com.android.healthapp.ui.activity.CheckOutType
 import com.android.healthapp.ui.activity.FreeChargeActivity
 import com.android.healthapp.ui.activity.LaborAddValueActivity
 import com.android.healthapp.ui.activity.RepayPayActivity
@@ -320,7 +321,7 @@ class GoodsCommonDetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDe
         skuRule: String
     ) {
         val checkOutExtra = CheckOutExtra()
-        checkOutExtra.checkType = 0
+        checkOutExtra.checkType = CheckOutType.CHECK_NORMAL
         checkOutExtra.infoId = commonId
         checkOutExtra.skuId = skuGoods.goods_id
         checkOutExtra.amount = mAmount

@@ -20,6 +20,7 @@ import com.android.healthapp.databinding.ActivityGoodsMainBinding
 import com.android.healthapp.ui.MyApplication
 import com.android.healthapp.ui.activity.CheckOutActivity
 import com.android.healthapp.ui.activity.CheckOutExtra
+import com.android.healthapp.ui.activity.CheckOutType
 import com.android.healthapp.ui.activity.RepayPayActivity
 import com.android.healthapp.ui.adapter.GoodsDetailAdapter
 import com.android.healthapp.ui.dialog.SkuDialog
@@ -310,7 +311,7 @@ class GoodsMainADetailActivity : BaseActivity<ActivityGoodsMainBinding, GoodsDet
     ) {
         val checkOutExtra = CheckOutExtra()
         with(checkOutExtra) {
-            checkType = 0
+            checkType = CheckOutType.CHECK_NORMAL
             infoId = commonId
             skuId = goodsBean.goods_id
             amount = currentCount
