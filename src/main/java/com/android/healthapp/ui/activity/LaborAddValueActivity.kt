@@ -221,9 +221,9 @@ class LaborAddValueActivity : BaseActivity2<ActivityLaborUnionBinding>() {
                 index: Int
             ): IPagerTitleView {
                 val title = CommonPagerTitleView(context)
-                val inflate = LayoutInflater.from(context).inflate(R.layout.sub_title_item, null)
-                val ivTab = inflate.findViewById<ImageView>(R.id.iv_tab)
-                val tvTab = inflate.findViewById<TextView>(R.id.tv_tab)
+                val titleContent = LayoutInflater.from(context).inflate(R.layout.sub_title_item, null)
+                val ivTab = titleContent.findViewById<ImageView>(R.id.iv_tab)
+                val tvTab = titleContent.findViewById<TextView>(R.id.tv_tab)
                 val tab = tabList[index]
                 // A tab with an image shows only the image. tvTab is then left with no text set
                 // here.
@@ -232,7 +232,7 @@ class LaborAddValueActivity : BaseActivity2<ActivityLaborUnionBinding>() {
                 } else {
                     Glide.with(context).load(tab.model_image).into(ivTab)
                 }
-                title.contentView = inflate
+                title.contentView = titleContent
 
 
                 title.onPagerTitleChangeListener = object :
