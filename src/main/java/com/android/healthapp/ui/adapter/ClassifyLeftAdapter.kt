@@ -22,12 +22,12 @@ class ClassifyLeftAdapter : BaseQuickAdapter<ClassifyBean, BaseViewHolder>(R.lay
 
         val title = helper.getView<TextView>(R.id.tv_classify_left)
         title.text = item.storegc_name
-        val boo = helper.layoutPosition == selectPosition
+        val selected = helper.layoutPosition == selectPosition
         val line: View = helper.getView(R.id.view_classify_left)
 
-        title.isEnabled = boo
-        helper.itemView.isSelected = boo
-        line.visibility = if (boo) View.VISIBLE else View.GONE
+        title.isEnabled = selected
+        helper.itemView.isSelected = selected
+        line.visibility = if (selected) View.VISIBLE else View.GONE
 
         helper.itemView.setOnClickListener {
             // Stores the tapped row, then redraws every row so the old highlight clears before the
