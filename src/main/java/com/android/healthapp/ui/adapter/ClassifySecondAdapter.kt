@@ -25,10 +25,10 @@ class ClassifySecondAdapter : BaseQuickAdapter<ClassifyBean, BaseViewHolder>(R.l
         val recyclerView = helper.getView<RecyclerView>(R.id.recycler)
         // Each bind builds a fresh grid adapter and a three-column layout, so every group lists
         // only its own children.
-        val adapt = ClassifyLastAdapter()
+        val lastAdapter = ClassifyLastAdapter()
         recyclerView.layoutManager = GridLayoutManager(mContext, 3)
-        recyclerView.adapter = adapt
-        adapt.setNewData(item.children)
+        recyclerView.adapter = lastAdapter
+        lastAdapter.setNewData(item.children)
     }
 
 
