@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 internal class ContributionValueAdapter :
     BaseQuickAdapter<ContributionShop, BaseViewHolder>(R.layout.contribution_item) {
     override fun convert(helper: BaseViewHolder, item: ContributionShop) {
-        val nameVIew = helper.getView<TextView>(R.id.tv_name)
+        val nameView = helper.getView<TextView>(R.id.tv_name)
         // module_type 1 gets the first tag layout and label; any other value gets the second.
         val layoutId = if (item.module_type == 1) R.layout.tag_view1 else R.layout.tag_view2;
         // Inflated with no parent, so each bind makes a new tag view.
@@ -27,7 +27,7 @@ internal class ContributionValueAdapter :
         // view, putting the tag before the title.
         val ss = SpannableString(" "+item.superX.title)
         ss.setSpan(viewSpan,0, 1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        nameVIew?.text=ss
+        nameView?.text=ss
         helper.setText(R.id.tv_shop, item.superX.name)
             .setText(R.id.tv_value, item.surplus_contribution_amount)
         helper.getView<View>(R.id.ll_detail).setOnClickListener {
