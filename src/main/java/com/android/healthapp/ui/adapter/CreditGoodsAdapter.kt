@@ -27,10 +27,10 @@ class CreditGoodsAdapter :
             R.id.tv_des,
             "赊购金100%抵扣,可享" + item.repay_day + "天免费赊购"
         )
-        val pv = helper?.getView<MyProgressBar>(R.id.vip_count_progress)
+        val progressBar = helper?.getView<MyProgressBar>(R.id.vip_count_progress)
         // Sold share in percent, e.g. total 200 and 50 left gives 75.
         val progress = (item.total_storage - item.goods_storage) * 100f / item.total_storage
-        pv?.setProgress(progress.toInt())
+        progressBar?.setProgress(progress.toInt())
         val flowlayout = helper?.getView<TagFlowLayout>(R.id.flowlayout)
         val identification = item.goods_identifier
         val data = identification?.index_identification?.values?.toList()
