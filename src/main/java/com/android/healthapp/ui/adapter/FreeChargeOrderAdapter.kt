@@ -101,8 +101,8 @@ class FreeChargeOrderAdapter : BaseMultiItemQuickAdapter<FreeChargeOrder, BaseVi
         } else if (item.state == 5) {
             // A release state of 10 marks the exit as awaiting payment. A null release counts as
             // not awaiting.
-            val wx = item.release?.state == 10
-            helper?.setText(R.id.tv_top, if (wx) "待支付" else "")
+            val awaitingPayment = item.release?.state == 10
+            helper?.setText(R.id.tv_top, if (awaitingPayment) "待支付" else "")
             helper?.setText(R.id.tv_middle, "出局方式：${getOutType(item)}")
             helper?.setText(R.id.tv_bottom, "查看详情")
             helper?.itemView?.setOnClickListener {
