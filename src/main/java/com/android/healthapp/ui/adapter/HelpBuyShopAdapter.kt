@@ -64,21 +64,21 @@ class HelpBuyShopAdapter : BaseQuickAdapter<HelpShop, BaseViewHolder>(R.layout.h
             helper.setText(R.id.tv_distance, "")
         } else {
             // Divides by 1000 and adds a "km" suffix, so 1234 becomes "1.2km".
-            val dis = distance / 1000
-            val distanceStr = String.format("%.1fkm", dis)
+            val distanceKm = distance / 1000
+            val distanceStr = String.format("%.1fkm", distanceKm)
             helper.setText(R.id.tv_distance, distanceStr)
         }
 
-        val casFlCount = helper.getView<View>(R.id.fl_countdown)
+        val countdownFrame = helper.getView<View>(R.id.fl_countdown)
         // Hidden first so a recycled row never keeps an old countdown. It is shown again only when
         // end_at lies in the future.
-        casFlCount.visibility = View.GONE
+        countdownFrame.visibility = View.GONE
         val endAt = item.end_at
         if (!endAt.isNullOrEmpty()) {
             val endTime = TimeFormatUtils.format2Long(item.end_at)
             val time = endTime - System.currentTimeMillis()
             if (time > 0) {
-                casFlCount.visibility = View.VISIBLE
+                countdownFrame.visibility = View.VISIBLE
                 val countView = helper.getView<CountdownView>(R.id.count_view)
                 countView.start(time)
             }
