@@ -84,48 +84,48 @@ class HomeGoodListAdapter :
         val ivTypeTag = helper.getView<ImageView>(R.id.iv_type_tag)
         // Reset to visible because rows are recycled. Only the final else branch hides it.
         ivTypeTag.visibility = View.VISIBLE
-        var px1 = 0f
-        var px2 = 0f
+        var tagWidth = 0f
+        var tagHeight = 0f
         // Type tag image and size chosen from the activity, rebate, repay and vip flags
         if (item.isInActivitiy && item.activity.is_ppintuan == 1 && item.activity.is_seckill == 1 && item.is_rebate == 0 && item.is_repay == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_7)
-            px1 = mContext.resources.getDimension(R.dimen.px_60)
-            px2 = px1
+            tagWidth = mContext.resources.getDimension(R.dimen.px_60)
+            tagHeight = tagWidth
         } else if (item.isInActivitiy && item.activity.is_seckill == 1 && item.is_rebate == 0 && item.is_repay == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_6)
-            px1 = mContext.resources.getDimension(R.dimen.px_72)
-            px2 = mContext.resources.getDimension(R.dimen.px_38)
+            tagWidth = mContext.resources.getDimension(R.dimen.px_72)
+            tagHeight = mContext.resources.getDimension(R.dimen.px_38)
         } else if (item.isInActivitiy && item.activity.is_ppintuan == 1 && item.is_rebate == 0 && item.is_repay == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_5)
-            px1 = mContext.resources.getDimension(R.dimen.px_72)
-            px2 = mContext.resources.getDimension(R.dimen.px_38)
+            tagWidth = mContext.resources.getDimension(R.dimen.px_72)
+            tagHeight = mContext.resources.getDimension(R.dimen.px_38)
         } else if (item.is_rebate == 1 && item.is_vip == 0 && item.is_repay == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_4)
-            px1 = mContext.resources.getDimension(R.dimen.px_107)
-            px2 = mContext.resources.getDimension(R.dimen.px_45)
+            tagWidth = mContext.resources.getDimension(R.dimen.px_107)
+            tagHeight = mContext.resources.getDimension(R.dimen.px_45)
         } else if (item.is_repay == 1 && item.is_vip == 0 && item.is_rebate == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_3)
-            px1 = mContext.resources.getDimension(R.dimen.px_107)
-            px2 = mContext.resources.getDimension(R.dimen.px_45)
+            tagWidth = mContext.resources.getDimension(R.dimen.px_107)
+            tagHeight = mContext.resources.getDimension(R.dimen.px_45)
         } else if (item.is_rebate == 1 && item.is_vip == 1 && item.is_repay == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_2)
-            px1 = mContext.resources.getDimension(R.dimen.px_107)
-            px2 = mContext.resources.getDimension(R.dimen.px_47)
+            tagWidth = mContext.resources.getDimension(R.dimen.px_107)
+            tagHeight = mContext.resources.getDimension(R.dimen.px_47)
         } else if (item.is_repay == 1 && item.is_vip == 1 && item.is_rebate == 0) {
             ivTypeTag.setImageResource(R.drawable.search_tag_1)
-            px1 = mContext.resources.getDimension(R.dimen.px_107)
-            px2 = mContext.resources.getDimension(R.dimen.px_47)
+            tagWidth = mContext.resources.getDimension(R.dimen.px_107)
+            tagHeight = mContext.resources.getDimension(R.dimen.px_47)
         } else {
             ivTypeTag.visibility = View.GONE
         }
 
 
-        // When the tag is hidden, px1 and px2 stay 0, so the view also gets zero size. The cast
+        // When the tag is hidden, tagWidth and tagHeight stay 0, so the view also gets zero size. The cast
         // requires the tag's parent to be a LinearLayout.
-        val parems = ivTypeTag.layoutParams as LinearLayout.LayoutParams
-        parems.width = px1.toInt()
-        parems.height = px2.toInt()
-        ivTypeTag.layoutParams = parems
+        val params = ivTypeTag.layoutParams as LinearLayout.LayoutParams
+        params.width = tagWidth.toInt()
+        params.height = tagHeight.toInt()
+        ivTypeTag.layoutParams = params
 
         helper.itemView.setOnClickListener {
             // An H5 url overrides every native detail page.
