@@ -37,8 +37,8 @@ class HomeMenuAdapter(data: List<MenuItem>) :
             }else{
                 // Any other path must be a route code. Non-numeric text such as "abc" is ignored
                 // silently.
-                val toInt = path.toIntOrNull()
-                toInt?.let { pageRoute(mContext, item.appName, it) }
+                val routeCode = path.toIntOrNull()
+                routeCode?.let { pageRoute(mContext, item.appName, it) }
             }
         }
     }
