@@ -40,11 +40,11 @@ class HomeSecKillAdapter(val state: Int /** 状态 */) :
         val tag = v as TextView
         tag.text = "购购"
         //自定义长度的ViewSpan，通过spannableString.setSpan方法添加样式
-        val vieSpan = ViewSpan(v)
+        val viewSpan = ViewSpan(v)
         // The leading space is a placeholder. The span over index 0 to 1 draws the tag in its
         // place, so the name itself is never covered.
         val text: SpannableString = SpannableString(" " + item.rule_name)
-        text.setSpan(vieSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(viewSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         helper.getView<TextView>(R.id.tv_name).text = text
 
         helper.setText(R.id.tv_sale,
