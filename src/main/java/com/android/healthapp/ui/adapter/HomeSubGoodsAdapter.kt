@@ -22,14 +22,14 @@ class HomeSubGoodsAdapter(data: List<HomePage.StoreGoodsInfo>) :
         GlideUtils.loadImg(mContext, item.goods_image, ivCover)
         helper?.setText(R.id.tv_name, item.goods_name)?.setText(R.id.tv_price, StringUtil.formatPrice(item.goods_price))
             ?.setText(R.id.tv_return, "返${GlobalConfig.assetsAlias}：${item.goods_assets}")
-        var emptyAssert = true
+        var emptyAssets = true
         // The return line stays visible only when goods_assets is non-empty and non-zero.
         if (item.goods_assets.isNullOrEmpty() || item.goods_assets.toFloat() == 0f) {
-            emptyAssert = true
+            emptyAssets = true
         } else {
-            emptyAssert = false
+            emptyAssets = false
         }
-        helper?.setGone(R.id.tv_return, !emptyAssert)
+        helper?.setGone(R.id.tv_return, !emptyAssets)
 
         helper?.itemView?.setOnClickListener {
             // Home goods always open with 0 as the third argument.
