@@ -93,11 +93,11 @@ class LeonRepayOrderAdapter(val isSelectMode: Boolean, val liveData: MutableLive
     fun clearSelectIf(value: RepayOrderDTO?) {
         // The selection is cleared when no listed order shares value's order_id. All rows are
         // rebound so the checkboxes follow.
-        val find = data.find { value?.order_id == it.order_id }
-        if (find == null) {
+        val matchingOrder = data.find { value?.order_id == it.order_id }
+        if (matchingOrder == null) {
             selectPosition = RecyclerView.NO_POSITION
         } else {
-            selectPosition = data.indexOf(find) + headerLayoutCount
+            selectPosition = data.indexOf(matchingOrder) + headerLayoutCount
         }
         notifyDataSetChanged()
     }
