@@ -102,19 +102,19 @@ class StockRepayOrderAdapter(private val isSelectMode: Boolean, private val live
      * no match clears it. Always redraws the list.
      */
     fun clearSelectIf(value: RepayOrderDTO?) {
-        var isContains :RepayOrderDTO? = null
+        var matchingOrder :RepayOrderDTO? = null
         for (datum in data) {
             value?.let {
                 if(datum.order_id == it.order_id){
-                    isContains = datum
+                    matchingOrder = datum
                     return@let
                 }
             }
         }
-        if(isContains == null){
+        if(matchingOrder == null){
             selectPosition = -1
         }else{
-            selectPosition = data.indexOf(isContains) + headerLayoutCount
+            selectPosition = data.indexOf(matchingOrder) + headerLayoutCount
         }
         notifyDataSetChanged()
     }
