@@ -296,8 +296,8 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
                 for (value in goodsSpec.values) {
                     buffer.append("$value,")
                 }
-                var substring = buffer.toString().substring(0, buffer.toString().length - 1)
-                helper.setText(R.id.tv_rule, "规格:$substring")
+                var specText = buffer.toString().substring(0, buffer.toString().length - 1)
+                helper.setText(R.id.tv_rule, "规格:$specText")
             } else {
                 // A null or empty spec shows the uniform-spec label.
                 helper.setText(R.id.tv_rule, "规格:统一规格")
