@@ -51,8 +51,8 @@ class RepayOrderAdapter(private val isSelectMode: Boolean, private val liveData:
                 for ((_, value) in it) {
                     goodsSpec.append(value).append(",")
                 }
-                val substring = goodsSpec.toString().substring(0, goodsSpec.toString().length - 1)
-                helper.setText(R.id.tv_rule, "规格:$substring")
+                val specText = goodsSpec.toString().substring(0, goodsSpec.toString().length - 1)
+                helper.setText(R.id.tv_rule, "规格:$specText")
             } ?: helper.setText(R.id.tv_rule, "规格:统一规格")
         } else {
             Glide.with(mContext).clear(ivImg)
