@@ -65,8 +65,8 @@ class RebateOrderAdapter(val type: Int) :
         helper?.setText(R.id.tv_jf_label, GlobalConfig.pointsAlias)
 
         // true only for type 1, which is when the breakdown block is visible.
-        var canGone = true && type == 1
-        helper?.getView<View>(R.id.ll_rebate_des)?.visibility = if (canGone) View.VISIBLE else View.GONE
+        var showBreakdown = true && type == 1
+        helper?.getView<View>(R.id.ll_rebate_des)?.visibility = if (showBreakdown) View.VISIBLE else View.GONE
     }
 
 
