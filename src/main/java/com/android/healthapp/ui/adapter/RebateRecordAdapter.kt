@@ -28,11 +28,11 @@ class RebateRecordAdapter(val mContext: Context, datas: List<List<HomeGoodBean>?
 
         // Inflating with a null parent drops the layout's root params, so MATCH_PARENT is set by
         // hand to make each page fill the banner.
-        val inflate = LayoutInflater.from(mContext).inflate(R.layout.rebate_banner, null)
+        val pageView = LayoutInflater.from(mContext).inflate(R.layout.rebate_banner, null)
         //设置布局参数
-        inflate.layoutParams =
+        pageView.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        return Holder(inflate)
+        return Holder(pageView)
     }
 
 
@@ -40,9 +40,9 @@ class RebateRecordAdapter(val mContext: Context, datas: List<List<HomeGoodBean>?
         // A fresh layout manager and inner adapter are built on every bind, so a recycled page
         // never keeps another page's goods.
         holder?.recyclerView?.layoutManager = GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false)
-        val aaapter = RebateAaapter()
-        holder?.recyclerView?.adapter = aaapter
-        aaapter.setNewData(data)
+        val goodsAdapter = RebateAaapter()
+        holder?.recyclerView?.adapter = goodsAdapter
+        goodsAdapter.setNewData(data)
     }
 
     inner class Holder(view: View) : RecyclerView.ViewHolder(view) {
