@@ -38,25 +38,25 @@ class ShopThreeGoodsAdapter : BaseQuickAdapter<StoreInfo, BaseViewHolder>(R.layo
         recyclerView.adapter = adapter
         adapter.setNewData(item.store_goods)
         adapter.setOnItemClickListener { adapter1: BaseQuickAdapter<*, *>?, view: View?, i: Int ->
-            val datum = adapter.getItem(i)
-            if (datum == null) {
+            val goods = adapter.getItem(i)
+            if (goods == null) {
                 return@setOnItemClickListener
             }
-            IntentManager.toGoodConventionActivity(mContext, datum.goods_commonid, datum.is_rebate)
+            IntentManager.toGoodConventionActivity(mContext, goods.goods_commonid, goods.is_rebate)
         }
         //进入该店铺详情
         helper.itemView.setOnClickListener { IntentManager.toCommonShopDetailsActivity(mContext, item.store_id) }
         helper.getView<View>(R.id.ll_location).setOnClickListener { v: View ->
             val lat = item.latitude
-            val lnt = item.longitude
+            val lng = item.longitude
             val address = item.store_address
-            if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lnt)) {
+            if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lng)) {
                 return@setOnClickListener
             }
             IntentManager.toMapNaviActivitiy(
                 mContext,
                 lat.toDouble(),
-                lnt.toDouble(),
+                lng.toDouble(),
                 address
             )
         }
