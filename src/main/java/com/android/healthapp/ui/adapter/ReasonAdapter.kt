@@ -22,16 +22,16 @@ class ReasonAdapter(val mContext: Context, data: List<String>) : TagAdapter<Stri
     }
 
   override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
-    val inflater = LayoutInflater.from(mContext).inflate(R.layout.reason, parent, false) as TextView
-    inflater.text = t
+    val reasonView = LayoutInflater.from(mContext).inflate(R.layout.reason, parent, false) as TextView
+    reasonView.text = t
     if (position == select) {
-      inflater.setBackgroundResource(R.drawable.reason_shape_selected)
-      inflater.setTextColor(Color.parseColor("#5DBE5B"))
+      reasonView.setBackgroundResource(R.drawable.reason_shape_selected)
+      reasonView.setTextColor(Color.parseColor("#5DBE5B"))
     } else {
-      inflater.setBackgroundResource(R.drawable.reason_shape)
-      inflater.setTextColor(Color.parseColor("#333333"))
+      reasonView.setBackgroundResource(R.drawable.reason_shape)
+      reasonView.setTextColor(Color.parseColor("#333333"))
     }
-    return inflater
+    return reasonView
   }
   
 }
