@@ -27,8 +27,8 @@ class ShopGoodsListAdapter : BaseQuickAdapter<StoreGoods, BaseViewHolder>(R.layo
         if (tagRes.isNotEmpty()) {
             // Inflated with no parent because the tag is only drawn through a span and never joins
             // the view tree.
-            val inflater = LayoutInflater.from(mContext).inflate(R.layout.tag_layout, null, false)
-            val textView = inflater as TextView
+            val tagView = LayoutInflater.from(mContext).inflate(R.layout.tag_layout, null, false)
+            val textView = tagView as TextView
             textView.text = tagRes
             val viewSpan = ViewSpan(textView)
             // The leading space is a placeholder: the span over index 0..1 draws the tag view in
