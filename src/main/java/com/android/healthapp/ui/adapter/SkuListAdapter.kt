@@ -17,8 +17,8 @@ class SkuListAdapter(val context: Context, val data: List<MarketingGoodsDetail.G
         position: Int,
         t: MarketingGoodsDetail.GoodsDTO?
     ): View {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.sku_sub_item, parent, false)
-        val view = inflate.findViewById<TextView>(R.id.tv_name)
+        val skuView = LayoutInflater.from(context).inflate(R.layout.sku_sub_item, parent, false)
+        val view = skuView.findViewById<TextView>(R.id.tv_name)
         // A null entry keeps the inflated view's default text and styling.
         if (null != t) {
             view.text = t.rule_spec_name
@@ -37,7 +37,7 @@ class SkuListAdapter(val context: Context, val data: List<MarketingGoodsDetail.G
                 view.setTextColor(Color.parseColor("#ffffff"))
             }
         }
-        return inflate
+        return skuView
     }
 
     /**
