@@ -48,10 +48,10 @@ public class CommonShopListAdapter extends BaseQuickAdapter<StoreInfo, BaseViewH
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem returns null for an out-of-range position, so the null check guards
                 // against a stale click.
-                ProductInfo item2 = shopPicAdapter.getItem(position);
-                if (item2 != null) {
-                    int is_rebate = item2.getIs_rebate();
-                    IntentManager.toGoodConventionActivity(mContext,item2.getGoods_commonid(), is_rebate);
+                ProductInfo product = shopPicAdapter.getItem(position);
+                if (product != null) {
+                    int is_rebate = product.getIs_rebate();
+                    IntentManager.toGoodConventionActivity(mContext,product.getGoods_commonid(), is_rebate);
                 }
             }
         });
