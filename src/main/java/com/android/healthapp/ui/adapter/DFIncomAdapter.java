@@ -45,11 +45,11 @@ public class DFIncomAdapter extends BaseQuickAdapter<DFIcom, BaseViewHolder> {
                 String des[] = description.split(",");
                 StringBuffer sb = new StringBuffer();
                 for (int i = 0; i < des.length; i++) {
-                    String tem = des[i];
+                    String part = des[i];
                     if (i != des.length - 1) {
-                        sb.append(tem + "\n");
+                        sb.append(part + "\n");
                     } else {
-                        sb.append(tem);
+                        sb.append(part);
                     }
                 }
                 helper.setText(R.id.tv_des, sb.toString());
