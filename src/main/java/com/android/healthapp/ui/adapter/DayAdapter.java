@@ -17,8 +17,8 @@ public class DayAdapter extends BaseQuickAdapter<TimeRange, BaseViewHolder> {
      */
     private int select;
 
-    public DayAdapter(List<TimeRange> s) {
-        super(R.layout.day_item, s);
+    public DayAdapter(List<TimeRange> timeRanges) {
+        super(R.layout.day_item, timeRanges);
     }
 
     @Override
