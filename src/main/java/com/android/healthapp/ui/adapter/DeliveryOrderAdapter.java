@@ -45,8 +45,8 @@ public class DeliveryOrderAdapter extends BaseQuickAdapter<OrderInfo, BaseViewHo
         // Cleared first because the row may be reused; otherwise goods lines would pile up.
         container.removeAllViews();
         // The goods list must not be null, since it is iterated directly.
-        List<OrderInfo.OrderGoodsBean> text = item.getOrder_goods();
-        for (OrderInfo.OrderGoodsBean bean : text) {
+        List<OrderInfo.OrderGoodsBean> orderGoods = item.getOrder_goods();
+        for (OrderInfo.OrderGoodsBean bean : orderGoods) {
             // Inflated without a parent, so the layout params on the root of order_text are not
             // applied.
             View view = LayoutInflater.from(mContext).inflate(R.layout.order_text, null);
