@@ -41,14 +41,14 @@ public class MarketRecommondAdapter extends BaseQuickAdapter<MarketCut, BaseView
         if (goods != null) {
             helper.setText(R.id.tv_price, StringUtil.formatPrice2(goods.getGoods_price()));
             helper.setText(R.id.tv_num,String.format("%d人砍价成功",goods.getGoods_salenum()));
-            View viewById = helper.getView(R.id.ll_sell_out);
+            View sellOutView = helper.getView(R.id.ll_sell_out);
             long goods_storage = goods.getGoods_storage();
             // Only a storage of exactly 0 shows the sold-out overlay. Any other value, including
             // negative, hides it.
             if (goods_storage==0){
-                viewById.setVisibility(View.VISIBLE);
+                sellOutView.setVisibility(View.VISIBLE);
             }else {
-                viewById.setVisibility(View.GONE);
+                sellOutView.setVisibility(View.GONE);
             }
         } else {
             helper.setText(R.id.tv_price, "");
