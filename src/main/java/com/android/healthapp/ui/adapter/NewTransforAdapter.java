@@ -37,10 +37,10 @@ public class NewTransforAdapter extends BaseQuickAdapter<HomeGoodBean, BaseViewH
             ImageView imageView = helper.getView(R.id.iv_tag);
             Glide.with(mContext).load(item.getTag_image()).into(imageView);
         } else helper.setGone(R.id.iv_tag, false);
-        TextView retunIntegral = helper.getView(R.id.tv_return_point);
+        TextView returnIntegral = helper.getView(R.id.tv_return_point);
         // Integral and assets tags show only for values above zero, and their text is set only
         // then.
-        retunIntegral.setVisibility(item.getGoods_integral() > 0 ? View.VISIBLE : View.GONE);
+        returnIntegral.setVisibility(item.getGoods_integral() > 0 ? View.VISIBLE : View.GONE);
         if (item.getGoods_integral() > 0) {
             helper.setText(R.id.tv_return_point, "返积分" + item.getGoods_integral());
         }
