@@ -30,14 +30,14 @@ public class SeckillGoodsAdapter extends BaseQuickAdapter<SeckillBean.OrderGoods
         Map<String,String> spec=item.getGoods_spec();
         if(spec!=null && !spec.isEmpty()){
             StringBuffer buffer=new StringBuffer();
-            for (Map.Entry<String,String>tmp:spec.entrySet()
+            for (Map.Entry<String,String>entry:spec.entrySet()
                  ) {
-                buffer.append(tmp.getValue()).append(",");//规格
+                buffer.append(entry.getValue()).append(",");//规格
             }
-            String some=buffer.toString();
+            String specText=buffer.toString();
             // Cuts the comma added after the last value.
-            some=some.substring(0,some.length()-1);
-            helper.setText(R.id.tv_rule,"规格："+some);
+            specText=specText.substring(0,specText.length()-1);
+            helper.setText(R.id.tv_rule,"规格："+specText);
         }else{
             helper.setText(R.id.tv_rule,"规格："+"统一规格");
         }
