@@ -35,9 +35,9 @@ public class RefundGoodsAdapter extends BaseQuickAdapter<RefundGood.OrderGoodsBe
         Map<String,String> map=item.getGoods_spec();
         if(map!=null&&!map.isEmpty()){
             StringBuffer buffer=new StringBuffer();
-            for (Map.Entry<String,String> tmp:map.entrySet()
+            for (Map.Entry<String,String> entry:map.entrySet()
                  ) {
-                buffer.append(tmp.getValue()).append(",");
+                buffer.append(entry.getValue()).append(",");
             }
             // Cuts the comma added after the last value.
             rule=buffer.toString().substring(0,buffer.toString().length()-1);
