@@ -30,24 +30,24 @@ public class StockRePayListAdapter extends BaseQuickAdapter<StockRepayListItem, 
         int payState = item.getPay_state();
         int orderState = item.getState();
 
-        TextView tvSatus = helper.getView(R.id.tvStatus);
+        TextView tvStatus = helper.getView(R.id.tvStatus);
         // Pay state 1 (awaiting payment) takes priority over the order state. Otherwise order
         // state 0 to 3 maps to cancelled, processing, completed or rejected.
         if (payState == 1) {
-            tvSatus.setText("待支付");
-            tvSatus.setTextColor(Color.parseColor("#FF2128"));
+            tvStatus.setText("待支付");
+            tvStatus.setTextColor(Color.parseColor("#FF2128"));
         } else if(orderState == 0){
-            tvSatus.setText("已取消");
-            tvSatus.setTextColor(Color.parseColor("#666666"));
+            tvStatus.setText("已取消");
+            tvStatus.setTextColor(Color.parseColor("#666666"));
         } else if(orderState == 1) {
-            tvSatus.setText("处理中");
-            tvSatus.setTextColor(Color.parseColor("#FF2128"));
+            tvStatus.setText("处理中");
+            tvStatus.setTextColor(Color.parseColor("#FF2128"));
         } else if(orderState == 2) {
-            tvSatus.setText("已完成");
-            tvSatus.setTextColor(Color.parseColor("#4EB84A"));
+            tvStatus.setText("已完成");
+            tvStatus.setTextColor(Color.parseColor("#4EB84A"));
         } else if(orderState == 3) {
-            tvSatus.setText("已拒绝");
-            tvSatus.setTextColor(Color.parseColor("#FF2128"));
+            tvStatus.setText("已拒绝");
+            tvStatus.setTextColor(Color.parseColor("#FF2128"));
         }
 
         View tvDetail = helper.getView(R.id.tvDetail);
