@@ -32,9 +32,9 @@ public class VipDiscountAdapter extends BaseQuickAdapter<VipDiscountBean, BaseVi
             // Start and end times must be in "yyyy-MM-dd HH:mm:ss" form. Only month and day are
             // shown, so the year and clock time are dropped.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            SimpleDateFormat format1 = new SimpleDateFormat("MM.dd");
+            SimpleDateFormat dayFormat = new SimpleDateFormat("MM.dd");
 
-            String time = "时间：" + format1.format(simpleDateFormat.parse(item.getStart_time())) + "-" + format1.format(simpleDateFormat.parse(item.getEnd_time()));
+            String time = "时间：" + dayFormat.format(simpleDateFormat.parse(item.getStart_time())) + "-" + dayFormat.format(simpleDateFormat.parse(item.getEnd_time()));
             helper.setText(R.id.tv_time, time);
         } catch (ParseException e) {
             e.printStackTrace();
