@@ -25,15 +25,15 @@ class ChildItemAdapter :
         GlideUtils.loadImg(mContext, item.goods_image, iv_image)
         val textView: TextView? = helper?.getView(R.id.tv_name)
         // The tag view has no parent; ViewSpan draws it in place of the first character.
-        val textTextView: TextView = LayoutInflater.from(mContext)
+        val tagView: TextView = LayoutInflater.from(mContext)
             .inflate(R.layout.tag_layout, null, false) as TextView
-        textTextView.setText("免单")
-        val viewSpan = ViewSpan(textTextView as View)
+        tagView.setText("免单")
+        val viewSpan = ViewSpan(tagView as View)
         // The leading space is a placeholder that the span covers at [0, 1).
-        var stringBuilder: SpannableString = SpannableString(" " + item.goods_name)
+        var spannableName: SpannableString = SpannableString(" " + item.goods_name)
         // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of the span.
-        stringBuilder.setSpan(viewSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        textView?.setText(stringBuilder)
+        spannableName.setSpan(viewSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView?.setText(spannableName)
 
         helper?.setText(R.id.tv_assert, "赠" + GlobalConfig.getAssetsAlias() + item.goods_assets)
         helper?.setText(R.id.tv_price, StringUtil.formatPrice(item.goods_price))
