@@ -27,12 +27,12 @@ import java.util.List;
  */
 public class SelfMoreCateAdapter extends BaseQuickAdapter<ClassifyBean, BaseViewHolder> {
     AppApi mApi;
-    SelfCateMoreActivtiy activtiy;
+    SelfCateMoreActivtiy activity;
 
-    public SelfMoreCateAdapter(@Nullable List<ClassifyBean> data, AppApi api, SelfCateMoreActivtiy Activtiy) {
+    public SelfMoreCateAdapter(@Nullable List<ClassifyBean> data, AppApi api, SelfCateMoreActivtiy activity) {
         super(R.layout.self_more_item, data);
         this.mApi = api;
-        this.activtiy = Activtiy;
+        this.activity = activity;
     }
 
     @Override
