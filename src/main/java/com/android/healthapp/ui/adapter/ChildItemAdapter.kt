@@ -3,7 +3,6 @@ package com.android.healthapp.ui.adapter
 import android.text.SpannableString
 import android.text.Spanned
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.android.healthapp.IntentManager
@@ -28,7 +27,7 @@ class ChildItemAdapter :
         val tagView: TextView = LayoutInflater.from(mContext)
             .inflate(R.layout.tag_layout, null, false) as TextView
         tagView.setText("免单")
-        val viewSpan = ViewSpan(tagView as View)
+        val viewSpan = ViewSpan(tagView)
         // The leading space is a placeholder that the span covers at [0, 1).
         var spannableName: SpannableString = SpannableString(" " + item.goods_name)
         // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of the span.

@@ -19,7 +19,7 @@ class RepayVAdapter : BaseQuickAdapter<HomeGoodBean, BaseViewHolder>(R.layout.re
     override fun convert(helper: BaseViewHolder, item: HomeGoodBean) {
         Glide.with(mContext)
             .load(item.goods_image)
-            .into(helper.getView<View>(R.id.iv_cover) as ImageView)
+            .into(helper.getView<ImageView>(R.id.iv_cover))
         helper.setText(R.id.tv_name, item.goods_name)
             .setText(R.id.tv_price, StringUtil.formatPrice(item.prepay_price))
             .setText(R.id.tv_sale, String.format("热销%d", item.goods_salenum))
