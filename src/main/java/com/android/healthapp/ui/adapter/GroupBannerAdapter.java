@@ -61,7 +61,7 @@ public class GroupBannerAdapter extends BannerAdapter<List<MarketGroup>, GroupBa
         public RecyclerView recyclerView;
         public BannerHolder(View view) {
             super(view);
-            recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+            recyclerView = view.findViewById(R.id.recyclerview);
         }
     }
 

@@ -77,7 +77,7 @@ public class GroupMemberBannerAdapter extends BannerAdapter<List<PinMember>, Gro
         public RecyclerView recyclerView;
         public BannerHolder(View view) {
             super(view);
-            recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+            recyclerView = view.findViewById(R.id.recyclerview);
         }
     }
 

@@ -58,7 +58,7 @@ public class PiFaBannerAdapter extends BannerAdapter<List<HomeGoodBean>, PiFaBan
 
         public BannerHolder(View view) {
             super(view);
-            this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+            this.recyclerView = view.findViewById(R.id.recyclerview);
         }
     }
 
