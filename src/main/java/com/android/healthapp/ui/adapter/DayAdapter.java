@@ -42,7 +42,6 @@ public class DayAdapter extends BaseQuickAdapter<TimeRange, BaseViewHolder> {
 
     public TimeRange getSelect(){
         // Uses the stored position as is; it is not adjusted when the data changes.
-        TimeRange timeRange = getItem(select);
-        return timeRange;
+        return getItem(select);
     }
 }

@@ -33,8 +33,7 @@ public class FenQiBannerAdapter extends BannerAdapter<List<HomeGoodBean>, FenQiB
         // hand so the page fills the banner.
         View view = LayoutInflater.from(mContext).inflate(R.layout.repay_banner_item, null);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        BannerHolder bannerHolder = new BannerHolder(view);
-        return bannerHolder;
+        return new BannerHolder(view);
 
     }
 

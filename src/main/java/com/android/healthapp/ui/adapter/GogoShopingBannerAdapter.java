@@ -33,8 +33,7 @@ public class GogoShopingBannerAdapter extends BannerAdapter<List<HomeGoodBean>, 
         // set explicitly to fill the page.
         View view = LayoutInflater.from(mContext).inflate(R.layout.go_banner_item, null);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        BannerHolder bannerHolder = new BannerHolder(view);
-        return bannerHolder;
+        return new BannerHolder(view);
     }
 
     @Override

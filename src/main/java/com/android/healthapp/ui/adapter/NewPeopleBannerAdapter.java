@@ -37,8 +37,7 @@ public class NewPeopleBannerAdapter extends BannerAdapter<List<MarketCut>, NewPe
         // replaced with MATCH_PARENT below so the page fills the banner.
         View view = LayoutInflater.from(mContext).inflate(R.layout.group_banner_item, null);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        BannerHolder holder = new BannerHolder(view);
-        return holder;
+        return new BannerHolder(view);
     }
 
     @Override
