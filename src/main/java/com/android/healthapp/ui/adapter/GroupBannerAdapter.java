@@ -32,7 +32,7 @@ public class GroupBannerAdapter extends BannerAdapter<List<MarketGroup>, GroupBa
         View view = LayoutInflater.from(mContext).inflate(R.layout.group_banner_item, null);
         // -1 is MATCH_PARENT, so the page fills the banner both ways; inflating with a null parent
         // drops the root's own layout params.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerHolder(view);
     }
 

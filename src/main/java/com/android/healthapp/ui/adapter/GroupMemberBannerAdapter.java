@@ -40,7 +40,7 @@ public class GroupMemberBannerAdapter extends BannerAdapter<List<PinMember>, Gro
         View view = LayoutInflater.from(mContext).inflate(R.layout.pin_banner_item, null);
         // -1 is MATCH_PARENT; the params are set by hand because inflating with a null parent
         // drops the root's layout params.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerHolder(view);
     }
 

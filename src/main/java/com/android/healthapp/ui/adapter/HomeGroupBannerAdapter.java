@@ -32,7 +32,7 @@ public class HomeGroupBannerAdapter extends BannerAdapter<List<String>, HomeGrou
         // are set here instead, with -1 (MATCH_PARENT) both ways so the item fills the banner
         // page.
         View view = LayoutInflater.from(mContext).inflate(R.layout.business_banner_item, null);
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerHolder(view);
     }
 

@@ -29,7 +29,7 @@ class LaborBannerAdapter(
         val view = LayoutInflater.from(mContext).inflate(R.layout.rebate_banner, null)
         // -1 is MATCH_PARENT in both directions. Inflating with a null parent drops the layout's
         // own params, so the page is sized to fill the banner here.
-        view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return Holder(view)
     }
 

@@ -24,7 +24,7 @@ class LaborZoneBannerAdapter(val mContext: Context, datas: List<List<HomeGoodBea
         // make it fill the banner page.
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.vip_instalment_banner, null)
-        view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return Holder(view)
     }
 

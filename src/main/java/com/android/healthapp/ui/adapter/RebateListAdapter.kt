@@ -124,7 +124,7 @@ class RebateListAdapter(
             textSize = 12f
             setTextColor(Color.parseColor("#F3371C"))
             setBackgroundResource(R.drawable.rebate_shape)
-            var layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
+            var layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.setMargins(0, 0, 15, 0)
             setPadding(10, 5, 10, 5)
             setLayoutParams(layoutParams)
