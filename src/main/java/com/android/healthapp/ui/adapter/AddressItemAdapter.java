@@ -27,11 +27,11 @@ public class AddressItemAdapter extends BaseQuickAdapter<AddressItemBean, BaseVi
         // The default badge shows only when address_is_default is the string "1".
         helper.setGone(R.id.tv_default, item.getAddress_is_default().equals("1"));
 
-        // flag is true only when intercepting and the address is not deliverable. Alpha is set in
+        // undeliverable is true only when intercepting and the address is not deliverable. Alpha is set in
         // both branches because holders are recycled.
-        boolean flag = isIntercept && !item.getOn_delivery();
-        helper.setVisible(R.id.iv_check, !flag);
-        if (flag) {
+        boolean undeliverable = isIntercept && !item.getOn_delivery();
+        helper.setVisible(R.id.iv_check, !undeliverable);
+        if (undeliverable) {
             helper.itemView.setAlpha(0.5f);
         } else {
             helper.itemView.setAlpha(1.0f);
