@@ -87,6 +87,6 @@ public class ApplyPickImageAdapter extends BaseQuickAdapter<String, BaseViewHold
     public interface ClickListener {
         void onAdd();
 
-        void onDelete(int layoutPosition,String p);
+        void onDelete(int layoutPosition,String item);
     }
 }
