@@ -85,9 +85,9 @@ public class CardListAdapter extends BaseMultiItemQuickAdapter<BankCard, BaseVie
      */
     public BankCard getSelect() {
         List<BankCard> list = getData();
-        for (BankCard adress : list) {
-            if (adress.isSelected()) {
-                return adress;
+        for (BankCard bankCard : list) {
+            if (bankCard.isSelected()) {
+                return bankCard;
             }
         }
         return null;
@@ -97,8 +97,8 @@ public class CardListAdapter extends BaseMultiItemQuickAdapter<BankCard, BaseVie
 
     private void clearAllStatus() {
         List<BankCard> list = getData();
-        for (BankCard adress : list) {
-            adress.setSelected(false);
+        for (BankCard bankCard : list) {
+            bankCard.setSelected(false);
         }
     }
 
