@@ -18,9 +18,9 @@ public class ConfirmCouponAdapter extends BaseQuickAdapter<CouponItemBean, BaseV
      * in.
      */
     private int mSelectPosition;
-    public ConfirmCouponAdapter(int mLastSelect) {
+    public ConfirmCouponAdapter(int lastSelect) {
         super(R.layout.view_confirm_coupon_item_layout);
-        mSelectPosition=mLastSelect;
+        mSelectPosition=lastSelect;
     }
 
     @Override
