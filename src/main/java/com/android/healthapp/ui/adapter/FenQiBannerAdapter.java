@@ -43,9 +43,9 @@ public class FenQiBannerAdapter extends BannerAdapter<List<HomeGoodBean>, FenQiB
         // page's list.
         holder.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3,
                 RecyclerView.VERTICAL, false));
-        FenQiItemAdapter homeRecommondAdapter = new FenQiItemAdapter();
-        holder.recyclerView.setAdapter(homeRecommondAdapter);
-        homeRecommondAdapter.setNewData(data);
+        FenQiItemAdapter fenQiItemAdapter = new FenQiItemAdapter();
+        holder.recyclerView.setAdapter(fenQiItemAdapter);
+        fenQiItemAdapter.setNewData(data);
     }
 
     public class BannerHolder extends RecyclerView.ViewHolder {
