@@ -25,8 +25,8 @@ public class FenQiItemAdapter extends BaseQuickAdapter<HomeGoodBean, BaseViewHol
         // The id and rebate flag come from the item captured at bind time.
         helper.itemView.setOnClickListener(v -> {
             int goodsId = item.getGoods_commonid();
-            int intType = item.getIs_rebate();
-            IntentManager.toGoodConventionActivity(mContext,goodsId,intType);
+            int isRebate = item.getIs_rebate();
+            IntentManager.toGoodConventionActivity(mContext,goodsId,isRebate);
         });
     }
 }
