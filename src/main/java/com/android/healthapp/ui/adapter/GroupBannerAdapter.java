@@ -50,8 +50,8 @@ public class GroupBannerAdapter extends BannerAdapter<List<MarketGroup>, GroupBa
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Looked up in the inner adapter, whose positions refer to this page's list rather
                 // than the banner's.
-                MarketGroup _data = groupAdapter.getItem(position);
-                MarketingGoodsDetailActivity.start(mContext, _data.getRule_id(), MarketingGoodsDetailActivity.GOODS_TYPE_GROUP);
+                MarketGroup group = groupAdapter.getItem(position);
+                MarketingGoodsDetailActivity.start(mContext, group.getRule_id(), MarketingGoodsDetailActivity.GOODS_TYPE_GROUP);
             }
         });
 
