@@ -33,11 +33,11 @@ class HealthGoodsAdapter :
         helper?.setText(R.id.tv_limit, item.limit_buy_desc)
 
         /** 设置销量进度 */
-        val vipCount = (item.goods_salenum.toFloat() / item.total_storage.toFloat()) * 100
+        val soldPercent = (item.goods_salenum.toFloat() / item.total_storage.toFloat()) * 100
         // Sold share of total storage as a percentage, truncated to an int. For example, 30 sold
         // out of 120 gives 25.
         helper?.getView<MyProgressBar>(R.id.vip_count_progress)?.apply {
-            setProgress(vipCount.toInt())
+            setProgress(soldPercent.toInt())
         }
 
         /** 告罄显示 */
