@@ -74,14 +74,14 @@ class OrderListAdapter : BaseQuickAdapter<OrderInfoNew, BaseViewHolder>(R.layout
         tv_tag.text = item.order_type_text
         val isHot = item.order_type.IS(OrderType.ONE_BUY)
         val isPick = item.delivery_type == 1
-        val iv_pick_tag: TextView = helper.getView<TextView>(R.id.tv_pick_tag)
-        iv_pick_tag.visibility =
+        val tv_pick_tag: TextView = helper.getView<TextView>(R.id.tv_pick_tag)
+        tv_pick_tag.visibility =
             if (isHot || isPick) View.VISIBLE else View.GONE
         // When an order is both one-yuan-buy and pick-up, only the one-yuan-buy tag is shown.
         if (isHot) {
-            iv_pick_tag.text = "一元购"
+            tv_pick_tag.text = "一元购"
         } else if (isPick) {
-            iv_pick_tag.text = "自取"
+            tv_pick_tag.text = "自取"
         }
 
         // This counts goods lines, not units: two lines with goods_num 3 each read "共2件商品".
