@@ -3,7 +3,6 @@ package com.android.healthapp.ui.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import com.android.healthapp.R
@@ -14,7 +13,7 @@ import com.android.healthapp.utils.widget.flowlayout.TagAdapter
 class DiscountTagAdapter(private val context: Context, datas: List<GoodCommonBean.Discount>) : TagAdapter<GoodCommonBean.Discount>(datas) {
 
     override fun getView(parent: FlowLayout, position: Int, item: GoodCommonBean.Discount?): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.discount_item, parent as ViewGroup, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.discount_item, parent, false)
         val tvTag = view.findViewById<TextView>(R.id.tv_tag)
 
         item?.let {

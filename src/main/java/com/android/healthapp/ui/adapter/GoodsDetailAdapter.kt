@@ -26,7 +26,7 @@ class GoodsDetailAdapter : BaseQuickAdapter<RecommendGoods, BaseViewHolder>(
         helper.setText(R.id.tv_price, StringUtil.formatPrice(item.goods_price))
         helper.setText(R.id.tv_storage, "库存：${item.goods_storage}")
 
-        (helper.getView(R.id.tv_discount_tip) as CouponView).setDiscountText(item.coupon_text,item.coupon_relation?.special_type)
+        helper.getView<CouponView>(R.id.tv_discount_tip).setDiscountText(item.coupon_text,item.coupon_relation?.special_type)
         helper.itemView.setOnClickListener {
             IntentManager.toGoodConventionActivity(mContext, item.goods_commonid,item.is_rebate)
         }

@@ -19,7 +19,7 @@ public class GroupBuyAdapter extends BaseQuickAdapter<PinMember, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, PinMember item) {
-        RoundedImageView ivUser = (RoundedImageView) helper.itemView.findViewById(R.id.user_img);
+        RoundedImageView ivUser = helper.itemView.findViewById(R.id.user_img);
         String avatar = item.getPintuangroup_avatar();
         GlideUtils.loadImg(mContext,avatar,ivUser);
         helper.setText(R.id.user_name,item.getPintuangroup_headname());
@@ -28,7 +28,7 @@ public class GroupBuyAdapter extends BaseQuickAdapter<PinMember, BaseViewHolder>
         // The end time is in seconds and the clock in milliseconds; an end 90 s away gives 90000.
         // An end already passed gives a negative duration.
         long duration = item.getPintuangroup_endtime() * 1000L - System.currentTimeMillis();
-        CountdownView countdownView = (CountdownView) helper.getView(R.id.cutdownView);
+        CountdownView countdownView = helper.getView(R.id.cutdownView);
         countdownView.start(duration );
     }
 }

@@ -3,7 +3,6 @@ package com.android.healthapp.ui.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import com.android.healthapp.R
@@ -16,7 +15,7 @@ class RepayTagAdapter(private val context: Context, datas: List<String>?) : TagA
     override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
         // Inflating with the parent but not attaching keeps FlowLayout's layout params and leaves
         // adding the view to the layout. The rapay_tag root must be a TextView.
-        val tvTag = LayoutInflater.from(context).inflate(R.layout.rapay_tag, parent as ViewGroup?, false) as TextView
+        val tvTag = LayoutInflater.from(context).inflate(R.layout.rapay_tag, parent, false) as TextView
         tvTag.text = t
         return tvTag
     }
