@@ -67,7 +67,7 @@ class LikeAdapter : BaseQuickAdapter<HomeGoodBean, BaseViewHolder>(R.layout.like
         if (item.isInActivitiy) {
             flTag.setOnClickListener {
                 //秒杀
-                var type = 0
+                var type = MarketingGoodsDetailActivity.GOODS_TYPE_SECKILL
                 if (item.activity.is_seckill == 1) {
                     type = MarketingGoodsDetailActivity.GOODS_TYPE_SECKILL
                 }
