@@ -36,39 +36,39 @@ public class HomeInstallAdapter extends BaseQuickAdapter<HomeGoodBean, BaseViewH
         Glide.with(mContext).load(item.getGoods_image()).into(imageView);
         helper.setText(R.id.tv_price, StringUtil.formatPrice(item.getGoods_price()));
         TextView tvHeader = helper.getView(R.id.tv_header);
-        ImageView tvMore = helper.getView(R.id.tv_more);
+        ImageView ivMore = helper.getView(R.id.tv_more);
         TextView tvReturn = helper.getView(R.id.tv_return);
         // Only the row at layout position 0 shows the header; every other row shows the "more"
         // icon instead.
         int position = helper.getLayoutPosition();
         if (position == 0) {
             tvHeader.setVisibility(View.VISIBLE);
-            tvMore.setVisibility(View.GONE);
+            ivMore.setVisibility(View.GONE);
         } else {
             tvHeader.setVisibility(View.GONE);
-            tvMore.setVisibility(View.VISIBLE);
+            ivMore.setVisibility(View.VISIBLE);
         }
         if (type == 0) {
             tvReturn.setText("首付" + item.getPrepay_price());
             tvHeader.setText("创业分期");
-            Glide.with(mContext).load(R.drawable.more_01).into(tvMore);
+            Glide.with(mContext).load(R.drawable.more_01).into(ivMore);
         } else if (type == 1) {
             tvReturn.setText(item.getAll_rebate_ratio());
             tvHeader.setText("创业全返");
-            Glide.with(mContext).load(R.drawable.more_02).into(tvMore);
+            Glide.with(mContext).load(R.drawable.more_02).into(ivMore);
         } else if (type == 2) {
             tvReturn.setText("首付" + item.getPrepay_price());
             tvHeader.setText("电商分期");
-            Glide.with(mContext).load(R.drawable.more_03).into(tvMore);
+            Glide.with(mContext).load(R.drawable.more_03).into(ivMore);
         } else if (type == 3) {
             tvReturn.setText(item.getAll_rebate_ratio());
             tvHeader.setText("电商全返");
-            Glide.with(mContext).load(R.drawable.more_04).into(tvMore);
+            Glide.with(mContext).load(R.drawable.more_04).into(ivMore);
         }
         // Only issue_firstaward == 1 shows the new tag; any other value hides it.
         boolean isNew = item.getIssue_firstaward() == 1 ? true : false;
         helper.getView(R.id.tv_new_tag).setVisibility(isNew? View.VISIBLE:View.GONE);
-        tvMore.setOnClickListener(new View.OnClickListener() {
+        ivMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no default branch, a type outside 0 to 3 makes the "more" tap do nothing.
