@@ -21,7 +21,7 @@ class HomeShangQuanAdapter(data: List<HomePage.StoreInfo>) :
         helper?.setText(R.id.tv_category, item.storeclass_name)
             ?.setText(R.id.tv_name, item.store_name)
             ?.setText(R.id.tv_star, item.store_servicecredit)
-            ?.setText(R.id.tv_distance, covert(item.distance))
+            ?.setText(R.id.tv_distance, formatDistance(item.distance))
         var isDistance =false
         val distance = item.distance
         // Distance is shown only when present and non-zero; setGone hides both the text and its
@@ -41,7 +41,7 @@ class HomeShangQuanAdapter(data: List<HomePage.StoreInfo>) :
     }
 
     // Distance is given in metres and shown in kilometres
-    private fun covert(distance: String): String {
+    private fun formatDistance(distance: String): String {
         return distance.toFloatOrNull()?.let {
             val newDistance = it /1000
             // For example "1500" becomes "1.5km"; text that is not a number gives "0km".
