@@ -35,14 +35,14 @@ public class MarketSeckillAdapter extends BaseQuickAdapter<MarketSeckill, BaseVi
         helper.setText(R.id.tv_name, item.getRule_name());
 
         // A total stock of zero shows the sold-out overlay; any other value hides it.
-        int goods_state = item.getGoods_storage_sum();
-        helper.getView(R.id.ll_sell_out).setVisibility(goods_state == 0 ? View.VISIBLE : View.GONE);
+        int goods_storage_sum = item.getGoods_storage_sum();
+        helper.getView(R.id.ll_sell_out).setVisibility(goods_storage_sum == 0 ? View.VISIBLE : View.GONE);
 
-        List<GoodSkuBean> good = item.getGoods();
+        List<GoodSkuBean> goods = item.getGoods();
         // Price and sold count come from the first SKU only; with no SKUs both labels are left
         // untouched.
-        if (ListUtils.isNotEmpty(good)) {
-            GoodSkuBean goodSkuBean = good.get(0);
+        if (ListUtils.isNotEmpty(goods)) {
+            GoodSkuBean goodSkuBean = goods.get(0);
             helper.setText(R.id.tv_price, StringUtil.formatPrice(goodSkuBean.getGoods_price()));
             helper.setText(R.id.tv_num, String.format("%d人抢购成功", goodSkuBean.getGoods_salenum()));
 
