@@ -96,7 +96,7 @@ public class MultipleTypesAdapter extends BannerAdapter<BannerItem, RecyclerView
 
         public VideoHolder(View view) {
             super(view);
-            this.player = (JzvdStd) view.findViewById(R.id.player);
+            this.player = view.findViewById(R.id.player);
         }
 
     }
