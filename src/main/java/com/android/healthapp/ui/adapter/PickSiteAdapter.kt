@@ -30,9 +30,9 @@ class PickSiteAdapter : BaseQuickAdapter<PunchData.ShopDTO, BaseViewHolder>(R.la
     distanceView?.visibility = View.GONE
     if (hasPermission) {
       // distance is in meters, shown in km
-      val amount = item?.distance?.div(1000) ?: 0.0
+      val distanceKm = item?.distance?.div(1000) ?: 0.0
       // A missing distance falls back to 0, so it still shows as "0.00km".
-      distanceView?.visibleText(Formatter().format("%.2f", amount).toString() + "km")
+      distanceView?.visibleText(Formatter().format("%.2f", distanceKm).toString() + "km")
     }
   }
 }
