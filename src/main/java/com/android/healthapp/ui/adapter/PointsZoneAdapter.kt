@@ -27,8 +27,8 @@ class PointsZoneAdapter : BaseQuickAdapter<AssetsShop, BaseViewHolder>(R.layout.
     if (!TextUtils.isEmpty(item.distance)){
       // Metres to kilometres, rounded half-even to 2 places: "1234.5" gives 1.23. Non-numeric text
       // throws.
-      val num=BigDecimal(item.distance).divide(BigDecimal(1000),2,RoundingMode.HALF_EVEN)
-      val text=Formatter().format("%.2f",num).toString()
+      val distanceKm=BigDecimal(item.distance).divide(BigDecimal(1000),2,RoundingMode.HALF_EVEN)
+      val text=Formatter().format("%.2f",distanceKm).toString()
       helper.setText(R.id.tv_distance,"$text km")
     }
     helper.setText(R.id.tv_address,item.shop_address_detail)
