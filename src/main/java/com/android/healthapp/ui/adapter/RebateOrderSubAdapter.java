@@ -17,9 +17,9 @@ import java.util.List;
 public class RebateOrderSubAdapter extends BaseQuickAdapter<RebateOrderInfo.OrdergoodsDTO, BaseViewHolder> {
     private final String rebateText;
     private final int mType;
-    public RebateOrderSubAdapter(List<RebateOrderInfo.OrdergoodsDTO> data,int type,String ruleText) {
+    public RebateOrderSubAdapter(List<RebateOrderInfo.OrdergoodsDTO> data,int type,String rebateText) {
         super(R.layout.rebare_order_sub_item,data);
-        this.rebateText = ruleText;
+        this.rebateText = rebateText;
         this.mType=type;
     }
 
