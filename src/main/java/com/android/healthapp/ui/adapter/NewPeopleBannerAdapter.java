@@ -53,8 +53,8 @@ public class NewPeopleBannerAdapter extends BannerAdapter<List<MarketCut>, NewPe
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes this page's inner list. The detail page receives the
                 // cut-price id.
-                int goodId = recommondAdapter.getItem(position).getCutprice_id();
-                MarketingGoodsDetailActivity.start(mContext, goodId, MarketingGoodsDetailActivity.GOODS_TYPE_CUT);
+                int cutpriceId = recommondAdapter.getItem(position).getCutprice_id();
+                MarketingGoodsDetailActivity.start(mContext, cutpriceId, MarketingGoodsDetailActivity.GOODS_TYPE_CUT);
             }
         });
 
