@@ -59,8 +59,8 @@ public class NewTransforAdapter extends BaseQuickAdapter<HomeGoodBean, BaseViewH
                 @Override
                 public void onClick(View view) {
                     // 判断是拼团还是秒杀活动
-                    boolean flag = item.getActivity().getIs_seckill() != 1 && item.getActivity().getIs_ppintuan() == 1;
-                    GroupSkillActivity2.start(mContext, flag ? 1 : 0);
+                    boolean isGroupBuy = item.getActivity().getIs_seckill() != 1 && item.getActivity().getIs_ppintuan() == 1;
+                    GroupSkillActivity2.start(mContext, isGroupBuy ? 1 : 0);
                 }
             });
         }else seckillLayout.setOnClickListener(null);
