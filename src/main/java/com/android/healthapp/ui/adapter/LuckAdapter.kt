@@ -27,14 +27,13 @@ class LuckAdapter : BaseQuickAdapter<LuckyMember, BaseViewHolder>(R.layout.luck_
     }
 
     override fun getItemViewType(position: Int): Int {
-        var positions = position
         val itemViewCount = headerLayoutCount + data.size
         // Falls back to 1 so the modulo below never divides by zero.
         var itemCount = if (itemViewCount <= 0) 1
         else itemViewCount
 
         // The type comes from the wrapped position, so rows keep the type of the item they show.
-        val viewType = positions % itemCount
+        val viewType = position % itemCount
         return super.getItemViewType(viewType)
     }
 

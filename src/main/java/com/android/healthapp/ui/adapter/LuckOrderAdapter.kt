@@ -61,14 +61,12 @@ class LuckOrderAdapter : BaseQuickAdapter<MyPrizes, BaseViewHolder>(R.layout.luc
     }
 
     private fun getStatus(type: Int): String {
-        val status = when (type) {
+        return when (type) {
             10 -> "待领取"
             20 -> "待发奖"
             30 -> "已发奖"
             50 -> "已关闭"
             else -> ""
         }
-
-        return status
     }
 }

@@ -64,8 +64,7 @@ class MyHelpBuyAdapter : BaseQuickAdapter<MyHelpInfo, BaseViewHolder>(R.layout.h
 
     private fun getProgress(superSchedule: String?): Int {
         val number = superSchedule?.replace("%", "")?.toFloatOrNull()
-        val i = number?.roundToInt()
-        return i ?: 0
+        return number?.roundToInt() ?: 0
     }
 
     class ImageViewAdapter(popImages: MutableList<String>) :
