@@ -96,17 +96,17 @@ class RepayOrderAdapter(private val isSelectMode: Boolean, private val liveData:
     fun clearSelectIf(value: RepayOrderDTO?) {
         // The selection survives only if an order with the same order_id is still in the list; a
         // null value always clears it. The full refresh redraws every checkbox.
-        var select: RepayOrderDTO? = null
+        var matchingOrder: RepayOrderDTO? = null
         for (repayOrderDTO in data) {
             if (value != null && repayOrderDTO.order_id == value.order_id) {
-                select = repayOrderDTO
+                matchingOrder = repayOrderDTO
                 break
             }
         }
-        if (select == null) {
+        if (matchingOrder == null) {
             selectPosition = -1
         } else {
-            selectPosition = data.indexOf(select) + headerLayoutCount
+            selectPosition = data.indexOf(matchingOrder) + headerLayoutCount
         }
         notifyDataSetChanged()
     }
