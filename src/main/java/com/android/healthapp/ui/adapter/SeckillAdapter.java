@@ -53,17 +53,17 @@ public class SeckillAdapter extends BaseQuickAdapter<HomeSpellGoodBean, BaseView
                 CountdownView countdownView = helper.getView(R.id.count_view);
                 // Start and end are epoch milliseconds from strFormatDate; a value that fails to
                 // parse becomes 0.
-                long go_time=strFormatDate(item.getStart_time());
+                long start_time=strFormatDate(item.getStart_time());
                 long now_time = System.currentTimeMillis();
                 long end_time=strFormatDate(item.getEnd_time());
                 // Three states: not started shows "即将开始", running counts down to the end, anything
                 // else shows "活动已结束". For example, an end 10 minutes away starts a 600000 ms
                 // countdown.
-                if(go_time > now_time) {//需要隐藏的情况
+                if(start_time > now_time) {//需要隐藏的情况
                     helper.setText(R.id.tv_tips,"即将开始");
                     helper.setGone(R.id.tv_tips,true);
                     helper.setGone(R.id.count_view,false);
-                }else if(go_time<now_time&&now_time<end_time){
+                }else if(start_time<now_time&&now_time<end_time){
                     helper.setGone(R.id.tv_tips,false);
                     helper.setGone(R.id.count_view,true);
                     refreshTime(countdownView,end_time-now_time);
