@@ -34,10 +34,10 @@ class ZoneCardAdapter(private val data: List<LevelCardBean>) :
             tvTitle.text = item.title
             tvDescribe.text = item.description
             // Bind dynamic values
-            val labels = container.childCount
+            val rowCount = container.childCount
             // The layout's child count caps the rows. Values beyond it are never shown, and
             // children beyond values.size are hidden.
-            for (i in 0 until labels) {
+            for (i in 0 until rowCount) {
                 if (i < item.values.size) {
                     container.getChildAt(i).visibility = View.VISIBLE
 
