@@ -27,16 +27,16 @@ public class ShopFavoriteAdapter extends BaseQuickAdapter<ShopFollowBean, BaseVi
     protected void convert(BaseViewHolder helper, ShopFollowBean item) {
         // getStore() must not be null. Avatar and counts come from it, while the name is read from
         // item itself.
-        ShopFollowBean.StoreBean product = item.getStore();
+        ShopFollowBean.StoreBean store = item.getStore();
 
         //店铺头像
         ImageView iv_store_avator = helper.getView(R.id.iv_store_avator);
-        Glide.with(mContext).load(product.getStore_avatar()).into(iv_store_avator);
+        Glide.with(mContext).load(store.getStore_avatar()).into(iv_store_avator);
         // %d needs integer values for sales and collect. Any other type throws
         // IllegalFormatConversionException during bind.
         helper.setText(R.id.tv_store_name, item.getStore_name())
-                .setText(R.id.tv_sall_num, String.format("已售%d件", (product.getStore_sales())))
-                .setText(R.id.tv_collect_num, String.format("%d人收藏", product.getStore_collect()))
+                .setText(R.id.tv_sall_num, String.format("已售%d件", (store.getStore_sales())))
+                .setText(R.id.tv_collect_num, String.format("%d人收藏", store.getStore_collect()))
         ;
         RecyclerView recyclerView = helper.getView(R.id.recyclerview);
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
