@@ -76,8 +76,8 @@ public class ShopThreeGoodsRefreshAdapter extends BaseQuickAdapter<StoreInfo, Ba
                 // getItem returns null for an out-of-range position; navigation is skipped then.
                 ProductInfo product = (ProductInfo) shopPicAdapter.getItem(position);
                 if (product != null) {
-                    int isVip = product.getIs_rebate();
-                    IntentManager.toGoodConventionActivity(mContext, product.getGoods_commonid(), isVip);
+                    int isRebate = product.getIs_rebate();
+                    IntentManager.toGoodConventionActivity(mContext, product.getGoods_commonid(), isRebate);
                 }
             }
         });
