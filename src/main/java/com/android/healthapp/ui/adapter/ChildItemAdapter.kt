@@ -41,8 +41,8 @@ class ChildItemAdapter :
         // Float division so partial shares survive: 30 sold of 120 stored gives 25.0, shown as
         // 已抢25%; toInt() cuts 25.9 to 25.
         val percent = item.goods_salenum.toFloat() / item.total_storage * 100
-        (helper?.getView(R.id.progress_bar) as NumProgressBar?)?.progress = percent.toInt()
-        (helper?.getView(R.id.progress_bar) as NumProgressBar?)?.setText(
+        helper?.getView<NumProgressBar>(R.id.progress_bar)?.progress = percent.toInt()
+        helper?.getView<NumProgressBar>(R.id.progress_bar)?.setText(
             "已抢" + percent.toInt() + "%"
         )
 

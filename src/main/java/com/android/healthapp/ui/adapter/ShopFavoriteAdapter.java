@@ -53,7 +53,7 @@ public class ShopFavoriteAdapter extends BaseQuickAdapter<ShopFollowBean, BaseVi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes this row's goods. The cast assumes the grid holds
                 // StoreGoodsBean items only.
-                ShopFollowBean.StoreGoodsBean product = (ShopFollowBean.StoreGoodsBean) shopPicAdapter.getItem(position);
+                ShopFollowBean.StoreGoodsBean product = shopPicAdapter.getItem(position);
                 IntentManager.toGoodConventionActivity(mContext, product.getGoods_commonid(), product.getIs_rebate());
             }
         });

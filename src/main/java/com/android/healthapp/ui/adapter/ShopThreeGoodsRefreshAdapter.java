@@ -74,7 +74,7 @@ public class ShopThreeGoodsRefreshAdapter extends BaseQuickAdapter<StoreInfo, Ba
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem returns null for an out-of-range position; navigation is skipped then.
-                ProductInfo product = (ProductInfo) shopPicAdapter.getItem(position);
+                ProductInfo product = shopPicAdapter.getItem(position);
                 if (product != null) {
                     int isRebate = product.getIs_rebate();
                     IntentManager.toGoodConventionActivity(mContext, product.getGoods_commonid(), isRebate);
