@@ -15,7 +15,7 @@ public interface CutPriceContract {
 
     interface IPresenter extends BaseContract.BasePresenter<IView> {
         /**
-         * Paged request: page and pageSize select the slice, type filters the list.
+         * Paged request: page and limit select the slice, cutType filters the list.
          */
         public void getCutPriceList(int memberId, int cutType, int page, int limit);
     }
