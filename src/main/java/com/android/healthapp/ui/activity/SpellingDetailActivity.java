@@ -150,6 +150,8 @@ public class SpellingDetailActivity extends BaseActivity {
                             ivWait.setImageResource(R.drawable.icon_spell_succed);
                         } else if ("拼团中".equals(pintuangroup_state_text)) {
                             time.setVisibility(View.VISIBLE);
+                            // The end time is in seconds; the countdown runs to it from now.
+                            time.start(data.getPintuangroup_endtime() * 1000L - System.currentTimeMillis());
                             tv_text_end.setVisibility(View.VISIBLE);
                             tvMinge.setText("");
                             ivWait.setImageResource(R.drawable.icon_tuan);
