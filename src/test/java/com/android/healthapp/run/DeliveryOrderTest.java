@@ -76,6 +76,9 @@ public class DeliveryOrderTest extends WithBackend {
         allGoods.setPressed(true);
         allGoods.performClick();
         ((EditText) apply.findViewById(R.id.et_result)).setText("不想要了");
+        AppDriver.click(apply.getWindow().getDecorView(), "退款原因");
+        AppDriver.pump(100);
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退款原因2");
         OrderSteps.pictureToPick("receipt", 0x808080);
         OrderSteps.tapAddPicture(apply.findViewById(R.id.recycler_img));
         OrderSteps.pick(apply);
@@ -90,6 +93,7 @@ public class DeliveryOrderTest extends WithBackend {
         }
         assertEquals("91.00", refund.get("refund_amount").getAsString());
         assertEquals(1, refund.get("refund_state").getAsInt());
+        assertEquals("退款原因2", refund.get("reason_info").getAsString());   // the reason picked
 
         // the next read: the refund tab lists it
         View refunds = OrderSteps.childPage(OrderSteps.fragmentAt(store, 0), 2);

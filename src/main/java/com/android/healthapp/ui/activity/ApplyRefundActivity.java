@@ -422,6 +422,7 @@ public class ApplyRefundActivity extends BaseActivity {
         if (!isAllCheck()) {
             map.put("refund_goods", goodsMap);
         }
+        map.put("reason_info", reason);
         map.put("buyer_message", describe);
         map.put("pic_info", imgUrl);
         mApi.refundMoney(map)
