@@ -1,6 +1,7 @@
 package com.android.healthapp.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,6 +71,22 @@ public class PaymentCodeTest extends WithBackend {
         assertTrue(AppSession.backend.state().markPaid(order.get("pay_sn").getAsString()));
         assertTrue(AppDriver.waitFor(() -> ShopSteps.dialogWithText("支付已完成"), 60_000));
         assertEquals(20, order.get("order_state_id").getAsInt());
+    }
+
+    /** Turning the phone while the amount asked waits to be confirmed cancels nothing. */
+    @Test
+    public void turningThePhoneAfterTheScanCancelsNothing() throws Exception {
+        Activity pay = ShopSteps.paymentCodeScreen();
+        String sign = shownCode(pay);
+        assertTrue(AppDriver.waitFor(() -> {
+            List<JsonObject> codes = AppSession.backend.state().tableRows("payment_codes");
+            return sign.equals(codes.get(codes.size() - 1).get("sign").getAsString()) && sign.equals(shownCode(pay));
+        }, 10_000));
+        assertTrue(AppSession.backend.state().storeAsksForTest(sign, "30.00"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 60_000));
+        pay.recreate();   // as on turning the phone: the screen is made anew, not left
+        AppDriver.pump(3000);
+        assertFalse(ShadowToast.showedToast("支付取消"));
     }
 
     private static String shownCode(Activity pay) {

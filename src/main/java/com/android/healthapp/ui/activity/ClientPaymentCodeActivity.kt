@@ -240,8 +240,8 @@ class ClientPaymentCodeActivity :
         paySuccessDialog?.dismiss()
         super.onDestroy()
         // Covers leaving by any route, so a scanned but unpaid order is still cancelled on the
-        // server.
-        cancelPay()
+        // server. Not when the screen is only made anew (a turn of the phone).
+        if (isFinishing) cancelPay()
     }
 
     private fun cancelPay() {
