@@ -134,6 +134,18 @@ public class PayPasswordTest extends WithBackend {
         assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
         assertEquals("15.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
         assertEquals("170", MemberSteps.field(AppSession.MEMBER, "member_points"));
+
+        // a decimal amount turns its whole part into points, as previewed (15.7 of 15.50: 15 into 150)
+        MemberSteps.backTo(centre);
+        Thread.sleep(1100);
+        centre.findViewById(R.id.btn_rebance).performClick();
+        Activity decimal = MemberSteps.openNext(centre);
+        MemberSteps.type(decimal.getWindow().getDecorView(), "请输入转换数值", "15.7");
+        assertEquals("150", MemberSteps.beside(decimal.getWindow().getDecorView(), "所得积分"));
+        typePayPassword(decimal, "转换", "112233");
+        assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
+        assertEquals("320", MemberSteps.field(AppSession.MEMBER, "member_points"));
     }
 
     /** A lone point typed as the predeposit to turn into points makes no points; the screen stays. */

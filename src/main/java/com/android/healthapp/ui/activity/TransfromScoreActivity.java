@@ -228,9 +228,9 @@ public class TransfromScoreActivity extends BaseActivity {
                 etContent.setText(wholeAmount + "");
                 break;
             case R.id.btn_confirm:
-                // The trimmed text is stored as typed, decimals included. request() reads it
-                // later, once the password has been entered.
-                amount = etContent.getText().toString().trim();
+                // Only the whole part of the trimmed text is stored, as the preview and the cap
+                // count it. request() reads it later, once the password has been entered.
+                amount = etContent.getText().toString().trim().replaceFirst("\\..*", "");
                 if (TextUtils.isEmpty(amount)) {
                     ToastUtils.showMessageShort("请输入转换数值");
                     return;
