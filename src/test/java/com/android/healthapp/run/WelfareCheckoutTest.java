@@ -3,9 +3,11 @@ package com.android.healthapp.run;
 import static com.android.healthapp.run.BuySteps.waitShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.android.healthapp.R;
 import com.android.healthapp.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.health.ecology.ui.activity.OrderDetailActivity;
+import com.health.ecology.ui.activity.PickupSiteActivity;
 import com.health.ecology.ui.activity.WelfareCheckOutActivity;
 
 import org.junit.FixMethodOrder;
@@ -23,6 +26,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -119,5 +123,33 @@ public class WelfareCheckoutTest extends WithBackend {
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals("8.00", order.get("voucher_price").getAsString());
         assertEquals("71.60", order.get("order_amount").getAsString());
+    }
+
+    @Test
+    public void welfareGoodsPickedUpTheShopsShowHowFarOnceLocationIsAllowed() throws Exception {
+        MainActivity main = BuySteps.signedIn(AppSession.MEMBER);
+        Activity detail = BuySteps.openGoodsFromHome(main, "竹纤维抹布 10条");
+        waitShows(detail, "立即购买");
+        BuySteps.tapLater();
+        AppDriver.click(detail.getWindow().getDecorView(), "立即购买");
+        View sku = BuySteps.dialog().getWindow().getDecorView();
+        AppDriver.pump(500);
+        AppDriver.click(sku, BuySteps.buyLabel(sku));
+        Activity welfare = BuySteps.open(detail, WelfareCheckOutActivity.class);
+        waitShows(welfare, "到店自取");
+        AppDriver.click(welfare.getWindow().getDecorView(), "到店自取");
+        waitShows(welfare, "选择自提点 >");
+        AppDriver.click(welfare.getWindow().getDecorView(), "选择自提点 >");
+        Activity sites = BuySteps.open(welfare, PickupSiteActivity.class);
+        // the place is not allowed yet: the tip asks for it first, then the member allows it
+        AppDriver.pump(500);
+        View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppDriver.text(tip), tip.isShown() && AppDriver.text(tip).contains("获取您的位置信息"));
+        AppDriver.click(tip, "继续");
+        Intent prompt = AppDriver.started(sites, 1000);
+        MarketingSteps.allowLocation();
+        shadowOf(sites).receiveResult(prompt, Activity.RESULT_OK, prompt);   // the system's prompt, answered 允许
+        waitShows(sites, "天安门健康驿站", "0.05km");   // the shops again, with how far each is
+        AppDriver.show("welfare-pickup-sites", sites.getWindow().getDecorView());
     }
 }

@@ -64,7 +64,7 @@ class PickupSiteActivity : BaseActivity<ActivityPickupSiteBinding, BaseViewModel
         // them.
         refreshData()
 
-        if (!PermissionsHelper.isHasStoragePermission(this)) {
+        if (!PermissionsHelper.isHasLocationPermission(this)) {
             PunchCardDialog(mActivityCxt).apply {
                 show()
                 dialogCallback = object : DialogCallback() {
