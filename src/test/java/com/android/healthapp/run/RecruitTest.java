@@ -86,9 +86,14 @@ public class RecruitTest extends WithBackend {
         AppDriver.click(join.getWindow().getDecorView(), "提交");
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
 
+        pick(join, R.id.iv_baojian);   // the optional health card too
         submit(join);
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功"), 10_000));
+        // the stand-in kept the company typed and the health card under the names the app's ApplyBean reads
+        com.google.gson.JsonObject kept = BuySteps.rows("applications").get(0).getAsJsonObject("apply_info");
+        assertEquals("云岭农特产有限公司", kept.get("company").getAsString());
+        assertTrue(kept.toString(), kept.has("healthCareImg"));
         Dialog done = ShadowDialog.getLatestDialog();
         done.findViewById(R.id.rl_confirm).performClick();
         Activity success = ZoneSteps.open(join);

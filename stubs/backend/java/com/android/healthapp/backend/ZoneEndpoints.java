@@ -1290,7 +1290,7 @@ final class ZoneEndpoints implements Endpoints {
             JsonObject member = state.requireMember(call);
             String raw = call.param("apply_info");
             JsonObject info = raw == null ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
-            if (BackendState.str(info, "company_profile.txt").isEmpty()) return Reply.fail("请填写企业名称");
+            if (BackendState.str(info, "company").isEmpty()) return Reply.fail("请填写企业名称");
             for (String f : new String[] {"licenseImg", "cardImg"}) {
                 if (!state.zoneUploaded(BackendState.str(info, f))) return Reply.fail("请上传证件照片");
             }

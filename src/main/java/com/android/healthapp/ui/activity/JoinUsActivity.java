@@ -445,7 +445,7 @@ public class JoinUsActivity extends BaseActivity {
         ArrayList<String> list = new ArrayList<>();
         list.add(imgUrl[1]);
         list.add(imgUrl[2]);
-        params.put("company_profile.txt", companyName);
+        params.put("company", companyName);
         params.put("licenseImg", imgUrl[0]);
         params.put("idImg", list);
         params.put("cardImg", imgUrl[3]);
@@ -456,7 +456,7 @@ public class JoinUsActivity extends BaseActivity {
         }
         if (!empty(bao_jjian)) {
             // the food image, when present, takes index 4
-            params.put("healthCardImg", imgUrl[empty(shi_ping) ? 4 : 5]);
+            params.put("healthCareImg", imgUrl[empty(shi_ping) ? 4 : 5]);
         }
         if (!empty(name)) {
             params.put("dockerName", name);
