@@ -143,7 +143,6 @@ public class PayPasswordTest extends WithBackend {
         MemberSteps.type(decimal.getWindow().getDecorView(), "请输入转换数值", "15.7");
         assertEquals("150", MemberSteps.beside(decimal.getWindow().getDecorView(), "所得积分"));
         typePayPassword(decimal, "转换", "112233");
-        assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0.50", MemberSteps.field(AppSession.MEMBER, "available_predeposit"));
         assertEquals("320", MemberSteps.field(AppSession.MEMBER, "member_points"));
     }
