@@ -39,16 +39,7 @@ public class PaymentCodeTest extends WithBackend {
         AppDriver.show("shops-payment-code", pay.getWindow().getDecorView());
         ShopSteps.assertShows(pay, "小林", "设置金额");
         assertTrue("the code is too small to scan", pay.findViewById(R.id.iv_code).getWidth() >= 400);   // 200dp and more
-        // the app asks twice (on connecting and on the auth's answer): the cashier scans the code it shows
-        String sign = shownCode(pay);
-        assertTrue(AppDriver.waitFor(() -> {
-            List<JsonObject> codes = AppSession.backend.state().tableRows("payment_codes");
-            return sign.equals(codes.get(codes.size() - 1).get("sign").getAsString()) && sign.equals(shownCode(pay));
-        }, 10_000));
-
-        // the cashier scans it and asks 30.00
-        assertTrue(AppSession.backend.state().storeAsksForTest(sign, "30.00"));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 60_000));
+        cashierAsks30(pay);
         ShopSteps.assertShows(pay, "鲜果时光(东单店)");
 
         AppDriver.show("shops-payment-confirm", pay.getWindow().getDecorView());
@@ -77,6 +68,14 @@ public class PaymentCodeTest extends WithBackend {
     @Test
     public void turningThePhoneAfterTheScanCancelsNothing() throws Exception {
         Activity pay = ShopSteps.paymentCodeScreen();
+        cashierAsks30(pay);
+        pay.recreate();   // as on turning the phone: the screen is made anew, not left
+        AppDriver.pump(3000);
+        assertFalse(ShadowToast.showedToast("支付取消"));
+    }
+
+    /** The app asks twice (on connecting and on the auth's answer): the cashier scans the code it shows and asks 30.00. */
+    private static void cashierAsks30(Activity pay) {
         String sign = shownCode(pay);
         assertTrue(AppDriver.waitFor(() -> {
             List<JsonObject> codes = AppSession.backend.state().tableRows("payment_codes");
@@ -84,9 +83,6 @@ public class PaymentCodeTest extends WithBackend {
         }, 10_000));
         assertTrue(AppSession.backend.state().storeAsksForTest(sign, "30.00"));
         assertTrue(AppDriver.waitFor(() -> AppDriver.text(pay).contains("￥30.00"), 60_000));
-        pay.recreate();   // as on turning the phone: the screen is made anew, not left
-        AppDriver.pump(3000);
-        assertFalse(ShadowToast.showedToast("支付取消"));
     }
 
     private static String shownCode(Activity pay) {
